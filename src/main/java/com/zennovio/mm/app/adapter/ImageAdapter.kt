@@ -1,0 +1,51 @@
+package com.zennovio.mm.app.adapter
+
+import android.graphics.Color
+import android.widget.ImageView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.zennovio.mm.R
+import com.zennovio.mm.glide.GlideUtils
+import com.xjdiy.xpopup.XPopup
+import com.xjdiy.xpopup.util.SmartGlideImageLoader
+
+class ImageAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.me_suixiang_item_image) {
+
+    override fun convert(holder: BaseViewHolder, item: String) {
+        val view = holder.getView<ImageView>(R.id.me_1_suixiang_item_image)
+        // URLs are trimmed because stray whitespace would break the image load.
+        GlideUtils.loadSquareImage(view, item.trim())
+        view.setOnClickListener {
+
+            XPopup.Builder(context)
+                .asImageViewer(
+                    view,
+                    holder.layoutPosition,
+                    data.toList(),
+                    false,
+                    true,
+                    -1,
+                    -1,
+                    0,
+                    false,
+                    Color.BLACK,
+                    { popupView, position ->
+                        // 作用是当Pager切换了图片，需要更新源View
+                        val recyclerView = holder.itemView.parent as RecyclerView
+                        // getChildAt indexes visible children, so this lookup only matches the
+                        // pager position while every item is laid out and unscrolled.
+                        popupView.updateSrcView(
+                            recyclerView.getChildAt(position).findViewById(R.id.me_1_suixiang_item_image)
+                        )
+                    },
+                    SmartGlideImageLoader(R.mipmap.placeholder_banner),
+                    null
+                )
+                .show()
+        }
+    }
+
+}

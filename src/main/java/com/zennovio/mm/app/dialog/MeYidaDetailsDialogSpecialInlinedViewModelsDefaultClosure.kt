@@ -1,0 +1,15 @@
+package com.zennovio.mm.app.dialog
+
+import androidx.fragment.app.Fragment
+
+class MeYidaDetailsDialogSpecialInlinedViewModelsDefaultClosure(
+    private val fragment: Fragment
+) : () -> Fragment {
+    /**
+     * Supplies this fragment as the ViewModel owner.
+     */
+    override fun invoke(): Fragment {
+        return fragment
+    }
+
+}

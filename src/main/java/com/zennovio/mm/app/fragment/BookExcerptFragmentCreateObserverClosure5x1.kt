@@ -1,0 +1,18 @@
+package com.zennovio.mm.app.fragment
+
+import com.zennovio.mm.bean.ChoiceItemBean
+
+/**
+ * Clears the playing flag of the current item.
+ */
+internal class  BookExcerptFragmentCreateObserverClosure5x1(private val  fragment : BookExcerptFragment): (isPlaying: Boolean) -> Unit{
+    /**
+     * The isPlaying argument is ignored, so any callback resets the item at mPosition to not
+     * playing.
+     */
+    override fun invoke(isPlaying: Boolean){
+        (fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as ChoiceItemBean).player = 0
+        fragment.mAdapter.notifyItemChanged(fragment.mViewModel.mPosition, "isPlayer")
+    }
+
+}

@@ -1,0 +1,63 @@
+@file:JvmName("CurriculumFragmentPermissionsDispatcher")
+
+package com.zennovio.mm.app.fragment
+
+import permissions.dispatcher.PermissionUtils
+
+internal const val REQUEST_STORAGE = 7
+
+internal val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
+
+
+/**
+ * Runs storage() only once READ_EXTERNAL_STORAGE is held. Otherwise it shows the rationale or asks
+ * the system directly.
+ */
+fun CurriculumFragment.storageWithPermissionCheck()
+{
+    val context = requireActivity()
+    if (PermissionUtils.hasSelfPermissions(context, *PERMISSION_STORAGE))
+    {
+        storage()
+    }
+    else if (PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_STORAGE))
+    {
+        // The request object lets the rationale UI later proceed with the system prompt or cancel
+        // it.
+        showRationaleForStorage(CurriculumFragmentStoragePermissionRequest(this))
+    }
+    else
+    {
+        requestPermissions(PERMISSION_STORAGE, REQUEST_STORAGE)
+    }
+}
+
+fun CurriculumFragment.onRequestPermissionsResult(
+    requestCode: Int,
+    grantResults: IntArray
+)
+{
+    when (requestCode)
+    {
+        REQUEST_STORAGE ->
+        {
+            if (PermissionUtils.verifyPermissions(*grantResults))
+            {
+                storage()
+            }
+            else
+            {
+                // After a denial, no rationale being shown means the user chose never to ask
+                // again.
+                if (!PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_STORAGE))
+                {
+                    onStorageNeverAskAgain()
+                }
+                else
+                {
+                    onStorageRefused()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.zennovio.mm.app.fragment
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Supplies the fragment itself as the ViewModel store owner.
+ */
+class CurriculumPlayFragmentSpecialInlinedViewModelsDefaultClosure(private val fragment: Fragment) : Function0<Fragment>
+{
+	override fun invoke(): Fragment
+	{
+        return fragment
+	}
+}

@@ -1,0 +1,14 @@
+package com.zennovio.mm.app.fragment
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Returns the wrapped fragment on every call.
+ */
+class HomeBookMegDetailFragmentSpecialInlinedViewModelsDefaultClosure16(
+    private val fragment: Fragment
+) : () -> Fragment {
+    override fun invoke(): Fragment {
+        return fragment
+    }
+}

@@ -1,0 +1,14 @@
+package com.zennovio.mm.app.fragment
+
+import android.os.Bundle
+import com.zennovio.mm.R
+import com.zennovio.mm.ext.toPage
+
+internal class HomeFragmentClickShujinAudioClosure(private val homeFragment: HomeFragment) :
+    () -> Unit {
+    override fun invoke() {
+        // Same destination as the other audio entries; "tag" 2 distinguishes this one from them.
+        homeFragment.toPage(R.id.action_essayAudioFragment, Bundle().apply { putInt("tag", 2) })
+    }
+
+}

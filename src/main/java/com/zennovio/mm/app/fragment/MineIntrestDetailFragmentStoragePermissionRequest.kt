@@ -1,0 +1,29 @@
+package com.zennovio.mm.app.fragment
+
+import android.graphics.Bitmap
+import permissions.dispatcher.GrantableRequest
+import java.lang.ref.WeakReference
+
+internal class MineIntrestDetailFragmentStoragePermissionRequest( target: MineIntrestDetailFragment, bitmap: Bitmap):
+GrantableRequest{
+    /**
+     * Weak so a pending request does not keep a destroyed fragment alive; each callback does
+     * nothing once it is gone.
+     */
+    private val weakTarget: WeakReference<MineIntrestDetailFragment> = WeakReference(target)
+    private val bitmap: Bitmap = bitmap
+    override fun proceed() {
+       val target: MineIntrestDetailFragment = weakTarget.get() ?: return
+        // same request code as the dispatcher's storage request
+        target.requestPermissions(PERMISSION_STORAGE, 25)
+    }
+    override fun cancel() {
+        val target: MineIntrestDetailFragment = weakTarget.get() ?: return
+        target.onStorageRefused()
+    }
+    override fun grant() {
+        val target: MineIntrestDetailFragment = weakTarget.get() ?: return
+        // Runs with the bitmap captured when the request was made.
+        target.storage(bitmap)
+    }
+}

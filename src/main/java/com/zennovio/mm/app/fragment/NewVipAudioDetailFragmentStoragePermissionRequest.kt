@@ -1,0 +1,25 @@
+package com.zennovio.mm.app.fragment
+
+import permissions.dispatcher.PermissionRequest
+import java.lang.ref.WeakReference
+
+internal class NewVipAudioDetailFragmentStoragePermissionRequest(target: NewVipAudioDetailFragment) :
+    PermissionRequest {
+    /**
+     * A weak reference keeps a pending rationale dialog from holding a destroyed fragment; if it
+     * is gone, proceed and cancel do nothing.
+     */
+    private val weakTarget: WeakReference<NewVipAudioDetailFragment> = WeakReference(target)
+
+    override fun proceed() {
+        val target = weakTarget.get() ?: return
+        target.requestPermissions(
+            PERMISSION_STORAGE,
+            REQUEST_STORAGE)
+    }
+
+    override fun cancel() {
+        val target = weakTarget.get() ?: return
+        target.onStorageRefused()
+    }
+}

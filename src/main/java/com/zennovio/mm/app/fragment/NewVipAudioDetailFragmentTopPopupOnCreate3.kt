@@ -1,0 +1,23 @@
+package com.zennovio.mm.app.fragment
+
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.zennovio.mm.ext.toPage
+
+class NewVipAudioDetailFragmentTopPopupOnCreate3(
+    private val popup: NewVipAudioDetailFragment.TopPopup,
+    private val fragment: NewVipAudioDetailFragment
+) : Function3<BaseQuickAdapter<*, *>, View, Int, Unit> {
+    override fun invoke(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        // Dismiss before navigating so the popup does not outlive its host fragment's view.
+        popup.dismiss()
+        // The clicked list position is passed straight through as the first argument to the
+        // book-type page.
+        fragment.toPage(
+            EssayAudioFragmentDirections.actionEssayAudioFragmentToBookTypeFragment(
+                position,
+                true
+            )
+        )
+    }
+}

@@ -1,0 +1,475 @@
+package com.zennovio.mm.app.fragment
+
+import androidx.navigation.NavDirections
+import com.zennovio.mm.MainNavigationDirections
+import com.zennovio.mm.app.model.MineInterestDetailBean
+import com.zennovio.mm.app.model.PayBean
+import com.zennovio.mm.app.model.RecommendBean
+import com.zennovio.mm.bean.MeAlbumListBean
+
+/**
+ * The constructor is private and the class has only a companion object, so it is never
+ * instantiated. Each function returns the NavDirections built by the matching
+ * MainNavigationDirections function with the same arguments, so names, parameter order and
+ * defaults must stay in step with that object.
+ */
+public class SXVideoDetailFragmentDirections private constructor() {
+  public companion object {
+    public fun actionConnectionGroupSetFragmentToGroupWatchcodeSetFragment(): NavDirections =
+        MainNavigationDirections.actionConnectionGroupSetFragmentToGroupWatchcodeSetFragment()
+
+    public fun actionConnectionChatFragment(): NavDirections =
+        MainNavigationDirections.actionConnectionChatFragment()
+
+    public fun actionGroupIntroduceFragment(): NavDirections =
+        MainNavigationDirections.actionGroupIntroduceFragment()
+
+    /**
+     * The listData array is passed straight through. An empty array is forwarded as is, with no
+     * check here.
+     */
+    public fun actionAlbumListDialog(listData: Array<MeAlbumListBean>): NavDirections =
+        MainNavigationDirections.actionAlbumListDialog(listData)
+
+    public fun actionAudioSettingDialog(): NavDirections =
+        MainNavigationDirections.actionAudioSettingDialog()
+
+    public fun actionTagVideoDialog(): NavDirections = MainNavigationDirections.actionTagVideoDialog()
+
+    public fun actionLiveCommentDialog(): NavDirections =
+        MainNavigationDirections.actionLiveCommentDialog()
+
+    public fun actionCloseLiveDialog(): NavDirections = MainNavigationDirections.actionCloseLiveDialog()
+
+    public fun actionLiveUserMoreDialog(): NavDirections =
+        MainNavigationDirections.actionLiveUserMoreDialog()
+
+    public fun actionLiveAnchorMoreDialog(): NavDirections =
+        MainNavigationDirections.actionLiveAnchorMoreDialog()
+
+    public fun actionLiveUserListDialog(): NavDirections =
+        MainNavigationDirections.actionLiveUserListDialog()
+
+    public fun actionLiveMusicDialog(): NavDirections =
+        MainNavigationDirections.actionLiveMusicDialog()
+
+    public fun actionLiveKickDialog(): NavDirections =
+        MainNavigationDirections.actionLiveKickDialog()
+
+    public fun actionLiveKickSubmitDialog(): NavDirections =
+        MainNavigationDirections.actionLiveKickSubmitDialog()
+
+    public fun actionLiveMicrophoneDialog(): NavDirections =
+        MainNavigationDirections.actionLiveMicrophoneDialog()
+
+    public fun actionLiveBeautySetDialog(): NavDirections =
+        MainNavigationDirections.actionLiveBeautySetDialog()
+
+    public fun actionSuixiangCommentSettingDialog(): NavDirections =
+        MainNavigationDirections.actionSuixiangCommentSettingDialog()
+
+    public fun actionUserShieldDialog(): NavDirections =
+        MainNavigationDirections.actionUserShieldDialog()
+
+    public fun actionCommentDeleteDialog(): NavDirections =
+        MainNavigationDirections.actionCommentDeleteDialog()
+
+    public fun actionCommentListDialog(): NavDirections =
+        MainNavigationDirections.actionCommentListDialog()
+
+    public fun actionMoreLabelDialog(): NavDirections = MainNavigationDirections.actionMoreLabelDialog()
+
+    public fun actionReleaseSortDialog(): NavDirections =
+        MainNavigationDirections.actionReleaseSortDialog()
+
+    public fun actionChoosePersonDialog(): NavDirections =
+        MainNavigationDirections.actionChoosePersonDialog()
+
+    public fun actionReleaseSourceDialog(): NavDirections =
+        MainNavigationDirections.actionReleaseSourceDialog()
+
+    public fun actionPlayListDialog(): NavDirections = MainNavigationDirections.actionPlayListDialog()
+
+    public fun actionAuthenticationDialog(): NavDirections =
+        MainNavigationDirections.actionAuthenticationDialog()
+
+    public fun actionEssayAudioFragment(): NavDirections =
+        MainNavigationDirections.actionEssayAudioFragment()
+
+    public fun actionVipAudioDetailFragment(): NavDirections =
+        MainNavigationDirections.actionVipAudioDetailFragment()
+
+    public fun actionNewVipAudioDetailFragment(): NavDirections =
+        MainNavigationDirections.actionNewVipAudioDetailFragment()
+
+    public fun actionBigPicFragment(): NavDirections = MainNavigationDirections.actionBigPicFragment()
+
+    public fun actionLookBigPicFragment(): NavDirections =
+        MainNavigationDirections.actionLookBigPicFragment()
+
+    public fun actionSingleAudioFragment(): NavDirections =
+        MainNavigationDirections.actionSingleAudioFragment()
+
+    public fun actionVipOpenGuideFragment(): NavDirections =
+        MainNavigationDirections.actionVipOpenGuideFragment()
+
+    /**
+     * The url defaults to an empty string, so calling with no argument still yields a valid
+     * NavDirections. actionVipAlbumAddFragment below has no default and always needs a url.
+     */
+    public fun actionJsInteractionWebViewFragment(url: String = ""): NavDirections =
+        MainNavigationDirections.actionJsInteractionWebViewFragment(url)
+
+    public fun actionAiChatFragment(): NavDirections = MainNavigationDirections.actionAiChatFragment()
+
+    public fun actionPurchasedListFragment(): NavDirections =
+        MainNavigationDirections.actionPurchasedListFragment()
+
+    public fun
+        /**
+         * The album is required and has no default, while id defaults to 0. The same signature is
+         * used by the two VipAlbumDetails actions below.
+         */
+        actionMeAlbumDetailsFragment(album: MeAlbumListBean, id: Int = 0):
+        NavDirections = MainNavigationDirections.actionMeAlbumDetailsFragment(album, id)
+
+    public fun actionVipAlbumDetailsFragment(album: MeAlbumListBean, id: Int = 0): NavDirections =
+        MainNavigationDirections.actionVipAlbumDetailsFragment(album, id)
+
+    public fun actionVipAlbumDetailsOrignFragment(album: MeAlbumListBean, id: Int = 0): NavDirections =
+        MainNavigationDirections.actionVipAlbumDetailsOrignFragment(album, id)
+
+    public fun actionVipAlbumAddFragment(url: String): NavDirections =
+        MainNavigationDirections.actionVipAlbumAddFragment(url)
+
+    public fun actionVIPAlbumCabageFragment(): NavDirections =
+        MainNavigationDirections.actionVIPAlbumCabageFragment()
+
+    public fun actionVipAlbumAddModelFragment(): NavDirections =
+        MainNavigationDirections.actionVipAlbumAddModelFragment()
+
+    public fun actionVipAlbumAddChooseFragment(): NavDirections =
+        MainNavigationDirections.actionVipAlbumAddChooseFragment()
+
+    public fun actionVipAlbumFragment(): NavDirections = MainNavigationDirections.actionVipAlbumFragment()
+
+    public fun
+        /**
+         * The name and the listPic array are required. Only id defaults to 0.
+         */
+        actionVipThemeDetailsFragment(
+      name: String,
+      listPic: Array<String>,
+      id: Int = 0,
+    ): NavDirections = MainNavigationDirections.actionVipThemeDetailsFragment(name, listPic, id)
+
+    /**
+     * payInfo is required and has no default.
+     */
+    public fun actionPayFragment(payInfo: PayBean): NavDirections =
+        MainNavigationDirections.actionPayFragment(payInfo)
+
+    public fun actionFansListFragment(): NavDirections = MainNavigationDirections.actionFansListFragment()
+
+    public fun actionCurriculumFragment(): NavDirections =
+        MainNavigationDirections.actionCurriculumFragment()
+
+    public fun actionPlayerVoiceDialog(): NavDirections =
+        MainNavigationDirections.actionPlayerVoiceDialog()
+
+    public fun actionAudioToPlayerVoiceDialog(): NavDirections =
+        MainNavigationDirections.actionAudioToPlayerVoiceDialog()
+
+    public fun actionHostFragment(): NavDirections = MainNavigationDirections.actionHostFragment()
+
+    public fun actionAnnounceSuixiangFragment(): NavDirections =
+        MainNavigationDirections.actionAnnounceSuixiangFragment()
+
+    public fun actionReleaseFragment(): NavDirections = MainNavigationDirections.actionReleaseFragment()
+
+    public fun actionPhotoSelectedFragment(): NavDirections =
+        MainNavigationDirections.actionPhotoSelectedFragment()
+
+    public fun actionSystemMessageFragment(): NavDirections =
+        MainNavigationDirections.actionSystemMessageFragment()
+
+    public fun actionConnectionChatVideoFragment(): NavDirections =
+        MainNavigationDirections.actionConnectionChatVideoFragment()
+
+    public fun actionConnectionTestChatVideoFragment(): NavDirections =
+        MainNavigationDirections.actionConnectionTestChatVideoFragment()
+
+    public fun actionPaySuccessFragment(): NavDirections =
+        MainNavigationDirections.actionPaySuccessFragment()
+
+    public fun actionAdminMessageFragment(): NavDirections =
+        MainNavigationDirections.actionAdminMessageFragment()
+
+    public fun actionUserHomePageFragment(): NavDirections =
+        MainNavigationDirections.actionUserHomePageFragment()
+
+    /**
+     * The spelling "Fragemtn" must match the MainNavigationDirections function name exactly.
+     * Renaming it here alone would break the call.
+     */
+    public fun actionSiteRemarkFragemtn(): NavDirections =
+        MainNavigationDirections.actionSiteRemarkFragemtn()
+
+    public fun actionZhenchuanAlbumFragment(): NavDirections =
+        MainNavigationDirections.actionZhenchuanAlbumFragment()
+
+    public fun actionCurriculumPlayFragment(): NavDirections =
+        MainNavigationDirections.actionCurriculumPlayFragment()
+
+    /**
+     * index defaults to 0 when it is left out.
+     */
+    public fun actionOrderFragment(index: Int = 0): NavDirections =
+        MainNavigationDirections.actionOrderFragment(index)
+
+    public fun actionOrderDetailFragment(): NavDirections =
+        MainNavigationDirections.actionOrderDetailFragment()
+
+    public fun actionAudioZhenchuanAlbumFragment(): NavDirections =
+        MainNavigationDirections.actionAudioZhenchuanAlbumFragment()
+
+    public fun actionSuiXiangDetailsFragment(): NavDirections =
+        MainNavigationDirections.actionSuiXiangDetailsFragment()
+
+    public fun actionShuzhaiDetailsFragment(): NavDirections =
+        MainNavigationDirections.actionShuzhaiDetailsFragment()
+
+    public fun actionDiscoverToResourceSquare(): NavDirections =
+        MainNavigationDirections.actionDiscoverToResourceSquare()
+
+    public fun actionHostFragmentToYidaFragment(): NavDirections =
+        MainNavigationDirections.actionHostFragmentToYidaFragment()
+
+    public fun actionHostFragmentToBookFragment(): NavDirections =
+        MainNavigationDirections.actionHostFragmentToBookFragment()
+
+    public fun actionSayingCardFragment(): NavDirections =
+        MainNavigationDirections.actionSayingCardFragment()
+
+    public fun actionAudioToSayingCardFragment(): NavDirections =
+        MainNavigationDirections.actionAudioToSayingCardFragment()
+
+    public fun actionYidaFragment(): NavDirections = MainNavigationDirections.actionYidaFragment()
+
+    public fun actionAudioToYidaFragment(): NavDirections =
+        MainNavigationDirections.actionAudioToYidaFragment()
+
+    public fun actionTangshiFragment(): NavDirections = MainNavigationDirections.actionTangshiFragment()
+
+    public fun actionBookExcerptFragment(): NavDirections =
+        MainNavigationDirections.actionBookExcerptFragment()
+
+    /**
+     * Both id and channelId default to 0 and are passed on in that order.
+     */
+    public fun actionBookExcerptVIPFragment(id: Int = 0, channelId: Int = 0): NavDirections =
+        MainNavigationDirections.actionBookExcerptVIPFragment(id, channelId)
+
+    public fun actionAudioToBookExcerptFragment(): NavDirections =
+        MainNavigationDirections.actionAudioToBookExcerptFragment()
+
+    public fun actionMeSuixiangListFragment(): NavDirections =
+        MainNavigationDirections.actionMeSuixiangListFragment()
+
+    public fun actionPlayerVoiceFragment(): NavDirections =
+        MainNavigationDirections.actionPlayerVoiceFragment()
+
+    public fun actionLoginFragment(): NavDirections = MainNavigationDirections.actionLoginFragment()
+
+    public fun actionExchangeMember(): NavDirections = MainNavigationDirections.actionExchangeMember()
+
+    /**
+     * roomId defaults to 0 when it is left out.
+     */
+    public fun actionLiveAudience(roomId: Int = 0): NavDirections =
+        MainNavigationDirections.actionLiveAudience(roomId)
+
+    public fun actionLiveAnchor(): NavDirections = MainNavigationDirections.actionLiveAnchor()
+
+    public fun actionLiveDetailsFragment(): NavDirections =
+        MainNavigationDirections.actionLiveDetailsFragment()
+
+    public fun actionVideoSuiXiang(): NavDirections = MainNavigationDirections.actionVideoSuiXiang()
+
+    public fun actionPictureSuiXiang(): NavDirections = MainNavigationDirections.actionPictureSuiXiang()
+
+    public fun actionAuthentication(): NavDirections = MainNavigationDirections.actionAuthentication()
+
+    public fun
+        /**
+         * All four ids default to 0 and are passed on in this order: id, pid, position, areaId.
+         * Named arguments are the safer way to call this, since a mix-up between these Int values
+         * compiles without error.
+         */
+        homeRecommendActionHomeRecommendDetailFragment(
+      id: Int = 0,
+      pid: Int = 0,
+      position: Int = 0,
+      areaId: Int = 0,
+    ): NavDirections =
+        MainNavigationDirections.homeRecommendActionHomeRecommendDetailFragment(id, pid, position,
+        areaId)
+
+    public fun
+        /**
+         * id and pid both default to 0 and are passed on in that order.
+         */
+        mineCollectionOrLikeActionMineCollectionOrLikeDetailFragment(id: Int = 0, pid: Int = 0):
+        NavDirections =
+        MainNavigationDirections.mineCollectionOrLikeActionMineCollectionOrLikeDetailFragment(id,
+        pid)
+
+    public fun
+        mineCollectionOrLikeActionMineCollectionOrLikeThemeDetailFragment(id: Int = 0):
+        NavDirections =
+        MainNavigationDirections.mineCollectionOrLikeActionMineCollectionOrLikeThemeDetailFragment(id)
+
+    public fun
+        /**
+         * The order here is id, areaId, tag, which differs from listActionMineFamousRemark, where
+         * tag comes before areaId.
+         */
+        homeRecommendActionHomeIntrestDetailFragment(
+      id: Int = 0,
+      areaId: Int = 0,
+      tag: Int = 0,
+    ): NavDirections =
+        MainNavigationDirections.homeRecommendActionHomeIntrestDetailFragment(id, areaId, tag)
+
+    public fun listActionMineIntrestDetail(id: Int = 0): NavDirections =
+        MainNavigationDirections.listActionMineIntrestDetail(id)
+
+    public fun listActionReleaseMakeFragment(id: Int = 0): NavDirections =
+        MainNavigationDirections.listActionReleaseMakeFragment(id)
+
+    public fun
+        /**
+         * Six Int arguments, all defaulting to 0, are passed on in the order id, pid, position,
+         * tag, areaId, mine. This order differs from
+         * homeRecommendActionHomeRecommendDetailFragment, where areaId comes right after position.
+         */
+        listActionMineFamousRemark(
+      id: Int = 0,
+      pid: Int = 0,
+      position: Int = 0,
+      tag: Int = 0,
+      areaId: Int = 0,
+      mine: Int = 0,
+    ): NavDirections =
+        MainNavigationDirections.listActionMineFamousRemark(id, pid, position, tag, areaId, mine)
+
+    /**
+     * Unlike every other defaulted argument here, state defaults to 1 rather than 0, so a caller
+     * that leaves it out gets state 1 and the messageid of 0.
+     */
+    public fun listActionAdminMessageDetail(
+      id: Int = 0,
+      state: Int = 1,
+      messageid: Int = 0,
+    ): NavDirections = MainNavigationDirections.listActionAdminMessageDetail(id, state, messageid)
+
+    /**
+     * The bean is required and is forwarded unchanged.
+     */
+    public fun listActionEditMessage(bean: MineInterestDetailBean): NavDirections =
+        MainNavigationDirections.listActionEditMessage(bean)
+
+    /**
+     * Despite its name, id is a RecommendBean and not an Int. It is handed on unchanged.
+     */
+    public fun homeRecommendActionHomeBookMegFragment(id: RecommendBean): NavDirections =
+        MainNavigationDirections.homeRecommendActionHomeBookMegFragment(id)
+
+    /**
+     * As with the book action above, id is a RecommendBean.
+     */
+    public fun homeRecommendActionHomePersonMegFragment(id: RecommendBean): NavDirections =
+        MainNavigationDirections.homeRecommendActionHomePersonMegFragment(id)
+
+    public fun actionCourseFragment(): NavDirections = MainNavigationDirections.actionCourseFragment()
+
+    public fun actionCurriculumVideoFragment(): NavDirections =
+        MainNavigationDirections.actionCurriculumVideoFragment()
+
+    public fun homeRecommendActionHomeBookMegDetailFragment(id: Int = 0): NavDirections =
+        MainNavigationDirections.homeRecommendActionHomeBookMegDetailFragment(id)
+
+    public fun homeRecommendActionHomePersonMegDetailFragment(id: Int = 0): NavDirections =
+        MainNavigationDirections.homeRecommendActionHomePersonMegDetailFragment(id)
+
+    public fun actionToAgreementFragment(): NavDirections =
+        MainNavigationDirections.actionToAgreementFragment()
+
+    public fun actionPiazzaFragmentToSuiXiangDetailsFragment(): NavDirections =
+        MainNavigationDirections.actionPiazzaFragmentToSuiXiangDetailsFragment()
+
+    public fun actionPiazzaFragmentToAnnounceSuixiangFragment(): NavDirections =
+        MainNavigationDirections.actionPiazzaFragmentToAnnounceSuixiangFragment()
+
+    public fun toConnectionSearchFragment(): NavDirections =
+        MainNavigationDirections.toConnectionSearchFragment()
+
+    public fun toConnectionAddGroupFragment(): NavDirections =
+        MainNavigationDirections.toConnectionAddGroupFragment()
+
+    public fun actionCurriculumVideoPlayFragment(): NavDirections =
+        MainNavigationDirections.actionCurriculumVideoPlayFragment()
+
+    public fun toConnectionRemoveOutFragment(): NavDirections =
+        MainNavigationDirections.toConnectionRemoveOutFragment()
+
+    public fun toConnectionGroupMoreMBFragment(): NavDirections =
+        MainNavigationDirections.toConnectionGroupMoreMBFragment()
+
+    public fun toConnectionGroupSetFragment(): NavDirections =
+        MainNavigationDirections.toConnectionGroupSetFragment()
+
+    public fun toConnectionGroupZxingFragment(): NavDirections =
+        MainNavigationDirections.toConnectionGroupZxingFragment()
+
+    public fun toConnectionGroupSetUpdateMsgFragment(): NavDirections =
+        MainNavigationDirections.toConnectionGroupSetUpdateMsgFragment()
+
+    public fun toWelcomeAddGroupFragment(): NavDirections =
+        MainNavigationDirections.toWelcomeAddGroupFragment()
+
+    public fun toHomeRecommendGroupListFragment(): NavDirections =
+        MainNavigationDirections.toHomeRecommendGroupListFragment()
+
+    public fun toMsgChatTextSizeFragment(): NavDirections =
+        MainNavigationDirections.toMsgChatTextSizeFragment()
+
+    public fun toLanguageSelectorFragment(): NavDirections =
+        MainNavigationDirections.toLanguageSelectorFragment()
+
+    public fun toWebViewFragment(): NavDirections = MainNavigationDirections.toWebViewFragment()
+
+    public fun toGroupInfoNoticeSet(): NavDirections = MainNavigationDirections.toGroupInfoNoticeSet()
+
+    public fun toZxingFragment(): NavDirections = MainNavigationDirections.toZxingFragment()
+
+    public fun toGroupChangeAvatarFragment(): NavDirections =
+        MainNavigationDirections.toGroupChangeAvatarFragment()
+
+    public fun toVipEquityFragment(): NavDirections = MainNavigationDirections.toVipEquityFragment()
+
+    public fun toConnectionRecentFragment(): NavDirections =
+        MainNavigationDirections.toConnectionRecentFragment()
+
+    public fun actionLiveFragment(): NavDirections = MainNavigationDirections.actionLiveFragment()
+
+    public fun actionEdiNickNameFragment(): NavDirections =
+        MainNavigationDirections.actionEdiNickNameFragment()
+
+    public fun actionChatSettingsFragment(): NavDirections =
+        MainNavigationDirections.actionChatSettingsFragment()
+
+    public fun actionUserZennoVioFragment(): NavDirections =
+        MainNavigationDirections.actionUserZennoVioFragment()
+  }
+}

@@ -1,0 +1,11 @@
+package com.zennovio.mm.app.fragment
+
+import androidx.fragment.app.Fragment
+
+class VipBookDetailFragmentSpecialInlinedViewModelsDefaultClosure16(private val fragment: Fragment) :
+    () -> Fragment {
+    /**
+     * Supplies the fragment itself as the view model owner.
+     */
+    override fun invoke(): Fragment = fragment
+}

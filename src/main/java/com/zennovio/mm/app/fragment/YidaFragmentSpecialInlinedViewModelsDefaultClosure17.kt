@@ -1,0 +1,11 @@
+package com.zennovio.mm.app.fragment
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * Calls ownerProducer each time, so the owner is not cached here.
+ */
+class YidaFragmentSpecialInlinedViewModelsDefaultClosure17(private val ownerProducer: Function0<@JvmSuppressWildcards ViewModelStoreOwner>) :
+    Function0<ViewModelStoreOwner> {
+    override fun invoke(): ViewModelStoreOwner = ownerProducer()
+}

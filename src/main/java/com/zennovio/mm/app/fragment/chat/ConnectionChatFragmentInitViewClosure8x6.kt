@@ -1,0 +1,8 @@
+package com.zennovio.mm.app.fragment.chat
+
+/**
+ * Boolean callback that ignores its value.
+ */
+internal object ConnectionChatFragmentInitViewClosure8x6 : (Boolean) -> Unit {
+    override fun invoke(value: Boolean) = Unit
+}

@@ -1,0 +1,18 @@
+package com.zennovio.mm.app.fragment.find.book
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.jvm.internal.Lambda
+
+/**
+ * 返回内部ViewModel工厂
+ */
+public class BookExcerptVIPFragmentSpecialInlinedViewModelsDefaultClosure15(private val fragment: Fragment, private val ownerDelegate: Lazy<ViewModelStoreOwner>) : Lambda<ViewModelProvider.Factory>(0), () -> ViewModelProvider.Factory {
+     override fun invoke():ViewModelProvider.Factory {
+       // Prefers the lazy owner's default factory and falls back to the fragment's own default
+       // factory when the owner has none.
+       return (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory?:fragment.defaultViewModelProviderFactory
+    }
+}

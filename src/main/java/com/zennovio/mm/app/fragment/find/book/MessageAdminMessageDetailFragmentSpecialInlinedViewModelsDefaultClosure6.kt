@@ -1,0 +1,10 @@
+package com.zennovio.mm.app.fragment.find.book
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Yields this fragment as the owner producer.
+ */
+class MessageAdminMessageDetailFragmentSpecialInlinedViewModelsDefaultClosure6(private val fragment: Fragment) : () -> Fragment {
+    override fun invoke(): Fragment = fragment
+}

@@ -1,0 +1,28 @@
+package com.zennovio.mm.app.fragment.find.book
+
+import android.graphics.Bitmap
+import permissions.dispatcher.GrantableRequest
+import java.lang.ref.WeakReference
+
+/**
+ * Holds the fragment weakly so a pending request cannot keep a destroyed fragment alive; every
+ * action silently does nothing once it has been collected.
+ */
+internal class MessageAdminMessageDetailFragmentStoragePermissionRequest(target: MessageAdminMessageDetailFragment, private val bitmap: Bitmap) : GrantableRequest {
+    private val weakTarget: WeakReference<MessageAdminMessageDetailFragment> = WeakReference(target)
+
+    override fun proceed() {
+        val target = weakTarget.get() ?: return
+        target.requestPermissions(PERMISSION_STORAGE, REQUEST_STORAGE)
+    }
+
+    override fun cancel() {
+        val target = weakTarget.get() ?: return
+        target.onStorageRefused()
+    }
+
+    override fun grant() {
+        val target = weakTarget.get() ?: return
+        target.storage(bitmap)
+    }
+}

@@ -1,0 +1,38 @@
+package com.zennovio.mm.app.fragment.find.book
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+// Adapts a Kotlin function to Observer; equality follows the wrapped function
+internal class MessageEditFragmentSamAndroidxLifecycleObserverClosure0(
+    private val function: Function1<Any?, Unit>
+) : Observer<Any?>, FunctionAdapter {
+
+    override val functionDelegate: Function<*>
+        get() = function
+
+    /**
+     * Two adapters are equal when they wrap the same function, which lets LiveData find this
+     * observer again for removal.
+     */
+    override fun equals(other: Any?): Boolean {
+        return if (other is Observer<*> && other is FunctionAdapter) {
+            functionDelegate == other.functionDelegate
+        } else {
+            false
+        }
+    }
+
+    /**
+     * The hash comes from the wrapped function to keep it consistent with equals.
+     */
+    override fun hashCode(): Int {
+        return functionDelegate.hashCode()
+    }
+
+    override fun onChanged(p0: Any?) {
+        function.invoke(p0)
+    }
+
+
+}

@@ -1,0 +1,14 @@
+package com.zennovio.mm.app.fragment.find.book
+
+import com.zennovio.mm.bean.ChoiceItemBean
+
+internal class ResetPlayerCallback(private val fragment: TangshiFragment) :
+    Function1<Boolean, Unit> {
+    override fun invoke(complete: Boolean) {
+        // Reads the shared position when the callback fires, not when it was created, so it resets
+        // whatever row is current then.
+        val item = fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as ChoiceItemBean
+        item.player = 0
+        fragment.mAdapter.notifyItemChanged(fragment.mViewModel.mPosition, "isPlayer")
+    }
+}

@@ -1,0 +1,14 @@
+package com.zennovio.mm.app.fragment.find.book
+
+import com.zennovio.mm.bean.AudioPlayerBean
+
+/**
+ * Marks the current item as stopped whatever the flag says.
+ */
+internal class ZhenchuanAlbumFragmentInitViewOnPageSelectedClosure4x1x1x1(private val fragment: ZhenchuanAlbumFragment) : (Boolean) -> Unit {
+    override fun invoke(p1: Boolean) {
+        (fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as AudioPlayerBean).player = 0
+        // Uses the "isPlayer" payload for a partial row refresh.
+        fragment.mAdapter.notifyItemChanged(fragment.mViewModel.mPosition, "isPlayer")
+    }
+}

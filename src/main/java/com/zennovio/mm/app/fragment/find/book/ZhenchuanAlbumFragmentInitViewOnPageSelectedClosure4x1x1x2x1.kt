@@ -1,0 +1,16 @@
+package com.zennovio.mm.app.fragment.find.book
+
+import com.zennovio.mm.bean.AudioPlayerBean
+
+/**
+ * Sets the play state of the item at nextIndex from the callback flag.
+ */
+internal class ZhenchuanAlbumFragmentInitViewOnPageSelectedClosure4x1x1x2x1(
+    private val fragment: ZhenchuanAlbumFragment,
+    private val nextIndex: Int
+) : (Boolean) -> Unit {
+    override fun invoke(p1: Boolean) {
+        (fragment.mAdapter.getItem(nextIndex) as AudioPlayerBean).player = if (p1) 1 else 0
+        fragment.mAdapter.notifyItemChanged(nextIndex, "isPlayer")
+    }
+}

@@ -1,0 +1,26 @@
+package com.zennovio.mm.app.fragment.find.book.audio
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+/**
+ * Wraps a lambda as a LiveData Observer. Equality follows the wrapped function, so removeObserver
+ * with an equal wrapper finds it.
+ */
+internal class EssayAudioFragmentSamAndroidxLifecycleObserverClosure0(private val function: (p1: Any?) -> Unit) : Observer<Any?>,
+    FunctionAdapter {
+    override val functionDelegate: Function<*>
+        get() = function
+
+    override fun onChanged(t: Any?) {
+        function.invoke(t)
+    }
+
+    override fun equals(other: Any?): Boolean {
+        return other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+    }
+
+    override fun hashCode(): Int {
+        return functionDelegate.hashCode()
+    }
+}

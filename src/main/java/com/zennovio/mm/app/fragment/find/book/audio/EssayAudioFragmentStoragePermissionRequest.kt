@@ -1,0 +1,25 @@
+package com.zennovio.mm.app.fragment.find.book.audio
+
+import java.lang.ref.WeakReference
+import permissions.dispatcher.PermissionRequest
+
+/**
+ * Holds the fragment weakly so a pending rationale dialog does not keep a destroyed fragment
+ * alive; both actions do nothing once it is gone.
+ */
+internal class EssayAudioFragmentStoragePermissionRequest(target: EssayAudioFragment) : PermissionRequest {
+    private val weakTarget: WeakReference<EssayAudioFragment> = WeakReference(target)
+
+    override fun proceed() {
+        val target = weakTarget.get() ?: return
+        target.requestPermissions(
+            PERMISSION_STORAGE,
+            REQUEST_STORAGE
+        )
+    }
+
+    override fun cancel() {
+        val target = weakTarget.get() ?: return
+        target.onStorageRefused()
+    }
+}

@@ -1,0 +1,25 @@
+package com.zennovio.mm.app.fragment.find.book.music
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+/**
+ * Equality and hash go by the wrapped function, so two wrappers of one lambda count as the same
+ * observer, for example when removing it.
+ */
+internal class SingleAudioFragmentSamAndroidxLifecycleObserverClosure0(private val function: (Any) -> Unit): Observer<Any>, FunctionAdapter {
+    override val functionDelegate: Function<*>
+        get() = function
+
+    override fun onChanged(value: Any) {
+        function.invoke(value)
+    }
+
+    override fun equals(other: Any?): Boolean {
+        val isObserverAndFunction = other is Observer<*> && other is FunctionAdapter
+        return isObserverAndFunction &&
+            this.functionDelegate == (other as FunctionAdapter).functionDelegate
+    }
+
+    override fun hashCode(): Int = functionDelegate.hashCode()
+}

@@ -1,0 +1,12 @@
+package com.zennovio.mm.app.fragment.find.book.oldhome
+
+import com.zennovio.mm.bean.ChoiceItemBean
+
+class HomeBookMegDetailFragmentInitViewOnPageSelectedClosure2x1x2x1(
+    private val fragment: HomeBookMegDetailFragment
+) : (Boolean) -> Unit {
+    override fun invoke(o: Boolean) {
+        (fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as ChoiceItemBean).player = 0
+        fragment.mAdapter.notifyItemChanged(fragment.mViewModel.mPosition, "isPlayer")
+    }
+}

@@ -1,0 +1,15 @@
+package com.zennovio.mm.app.fragment.find.book.oldhome
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * Reading ownerDelegate.value resolves the lazy owner on first use, so the owner must be ready by
+ * the time the store is requested.
+ */
+class HomeBookMegDetailFragmentSpecialInlinedViewModelsDefaultClosure8(
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>
+) : kotlin.jvm.functions.Function0<androidx.lifecycle.ViewModelStore> {
+    override fun invoke(): androidx.lifecycle.ViewModelStore {
+          return ownerDelegate.value.viewModelStore
+    }
+}

@@ -1,0 +1,14 @@
+package com.zennovio.mm.app.fragment.find.book.oldhome
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * Reading the lazy owner here creates it on first use.
+ */
+class HomeIntrestDetailNewFragmentSpecialInlinedViewModelsDefaultClosure13(private val ownerDelegate: Lazy<ViewModelStoreOwner>) :
+    Function0<ViewModelStore> {
+    override fun invoke(): ViewModelStore {
+        return ownerDelegate.value.viewModelStore
+    }
+}

@@ -1,0 +1,16 @@
+package com.zennovio.mm.app.fragment.find.book.oldhome
+
+import com.blankj.utilcode.util.LogUtils
+
+class HomePersonMegDetailFragmentInitViewClosure3x1(
+    private val fragment: HomePersonMegDetailFragment,
+    private val position: Int
+) : (Boolean) -> Unit {
+    override fun invoke(p1: Boolean) {
+        // Logs the play state before updating the captured row.
+        LogUtils.i(p1)
+        // Playing becomes 1 and stopped becomes 0, then only that row is refreshed.
+        fragment.mAdapter.getItem(position).player = if (p1) 1 else 0
+        fragment.mAdapter.notifyItemChanged(position, "isPlayer")
+    }
+}

@@ -1,0 +1,10 @@
+package com.zennovio.mm.app.fragment.find.book.oldhome
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Supplies the fragment itself as the view-model owner.
+ */
+class HomePersonMegDetailFragmentSpecialInlinedViewModelsDefaultClosure(private val fragment: Fragment) : () -> Fragment {
+    override fun invoke(): Fragment = fragment
+}

@@ -1,0 +1,13 @@
+package com.zennovio.mm.app.fragment.find.book.oldhome
+
+import com.zennovio.mm.soundPlay.SoundManager
+
+/**
+ * Only the first argument is passed on; the second is ignored.
+ */
+object HomeRecommendDetailNewFragmentInitViewClosure5 : (Int, Int) -> Unit {
+
+    override fun invoke(p1: Int, p2: Int) {
+        SoundManager.getInstance()?.setSound(p1)
+    }
+}

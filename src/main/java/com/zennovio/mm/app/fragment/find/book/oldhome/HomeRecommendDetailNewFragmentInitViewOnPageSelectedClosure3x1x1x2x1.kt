@@ -1,0 +1,18 @@
+package com.zennovio.mm.app.fragment.find.book.oldhome
+
+import com.zennovio.mm.app.model.RecommendBean
+
+/**
+ * The position is captured when the closure is built, so later page changes do not retarget it.
+ */
+class HomeRecommendDetailNewFragmentInitViewOnPageSelectedClosure3x1x1x2x1(fragment: HomeRecommendDetailNewFragment, position: Int) : (Boolean) -> Unit {
+
+    private val fragment  = fragment
+
+    private val position = position
+
+    override fun invoke(it: Boolean) {
+        (fragment.mAdapter.getItem(position) as RecommendBean).player = if (it) 1 else 0
+        fragment.mAdapter.notifyItemChanged(position,"isPlayer")
+    }
+}

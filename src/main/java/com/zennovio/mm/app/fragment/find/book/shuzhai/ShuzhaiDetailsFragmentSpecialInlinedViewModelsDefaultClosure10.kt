@@ -1,0 +1,21 @@
+package com.zennovio.mm.app.fragment.find.book.shuzhai
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * Uses the owner's default factory when it has one, otherwise the fragment's own factory.
+ */
+class ShuzhaiDetailsFragmentSpecialInlinedViewModelsDefaultClosure10(
+    private val fragment: Fragment,
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>
+) : () -> ViewModelProvider.Factory {
+
+    override operator fun invoke(): ViewModelProvider.Factory {
+        // Reading the lazy value creates the owner on first use.
+        val owner = ownerDelegate.value
+        return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: fragment.defaultViewModelProviderFactory
+    }
+}

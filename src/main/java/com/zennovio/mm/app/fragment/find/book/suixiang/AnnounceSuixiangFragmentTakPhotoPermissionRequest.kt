@@ -1,0 +1,24 @@
+package com.zennovio.mm.app.fragment.find.book.suixiang
+
+import java.lang.ref.WeakReference
+import permissions.dispatcher.PermissionRequest
+
+/**
+ * Weak reference keeps a pending rationale from retaining the fragment.
+ */
+internal class AnnounceSuixiangFragmentTakPhotoPermissionRequest(target: AnnounceSuixiangFragment) : PermissionRequest {
+    private val weakTarget: WeakReference<AnnounceSuixiangFragment> = WeakReference(target)
+
+    override fun proceed() {
+        val target = weakTarget.get() ?: return
+        target.requestPermissions(PERMISSION_TAKPHOTO, REQUEST_TAKPHOTO)
+    }
+
+    /**
+     * Declining the rationale is reported as a refusal, not as never-ask-again.
+     */
+    override fun cancel() {
+        val target = weakTarget.get() ?: return
+        target.onTakePhotoRefused()
+    }
+}

@@ -1,0 +1,495 @@
+package com.zennovio.mm.app.fragment.regist
+
+import androidx.navigation.NavDirections
+
+import com.zennovio.mm.MainNavigationDirections
+import com.zennovio.mm.app.model.MineInterestDetailBean
+import com.zennovio.mm.app.model.PayBean
+import com.zennovio.mm.app.model.RecommendBean
+import com.zennovio.mm.bean.MeAlbumListBean
+
+/**
+ * Holds only the global actions of the main graph, each forwarded to MainNavigationDirections. The
+ * private constructor keeps it from being instantiated, so everything is reached through the
+ * companion.
+ */
+class EditUserInfo4FragmentDirections private constructor() {
+  /**
+   * Every member returns a NavDirections built by MainNavigationDirections and adds no logic of
+   * its own. Defaults and argument order here must match that class, or callers get different
+   * arguments than the graph expects.
+   */
+  companion object {
+    public fun actionConnectionGroupSetFragmentToGroupWatchcodeSetFragment(): NavDirections =
+        MainNavigationDirections.actionConnectionGroupSetFragmentToGroupWatchcodeSetFragment()
+
+    public fun actionConnectionChatFragment(): NavDirections =
+        MainNavigationDirections.actionConnectionChatFragment()
+
+    public fun actionGroupIntroduceFragment(): NavDirections =
+        MainNavigationDirections.actionGroupIntroduceFragment()
+
+    /**
+     * listData is required and is handed over as the same array reference.
+     */
+    public fun actionAlbumListDialog(listData: Array<MeAlbumListBean>):
+        NavDirections = MainNavigationDirections.actionAlbumListDialog(listData)
+
+    public fun actionAudioSettingDialog(): NavDirections =
+        MainNavigationDirections.actionAudioSettingDialog()
+
+    public fun actionTagVideoDialog(): NavDirections =
+        MainNavigationDirections.actionTagVideoDialog()
+
+    public fun actionLiveCommentDialog(): NavDirections =
+        MainNavigationDirections.actionLiveCommentDialog()
+
+    public fun actionCloseLiveDialog(): NavDirections =
+        MainNavigationDirections.actionCloseLiveDialog()
+
+    public fun actionLiveUserMoreDialog(): NavDirections =
+        MainNavigationDirections.actionLiveUserMoreDialog()
+
+    public fun actionLiveAnchorMoreDialog(): NavDirections =
+        MainNavigationDirections.actionLiveAnchorMoreDialog()
+
+    public fun actionLiveUserListDialog(): NavDirections =
+        MainNavigationDirections.actionLiveUserListDialog()
+
+    public fun actionLiveMusicDialog(): NavDirections =
+        MainNavigationDirections.actionLiveMusicDialog()
+
+    public fun actionLiveKickDialog(): NavDirections =
+        MainNavigationDirections.actionLiveKickDialog()
+
+    public fun actionLiveKickSubmitDialog(): NavDirections =
+        MainNavigationDirections.actionLiveKickSubmitDialog()
+
+    public fun actionLiveMicrophoneDialog(): NavDirections =
+        MainNavigationDirections.actionLiveMicrophoneDialog()
+
+    public fun actionLiveBeautySetDialog(): NavDirections =
+        MainNavigationDirections.actionLiveBeautySetDialog()
+
+    public fun actionSuixiangCommentSettingDialog(): NavDirections =
+        MainNavigationDirections.actionSuixiangCommentSettingDialog()
+
+    public fun actionUserShieldDialog(): NavDirections =
+        MainNavigationDirections.actionUserShieldDialog()
+
+    public fun actionCommentDeleteDialog(): NavDirections =
+        MainNavigationDirections.actionCommentDeleteDialog()
+
+    public fun actionCommentListDialog(): NavDirections =
+        MainNavigationDirections.actionCommentListDialog()
+
+    public fun actionMoreLabelDialog(): NavDirections =
+        MainNavigationDirections.actionMoreLabelDialog()
+
+    public fun actionReleaseSortDialog(): NavDirections =
+        MainNavigationDirections.actionReleaseSortDialog()
+
+    public fun actionChoosePersonDialog(): NavDirections =
+        MainNavigationDirections.actionChoosePersonDialog()
+
+    public fun actionReleaseSourceDialog(): NavDirections =
+        MainNavigationDirections.actionReleaseSourceDialog()
+
+    public fun actionPlayListDialog(): NavDirections =
+        MainNavigationDirections.actionPlayListDialog()
+
+    public fun actionAuthenticationDialog(): NavDirections =
+        MainNavigationDirections.actionAuthenticationDialog()
+
+    public fun actionEssayAudioFragment(): NavDirections =
+        MainNavigationDirections.actionEssayAudioFragment()
+
+    public fun actionVipAudioDetailFragment(): NavDirections =
+        MainNavigationDirections.actionVipAudioDetailFragment()
+
+    public fun actionNewVipAudioDetailFragment(): NavDirections =
+        MainNavigationDirections.actionNewVipAudioDetailFragment()
+
+    public fun actionBigPicFragment(): NavDirections =
+        MainNavigationDirections.actionBigPicFragment()
+
+    public fun actionLookBigPicFragment(): NavDirections =
+        MainNavigationDirections.actionLookBigPicFragment()
+
+    public fun actionSingleAudioFragment(): NavDirections =
+        MainNavigationDirections.actionSingleAudioFragment()
+
+    public fun actionVipOpenGuideFragment(): NavDirections =
+        MainNavigationDirections.actionVipOpenGuideFragment()
+
+    /**
+     * An empty string is the default, so callers that pass no url still navigate. The target
+     * fragment receives "" rather than null and must handle that itself.
+     */
+    public fun actionJsInteractionWebViewFragment(url: String = ""): NavDirections =
+        MainNavigationDirections.actionJsInteractionWebViewFragment(url)
+
+    public fun actionAiChatFragment(): NavDirections =
+        MainNavigationDirections.actionAiChatFragment()
+
+    public fun actionPurchasedListFragment(): NavDirections =
+        MainNavigationDirections.actionPurchasedListFragment()
+
+    /**
+     * album has no default and must be supplied. id defaults to 0 and is forwarded after album in
+     * that order.
+     */
+    public fun actionMeAlbumDetailsFragment(album: MeAlbumListBean, id: Int = 0): NavDirections =
+        MainNavigationDirections.actionMeAlbumDetailsFragment(album, id)
+
+    /**
+     * Same shape as actionMeAlbumDetailsFragment: album is required and id defaults to 0. Both are
+     * forwarded unchanged.
+     */
+    public fun actionVipAlbumDetailsFragment(album: MeAlbumListBean, id: Int = 0): NavDirections =
+        MainNavigationDirections.actionVipAlbumDetailsFragment(album, id)
+
+    /**
+     * Takes the same album and id arguments as actionVipAlbumDetailsFragment but goes to a
+     * separate action.
+     */
+    public fun actionVipAlbumDetailsOrignFragment(album: MeAlbumListBean, id: Int = 0):
+        NavDirections = MainNavigationDirections.actionVipAlbumDetailsOrignFragment(album, id)
+
+    /**
+     * url has no default here, unlike actionJsInteractionWebViewFragment, so every caller must
+     * pass one.
+     */
+    public fun actionVipAlbumAddFragment(url: String): NavDirections =
+        MainNavigationDirections.actionVipAlbumAddFragment(url)
+
+    public fun actionVIPAlbumCabageFragment(): NavDirections =
+        MainNavigationDirections.actionVIPAlbumCabageFragment()
+
+    public fun actionVipAlbumAddModelFragment(): NavDirections =
+        MainNavigationDirections.actionVipAlbumAddModelFragment()
+
+    public fun actionVipAlbumAddChooseFragment(): NavDirections =
+        MainNavigationDirections.actionVipAlbumAddChooseFragment()
+
+    public fun actionVipAlbumFragment(): NavDirections =
+        MainNavigationDirections.actionVipAlbumFragment()
+
+    /**
+     * name and listPic are required and id defaults to 0. They are forwarded in the order name,
+     * listPic, id, and the array is passed on as given.
+     */
+    public fun actionVipThemeDetailsFragment(
+        name: String,
+        listPic: Array<String>,
+        id: Int = 0
+    ): NavDirections = MainNavigationDirections.actionVipThemeDetailsFragment(name, listPic, id)
+
+    /**
+     * payInfo is required and is forwarded as given.
+     */
+    public fun actionPayFragment(payInfo: PayBean): NavDirections =
+        MainNavigationDirections.actionPayFragment(payInfo)
+
+    public fun actionFansListFragment(): NavDirections =
+        MainNavigationDirections.actionFansListFragment()
+
+    public fun actionCurriculumFragment(): NavDirections =
+        MainNavigationDirections.actionCurriculumFragment()
+
+    public fun actionPlayerVoiceDialog(): NavDirections =
+        MainNavigationDirections.actionPlayerVoiceDialog()
+
+    public fun actionAudioToPlayerVoiceDialog(): NavDirections =
+        MainNavigationDirections.actionAudioToPlayerVoiceDialog()
+
+    public fun actionHostFragment(): NavDirections = MainNavigationDirections.actionHostFragment()
+
+    public fun actionAnnounceSuixiangFragment(): NavDirections =
+        MainNavigationDirections.actionAnnounceSuixiangFragment()
+
+    public fun actionReleaseFragment(): NavDirections = MainNavigationDirections.actionReleaseFragment()
+
+    public fun actionPhotoSelectedFragment(): NavDirections =
+        MainNavigationDirections.actionPhotoSelectedFragment()
+
+    public fun actionSystemMessageFragment(): NavDirections =
+        MainNavigationDirections.actionSystemMessageFragment()
+
+    public fun actionConnectionChatVideoFragment(): NavDirections =
+        MainNavigationDirections.actionConnectionChatVideoFragment()
+
+    public fun actionConnectionTestChatVideoFragment(): NavDirections =
+        MainNavigationDirections.actionConnectionTestChatVideoFragment()
+
+    public fun actionPaySuccessFragment(): NavDirections =
+        MainNavigationDirections.actionPaySuccessFragment()
+
+    public fun actionAdminMessageFragment(): NavDirections =
+        MainNavigationDirections.actionAdminMessageFragment()
+
+    public fun actionUserHomePageFragment(): NavDirections =
+        MainNavigationDirections.actionUserHomePageFragment()
+
+    public fun actionSiteRemarkFragemtn(): NavDirections =
+        MainNavigationDirections.actionSiteRemarkFragemtn()
+
+    public fun actionZhenchuanAlbumFragment(): NavDirections =
+        MainNavigationDirections.actionZhenchuanAlbumFragment()
+
+    public fun actionCurriculumPlayFragment(): NavDirections =
+        MainNavigationDirections.actionCurriculumPlayFragment()
+
+    /**
+     * index defaults to 0, so a call with no argument asks for the first position the target reads
+     * from it.
+     */
+    public fun actionOrderFragment(index: Int = 0): NavDirections =
+        MainNavigationDirections.actionOrderFragment(index)
+
+    public fun actionOrderDetailFragment(): NavDirections =
+        MainNavigationDirections.actionOrderDetailFragment()
+
+    public fun actionAudioZhenchuanAlbumFragment(): NavDirections =
+        MainNavigationDirections.actionAudioZhenchuanAlbumFragment()
+
+    public fun actionSuiXiangDetailsFragment(): NavDirections =
+        MainNavigationDirections.actionSuiXiangDetailsFragment()
+
+    public fun actionShuzhaiDetailsFragment(): NavDirections =
+        MainNavigationDirections.actionShuzhaiDetailsFragment()
+
+    public fun actionDiscoverToResourceSquare(): NavDirections =
+        MainNavigationDirections.actionDiscoverToResourceSquare()
+
+    public fun actionHostFragmentToYidaFragment(): NavDirections =
+        MainNavigationDirections.actionHostFragmentToYidaFragment()
+
+    public fun actionHostFragmentToBookFragment(): NavDirections =
+        MainNavigationDirections.actionHostFragmentToBookFragment()
+
+    public fun actionSayingCardFragment(): NavDirections =
+        MainNavigationDirections.actionSayingCardFragment()
+
+    public fun actionAudioToSayingCardFragment(): NavDirections =
+        MainNavigationDirections.actionAudioToSayingCardFragment()
+
+    public fun actionYidaFragment(): NavDirections = MainNavigationDirections.actionYidaFragment()
+
+    public fun actionAudioToYidaFragment(): NavDirections =
+        MainNavigationDirections.actionAudioToYidaFragment()
+
+    public fun actionTangshiFragment(): NavDirections = MainNavigationDirections.actionTangshiFragment()
+
+    public fun actionBookExcerptFragment(): NavDirections =
+        MainNavigationDirections.actionBookExcerptFragment()
+
+    /**
+     * Both ids default to 0 and are forwarded positionally as (id, channelId). Swapping them at a
+     * call site still compiles, because both are Int.
+     */
+    public fun actionBookExcerptVIPFragment(id: Int = 0, channelId: Int = 0): NavDirections =
+        MainNavigationDirections.actionBookExcerptVIPFragment(id, channelId)
+
+    public fun actionAudioToBookExcerptFragment(): NavDirections =
+        MainNavigationDirections.actionAudioToBookExcerptFragment()
+
+    public fun actionMeSuixiangListFragment(): NavDirections =
+        MainNavigationDirections.actionMeSuixiangListFragment()
+
+    public fun actionPlayerVoiceFragment(): NavDirections =
+        MainNavigationDirections.actionPlayerVoiceFragment()
+
+    public fun actionLoginFragment(): NavDirections = MainNavigationDirections.actionLoginFragment()
+
+    public fun actionExchangeMember(): NavDirections = MainNavigationDirections.actionExchangeMember()
+
+    /**
+     * roomId defaults to 0 when the caller has no room to give.
+     */
+    public fun actionLiveAudience(roomId: Int = 0): NavDirections =
+        MainNavigationDirections.actionLiveAudience(roomId)
+
+    public fun actionLiveAnchor(): NavDirections = MainNavigationDirections.actionLiveAnchor()
+
+    public fun actionLiveDetailsFragment(): NavDirections =
+        MainNavigationDirections.actionLiveDetailsFragment()
+
+    public fun actionVideoSuiXiang(): NavDirections = MainNavigationDirections.actionVideoSuiXiang()
+
+    public fun actionPictureSuiXiang(): NavDirections = MainNavigationDirections.actionPictureSuiXiang()
+
+    public fun actionAuthentication(): NavDirections = MainNavigationDirections.actionAuthentication()
+
+    /**
+     * All four Ints default to 0 and are forwarded positionally as id, pid, position, areaId. A
+     * call like (5, 2) sets only id and pid, while named arguments can skip ahead to areaId.
+     */
+    public fun homeRecommendActionHomeRecommendDetailFragment(
+        id: Int = 0,
+        pid: Int = 0,
+        position: Int = 0,
+        areaId: Int = 0
+    ): NavDirections = MainNavigationDirections.homeRecommendActionHomeRecommendDetailFragment(id,
+        pid, position, areaId)
+
+    /**
+     * id and pid both default to 0 and are forwarded in that order.
+     */
+    public fun mineCollectionOrLikeActionMineCollectionOrLikeDetailFragment(id: Int = 0, pid: Int =
+        0): NavDirections =
+        MainNavigationDirections.mineCollectionOrLikeActionMineCollectionOrLikeDetailFragment(id, pid)
+
+    public fun mineCollectionOrLikeActionMineCollectionOrLikeThemeDetailFragment(id: Int = 0):
+        NavDirections =
+        MainNavigationDirections.mineCollectionOrLikeActionMineCollectionOrLikeThemeDetailFragment(id)
+
+    /**
+     * Defaults are all 0. The order is id, areaId, tag, which differs from
+     * homeRecommendActionHomeRecommendDetailFragment, where areaId comes last.
+     */
+    public fun homeRecommendActionHomeIntrestDetailFragment(
+        id: Int = 0,
+        areaId: Int = 0,
+        tag: Int = 0
+    ): NavDirections = MainNavigationDirections.homeRecommendActionHomeIntrestDetailFragment(id,
+        areaId, tag)
+
+    public fun listActionMineIntrestDetail(id: Int = 0): NavDirections =
+        MainNavigationDirections.listActionMineIntrestDetail(id)
+
+    public fun listActionReleaseMakeFragment(id: Int = 0): NavDirections =
+        MainNavigationDirections.listActionReleaseMakeFragment(id)
+
+    /**
+     * Six Ints, all defaulting to 0, are forwarded in the order id, pid, position, tag, areaId,
+     * mine. Since every one is an Int, named arguments are the only guard against mixing them up.
+     */
+    public fun listActionMineFamousRemark(
+        id: Int = 0,
+        pid: Int = 0,
+        position: Int = 0,
+        tag: Int = 0,
+        areaId: Int = 0,
+        mine: Int = 0
+    ): NavDirections = MainNavigationDirections.listActionMineFamousRemark(id, pid, position, tag,
+        areaId, mine)
+
+    /**
+     * state defaults to 1, not 0 like every other Int default in this class. So omitting it passes
+     * 1 while id and messageid pass 0.
+     */
+    public fun listActionAdminMessageDetail(
+        id: Int = 0,
+        state: Int = 1,
+        messageid: Int = 0
+    ): NavDirections = MainNavigationDirections.listActionAdminMessageDetail(id, state, messageid)
+
+    /**
+     * bean is required and has no default.
+     */
+    public fun listActionEditMessage(bean: MineInterestDetailBean): NavDirections =
+        MainNavigationDirections.listActionEditMessage(bean)
+
+    /**
+     * The parameter is named id but carries a whole RecommendBean, not an Int key.
+     */
+    public fun homeRecommendActionHomeBookMegFragment(id: RecommendBean): NavDirections =
+        MainNavigationDirections.homeRecommendActionHomeBookMegFragment(id)
+
+    /**
+     * As with the book variant, id here is a RecommendBean that is passed on whole.
+     */
+    public fun homeRecommendActionHomePersonMegFragment(id: RecommendBean): NavDirections =
+        MainNavigationDirections.homeRecommendActionHomePersonMegFragment(id)
+
+    public fun actionCourseFragment(): NavDirections = MainNavigationDirections.actionCourseFragment()
+
+    public fun actionCurriculumVideoFragment(): NavDirections =
+        MainNavigationDirections.actionCurriculumVideoFragment()
+
+    /**
+     * Takes an Int id defaulting to 0, unlike homeRecommendActionHomeBookMegFragment, which takes
+     * a RecommendBean.
+     */
+    public fun homeRecommendActionHomeBookMegDetailFragment(id: Int = 0): NavDirections =
+        MainNavigationDirections.homeRecommendActionHomeBookMegDetailFragment(id)
+
+    /**
+     * Int id defaulting to 0, in contrast to the RecommendBean taken by
+     * homeRecommendActionHomePersonMegFragment.
+     */
+    public fun homeRecommendActionHomePersonMegDetailFragment(id: Int = 0): NavDirections =
+        MainNavigationDirections.homeRecommendActionHomePersonMegDetailFragment(id)
+
+    public fun actionToAgreementFragment(): NavDirections =
+        MainNavigationDirections.actionToAgreementFragment()
+
+    public fun actionPiazzaFragmentToSuiXiangDetailsFragment(): NavDirections =
+        MainNavigationDirections.actionPiazzaFragmentToSuiXiangDetailsFragment()
+
+    public fun actionPiazzaFragmentToAnnounceSuixiangFragment(): NavDirections =
+        MainNavigationDirections.actionPiazzaFragmentToAnnounceSuixiangFragment()
+
+    public fun toConnectionSearchFragment(): NavDirections =
+        MainNavigationDirections.toConnectionSearchFragment()
+
+    public fun toConnectionAddGroupFragment(): NavDirections =
+        MainNavigationDirections.toConnectionAddGroupFragment()
+
+    public fun actionCurriculumVideoPlayFragment(): NavDirections =
+        MainNavigationDirections.actionCurriculumVideoPlayFragment()
+
+    public fun toConnectionRemoveOutFragment(): NavDirections =
+        MainNavigationDirections.toConnectionRemoveOutFragment()
+
+    public fun toConnectionGroupMoreMBFragment(): NavDirections =
+        MainNavigationDirections.toConnectionGroupMoreMBFragment()
+
+    public fun toConnectionGroupSetFragment(): NavDirections =
+        MainNavigationDirections.toConnectionGroupSetFragment()
+
+    public fun toConnectionGroupZxingFragment(): NavDirections =
+        MainNavigationDirections.toConnectionGroupZxingFragment()
+
+    public fun toConnectionGroupSetUpdateMsgFragment(): NavDirections =
+        MainNavigationDirections.toConnectionGroupSetUpdateMsgFragment()
+
+    public fun toWelcomeAddGroupFragment(): NavDirections =
+        MainNavigationDirections.toWelcomeAddGroupFragment()
+
+    public fun toHomeRecommendGroupListFragment(): NavDirections =
+        MainNavigationDirections.toHomeRecommendGroupListFragment()
+
+    public fun toMsgChatTextSizeFragment(): NavDirections =
+        MainNavigationDirections.toMsgChatTextSizeFragment()
+
+    public fun toLanguageSelectorFragment(): NavDirections =
+        MainNavigationDirections.toLanguageSelectorFragment()
+
+    public fun toWebViewFragment(): NavDirections = MainNavigationDirections.toWebViewFragment()
+
+    public fun toGroupInfoNoticeSet(): NavDirections = MainNavigationDirections.toGroupInfoNoticeSet()
+
+    public fun toZxingFragment(): NavDirections = MainNavigationDirections.toZxingFragment()
+
+    public fun toGroupChangeAvatarFragment(): NavDirections =
+        MainNavigationDirections.toGroupChangeAvatarFragment()
+
+    public fun toVipEquityFragment(): NavDirections = MainNavigationDirections.toVipEquityFragment()
+
+    public fun toConnectionRecentFragment(): NavDirections =
+        MainNavigationDirections.toConnectionRecentFragment()
+
+    public fun actionLiveFragment(): NavDirections = MainNavigationDirections.actionLiveFragment()
+
+    public fun actionEdiNickNameFragment(): NavDirections =
+        MainNavigationDirections.actionEdiNickNameFragment()
+
+    public fun actionChatSettingsFragment(): NavDirections =
+        MainNavigationDirections.actionChatSettingsFragment()
+
+    public fun actionUserZennoVioFragment(): NavDirections =
+        MainNavigationDirections.actionUserZennoVioFragment()
+  }
+}

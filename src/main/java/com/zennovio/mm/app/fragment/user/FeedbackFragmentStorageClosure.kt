@@ -1,0 +1,39 @@
+package com.zennovio.mm.app.fragment.user
+
+import android.view.ViewGroup
+
+import androidx.fragment.app.Fragment
+
+import com.zennovio.mm.util.TUIBuild
+import com.zennovio.mm.util.XPermissionDescriptionUtils
+import com.luck.picture.lib.interfaces.OnPermissionDescriptionListener
+
+/**
+ * Shows a permission description overlay only on Huawei devices and removes it on dismiss.
+ */
+class FeedbackFragmentStorageClosure internal constructor() : OnPermissionDescriptionListener {
+    override fun onPermissionDescription(fragment: Fragment, permissionArray: Array<String>) {
+        // requireView throws if the fragment has no view yet.
+        val view: Any = fragment.requireView()
+        if (view is ViewGroup) {
+            val viewGroup: ViewGroup = view
+
+            if (TUIBuild.isBrandHuawei()) {
+                XPermissionDescriptionUtils.addPermissionDescription(
+                    false, viewGroup, permissionArray
+                )
+            }
+
+        }
+    }
+
+    /**
+     * Unlike onPermissionDescription, the cast here throws when the root view is not a ViewGroup,
+     * and removal runs on every brand.
+     */
+    override fun onDismiss(fragment: Fragment) {
+        val view: Any = fragment.requireView()
+        val viewGroup: ViewGroup = view as ViewGroup
+        XPermissionDescriptionUtils.removePermissionDescription(viewGroup)
+    }
+}

@@ -1,0 +1,24 @@
+package com.zennovio.mm.app.fragment.user
+
+import android.view.View
+import com.blankj.utilcode.util.TimeUtils
+import com.xjdiy.xpopupext.listener.TimePickerListener
+import java.util.Date
+
+class PersonalDataFragmentClickBirthdayClosure(private val fragment: PersonalDataFragment) : TimePickerListener {
+    override fun onTimeConfirm(date: Date, view: View?) {
+        // Formats as a date-only string such as 2000-01-31, so the time of day picked is dropped
+        // before saving.
+        val birthdayDate = TimeUtils.date2String(date, "yyyy-MM-dd")
+        fragment.mViewModel.birthday.postValue(birthdayDate)
+        fragment.save()
+    }
+
+    override fun onTimeChanged(date: Date?) {
+
+    }
+
+    override fun onCancel() {
+
+    }
+}

@@ -1,0 +1,15 @@
+package com.zennovio.mm.app.fragment.user
+
+import androidx.fragment.app.Fragment
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Supplies the fragment itself as the default owner producer.
+ */
+class UserSXVideoDetailFragmentSpecialInlinedViewModelsDefaultClosure(private val fragment: Fragment) :
+    Lambda<Fragment>(0), Function0<Fragment> {
+    override fun invoke(): Fragment {
+        return fragment
+    }
+}

@@ -1,0 +1,11 @@
+package com.zennovio.mm.app.fragment.user.me
+
+internal class ResetPlayerCallback(private val fragment: MeAlbumDetailsFragment) :
+    (Boolean) -> Unit {
+    override fun invoke(p1: Boolean) {
+        // The callback ignores its flag and always clears the row's player state, reading the
+        // position at call time rather than capture time.
+        fragment.mAdapter.getItem(fragment.mViewModel.mPosition).player = 0
+        fragment.mAdapter.notifyItemChanged(fragment.mViewModel.mPosition, "isPlayer")
+    }
+}

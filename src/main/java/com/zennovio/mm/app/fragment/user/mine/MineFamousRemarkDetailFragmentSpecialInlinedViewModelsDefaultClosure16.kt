@@ -1,0 +1,13 @@
+package com.zennovio.mm.app.fragment.user.mine
+
+import androidx.fragment.app.Fragment
+
+class MineFamousRemarkDetailFragmentSpecialInlinedViewModelsDefaultClosure16(private val fragment: Fragment) : () -> Fragment {
+    /**
+     * Supplies the fragment itself as the default owner.
+     */
+    override fun invoke(): Fragment {
+        return fragment
+    }
+
+}

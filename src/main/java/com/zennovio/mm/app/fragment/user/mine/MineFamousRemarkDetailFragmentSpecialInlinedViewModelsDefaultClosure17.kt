@@ -1,0 +1,15 @@
+package com.zennovio.mm.app.fragment.user.mine
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class MineFamousRemarkDetailFragmentSpecialInlinedViewModelsDefaultClosure17(private val ownerProducer: () -> ViewModelStoreOwner) :
+    () -> ViewModelStoreOwner {
+
+    /**
+     * Calls the producer again on every invoke, returning whatever it returns.
+     */
+    override fun invoke(): ViewModelStoreOwner {
+        return ownerProducer.invoke()
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.zennovio.mm.app.fragment.user.mine
+
+import android.graphics.Bitmap
+import permissions.dispatcher.GrantableRequest
+import java.lang.ref.WeakReference
+
+// Keeps the bitmap to store until the storage permission is decided
+internal class MineIntrestDetailFragmentStoragePermissionRequest(
+    target: MineIntrestDetailFragment,
+    private val bitmap: Bitmap
+) : GrantableRequest {
+    /**
+     * Weak so a pending request does not keep a destroyed fragment alive; each callback does
+     * nothing once it is gone.
+     */
+    private val weakTarget: WeakReference<MineIntrestDetailFragment> = WeakReference(target)
+
+    /**
+     * Called after the rationale is accepted; asks again with the same request code.
+     */
+    override fun proceed() {
+        val target = weakTarget.get() ?: return
+        target.requestPermissions(PERMISSION_STORAGE, REQUEST_STORAGE)
+    }
+
+    override fun cancel() {
+        val target = weakTarget.get() ?: return
+        target.onStorageRefused()
+    }
+
+    override fun grant() {
+        val target = weakTarget.get() ?: return
+        target.storage(bitmap)
+    }
+}

@@ -1,0 +1,12 @@
+package com.zennovio.mm.app.fragment.user.setting
+
+import com.blankj.utilcode.util.LogUtils
+
+/**
+ * Logs only; passes any value through the string concatenation, so null-safe toString applies.
+ */
+internal object AutoGreetingViewModelSetAutoGreetingClosure2 : (Any) -> Unit {
+    override fun invoke(p1: Any) {
+        LogUtils.d("======setAutoGreeting111===="+p1)
+    }
+}

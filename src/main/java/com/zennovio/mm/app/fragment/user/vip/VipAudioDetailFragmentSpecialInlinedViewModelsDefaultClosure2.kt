@@ -1,0 +1,11 @@
+package com.zennovio.mm.app.fragment.user.vip
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class VipAudioDetailFragmentSpecialInlinedViewModelsDefaultClosure2(private val ownerProducer: Function0<Any>):Function0<ViewModelStoreOwner> {
+    override fun invoke(): ViewModelStoreOwner {
+        // Throws ClassCastException if the producer returns something that is not a
+        // ViewModelStoreOwner.
+        return ownerProducer.invoke() as  ViewModelStoreOwner
+    }
+}

@@ -1,0 +1,16 @@
+package com.zennovio.mm.app.fragment.user.vip
+
+import com.blankj.utilcode.util.LogUtils
+import com.zennovio.mm.bean.ChoiceItemBean
+
+/**
+ * Same as the page-selected callback, but logs the Boolean first; position is captured at
+ * creation, not read from the view model.
+ */
+class VipBookDetailFragmentInitViewClosure3x1(private val fragment: VipBookDetailFragment, private val position: Int) : (Boolean) -> Unit {
+    override fun invoke(p1: Boolean) {
+        LogUtils.i(p1)
+        (fragment.mAdapter.getItem(position) as ChoiceItemBean).player = if (p1) 1 else 0
+        fragment.mAdapter.notifyItemChanged(position, "isPlayer")
+    }
+}

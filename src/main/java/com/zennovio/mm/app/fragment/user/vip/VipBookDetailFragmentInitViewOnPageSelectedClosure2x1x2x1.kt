@@ -1,0 +1,14 @@
+package com.zennovio.mm.app.fragment.user.vip
+
+import com.zennovio.mm.bean.ChoiceItemBean
+
+/**
+ * Ignores the Boolean and always marks the current position as not playing, then refreshes that
+ * row.
+ */
+class VipBookDetailFragmentInitViewOnPageSelectedClosure2x1x2x1(private val fragment: VipBookDetailFragment) : (Boolean) -> Unit {
+    override fun invoke(p1: Boolean) {
+        (fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as ChoiceItemBean).player = 0
+        fragment.mAdapter.notifyItemChanged(fragment.mViewModel.mPosition, "isPlayer")
+    }
+}

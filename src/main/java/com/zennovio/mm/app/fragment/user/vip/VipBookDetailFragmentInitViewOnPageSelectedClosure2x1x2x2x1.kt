@@ -1,0 +1,14 @@
+package com.zennovio.mm.app.fragment.user.vip
+
+import com.zennovio.mm.bean.ChoiceItemBean
+
+/**
+ * Sets the player flag from the Boolean: true gives 1, false gives 0, for the captured position
+ * only.
+ */
+class VipBookDetailFragmentInitViewOnPageSelectedClosure2x1x2x2x1(private val fragment: VipBookDetailFragment, private val position: Int) : (Boolean) -> Unit {
+    override fun invoke(p1: Boolean) {
+        (fragment.mAdapter.getItem(position) as ChoiceItemBean).player = if (p1) 1 else 0
+        fragment.mAdapter.notifyItemChanged(position, "isPlayer")
+    }
+}

@@ -1,0 +1,21 @@
+package com.zennovio.mm.app.fragment.user.vip
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
+
+/**
+ * Caller extras take priority; owner defaults come next, then empty extras.
+ */
+class VipBookDetailFragmentSpecialInlinedViewModelsDefaultClosure9(private val extrasProducer: (() -> CreationExtras)?, private val ownerDelegate: kotlin.Lazy<androidx.lifecycle.ViewModelStoreOwner>) :
+    () -> CreationExtras {
+    override operator fun invoke(): androidx.lifecycle.viewmodel.CreationExtras {
+      val extrasProducer: (() -> CreationExtras)? = this.extrasProducer
+      val invoke: androidx.lifecycle.viewmodel.CreationExtras?
+      if (extrasProducer != null) {
+        invoke = extrasProducer.invoke()
+        if (invoke != null) return invoke
+      }
+      val factory = (this.ownerDelegate.value as? HasDefaultViewModelProviderFactory)
+      return (if (factory != null) factory.getDefaultViewModelCreationExtras() else null) ?: CreationExtras.Empty
+    }
+}

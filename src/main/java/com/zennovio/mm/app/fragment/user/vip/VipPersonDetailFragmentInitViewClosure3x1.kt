@@ -1,0 +1,19 @@
+package com.zennovio.mm.app.fragment.user.vip
+
+import com.blankj.utilcode.util.LogUtils
+
+/**
+ * Same as the captured-position flag update, but also logs the Boolean first.
+ */
+internal class VipPersonDetailFragmentInitViewClosure3x1(
+    private val fragment: VipPersonDetailFragment,
+    private val position: Int
+) :
+    (Boolean) -> Unit {
+    override fun invoke(p1: Boolean) {
+        LogUtils.i(p1)
+        fragment.mAdapter.getItem(position).player = if (p1) 1 else 0
+        // The "isPlayer" payload allows a partial rebind instead of a full item redraw.
+        fragment.mAdapter.notifyItemChanged(position, "isPlayer")
+    }
+}

@@ -1,0 +1,10 @@
+package com.zennovio.mm.app.model
+
+import com.zennovio.mm.app.base.BaseModel
+
+/**
+ * No state or requests of its own; everything comes from BaseModel.
+ */
+class UserInfoModel:BaseModel() {
+
+}

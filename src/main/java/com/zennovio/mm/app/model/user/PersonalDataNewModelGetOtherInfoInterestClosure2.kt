@@ -1,0 +1,13 @@
+package com.zennovio.mm.app.model.user
+
+import com.zennovio.mm.app.model.PersonalDataModel
+
+/**
+ * Stores the loaded interests in the shared PersonalDataModel field, replacing any earlier list.
+ */
+internal object PersonalDataNewModelGetOtherInfoInterestClosure2 :
+    Function1<ArrayList<PersonalDataModel.GirdData>, Unit> {
+    override operator fun invoke(p1: ArrayList<PersonalDataModel.GirdData>) {
+        PersonalDataModel.interests = p1
+    }
+}

@@ -1,0 +1,7 @@
+package com.zennovio.mm.service
+
+import com.igexin.sdk.PushService
+
+//个推 service
+class MyGetuiPushService : PushService() {
+}
