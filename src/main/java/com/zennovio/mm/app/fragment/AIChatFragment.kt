@@ -19,7 +19,7 @@ import com.zennovio.mm.util.CacheUtil
 import com.zennovio.mm.util.Utils
 import com.gyf.immersionbar.ImmersionBar
 import com.linden.wallet_storage.ext.setNbOnItemChildClickListener
-import com.lxj.xpopup.XPopup
+import com.xjdiy.xpopup.XPopup
 
 class AIChatFragment : BaseFragment<AIChatModel, AiChatFragmentBinding>() {
     /**

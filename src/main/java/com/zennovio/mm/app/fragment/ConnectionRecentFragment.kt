@@ -24,7 +24,7 @@ import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.util.CacheUtil
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.linden.wallet_storage.ext.setNbOnItemClickListener
-import com.lxj.xpopup.XPopup
+import com.xjdiy.xpopup.XPopup
 import me.hgj.jetpackmvvm.ext.util.toJson
 
 @SuppressLint("NotifyDataSetChanged")

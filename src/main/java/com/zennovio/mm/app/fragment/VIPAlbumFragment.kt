@@ -18,7 +18,7 @@ import com.ethanhua.skeleton.ViewSkeletonScreen
 import com.gyf.immersionbar.ImmersionBar
 import com.linden.wallet_storage.ext.setNbOnItemClickListener
 import com.linden.wallet_storage.ext.setNbOnItemChildClickListener
-import com.lxj.xpopup.core.BasePopupView
+import com.xjdiy.xpopup.core.BasePopupView
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 

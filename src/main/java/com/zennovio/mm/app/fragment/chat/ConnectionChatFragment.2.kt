@@ -30,8 +30,8 @@ import com.gyf.immersionbar.ImmersionBar
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.linden.wallet_storage.ext.setNbOnItemChildClickListener
 import com.luck.picture.lib.entity.LocalMedia
-import com.lxj.xpopup.XPopup
-import com.lxj.xpopup.enums.PopupPosition
+import com.xjdiy.xpopup.XPopup
+import com.xjdiy.xpopup.enums.PopupPosition
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.tencent.trtc.TRTCCloudDef
 import org.sufficientlysecure.htmltextview.HtmlFormatter

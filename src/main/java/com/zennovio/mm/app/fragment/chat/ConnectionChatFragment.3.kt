@@ -32,8 +32,8 @@ import com.zennovio.mm.util.CacheUtil
 import com.zennovio.mm.util.richview.interf.IClipCallback
 import com.zennovio.mm.util.richview.model.UserModel
 import com.gyf.immersionbar.ImmersionBar
-import com.lxj.xpopup.XPopup
-import com.lxj.xpopup.enums.PopupPosition
+import com.xjdiy.xpopup.XPopup
+import com.xjdiy.xpopup.enums.PopupPosition
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 class ConnectionChatFragment : BaseFragment<ConnectionChatModel, ConnectionChatFragmentBinding>(),

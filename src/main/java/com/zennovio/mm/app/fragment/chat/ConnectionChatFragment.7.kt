@@ -34,7 +34,7 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
-import com.lxj.xpopup.XPopup
+import com.xjdiy.xpopup.XPopup
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.umeng.socialize.utils.ContextUtil
 import org.json.JSONArray

@@ -44,8 +44,8 @@ import com.ethanhua.skeleton.ViewSkeletonScreen
 import com.hjq.permissions.XXPermissions
 import com.linden.wallet_storage.ext.setNbOnItemChildClickListener
 import com.linden.wallet_storage.ext.setNbOnItemClickListener
-import com.lxj.xpopup.XPopup
-import com.lxj.xpopup.util.SmartGlideImageLoader
+import com.xjdiy.xpopup.XPopup
+import com.xjdiy.xpopup.util.SmartGlideImageLoader
 import com.umeng.socialize.bean.SHARE_MEDIA
 import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.OnNeverAskAgain
