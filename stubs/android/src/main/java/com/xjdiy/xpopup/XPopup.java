@@ -1,0 +1,250 @@
+// Stand-in for XPopup (com.lxj.xpopup.XPopup; the app names it com.xjdiy.xpopup): the Builder that
+// collects a popup's options and makes the built-in popups (confirm, loading, bottom list,
+// attach list, image viewer) or takes the app's own (asCustom). Written from the app's calls.
+package com.xjdiy.xpopup;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.lifecycle.Lifecycle;
+
+import com.xjdiy.xpopup.core.BasePopupView;
+import com.xjdiy.xpopup.core.ImageViewerPopupView;
+import com.xjdiy.xpopup.core.PopupInfo;
+import com.xjdiy.xpopup.enums.PopupAnimation;
+import com.xjdiy.xpopup.enums.PopupPosition;
+import com.xjdiy.xpopup.impl.AttachListPopupView;
+import com.xjdiy.xpopup.impl.BottomListPopupView;
+import com.xjdiy.xpopup.impl.ConfirmPopupView;
+import com.xjdiy.xpopup.impl.LoadingPopupView;
+import com.xjdiy.xpopup.interfaces.OnCancelListener;
+import com.xjdiy.xpopup.interfaces.OnConfirmListener;
+import com.xjdiy.xpopup.interfaces.OnImageViewerLongPressListener;
+import com.xjdiy.xpopup.interfaces.OnSelectListener;
+import com.xjdiy.xpopup.interfaces.OnSrcViewUpdateListener;
+import com.xjdiy.xpopup.interfaces.XPopupCallback;
+import com.xjdiy.xpopup.interfaces.XPopupImageLoader;
+
+import java.util.List;
+
+public class XPopup {
+    private static int animationDuration = 300;
+
+    private XPopup() {
+    }
+
+    /** Duration of the show and dismiss animations, in milliseconds. */
+    public static int getAnimationDuration() {
+        return animationDuration;
+    }
+
+    public static void setAnimationDuration(int duration) {
+        if (duration >= 0) animationDuration = duration;
+    }
+
+    public static class Builder {
+        private final PopupInfo popupInfo = new PopupInfo();
+        private final Context context;
+
+        public Builder(Context context) {
+            this.context = context;
+        }
+
+        public Builder isLightStatusBar(boolean isLightStatusBar) {
+            popupInfo.isLightStatusBar = isLightStatusBar;
+            return this;
+        }
+
+        public Builder isLightNavigationBar(boolean isLightNavigationBar) {
+            popupInfo.isLightNavigationBar = isLightNavigationBar;
+            return this;
+        }
+
+        public Builder hasBlurBg(boolean hasBlurBg) {
+            popupInfo.hasBlurBg = hasBlurBg;
+            return this;
+        }
+
+        public Builder hasShadowBg(Boolean hasShadowBg) {
+            popupInfo.hasShadowBg = hasShadowBg;
+            return this;
+        }
+
+        public Builder dismissOnTouchOutside(Boolean dismissOnTouchOutside) {
+            popupInfo.isDismissOnTouchOutside = dismissOnTouchOutside;
+            return this;
+        }
+
+        public Builder dismissOnBackPressed(Boolean dismissOnBackPressed) {
+            popupInfo.isDismissOnBackPressed = dismissOnBackPressed;
+            return this;
+        }
+
+        public Builder autoOpenSoftInput(Boolean autoOpenSoftInput) {
+            popupInfo.autoOpenSoftInput = autoOpenSoftInput;
+            return this;
+        }
+
+        public Builder autoFocusEditText(boolean autoFocusEditText) {
+            popupInfo.autoFocusEditText = autoFocusEditText;
+            return this;
+        }
+
+        /** Accepted for bottom popups; this stand-in has no drag-to-dismiss. */
+        public Builder enableDrag(boolean enableDrag) {
+            popupInfo.enableDrag = enableDrag;
+            return this;
+        }
+
+        /** Show inside the activity's decor view instead of a dialog window. */
+        public Builder isViewMode(boolean isViewMode) {
+            popupInfo.isViewMode = isViewMode;
+            return this;
+        }
+
+        /** The anchor of an attached popup. */
+        public Builder atView(View atView) {
+            popupInfo.atView = atView;
+            return this;
+        }
+
+        public Builder popupPosition(PopupPosition popupPosition) {
+            popupInfo.popupPosition = popupPosition;
+            return this;
+        }
+
+        public Builder popupAnimation(PopupAnimation popupAnimation) {
+            popupInfo.popupAnimation = popupAnimation;
+            return this;
+        }
+
+        public Builder isDestroyOnDismiss(boolean isDestroyOnDismiss) {
+            popupInfo.isDestroyOnDismiss = isDestroyOnDismiss;
+            return this;
+        }
+
+        /** The lifecycle whose destruction removes the popup (default: the activity's). */
+        public Builder customHostLifecycle(Lifecycle lifecycle) {
+            popupInfo.hostLifecycle = lifecycle;
+            return this;
+        }
+
+        public Builder isCenterHorizontal(boolean isCenterHorizontal) {
+            popupInfo.isCenterHorizontal = isCenterHorizontal;
+            return this;
+        }
+
+        public Builder setPopupCallback(XPopupCallback xPopupCallback) {
+            popupInfo.xPopupCallback = xPopupCallback;
+            return this;
+        }
+
+        /** Gives the app's own popup these options; show() it to display it. */
+        public BasePopupView asCustom(BasePopupView popupView) {
+            popupView.popupInfo = popupInfo;
+            return popupView;
+        }
+
+        public ConfirmPopupView asConfirm(CharSequence title, CharSequence content, CharSequence cancelBtnText,
+                                          CharSequence confirmBtnText, OnConfirmListener confirmListener,
+                                          OnCancelListener cancelListener, boolean isHideCancel, int bindLayoutId) {
+            ConfirmPopupView popupView = new ConfirmPopupView(context, bindLayoutId);
+            popupView.setTitleContent(title, content, null);
+            popupView.setCancelText(cancelBtnText);
+            popupView.setConfirmText(confirmBtnText);
+            popupView.setListener(confirmListener, cancelListener);
+            popupView.isHideCancel = isHideCancel;
+            popupView.popupInfo = popupInfo;
+            return popupView;
+        }
+
+        public ConfirmPopupView asConfirm(CharSequence title, CharSequence content, CharSequence cancelBtnText,
+                                          CharSequence confirmBtnText, OnConfirmListener confirmListener,
+                                          OnCancelListener cancelListener, boolean isHideCancel) {
+            return asConfirm(title, content, cancelBtnText, confirmBtnText, confirmListener, cancelListener, isHideCancel, 0);
+        }
+
+        public ConfirmPopupView asConfirm(CharSequence title, CharSequence content, OnConfirmListener confirmListener,
+                                          OnCancelListener cancelListener) {
+            return asConfirm(title, content, null, null, confirmListener, cancelListener, false, 0);
+        }
+
+        public ConfirmPopupView asConfirm(CharSequence title, CharSequence content, OnConfirmListener confirmListener) {
+            return asConfirm(title, content, null, null, confirmListener, null, false, 0);
+        }
+
+        public LoadingPopupView asLoading(CharSequence title) {
+            LoadingPopupView popupView = new LoadingPopupView(context).setTitle(title);
+            popupView.popupInfo = popupInfo;
+            return popupView;
+        }
+
+        public LoadingPopupView asLoading() {
+            return asLoading(null);
+        }
+
+        public BottomListPopupView asBottomList(CharSequence title, String[] data, int[] iconIds, OnSelectListener selectListener) {
+            BottomListPopupView popupView = new BottomListPopupView(context)
+                    .setStringData(title, data, iconIds)
+                    .setOnSelectListener(selectListener);
+            popupView.popupInfo = popupInfo;
+            return popupView;
+        }
+
+        public BottomListPopupView asBottomList(CharSequence title, String[] data, OnSelectListener selectListener) {
+            return asBottomList(title, data, null, selectListener);
+        }
+
+        public AttachListPopupView asAttachList(String[] data, int[] iconIds, OnSelectListener selectListener) {
+            AttachListPopupView popupView = new AttachListPopupView(context)
+                    .setStringData(data, iconIds)
+                    .setOnSelectListener(selectListener);
+            popupView.popupInfo = popupInfo;
+            return popupView;
+        }
+
+        /** One picture. The placeholder arguments are accepted; this viewer draws no placeholder. */
+        public ImageViewerPopupView asImageViewer(ImageView srcView, Object url, boolean isInfinite,
+                                                  int placeholderColor, int placeholderStroke, int placeholderRadius,
+                                                  boolean isShowSaveBtn, int bgColor, XPopupImageLoader imageLoader,
+                                                  OnImageViewerLongPressListener longPressListener) {
+            ImageViewerPopupView popupView = new ImageViewerPopupView(context)
+                    .setSingleSrcView(srcView, url)
+                    .isInfinite(isInfinite)
+                    .isShowSaveButton(isShowSaveBtn)
+                    .setBgColor(bgColor)
+                    .setXPopupImageLoader(imageLoader)
+                    .setLongPressListener(longPressListener);
+            popupInfo.hasShadowBg = false;
+            popupView.popupInfo = popupInfo;
+            return popupView;
+        }
+
+        public ImageViewerPopupView asImageViewer(ImageView srcView, Object url, XPopupImageLoader imageLoader) {
+            return asImageViewer(srcView, url, false, -1, -1, -1, true, android.graphics.Color.BLACK, imageLoader, null);
+        }
+
+        /** Several pictures, starting at currentPosition. */
+        public ImageViewerPopupView asImageViewer(ImageView srcView, int currentPosition, List<Object> urls,
+                                                  boolean isInfinite, boolean isShowPlaceHolder,
+                                                  int placeholderColor, int placeholderStroke, int placeholderRadius,
+                                                  boolean isShowSaveBtn, int bgColor,
+                                                  OnSrcViewUpdateListener srcViewUpdateListener,
+                                                  XPopupImageLoader imageLoader,
+                                                  OnImageViewerLongPressListener longPressListener) {
+            ImageViewerPopupView popupView = new ImageViewerPopupView(context)
+                    .setImageUrls(urls)
+                    .setSrcView(srcView, currentPosition)
+                    .isInfinite(isInfinite)
+                    .isShowSaveButton(isShowSaveBtn)
+                    .setBgColor(bgColor)
+                    .setSrcViewUpdateListener(srcViewUpdateListener)
+                    .setXPopupImageLoader(imageLoader)
+                    .setLongPressListener(longPressListener);
+            popupInfo.hasShadowBg = false;
+            popupView.popupInfo = popupInfo;
+            return popupView;
+        }
+    }
+}
