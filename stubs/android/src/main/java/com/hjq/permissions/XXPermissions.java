@@ -34,10 +34,6 @@ public final class XXPermissions {
         this.fragment = fragment;
     }
 
-    public static XXPermissions with(Context context) {
-        return new XXPermissions(context, null);
-    }
-
     public static XXPermissions with(Fragment fragment) {
         return new XXPermissions(fragment.getContext(), fragment);
     }
@@ -45,10 +41,6 @@ public final class XXPermissions {
     public XXPermissions permission(String... permissions) {
         for (String p : permissions) if (p != null && !this.permissions.contains(p)) this.permissions.add(p);
         return this;
-    }
-
-    public XXPermissions permission(List<String> permissions) {
-        return permission(permissions.toArray(new String[0]));
     }
 
     /** Asks for the permissions not yet granted; the callback hears the outcome. */
@@ -107,10 +99,6 @@ public final class XXPermissions {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 Uri.fromParts("package", activity.getPackageName(), null));
         activity.startActivity(intent);
-    }
-
-    public static void startPermissionActivity(Activity activity, String... permissions) {
-        startPermissionActivity(activity, Arrays.asList(permissions));
     }
 
     private static Activity findActivity(Context context) {

@@ -49,17 +49,9 @@ public class GSYVideoManager implements Player.Listener {
         return playPosition;
     }
 
-    public void setPlayPosition(int playPosition) {
-        this.playPosition = playPosition;
-    }
-
     /** The tag of the view that plays ("" when none). */
     public String getPlayTag() {
         return playTag;
-    }
-
-    public void setPlayTag(String playTag) {
-        this.playTag = playTag;
     }
 
     public ExoPlayer getPlayer() {
@@ -132,10 +124,6 @@ public class GSYVideoManager implements Player.Listener {
     public static void onPause() {
         GSYVideoView l = instance().listener;
         if (l != null) l.onVideoPause();
-    }
-
-    public static void onResume() {
-        onResume(true);
     }
 
     public static void onResume(boolean seek) {

@@ -12,7 +12,6 @@ import androidx.lifecycle.Lifecycle;
 import com.xjdiy.xpopup.core.BasePopupView;
 import com.xjdiy.xpopup.core.ImageViewerPopupView;
 import com.xjdiy.xpopup.core.PopupInfo;
-import com.xjdiy.xpopup.enums.PopupAnimation;
 import com.xjdiy.xpopup.enums.PopupPosition;
 import com.xjdiy.xpopup.impl.AttachListPopupView;
 import com.xjdiy.xpopup.impl.BottomListPopupView;
@@ -29,7 +28,7 @@ import com.xjdiy.xpopup.interfaces.XPopupImageLoader;
 import java.util.List;
 
 public class XPopup {
-    private static int animationDuration = 300;
+    private static final int animationDuration = 300;
 
     private XPopup() {
     }
@@ -37,10 +36,6 @@ public class XPopup {
     /** Duration of the show and dismiss animations, in milliseconds. */
     public static int getAnimationDuration() {
         return animationDuration;
-    }
-
-    public static void setAnimationDuration(int duration) {
-        if (duration >= 0) animationDuration = duration;
     }
 
     public static class Builder {
@@ -114,11 +109,6 @@ public class XPopup {
             return this;
         }
 
-        public Builder popupAnimation(PopupAnimation popupAnimation) {
-            popupInfo.popupAnimation = popupAnimation;
-            return this;
-        }
-
         public Builder isDestroyOnDismiss(boolean isDestroyOnDismiss) {
             popupInfo.isDestroyOnDismiss = isDestroyOnDismiss;
             return this;
@@ -165,35 +155,18 @@ public class XPopup {
             return asConfirm(title, content, cancelBtnText, confirmBtnText, confirmListener, cancelListener, isHideCancel, 0);
         }
 
-        public ConfirmPopupView asConfirm(CharSequence title, CharSequence content, OnConfirmListener confirmListener,
-                                          OnCancelListener cancelListener) {
-            return asConfirm(title, content, null, null, confirmListener, cancelListener, false, 0);
-        }
-
-        public ConfirmPopupView asConfirm(CharSequence title, CharSequence content, OnConfirmListener confirmListener) {
-            return asConfirm(title, content, null, null, confirmListener, null, false, 0);
-        }
-
         public LoadingPopupView asLoading(CharSequence title) {
             LoadingPopupView popupView = new LoadingPopupView(context).setTitle(title);
             popupView.popupInfo = popupInfo;
             return popupView;
         }
 
-        public LoadingPopupView asLoading() {
-            return asLoading(null);
-        }
-
-        public BottomListPopupView asBottomList(CharSequence title, String[] data, int[] iconIds, OnSelectListener selectListener) {
+        public BottomListPopupView asBottomList(CharSequence title, String[] data, OnSelectListener selectListener) {
             BottomListPopupView popupView = new BottomListPopupView(context)
-                    .setStringData(title, data, iconIds)
+                    .setStringData(title, data, null)
                     .setOnSelectListener(selectListener);
             popupView.popupInfo = popupInfo;
             return popupView;
-        }
-
-        public BottomListPopupView asBottomList(CharSequence title, String[] data, OnSelectListener selectListener) {
-            return asBottomList(title, data, null, selectListener);
         }
 
         public AttachListPopupView asAttachList(String[] data, int[] iconIds, OnSelectListener selectListener) {
@@ -219,10 +192,6 @@ public class XPopup {
             popupInfo.hasShadowBg = false;
             popupView.popupInfo = popupInfo;
             return popupView;
-        }
-
-        public ImageViewerPopupView asImageViewer(ImageView srcView, Object url, XPopupImageLoader imageLoader) {
-            return asImageViewer(srcView, url, false, -1, -1, -1, true, android.graphics.Color.BLACK, imageLoader, null);
         }
 
         /** Several pictures, starting at currentPosition. */

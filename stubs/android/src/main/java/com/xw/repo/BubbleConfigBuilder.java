@@ -29,11 +29,6 @@ public class BubbleConfigBuilder {
         return max((float) max);
     }
 
-    public BubbleConfigBuilder progress(float progress) {
-        this.progress = progress;
-        return this;
-    }
-
     /** How many sections the range is divided into. */
     public BubbleConfigBuilder sectionCount(int sectionCount) {
         this.sectionCount = sectionCount;

@@ -164,23 +164,11 @@ public class BubbleSeekBar extends View {
         return Math.round(progress);
     }
 
-    public float getProgressFloat() {
-        return progress;
-    }
-
     public void setProgress(float progress) {
         update(progress, false);
         if (onProgressChangedListener != null) {
             onProgressChangedListener.getProgressOnFinally(this, getProgress(), this.progress, false);
         }
-    }
-
-    public float getMin() {
-        return min;
-    }
-
-    public float getMax() {
-        return max;
     }
 
     public OnProgressChangedListener getOnProgressChangedListener() {

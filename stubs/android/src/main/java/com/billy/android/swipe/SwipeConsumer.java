@@ -1,17 +1,6 @@
-// Stand-in for SmartSwipe's SwipeConsumer: a swipe behaviour attached to a SmartSwipeWrapper; it
-// tells its listeners about the swipe.
+// Stand-in for SmartSwipe's SwipeConsumer: a swipe behaviour of a SmartSwipeWrapper; the app
+// only names the type (in SimpleSwipeListener's events).
 package com.billy.android.swipe;
 
-import com.billy.android.swipe.listener.SimpleSwipeListener;
-
-import java.util.ArrayList;
-import java.util.List;
-
 public class SwipeConsumer {
-    protected final List<SimpleSwipeListener> listeners = new ArrayList<>();
-
-    public SwipeConsumer addListener(SimpleSwipeListener listener) {
-        if (listener != null && !listeners.contains(listener)) listeners.add(listener);
-        return this;
-    }
 }

@@ -13,7 +13,6 @@ public abstract class Callback implements Serializable {
     private transient View rootView;
     private transient Context context;
     private OnReloadListener onReloadListener;
-    private boolean successViewVisible;
 
     public interface OnReloadListener extends Serializable {
         void onReload(View v);
@@ -63,11 +62,6 @@ public abstract class Callback implements Serializable {
 
     /** Whether the target view stays visible under this state. */
     public boolean getSuccessVisible() {
-        return successViewVisible;
-    }
-
-    public Callback setSuccessVisible(boolean visible) {
-        this.successViewVisible = visible;
-        return this;
+        return false;
     }
 }

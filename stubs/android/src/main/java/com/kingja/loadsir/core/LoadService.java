@@ -22,14 +22,6 @@ public class LoadService<T> {
         loadLayout.showCallback(callback);
     }
 
-    public Class<? extends Callback> getCurrentCallback() {
-        return loadLayout.getCurrentCallback();
-    }
-
-    public LoadLayout getLoadLayout() {
-        return loadLayout;
-    }
-
     /** Runs {@code transport} on the view of that state (made now if needed). */
     public LoadService<T> setCallBack(Class<? extends Callback> callback, Transport transport) {
         Callback cb = loadLayout.callback(callback);

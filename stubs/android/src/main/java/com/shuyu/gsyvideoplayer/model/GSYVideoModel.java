@@ -2,8 +2,8 @@
 package com.shuyu.gsyvideoplayer.model;
 
 public class GSYVideoModel {
-    private String mUrl;
-    private String mTitle;
+    private final String mUrl;
+    private final String mTitle;
 
     public GSYVideoModel(String url, String title) {
         mUrl = url;
@@ -14,15 +14,7 @@ public class GSYVideoModel {
         return mUrl;
     }
 
-    public void setUrl(String url) {
-        mUrl = url;
-    }
-
     public String getTitle() {
         return mTitle;
-    }
-
-    public void setTitle(String title) {
-        mTitle = title;
     }
 }

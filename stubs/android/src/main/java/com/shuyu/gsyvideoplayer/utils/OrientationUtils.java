@@ -18,10 +18,6 @@ public class OrientationUtils {
     private boolean mEnable = true;
     private boolean mIsPause;
 
-    public OrientationUtils(Activity activity, GSYBaseVideoPlayer player) {
-        this(activity, player, null);
-    }
-
     public OrientationUtils(Activity activity, GSYBaseVideoPlayer player, OrientationOption option) {
         this.activity = activity;
         this.videoPlayer = player;
@@ -69,10 +65,6 @@ public class OrientationUtils {
 
     public int getIsLand() {
         return mIsLand;
-    }
-
-    public void setIsLand(int isLand) {
-        mIsLand = isLand;
     }
 
     public boolean isEnable() {

@@ -25,11 +25,11 @@ public class WheelView extends View {
     private VelocityTracker velocityTracker;
     private final int minFling, maxFling;
     private float textSize;
-    private float lineSpacingMultiplier = 2.2f;
-    private int visibleCount = 7;
-    private int textColorCenter = 0xFF2A2A2A;
-    private int textColorOut = 0xFFA8A8A8;
-    private int dividerColor = 0xFFD5D5D5;
+    private final float lineSpacingMultiplier = 2.2f;
+    private final int visibleCount = 7;
+    private final int textColorCenter = 0xFF2A2A2A;
+    private final int textColorOut = 0xFFA8A8A8;
+    private final int dividerColor = 0xFFD5D5D5;
     private boolean cyclic;
     /** Scroll position in pixels; item i is centred at offset i * itemHeight. */
     private float offset;
@@ -78,35 +78,6 @@ public class WheelView extends View {
             textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, size, getResources().getDisplayMetrics());
             requestLayout();
             invalidate();
-        }
-    }
-
-    public void setTextColorCenter(int color) {
-        textColorCenter = color;
-        invalidate();
-    }
-
-    public void setTextColorOut(int color) {
-        textColorOut = color;
-        invalidate();
-    }
-
-    public void setDividerColor(int color) {
-        dividerColor = color;
-        invalidate();
-    }
-
-    public void setItemsVisibleCount(int count) {
-        if (count >= 3) {
-            visibleCount = count % 2 == 0 ? count + 1 : count;
-            requestLayout();
-        }
-    }
-
-    public void setLineSpacingMultiplier(float multiplier) {
-        if (multiplier >= 1f) {
-            lineSpacingMultiplier = multiplier;
-            requestLayout();
         }
     }
 

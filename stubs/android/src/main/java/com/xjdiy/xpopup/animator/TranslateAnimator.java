@@ -1,5 +1,5 @@
 // Stand-in for XPopup's TranslateAnimator: slides the content in from the edge named by the
-// PopupAnimation (TranslateFromTop/Bottom/Left/Right) and back out to it.
+// PopupAnimation (TranslateFromTop/Bottom/Right) and back out to it.
 package com.xjdiy.xpopup.animator;
 
 import android.view.View;
@@ -29,9 +29,6 @@ public class TranslateAnimator extends PopupAnimator {
                 break;
             case TranslateFromBottom:
                 startY = restY + (parent.getMeasuredHeight() - targetView.getTop() - restY);
-                break;
-            case TranslateFromLeft:
-                startX = restX - (targetView.getLeft() + targetView.getMeasuredWidth() + restX);
                 break;
             case TranslateFromRight:
                 startX = restX + (parent.getMeasuredWidth() - targetView.getLeft() - restX);

@@ -90,12 +90,8 @@ public class AttachPopupView extends BasePopupView {
 
     @Override
     protected PopupAnimator genDefaultAnimator() {
-        PopupAnimation a = popupInfo.popupAnimation;
-        if (a == null) {
-            PopupPosition p = popupInfo.popupPosition;
-            if (p == PopupPosition.Left || p == PopupPosition.Right) a = PopupAnimation.ScaleAlphaFromCenter;
-            else a = isShowUp ? PopupAnimation.ScrollAlphaFromBottom : PopupAnimation.ScrollAlphaFromTop;
-        }
-        return animatorFor(a);
+        PopupPosition p = popupInfo.popupPosition;
+        if (p == PopupPosition.Left || p == PopupPosition.Right) return animatorFor(PopupAnimation.ScaleAlphaFromCenter);
+        return animatorFor(isShowUp ? PopupAnimation.ScrollAlphaFromBottom : PopupAnimation.ScrollAlphaFromTop);
     }
 }

@@ -65,7 +65,6 @@ public class BasePopupView extends FrameLayout {
 
     private int popupStatus = STATUS_DISMISS;
     private boolean created;
-    private Runnable dismissWithRunnable;
     private ValueAnimator shadowAnimator;
     private ViewGroup viewModeHost;
     private float downX, downY;
@@ -158,8 +157,7 @@ public class BasePopupView extends FrameLayout {
 
     /** The animator used when getPopupAnimator() gives none. */
     protected PopupAnimator genDefaultAnimator() {
-        PopupAnimation a = popupInfo != null ? popupInfo.popupAnimation : null;
-        return animatorFor(a);
+        return animatorFor(PopupAnimation.NoAnimation);
     }
 
     protected PopupAnimator animatorFor(PopupAnimation a) {
@@ -197,10 +195,6 @@ public class BasePopupView extends FrameLayout {
 
     public boolean isShow() {
         return popupStatus == STATUS_SHOW || popupStatus == STATUS_SHOWING;
-    }
-
-    public boolean isDismiss() {
-        return popupStatus == STATUS_DISMISS;
     }
 
     public BasePopupView show() {
@@ -341,27 +335,12 @@ public class BasePopupView extends FrameLayout {
         popupHandler.postDelayed(this::dismiss, Math.max(0, delay));
     }
 
-    public void dismissWith(Runnable runnable) {
-        this.dismissWithRunnable = runnable;
-        dismiss();
-    }
-
-    /** Dismisses, hiding the keyboard first if it is up. */
-    public void smartDismiss() {
-        dismiss();
-    }
-
     private void finishDismiss() {
         detachFromHost();
         popupStatus = STATUS_DISMISS;
         if (popupInfo.hostLifecycle != null) popupInfo.hostLifecycle.removeObserver(hostObserver);
         onDismiss();
         if (popupInfo.xPopupCallback != null) popupInfo.xPopupCallback.onDismiss(this);
-        if (dismissWithRunnable != null) {
-            Runnable r = dismissWithRunnable;
-            dismissWithRunnable = null;
-            r.run();
-        }
         if (popupInfo.isDestroyOnDismiss) destroy();
     }
 

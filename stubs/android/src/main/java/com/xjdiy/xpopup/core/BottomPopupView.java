@@ -33,7 +33,6 @@ public class BottomPopupView extends BasePopupView {
 
     @Override
     protected PopupAnimator genDefaultAnimator() {
-        PopupAnimation a = popupInfo.popupAnimation;
-        return animatorFor(a != null ? a : PopupAnimation.TranslateFromBottom);
+        return animatorFor(PopupAnimation.TranslateFromBottom);
     }
 }

@@ -32,7 +32,6 @@ public class CenterPopupView extends BasePopupView {
 
     @Override
     protected PopupAnimator genDefaultAnimator() {
-        PopupAnimation a = popupInfo.popupAnimation;
-        return animatorFor(a != null ? a : PopupAnimation.ScaleAlphaFromCenter);
+        return animatorFor(PopupAnimation.ScaleAlphaFromCenter);
     }
 }

@@ -45,7 +45,6 @@ public class ImageViewerPopupView extends BasePopupView {
     protected ImageView srcView;
     protected boolean isInfinite;
     protected boolean isShowSaveBtn = true;
-    protected boolean isShowIndicator = true;
     protected int bgColor = Color.BLACK;
     protected XPopupImageLoader imageLoader;
     protected OnSrcViewUpdateListener srcViewUpdateListener;
@@ -90,11 +89,6 @@ public class ImageViewerPopupView extends BasePopupView {
 
     public ImageViewerPopupView isShowSaveButton(boolean isShowSaveBtn) {
         this.isShowSaveBtn = isShowSaveBtn;
-        return this;
-    }
-
-    public ImageViewerPopupView isShowIndicator(boolean isShow) {
-        this.isShowIndicator = isShow;
         return this;
     }
 
@@ -181,7 +175,7 @@ public class ImageViewerPopupView extends BasePopupView {
     }
 
     private void showIndicator(int pagerPosition) {
-        boolean show = isShowIndicator && urls.size() > 1;
+        boolean show = urls.size() > 1;
         tvPagerIndicator.setVisibility(show ? VISIBLE : GONE);
         tvPagerIndicator.setText((realPosition(pagerPosition) + 1) + "/" + urls.size());
     }

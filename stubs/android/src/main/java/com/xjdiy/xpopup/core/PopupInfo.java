@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
 
-import com.xjdiy.xpopup.enums.PopupAnimation;
 import com.xjdiy.xpopup.enums.PopupPosition;
 import com.xjdiy.xpopup.interfaces.XPopupCallback;
 
@@ -24,7 +23,6 @@ public class PopupInfo {
     public boolean isLightNavigationBar = false;
     public View atView;
     public PopupPosition popupPosition;
-    public PopupAnimation popupAnimation;
     public Lifecycle hostLifecycle;
     public XPopupCallback xPopupCallback;
     public int offsetX, offsetY;

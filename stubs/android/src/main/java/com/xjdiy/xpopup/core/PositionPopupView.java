@@ -40,7 +40,6 @@ public class PositionPopupView extends BasePopupView {
 
     @Override
     protected PopupAnimator genDefaultAnimator() {
-        PopupAnimation a = popupInfo.popupAnimation;
-        return animatorFor(a != null ? a : PopupAnimation.ScaleAlphaFromCenter);
+        return animatorFor(PopupAnimation.ScaleAlphaFromCenter);
     }
 }

@@ -8,7 +8,6 @@ public enum PopupAnimation {
     ScrollAlphaFromBottom,
     TranslateFromTop,
     TranslateFromBottom,
-    TranslateFromLeft,
     TranslateFromRight,
     NoAnimation
 }

@@ -38,7 +38,6 @@ public class FullScreenPopupView extends BasePopupView {
 
     @Override
     protected PopupAnimator genDefaultAnimator() {
-        PopupAnimation a = popupInfo.popupAnimation;
-        return animatorFor(a != null ? a : PopupAnimation.TranslateFromRight);
+        return animatorFor(PopupAnimation.TranslateFromRight);
     }
 }

@@ -42,10 +42,6 @@ public class SnackbarUtils {
         return this;
     }
 
-    public Snackbar getSnackbar() {
-        return snackbar;
-    }
-
     public void show() {
         snackbar.show();
     }

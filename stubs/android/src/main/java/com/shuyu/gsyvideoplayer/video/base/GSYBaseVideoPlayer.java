@@ -190,16 +190,8 @@ public abstract class GSYBaseVideoPlayer extends GSYVideoControlView {
         mLockLand = lockLand;
     }
 
-    public boolean isShowFullAnimation() {
-        return mShowFullAnimation;
-    }
-
     public void setShowFullAnimation(boolean showFullAnimation) {
         mShowFullAnimation = showFullAnimation;
-    }
-
-    public boolean isAutoFullWithSize() {
-        return mAutoFullWithSize;
     }
 
     /** Whether a portrait video keeps portrait in full screen (see isVerticalFullByVideoSize). */

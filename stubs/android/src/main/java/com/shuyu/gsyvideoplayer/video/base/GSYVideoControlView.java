@@ -463,17 +463,9 @@ public abstract class GSYVideoControlView extends GSYVideoView implements SeekBa
         mThumbImageViewLayout.addView(view, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
-    public View getThumbImageView() {
-        return mThumbImageView;
-    }
-
     /** Whether dragging on the video seeks and sets volume / brightness. */
     public void setIsTouchWiget(boolean isTouchWiget) {
         mIsTouchWiget = isTouchWiget;
-    }
-
-    public boolean isTouchWiget() {
-        return mIsTouchWiget;
     }
 
     /** Whether full screen shows a lock button. */
@@ -481,17 +473,9 @@ public abstract class GSYVideoControlView extends GSYVideoView implements SeekBa
         mNeedLockFull = needLockFull;
     }
 
-    public boolean isNeedLockFull() {
-        return mNeedLockFull;
-    }
-
     /** How many video lengths one drag across the view's width seeks (1 = the whole video). */
     public void setSeekRatio(float seekRatio) {
         if (seekRatio > 0) mSeekRatio = seekRatio;
-    }
-
-    public float getSeekRatio() {
-        return mSeekRatio;
     }
 
     public void setLockClickListener(LockClickListener lockClickListener) {
@@ -508,10 +492,6 @@ public abstract class GSYVideoControlView extends GSYVideoView implements SeekBa
 
     public TextView getTitleTextView() {
         return mTitleTextView;
-    }
-
-    public View getStartButton() {
-        return mStartButton;
     }
 
     @Override

@@ -111,19 +111,6 @@ public abstract class GSYVideoView extends FrameLayout {
         mVideoAllCallBack = callBack;
     }
 
-    public int getCurrentState() {
-        return mCurrentState;
-    }
-
-    public boolean isInPlayingState() {
-        return mCurrentState >= 0 && mCurrentState != CURRENT_STATE_NORMAL
-                && mCurrentState != CURRENT_STATE_AUTO_COMPLETE && mCurrentState != CURRENT_STATE_ERROR;
-    }
-
-    public boolean isIfCurrentIsFullscreen() {
-        return mIfCurrentIsFullscreen;
-    }
-
     protected boolean isCurrentPlayer() {
         return GSYVideoManager.instance().listener() == this;
     }
@@ -157,10 +144,6 @@ public abstract class GSYVideoView extends FrameLayout {
             p.pause();
             setStateAndUi(CURRENT_STATE_PAUSE);
         }
-    }
-
-    public void onVideoResume() {
-        onVideoResume(true);
     }
 
     public void onVideoResume(boolean seek) {

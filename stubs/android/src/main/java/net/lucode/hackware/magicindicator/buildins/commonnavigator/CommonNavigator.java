@@ -64,11 +64,6 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         this.adjustMode = adjustMode;
     }
 
-    public IPagerTitleView getPagerTitleView(int index) {
-        if (titleContainer == null || index < 0 || index >= titleContainer.getChildCount()) return null;
-        return (IPagerTitleView) titleContainer.getChildAt(index);
-    }
-
     private int count() {
         return adapter == null ? 0 : adapter.getCount();
     }

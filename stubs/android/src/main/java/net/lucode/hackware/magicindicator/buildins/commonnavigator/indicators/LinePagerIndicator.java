@@ -31,7 +31,6 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
     private Interpolator endInterpolator = new LinearInterpolator();
     private float yOffset;
     private float lineHeight;
-    private float xOffset;
     private float lineWidth;
     private float roundRadius;
     private List<Integer> colors = new ArrayList<>();
@@ -76,22 +75,22 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
     private float leftOf(PositionData d) {
         switch (mode) {
             case MODE_WRAP_CONTENT:
-                return d.mContentLeft + xOffset;
+                return d.mContentLeft;
             case MODE_EXACTLY:
                 return d.mLeft + (d.width() - lineWidth) / 2f;
             default:
-                return d.mLeft + xOffset;
+                return d.mLeft;
         }
     }
 
     private float rightOf(PositionData d) {
         switch (mode) {
             case MODE_WRAP_CONTENT:
-                return d.mContentRight - xOffset;
+                return d.mContentRight;
             case MODE_EXACTLY:
                 return d.mLeft + (d.width() + lineWidth) / 2f;
             default:
-                return d.mRight - xOffset;
+                return d.mRight;
         }
     }
 
@@ -170,14 +169,6 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         this.yOffset = yOffset;
     }
 
-    public float getXOffset() {
-        return xOffset;
-    }
-
-    public void setXOffset(float xOffset) {
-        this.xOffset = xOffset;
-    }
-
     public float getLineHeight() {
         return lineHeight;
     }
@@ -202,16 +193,8 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         this.roundRadius = roundRadius;
     }
 
-    public List<Integer> getColors() {
-        return colors;
-    }
-
     public void setColors(Integer... colors) {
         this.colors = new ArrayList<>(Arrays.asList(colors));
         if (!this.colors.isEmpty()) paint.setColor(this.colors.get(0));
-    }
-
-    public Paint getPaint() {
-        return paint;
     }
 }
