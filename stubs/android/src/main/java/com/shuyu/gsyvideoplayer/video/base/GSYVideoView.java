@@ -146,6 +146,10 @@ public abstract class GSYVideoView extends FrameLayout {
         }
     }
 
+    public void onVideoResume() {
+        onVideoResume(true);
+    }
+
     public void onVideoResume(boolean seek) {
         ExoPlayer p = player();
         if (p != null && mCurrentState == CURRENT_STATE_PAUSE) {
