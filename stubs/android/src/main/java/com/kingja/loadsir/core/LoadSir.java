@@ -20,7 +20,8 @@ public class LoadSir {
     }
 
     /** Wraps {@code target} (a View with a parent); a tap on a state calls onReloadListener. */
-    public <T> LoadService<T> register(Object target, Callback.OnReloadListener onReloadListener) {
+    @SuppressWarnings("rawtypes")
+    public LoadService register(Object target, Callback.OnReloadListener onReloadListener) {
         if (!(target instanceof View)) throw new IllegalArgumentException("LoadSir can only wrap a View");
         View view = (View) target;
         ViewGroup parent = (ViewGroup) view.getParent();
@@ -30,7 +31,7 @@ public class LoadSir {
         LoadLayout layout = new LoadLayout(view.getContext(), view, onReloadListener);
         for (Callback cb : callbacks) layout.addCallback(cb);
         if (parent != null) parent.addView(layout, index, lp);
-        LoadService<T> service = new LoadService<>(layout);
+        LoadService<Object> service = new LoadService<>(layout);
         if (defaultCallback != null) service.showCallback(defaultCallback);
         else service.showSuccess();
         return service;

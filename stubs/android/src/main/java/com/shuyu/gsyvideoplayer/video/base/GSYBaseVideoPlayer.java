@@ -174,7 +174,7 @@ public abstract class GSYBaseVideoPlayer extends GSYVideoControlView {
         return mAutoFullWithSize && mVideoHeight > mVideoWidth;
     }
 
-    public boolean isRotateViewAuto() {
+    public boolean getRotateViewAuto() {
         return mRotateViewAuto;
     }
 
