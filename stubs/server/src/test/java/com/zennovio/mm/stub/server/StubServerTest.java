@@ -1,0 +1,84 @@
+/*
+ * Test of the stand-in for the app's API server (not the real one): register -> login -> profile, and a
+ * request with a wrong signature.
+ */
+package com.zennovio.mm.stub.server;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+public class StubServerTest {
+    private static StubServer server;
+    private static final HttpClient client = HttpClient.newHttpClient();
+
+    @BeforeClass
+    public static void up() { server = StubServer.start(0, null); }
+
+    @AfterClass
+    public static void down() { server.stop(); }
+
+    /** POSTs a signed form the way the app's http layer does; sign may be overridden. */
+    private static JsonObject post(String path, Map<String, String> params, String token, String badSign) throws Exception {
+        String ts = String.valueOf(System.currentTimeMillis() / 1000), nonce = "zabc123";
+        StringBuilder body = new StringBuilder();
+        for (Map.Entry<String, String> e : params.entrySet()) {
+            body.append(e.getKey()).append('=').append(URLEncoder.encode(e.getValue(), StandardCharsets.UTF_8)).append('&');
+        }
+        body.append("nonce=").append(nonce).append("&timestamp=").append(ts)
+                .append("&sign=").append(badSign != null ? badSign : StubServer.sign(params, ts, nonce));
+        HttpRequest.Builder b = HttpRequest.newBuilder(URI.create(server.baseUrl() + path))
+                .header("Content-Type", "application/x-www-form-urlencoded")
+                .POST(HttpRequest.BodyPublishers.ofString(body.toString()));
+        if (token != null) b.header("Authorization", "Bearer " + token);
+        String res = client.send(b.build(), HttpResponse.BodyHandlers.ofString()).body();
+        return JsonParser.parseString(res).getAsJsonObject();
+    }
+
+    private static Map<String, String> params(String... kv) {
+        Map<String, String> m = new LinkedHashMap<>();
+        for (int i = 0; i < kv.length; i += 2) m.put(kv[i], kv[i + 1]);
+        return m;
+    }
+
+    @Test
+    public void registerLoginProfile() throws Exception {
+        assertEquals(200, post("api/index/send_sms", params("mobile", "13900000009", "action", "register"), null, null).get("code").getAsInt());
+        String code = server.lastSmsCode("13900000009");
+        JsonObject reg = post("api//index/register", params("username", "newbie", "mobile", "13900000009", "password", "pw1", "code", code), null, null);
+        assertEquals(200, reg.get("code").getAsInt());
+
+        JsonObject login = post("api/index/login", params("mobile", "13900000009", "password", "pw1"), null, null);
+        assertEquals(200, login.get("code").getAsInt());
+        String token = login.getAsJsonObject("data").get("access_token").getAsString();
+        assertFalse(token.isEmpty());
+
+        assertEquals(401, post("api/v3/user/index", params(), null, null).get("code").getAsInt());
+        assertEquals(200, post("api/user/save", params("nickname", "Newbie", "bio", "hello"), token, null).get("code").getAsInt());
+        JsonObject me = post("api/v3/user/index", params(), token, null).getAsJsonObject("data");
+        assertEquals("Newbie", me.get("nickname").getAsString());
+        assertEquals("hello", me.get("bio").getAsString());
+        assertEquals("13900000009", me.get("mobile").getAsString());
+    }
+
+    @Test
+    public void wrongSignatureIsRefused() throws Exception {
+        JsonObject res = post("api/index/login", params("mobile", "13800000001", "password", "123456"), null, "0123456789abcdef0123456789abcdef");
+        assertEquals(StubServer.BAD_SIGN, res.get("code").getAsInt());
+        assertEquals(200, post("api/index/login", params("mobile", "13800000001", "password", "123456"), null, null).get("code").getAsInt());
+    }
+}
