@@ -368,7 +368,7 @@ final class Api {
 
     /** Paths not in the table: api/model/<name> (AI models) and a guess from the last path segment. */
     private Route fallback(String path) {
-        if (path.startsWith("api/model/")) {
+        if (path.equals("api/model") || path.startsWith("api/model/")) {
             return new Route(true, r -> { throw new ApiError(NOT_AVAILABLE, "AI generation is not available on the stand-in server"); });
         }
         String last = path.substring(path.lastIndexOf('/') + 1);
@@ -729,7 +729,7 @@ final class Api {
     }
 
     private JsonObject own(Req r, JsonObject o) {
-        if (num(o, "user_id") != uid(r)) throw new ApiError(StubServer.BAD_SIGN, "not yours");
+        if (num(o, "user_id") != uid(r)) throw new ApiError(StubServer.FORBIDDEN, "not yours");
         return o;
     }
 
@@ -1087,12 +1087,12 @@ final class Api {
         if (type.equals("group")) {
             JsonObject g = s.item(to);
             if (g == null || !"group".equals(str(g, "kind"))) throw new ApiError(NOT_FOUND, "no group " + to);
-            if (!memberIds(g).contains(me)) throw new ApiError(StubServer.BAD_SIGN, "not a member of group " + to);
+            if (!memberIds(g).contains(me)) throw new ApiError(StubServer.FORBIDDEN, "not a member of group " + to);
             m.addProperty("gid", to);
         } else if (!s.users.containsKey(to)) {
             throw new ApiError(NOT_FOUND, "no user " + to);
         } else if (s.blacklist.getOrDefault(to, Set.of()).contains(me)) {
-            throw new ApiError(StubServer.BAD_SIGN, "you are on this user's blacklist");
+            throw new ApiError(StubServer.FORBIDDEN, "you are on this user's blacklist");
         }
         s.add("chat", m);
         m.addProperty("mid", num(m, "id"));
@@ -1135,7 +1135,7 @@ final class Api {
         int mid = r.i("mid", r.i("id", 0));
         JsonObject m = s.item(mid);
         if (m == null || !"chat".equals(str(m, "kind"))) throw new ApiError(NOT_FOUND, "no message " + mid);
-        if (num(m, "from") != uid(r)) throw new ApiError(StubServer.BAD_SIGN, "not your message");
+        if (num(m, "from") != uid(r)) throw new ApiError(StubServer.FORBIDDEN, "not your message");
         m.addProperty("status", 2);
         m.addProperty("message_type", 102);
         JsonObject ev = new JsonObject();
@@ -1236,7 +1236,7 @@ final class Api {
 
     private JsonObject ownGroup(Req r) {
         JsonObject g = group(r);
-        if (num(g, "uid") != uid(r)) throw new ApiError(StubServer.BAD_SIGN, "only the group owner may do this");
+        if (num(g, "uid") != uid(r)) throw new ApiError(StubServer.FORBIDDEN, "only the group owner may do this");
         return g;
     }
 
@@ -1327,7 +1327,7 @@ final class Api {
 
     private Object groupSet(Req r, String... fields) {
         JsonObject g = group(r);
-        if (!memberIds(g).contains(uid(r))) throw new ApiError(StubServer.BAD_SIGN, "not a member of this group");
+        if (!memberIds(g).contains(uid(r))) throw new ApiError(StubServer.FORBIDDEN, "not a member of this group");
         for (String f : fields) {
             String[] pf = f.split(":");
             String param = pf[0], field = pf.length > 1 ? pf[1] : pf[0];

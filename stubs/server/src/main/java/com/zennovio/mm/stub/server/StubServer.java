@@ -32,12 +32,13 @@ import java.util.concurrent.Executors;
 public final class StubServer {
 
     /** Envelope codes: the app treats 200 as success (BaseData.code). */
-    static final int OK = 200, BAD_REQUEST = 400, NOT_LOGGED_IN = 401, BAD_SIGN = 403, NOT_FOUND = 404,
+    static final int OK = 200, BAD_REQUEST = 400, NOT_LOGGED_IN = 401, BAD_SIGN = 403, FORBIDDEN = 403, NOT_FOUND = 404,
             NOT_AVAILABLE = 501;
 
     static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
     private final HttpServer http;
+    private final Front front;
     private final ExecutorService pool;
     private final ImRelay im;
     final Store store;
@@ -45,13 +46,14 @@ public final class StubServer {
 
     private StubServer(int port, Path dataFile) throws IOException {
         store = new Store(dataFile);
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 64);
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 64);
         im = ImRelay.start(port == 0 ? 0 : port + 1);
         api = new Api(store, im);
         pool = Executors.newFixedThreadPool(8);
         http.setExecutor(pool);
         http.createContext("/", this::handle);
         http.start();
+        front = new Front(port, http.getAddress().getPort());
     }
 
     /** Starts the server on 127.0.0.1:port (0 = any free port); null dataFile = the bundled seed.json. */
@@ -63,7 +65,7 @@ public final class StubServer {
         }
     }
 
-    public int port() { return http.getAddress().getPort(); }
+    public int port() { return front.port(); }
 
     public String baseUrl() { return "http://127.0.0.1:" + port() + "/"; }
 
@@ -76,6 +78,7 @@ public final class StubServer {
     public String lastSmsCode(String phone) { return store.lastSmsCode(phone); }
 
     public void stop() {
+        front.stop();
         http.stop(0);
         pool.shutdownNow();
         try {

@@ -59,7 +59,7 @@ public class StubServerTest {
     public void registerLoginProfile() throws Exception {
         assertEquals(200, post("api/index/send_sms", params("mobile", "13900000009", "action", "register"), null, null).get("code").getAsInt());
         String code = server.lastSmsCode("13900000009");
-        JsonObject reg = post("api//index/register", params("username", "newbie", "mobile", "13900000009", "password", "pw1", "code", code), null, null);
+        JsonObject reg = post("/api//index/register", params("username", "newbie", "mobile", "13900000009", "password", "pw1", "code", code), null, null);
         assertEquals(200, reg.get("code").getAsInt());
 
         JsonObject login = post("api/index/login", params("mobile", "13900000009", "password", "pw1"), null, null);
