@@ -366,15 +366,29 @@ final class Api {
         pub("/api/AiContent/index", r -> list(r, "ai_quick", Shape.PAGE));
     }
 
-    /** Paths not in the table: api/model/<name> (AI models) and a guess from the last path segment. */
+    /** Paths not in the table: api/model/<device model> (the brand of a phone model) and a guess from the last path segment. */
     private Route fallback(String path) {
         if (path.equals("api/model") || path.startsWith("api/model/")) {
-            return new Route(true, r -> { throw new ApiError(NOT_AVAILABLE, "AI generation is not available on the stand-in server"); });
+            return new Route(false, r -> deviceBrand(path.substring(Math.min(path.length(), "api/model/".length()))));
         }
         String last = path.substring(path.lastIndexOf('/') + 1);
         if (last.contains("list")) return new Route(false, r -> list(r, ARTICLES, Shape.PAGE));
         if (last.contains("detail") || last.contains("info")) return new Route(false, r -> detail(r, null));
         return null;
+    }
+
+    /** The marketing name and brand of a device model, from the "device" items of the data file. */
+    private JsonObject deviceBrand(String model) {
+        JsonObject o = new JsonObject();
+        o.addProperty("name", model);
+        o.addProperty("brand", "");
+        for (JsonObject d : kindList("device")) {
+            if (model.equalsIgnoreCase(str(d, "model"))) {
+                o.addProperty("name", str(d, "name"));
+                o.addProperty("brand", str(d, "brand"));
+            }
+        }
+        return o;
     }
 
     // ================================================================== account
@@ -743,7 +757,8 @@ final class Api {
 
     private Object toggle(Req r, Set<String> set, boolean on) {
         JsonObject o = item(r);
-        if (on) set.add(key(r, o)); else set.remove(key(r, o));
+        if (on && set.add(key(r, o)) && set == s.likes) notify(r, num(o, "user_id"), 1, num(o, "id"), "liked your post");
+        if (!on) set.remove(key(r, o));
         return new JsonObject();
     }
 
@@ -763,8 +778,26 @@ final class Api {
         int other = r.i("follow_user_id", r.i("user_id", 0));
         if (!s.users.containsKey(other)) throw new ApiError(NOT_FOUND, "no such user");
         Set<Integer> f = s.follows.computeIfAbsent(uid(r), k -> new HashSet<>());
-        if (on) f.add(other); else f.remove(other);
+        if (on && f.add(other)) notify(r, other, 3, 0, "followed you");
+        if (!on) f.remove(other);
         return new JsonObject();
+    }
+
+    /** A notice (SystemMessageBean) to a user about what the caller did: 1 like, 2 comment or reply, 3 follow. */
+    private void notify(Req r, int to, int type, int aid, String content) {
+        if (to == 0 || to == uid(r)) return;
+        JsonObject n = new JsonObject();
+        n.addProperty("to", to);
+        n.addProperty("msg_type", type);
+        n.addProperty("aid", aid);
+        n.addProperty("content", content);
+        n.addProperty("from_user_id", uid(r));
+        n.addProperty("user_id", uid(r));
+        n.addProperty("nickname", str(r.user, "nickname"));
+        n.addProperty("avatar", str(r.user, "avatar"));
+        n.addProperty("gender", num(r.user, "gender"));
+        n.addProperty("create_time", String.valueOf(Store.now()));
+        s.add("notice", n);
     }
 
     private Set<Integer> fansOf(int id) {
@@ -843,6 +876,8 @@ final class Api {
         c.addProperty("user_id", uid(r));
         c.addProperty("status", 1);
         s.add("comment", c);
+        JsonObject parent = pid == 0 ? s.item(aid) : s.item(pid);
+        if (parent != null) notify(r, num(parent, "user_id"), 2, aid, content);
         return String.valueOf(num(c, "id"));
     }
 
@@ -869,21 +904,48 @@ final class Api {
         return out;
     }
 
+    /** MeTypeCountBean: the caller's collections, posts, likes and history, counted by kind. */
     private Object typeCount(Req r) {
-        JsonObject o = new JsonObject();
         int me = uid(r);
-        o.addProperty("likes_count", (int) s.likes.stream().filter(k -> k.startsWith(me + ":")).count());
-        o.addProperty("collection_count", (int) s.collects.stream().filter(k -> k.startsWith(me + ":")).count());
-        o.addProperty("history_count", historyItems(r).size());
-        o.addProperty("comment_count", s.find(kinds("comment"), c -> num(c, "user_id") == me).size());
+        JsonObject collection = new JsonObject(), dynamic = new JsonObject(), fabulous = new JsonObject(), history = new JsonObject();
+        String[][] kindsByName = {{"archives", "article"}, {"bookgold", "excerpt"}, {"poetry", "saying"}, {"questions", "question"},
+                {"really", "reading"}, {"caprice", "caprice"}, {"study", "taste"}};
+        for (String[] k : kindsByName) {
+            collection.addProperty(k[0] + "_count", countKeys(s.collects, me, k[1]));
+            fabulous.addProperty("fabulous_" + k[0] + "_count", countKeys(s.likes, me, k[1]));
+        }
+        dynamic.addProperty("dynamic_caprice_count", s.find(kinds("caprice,video"), o -> num(o, "user_id") == me).size());
+        dynamic.addProperty("dynamic_study_count", s.find(kinds("taste"), o -> num(o, "user_id") == me).size());
+        List<JsonObject> h = historyItems(r);
+        history.addProperty("history_archives_count", (int) h.stream().filter(o -> !"taste".equals(str(o, "kind"))).count());
+        history.addProperty("history_study_count", (int) h.stream().filter(o -> "taste".equals(str(o, "kind"))).count());
+        JsonObject o = new JsonObject();
+        o.add("collection", collection);
+        o.add("dynamic", dynamic);
+        o.add("fabulous", fabulous);
+        o.add("history", history);
         return o;
     }
 
+    private int countKeys(Set<String> set, int me, String kind) {
+        int n = 0;
+        for (String k : set) {
+            if (!k.startsWith(me + ":")) continue;
+            JsonObject o = s.item(parse(k.substring(k.indexOf(':') + 1)));
+            if (o != null && kind.equals(str(o, "kind"))) n++;
+        }
+        return n;
+    }
+
+    /** SystemMessageLastBean: the latest notice and how many there are (admin notices are the ones sent to all). */
     private Object messageCount(Req r) {
         JsonObject o = new JsonObject();
-        List<JsonObject> n = s.find(kinds("notice"), x -> num(x, "to") == 0 || num(x, "to") == uid(r));
-        o.addProperty("count", n.size());
-        o.add("last", n.isEmpty() ? new JsonObject() : present(r, n.get(0)));
+        List<JsonObject> mine = s.find(kinds("notice"), x -> num(x, "to") == uid(r));
+        List<JsonObject> admin = s.find(kinds("notice"), x -> num(x, "to") == 0);
+        o.addProperty("count", mine.size());
+        o.addProperty("content", mine.isEmpty() ? "" : str(mine.get(0), "content"));
+        o.addProperty("admin_count", admin.size());
+        o.addProperty("admin_content", admin.isEmpty() ? "" : str(admin.get(0), "content"));
         return o;
     }
 
