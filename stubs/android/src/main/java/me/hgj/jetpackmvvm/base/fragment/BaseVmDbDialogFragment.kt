@@ -1,0 +1,23 @@
+// Stand-in for me.hgj.jetpackmvvm.base.fragment.BaseVmDbDialogFragment (JetpackMvvm library, not served): a BaseVmDialogFragment whose view is
+// the data-binding layout layoutId(), kept in mDatabind.
+package me.hgj.jetpackmvvm.base.fragment
+
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+
+abstract class BaseVmDbDialogFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDialogFragment<VM>() {
+
+    lateinit var mDatabind: DB
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        mDatabind = DataBindingUtil.inflate(inflater, layoutId(), container, false)
+        mDatabind.lifecycleOwner = viewLifecycleOwner
+        return mDatabind.root
+    }
+}

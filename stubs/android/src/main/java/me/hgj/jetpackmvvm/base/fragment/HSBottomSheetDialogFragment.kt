@@ -1,0 +1,78 @@
+// Part of the JetpackMvvm stand-in (not served): the common base of its bottom-sheet dialog fragments.
+// onCreateView inflates layoutId(); onViewCreated runs initView, createObserver, then initData; the
+// first onResume runs endAnimationCreateObserver and lazyLoadData after lazyLoadTime() ms.
+package me.hgj.jetpackmvvm.base.fragment
+
+import android.content.Context
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+
+abstract class HSBottomSheetDialogFragment : BottomSheetDialogFragment() {
+
+    lateinit var mActivity: AppCompatActivity
+
+    private val lazyHandler = Handler(Looper.getMainLooper())
+    private var lazyLoaded = false
+
+    abstract fun layoutId(): Int
+
+    abstract fun initView(savedInstanceState: Bundle?)
+
+    open fun createObserver() {}
+
+    open fun initData() {}
+
+    open fun lazyLoadData() {}
+
+    open fun lazyLoadTime(): Long = 300
+
+    open fun endAnimationCreateObserver() {}
+
+    open fun showLoading(message: String = "请求网络中...") {}
+
+    open fun dismissLoading() {}
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        mActivity = context as AppCompatActivity
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
+        inflater.inflate(layoutId(), container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        lazyLoaded = false
+        initView(savedInstanceState)
+        createObserver()
+        onObserversReady()
+        initData()
+    }
+
+    /** Runs after createObserver; the model-holding subclasses hook their loading dialog in here. */
+    internal open fun onObserversReady() {}
+
+    override fun onResume() {
+        super.onResume()
+        if (!lazyLoaded) {
+            lazyLoaded = true
+            lazyHandler.postDelayed({
+                if (view != null) {
+                    endAnimationCreateObserver()
+                    lazyLoadData()
+                }
+            }, lazyLoadTime())
+        }
+    }
+
+    override fun onDestroyView() {
+        lazyHandler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for me.hgj.jetpackmvvm.base.fragment.HSDbDialogFragment (JetpackMvvm library, not served): an HSDialogFragment whose view is
+// the data-binding layout layoutId(), kept in mDatabind.
+package me.hgj.jetpackmvvm.base.fragment
+
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+
+abstract class HSDbDialogFragment<DB : ViewDataBinding> : HSDialogFragment() {
+
+    lateinit var mDatabind: DB
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        mDatabind = DataBindingUtil.inflate(inflater, layoutId(), container, false)
+        mDatabind.lifecycleOwner = viewLifecycleOwner
+        return mDatabind.root
+    }
+}
