@@ -1,0 +1,126 @@
+package com.zennovio.mm.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.zennovio.mm.R;
+
+/**
+ * Concrete binding for home_intrest_detail_item: it has no variables, only the views found by id;
+ * the layout binds no expressions.
+ */
+public class HomeIntrestDetailItemBindingImpl extends HomeIntrestDetailItemBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.collect, 1);
+        sViewsWithIds.put(R.id.collect_num, 2);
+        sViewsWithIds.put(R.id.comment_image, 3);
+        sViewsWithIds.put(R.id.comment_num, 4);
+        sViewsWithIds.put(R.id.content, 5);
+        sViewsWithIds.put(R.id.date, 6);
+        sViewsWithIds.put(R.id.flag_name, 7);
+        sViewsWithIds.put(R.id.follow, 8);
+        sViewsWithIds.put(R.id.image, 9);
+        sViewsWithIds.put(R.id.like, 10);
+        sViewsWithIds.put(R.id.like_num, 11);
+        sViewsWithIds.put(R.id.player_voice_item_background, 12);
+        sViewsWithIds.put(R.id.player_voice_item_collect_layout, 13);
+        sViewsWithIds.put(R.id.player_voice_item_comment_layout, 14);
+        sViewsWithIds.put(R.id.player_voice_item_like_layout, 15);
+        sViewsWithIds.put(R.id.player_voice_item_scroll_view, 16);
+        sViewsWithIds.put(R.id.player_voice_item_template, 17);
+        sViewsWithIds.put(R.id.repeat, 18);
+        sViewsWithIds.put(R.id.share, 19);
+        sViewsWithIds.put(R.id.title, 20);
+        sViewsWithIds.put(R.id.userImage, 21);
+        sViewsWithIds.put(R.id.userName, 22);
+    }
+    // views
+    @NonNull
+    private final android.view.View mboundView0;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public HomeIntrestDetailItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
+    }
+
+    private HomeIntrestDetailItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            , (com.zennovio.mm.app.custom.textview.TextViewEx) bindings[5]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[9]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[10]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[12]
+            , (android.widget.RelativeLayout) bindings[13]
+            , (android.widget.RelativeLayout) bindings[14]
+            , (android.widget.RelativeLayout) bindings[15]
+            , (androidx.core.widget.NestedScrollView) bindings[16]
+            , (android.widget.RelativeLayout) bindings[17]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[18]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[19]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[20]
+            , (de.hdodenhof.circleimageview.CircleImageView) bindings[21]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[22]
+            );
+        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

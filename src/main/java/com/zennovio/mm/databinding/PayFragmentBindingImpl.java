@@ -1,0 +1,127 @@
+package com.zennovio.mm.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.zennovio.mm.BR;
+import com.zennovio.mm.R;
+
+/**
+ * Concrete binding for pay_fragment: it holds the variables and the views found by id;
+ * the layout binds no expressions.
+ */
+public class PayFragmentBindingImpl extends PayFragmentBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.check_ali, 1);
+        sViewsWithIds.put(R.id.check_dian_b, 2);
+        sViewsWithIds.put(R.id.checkWx, 3);
+        sViewsWithIds.put(R.id.curriculum_pay_image, 4);
+        sViewsWithIds.put(R.id.curriculum_pay_text1, 5);
+        sViewsWithIds.put(R.id.curriculum_pay_title, 6);
+        sViewsWithIds.put(R.id.curriculum_pay_type_layout, 7);
+        sViewsWithIds.put(R.id.ivImg, 8);
+    }
+    // views
+    @NonNull
+    private final android.view.View mboundView0;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public PayFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+
+    private PayFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatCheckBox) bindings[1]
+            , (androidx.appcompat.widget.AppCompatCheckBox) bindings[2]
+            , (androidx.appcompat.widget.AppCompatCheckBox) bindings[3]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+            , (android.widget.RadioGroup) bindings[7]
+            , (de.hdodenhof.circleimageview.CircleImageView) bindings[8]
+            );
+        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.click == variableId) {
+            setClick((com.zennovio.mm.app.fragment.user.PayFragment.Click) variable);
+        }
+        else if (BR.model == variableId) {
+            setModel((com.zennovio.mm.app.model.PayModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setClick(@Nullable com.zennovio.mm.app.fragment.user.PayFragment.Click click) {
+        this.mClick = click;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setModel(@Nullable com.zennovio.mm.app.model.PayModel model) {
+        this.mModel = model;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

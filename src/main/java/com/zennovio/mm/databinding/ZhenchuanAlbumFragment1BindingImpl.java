@@ -1,0 +1,121 @@
+package com.zennovio.mm.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.zennovio.mm.BR;
+import com.zennovio.mm.R;
+
+/**
+ * Concrete binding for zhenchuan_album_fragment1: it holds the variables and the views found by id;
+ * the layout binds no expressions.
+ */
+public class ZhenchuanAlbumFragment1BindingImpl extends ZhenchuanAlbumFragment1Binding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.loadingLayout, 1);
+        sViewsWithIds.put(R.id.right_layout, 2);
+        sViewsWithIds.put(R.id.saying_card_view_pager, 3);
+        sViewsWithIds.put(R.id.toolbar, 4);
+        sViewsWithIds.put(R.id.zhenchuan_album_scroll_view, 5);
+    }
+    // views
+    @NonNull
+    private final android.view.View mboundView0;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ZhenchuanAlbumFragment1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+
+    private ZhenchuanAlbumFragment1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[1]
+            , (android.widget.RelativeLayout) bindings[2]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[3]
+            , (androidx.appcompat.widget.Toolbar) bindings[4]
+            , (com.zennovio.mm.app.custom.MaxHeightScrollView) bindings[5]
+            );
+        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.click == variableId) {
+            setClick((com.zennovio.mm.app.fragment.find.book.ZhenchuanAlbumFragment.Click) variable);
+        }
+        else if (BR.model == variableId) {
+            setModel((com.zennovio.mm.app.model.ZhenchuanAlbumModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setClick(@Nullable com.zennovio.mm.app.fragment.find.book.ZhenchuanAlbumFragment.Click click) {
+        this.mClick = click;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setModel(@Nullable com.zennovio.mm.app.model.ZhenchuanAlbumModel model) {
+        this.mModel = model;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}
