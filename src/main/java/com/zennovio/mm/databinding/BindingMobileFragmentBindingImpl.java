@@ -95,8 +95,11 @@ public class BindingMobileFragmentBindingImpl extends BindingMobileFragmentBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
+
 }

@@ -108,8 +108,11 @@ public class BookRecommendFragmentBindingImpl extends BookRecommendFragmentBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
+
 }

@@ -118,9 +118,12 @@ public class BookVipFragmentBindingImpl extends BookVipFragmentBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         executeBindingsOn(recycler);
     }
+
 }

@@ -85,8 +85,11 @@ public class ChoosePersonDialogItemBindingImpl extends ChoosePersonDialogItemBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
+
 }

@@ -93,8 +93,11 @@ public class CommentDeleteDialogBindingImpl extends CommentDeleteDialogBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
+
 }

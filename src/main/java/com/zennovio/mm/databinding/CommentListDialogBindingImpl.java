@@ -129,9 +129,12 @@ public class CommentListDialogBindingImpl extends CommentListDialogBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         executeBindingsOn(refresh);
     }
+
 }

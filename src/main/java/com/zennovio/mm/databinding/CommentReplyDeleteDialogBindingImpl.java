@@ -93,8 +93,11 @@ public class CommentReplyDeleteDialogBindingImpl extends CommentReplyDeleteDialo
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
+
 }

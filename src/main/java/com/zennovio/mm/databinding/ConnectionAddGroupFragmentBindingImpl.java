@@ -123,8 +123,11 @@ public class ConnectionAddGroupFragmentBindingImpl extends ConnectionAddGroupFra
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
+
 }

@@ -110,8 +110,11 @@ public class ConnectionRecentFragmentBindingImpl extends ConnectionRecentFragmen
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
+
 }

@@ -104,8 +104,11 @@ public class DialogLiveKickSubmitBindingImpl extends DialogLiveKickSubmitBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
+
 }

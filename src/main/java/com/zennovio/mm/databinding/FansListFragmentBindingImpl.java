@@ -110,9 +110,12 @@ public class FansListFragmentBindingImpl extends FansListFragmentBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         executeBindingsOn(refresh);
     }
+
 }

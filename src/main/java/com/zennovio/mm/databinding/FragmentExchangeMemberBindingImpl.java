@@ -106,8 +106,11 @@ public class FragmentExchangeMemberBindingImpl extends FragmentExchangeMemberBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
+
 }

@@ -39,7 +39,7 @@ public class FragmentGroupInfoNoticeSetBindingImpl extends FragmentGroupInfoNoti
     private FragmentGroupInfoNoticeSetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.zennovio.mm.util.richview.RichEditText) bindings[1]
-            , bindings[2] != null ? TitleLayoutBinding.bind((android.view.View) bindings[2]) : null
+            , bindings[2] != null ? com.zennovio.mm.databinding.TitleLayoutBinding.bind((android.view.View) bindings[2]) : null
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
@@ -79,8 +79,11 @@ public class FragmentGroupInfoNoticeSetBindingImpl extends FragmentGroupInfoNoti
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
+
 }

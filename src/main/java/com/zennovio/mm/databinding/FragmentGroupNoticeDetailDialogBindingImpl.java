@@ -43,7 +43,7 @@ public class FragmentGroupNoticeDetailDialogBindingImpl extends FragmentGroupNot
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.core.widget.NestedScrollView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , bindings[4] != null ? TitleLayoutBinding.bind((android.view.View) bindings[4]) : null
+            , bindings[4] != null ? com.zennovio.mm.databinding.TitleLayoutBinding.bind((android.view.View) bindings[4]) : null
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
@@ -83,8 +83,11 @@ public class FragmentGroupNoticeDetailDialogBindingImpl extends FragmentGroupNot
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
+
 }

@@ -118,8 +118,11 @@ public class FragmentHomeBookMegBindingImpl extends FragmentHomeBookMegBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
+
 }

@@ -89,8 +89,11 @@ public class FragmentHomeGroupDialogBindingImpl extends FragmentHomeGroupDialogB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
+
 }

@@ -122,8 +122,11 @@ public class FragmentHomePersonMegBindingImpl extends FragmentHomePersonMegBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
+
 }

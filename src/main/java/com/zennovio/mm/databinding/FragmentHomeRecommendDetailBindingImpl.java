@@ -144,8 +144,11 @@ public class FragmentHomeRecommendDetailBindingImpl extends FragmentHomeRecommen
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
+
 }

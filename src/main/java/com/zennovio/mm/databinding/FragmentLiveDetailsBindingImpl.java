@@ -104,8 +104,11 @@ public class FragmentLiveDetailsBindingImpl extends FragmentLiveDetailsBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
+
 }

@@ -152,8 +152,11 @@ public class FragmentMineCollectionOrLikeDetailBindingImpl extends FragmentMineC
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
+
 }

@@ -150,8 +150,11 @@ public class FragmentMsgAdminMsgDetailBindingImpl extends FragmentMsgAdminMsgDet
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
+
 }

@@ -108,8 +108,11 @@ public class FragmentPictureSuixiangBindingImpl extends FragmentPictureSuixiangB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
+
 }

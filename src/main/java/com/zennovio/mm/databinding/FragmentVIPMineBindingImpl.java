@@ -124,8 +124,11 @@ public class FragmentVIPMineBindingImpl extends FragmentVIPMineBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
+
 }

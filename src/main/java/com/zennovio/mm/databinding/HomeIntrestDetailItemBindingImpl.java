@@ -119,8 +119,11 @@ public class HomeIntrestDetailItemBindingImpl extends HomeIntrestDetailItemBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
+
 }

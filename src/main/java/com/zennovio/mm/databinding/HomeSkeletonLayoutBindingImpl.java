@@ -91,8 +91,11 @@ public class HomeSkeletonLayoutBindingImpl extends HomeSkeletonLayoutBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
+
 }

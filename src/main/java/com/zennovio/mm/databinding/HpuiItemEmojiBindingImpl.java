@@ -108,8 +108,15 @@ public class HpuiItemEmojiBindingImpl extends HpuiItemEmojiBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // adapter -> emojiLayout.adapter
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.emojiLayout.setAdapter(mAdapter);
+        }
     }
+
 }

@@ -81,8 +81,11 @@ public class ItemAddressBookContentBindingImpl extends ItemAddressBookContentBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
+
 }

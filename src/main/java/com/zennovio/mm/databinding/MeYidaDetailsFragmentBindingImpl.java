@@ -77,8 +77,11 @@ public class MeYidaDetailsFragmentBindingImpl extends MeYidaDetailsFragmentBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
+
 }

@@ -113,8 +113,11 @@ public class OrderDetailFragmentBindingImpl extends OrderDetailFragmentBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
+
 }

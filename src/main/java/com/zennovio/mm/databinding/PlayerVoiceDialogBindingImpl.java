@@ -122,8 +122,11 @@ public class PlayerVoiceDialogBindingImpl extends PlayerVoiceDialogBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
+
 }

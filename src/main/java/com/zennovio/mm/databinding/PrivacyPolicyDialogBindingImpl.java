@@ -93,8 +93,11 @@ public class PrivacyPolicyDialogBindingImpl extends PrivacyPolicyDialogBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
+
 }

@@ -120,8 +120,11 @@ public class ReleaseIntrestFragmentBindingImpl extends ReleaseIntrestFragmentBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
+
 }

@@ -112,8 +112,11 @@ public class ReleasePublishFragmentBindingImpl extends ReleasePublishFragmentBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
+
 }

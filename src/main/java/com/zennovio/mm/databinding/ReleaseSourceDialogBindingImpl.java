@@ -125,9 +125,12 @@ public class ReleaseSourceDialogBindingImpl extends ReleaseSourceDialogBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         executeBindingsOn(recyclerView);
     }
+
 }

@@ -106,8 +106,11 @@ public class ReplaceBackgroundFragmentBindingImpl extends ReplaceBackgroundFragm
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
+
 }

@@ -121,8 +121,11 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
+
 }

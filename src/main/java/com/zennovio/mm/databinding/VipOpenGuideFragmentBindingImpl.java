@@ -154,8 +154,11 @@ public class VipOpenGuideFragmentBindingImpl extends VipOpenGuideFragmentBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
+
 }

@@ -87,8 +87,11 @@ public class WebviewFragmentBindingImpl extends WebviewFragmentBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
+
 }

@@ -81,8 +81,11 @@ public class WelcomeListDialogBindingImpl extends WelcomeListDialogBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
+
 }

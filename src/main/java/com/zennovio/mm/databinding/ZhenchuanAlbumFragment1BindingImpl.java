@@ -114,8 +114,11 @@ public class ZhenchuanAlbumFragment1BindingImpl extends ZhenchuanAlbumFragment1B
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
+
 }

@@ -1,0 +1,197 @@
+package com.zennovio.mm.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.zennovio.mm.BR;
+import com.zennovio.mm.R;
+
+/**
+ * Concrete binding for dialog_live_anchor_more: it holds the variables and the views found by id;
+ * the layout binds no expressions.
+ */
+public class DialogLiveAnchorMoreBindingImpl extends DialogLiveAnchorMoreBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.view.View mboundView0;
+    @NonNull
+    private final android.view.View mboundView1;
+    @NonNull
+    private final android.view.View mboundView2;
+    @NonNull
+    private final android.view.View mboundView3;
+    @NonNull
+    private final android.view.View mboundView4;
+    @NonNull
+    private final android.view.View mboundView5;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback5;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public DialogLiveAnchorMoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+
+    private DialogLiveAnchorMoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.view.View) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.view.View) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.view.View) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.view.View) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.view.View) bindings[5];
+        this.mboundView5.setTag(null);
+        mCallback1 = new com.zennovio.mm.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.zennovio.mm.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.zennovio.mm.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.zennovio.mm.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.zennovio.mm.generated.callback.OnClickListener(this, 5);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.click == variableId) {
+            setClick((com.zennovio.mm.app.dialog.LiveAnchorMoreDialog.Click) variable);
+        }
+        else if (BR.model == variableId) {
+            setModel((com.zennovio.mm.app.model.dialog.DialogLiveAnchorMoreModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setClick(@Nullable com.zennovio.mm.app.dialog.LiveAnchorMoreDialog.Click click) {
+        this.mClick = click;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setModel(@Nullable com.zennovio.mm.app.model.dialog.DialogLiveAnchorMoreModel model) {
+        this.mModel = model;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView1.setOnClickListener(mCallback1);
+            this.mboundView2.setOnClickListener(mCallback2);
+            this.mboundView3.setOnClickListener(mCallback3);
+            this.mboundView4.setOnClickListener(mCallback4);
+            this.mboundView5.setOnClickListener(mCallback5);
+        }
+    }
+
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        switch (sourceId) {
+            case 1: {
+                com.zennovio.mm.app.dialog.LiveAnchorMoreDialog.Click click = mClick;
+                if (click != null) {
+                    click.outsideClose();
+                }
+                break;
+            }
+            case 2: {
+                com.zennovio.mm.app.dialog.LiveAnchorMoreDialog.Click click = mClick;
+                if (click != null) {
+                    click.kick();
+                }
+                break;
+            }
+            case 3: {
+                com.zennovio.mm.app.dialog.LiveAnchorMoreDialog.Click click = mClick;
+                if (click != null) {
+                    click.flipCamera();
+                }
+                break;
+            }
+            case 4: {
+                com.zennovio.mm.app.dialog.LiveAnchorMoreDialog.Click click = mClick;
+                if (click != null) {
+                    click.bgm();
+                }
+                break;
+            }
+            case 5: {
+                com.zennovio.mm.app.dialog.LiveAnchorMoreDialog.Click click = mClick;
+                if (click != null) {
+                    click.beauty();
+                }
+                break;
+            }
+        }
+    }
+
+}

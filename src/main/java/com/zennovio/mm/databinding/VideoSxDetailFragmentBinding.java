@@ -1,0 +1,84 @@
+package com.zennovio.mm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.zennovio.mm.R;
+import com.zennovio.mm.app.fragment.find.book.suixiang.SXVideoDetailFragment;
+import com.zennovio.mm.app.model.VideoDetailModel;
+
+/**
+ * Binding for video_sx_detail_fragment; holds its views and bindable variables.
+ */
+public abstract class VideoSxDetailFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final ViewPager2 viewPager2;
+
+  @Bindable
+  protected SXVideoDetailFragment.Click mClick;
+
+  @Bindable
+  protected VideoDetailModel mModel;
+
+  protected VideoSxDetailFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ViewPager2 viewPager2) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.viewPager2 = viewPager2;
+  }
+
+  @NonNull
+  public static VideoSxDetailFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static VideoSxDetailFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<VideoSxDetailFragmentBinding>inflateInternal(inflater, R.layout.video_sx_detail_fragment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static VideoSxDetailFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static VideoSxDetailFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<VideoSxDetailFragmentBinding>inflateInternal(inflater, R.layout.video_sx_detail_fragment, null, false, component);
+  }
+
+  public static VideoSxDetailFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static VideoSxDetailFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (VideoSxDetailFragmentBinding)bind(component, view, R.layout.video_sx_detail_fragment);
+  }
+
+  @Nullable
+  public SXVideoDetailFragment.Click getClick() {
+    return mClick;
+  }
+
+  public abstract void setClick(@Nullable SXVideoDetailFragment.Click click);
+
+  @Nullable
+  public VideoDetailModel getModel() {
+    return mModel;
+  }
+
+  public abstract void setModel(@Nullable VideoDetailModel model);
+}
