@@ -23,7 +23,7 @@ public class BookListPopupBindingImpl extends BookListPopupBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.book_recycler_view, 1);
+        sViewsWithIds.put(R.id.book_recyclerView, 1);
     }
     // views
     @NonNull

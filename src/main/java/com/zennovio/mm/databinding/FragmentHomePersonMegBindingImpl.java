@@ -29,7 +29,7 @@ public class FragmentHomePersonMegBindingImpl extends FragmentHomePersonMegBindi
         sViewsWithIds.put(R.id.f_image, 3);
         sViewsWithIds.put(R.id.image, 4);
         sViewsWithIds.put(R.id.player_voice_item_background, 5);
-        sViewsWithIds.put(R.id.player_voice_item_scroll_view, 6);
+        sViewsWithIds.put(R.id.player_voice_item_scrollView, 6);
         sViewsWithIds.put(R.id.player_voice_item_template, 7);
         sViewsWithIds.put(R.id.title, 8);
         sViewsWithIds.put(R.id.user_content_number, 9);

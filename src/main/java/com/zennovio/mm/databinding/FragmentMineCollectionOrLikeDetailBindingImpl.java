@@ -39,10 +39,10 @@ public class FragmentMineCollectionOrLikeDetailBindingImpl extends FragmentMineC
         sViewsWithIds.put(R.id.player_voice_item_collect_layout, 13);
         sViewsWithIds.put(R.id.player_voice_item_comment_layout, 14);
         sViewsWithIds.put(R.id.player_voice_item_comment_num, 15);
-        sViewsWithIds.put(R.id.player_voice_item_is_play, 16);
+        sViewsWithIds.put(R.id.player_voice_item_isPlay, 16);
         sViewsWithIds.put(R.id.player_voice_item_like_layout, 17);
         sViewsWithIds.put(R.id.player_voice_item_progress, 18);
-        sViewsWithIds.put(R.id.player_voice_item_scroll_view, 19);
+        sViewsWithIds.put(R.id.player_voice_item_scrollView, 19);
         sViewsWithIds.put(R.id.player_voice_item_template, 20);
         sViewsWithIds.put(R.id.taste_ly, 21);
         sViewsWithIds.put(R.id.title, 22);

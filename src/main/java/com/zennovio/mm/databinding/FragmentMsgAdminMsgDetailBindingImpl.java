@@ -41,7 +41,7 @@ public class FragmentMsgAdminMsgDetailBindingImpl extends FragmentMsgAdminMsgDet
         sViewsWithIds.put(R.id.player_voice_item_collect_layout, 15);
         sViewsWithIds.put(R.id.player_voice_item_comment_layout, 16);
         sViewsWithIds.put(R.id.player_voice_item_like_layout, 17);
-        sViewsWithIds.put(R.id.player_voice_item_scroll_view, 18);
+        sViewsWithIds.put(R.id.player_voice_item_scrollView, 18);
         sViewsWithIds.put(R.id.player_voice_item_template, 19);
         sViewsWithIds.put(R.id.tips, 20);
         sViewsWithIds.put(R.id.title, 21);

@@ -24,7 +24,7 @@ public class FragmentVIPThemeBindingImpl extends FragmentVIPThemeBinding impleme
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.home_yida_recycler_view, 1);
+        sViewsWithIds.put(R.id.home_yida_recyclerView, 1);
         sViewsWithIds.put(R.id.loadingLayout, 2);
         sViewsWithIds.put(R.id.srlTest, 3);
         sViewsWithIds.put(R.id.toolbar, 4);

@@ -23,7 +23,7 @@ public class FragmentVIPThemeHomeBindingImpl extends FragmentVIPThemeHomeBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.home_yida_recycler_view, 1);
+        sViewsWithIds.put(R.id.home_yida_recyclerView, 1);
         sViewsWithIds.put(R.id.loadingLayout, 2);
         sViewsWithIds.put(R.id.srlTest, 3);
     }

@@ -27,7 +27,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
         sViewsWithIds.put(R.id.home_search_btn, 1);
         sViewsWithIds.put(R.id.home_search_hot_banner, 2);
         sViewsWithIds.put(R.id.home_top_search_layout, 3);
-        sViewsWithIds.put(R.id.me_label_type_indicator, 4);
+        sViewsWithIds.put(R.id.me_label_type_Indicator, 4);
         sViewsWithIds.put(R.id.me_label_type_viewpager, 5);
     }
     // views

@@ -46,7 +46,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding {
         sViewsWithIds.put(R.id.home_top_ai_popup, 20);
         sViewsWithIds.put(R.id.home_top_ai_popup_up_arrow, 21);
         sViewsWithIds.put(R.id.home_top_search_layout, 22);
-        sViewsWithIds.put(R.id.home_yida_recycler_view, 23);
+        sViewsWithIds.put(R.id.home_yida_recyclerView, 23);
         sViewsWithIds.put(R.id.home_zhihuiyu_banner, 24);
         sViewsWithIds.put(R.id.loadingLayout, 25);
     }

@@ -38,7 +38,7 @@ public class HomeIntrestDetailItemBindingImpl extends HomeIntrestDetailItemBindi
         sViewsWithIds.put(R.id.player_voice_item_collect_layout, 13);
         sViewsWithIds.put(R.id.player_voice_item_comment_layout, 14);
         sViewsWithIds.put(R.id.player_voice_item_like_layout, 15);
-        sViewsWithIds.put(R.id.player_voice_item_scroll_view, 16);
+        sViewsWithIds.put(R.id.player_voice_item_scrollView, 16);
         sViewsWithIds.put(R.id.player_voice_item_template, 17);
         sViewsWithIds.put(R.id.repeat, 18);
         sViewsWithIds.put(R.id.share, 19);

@@ -26,11 +26,11 @@ public class MeFragmentBindingImpl extends MeFragmentBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.loadingLayout, 1);
         sViewsWithIds.put(R.id.me_cl_layout, 2);
-        sViewsWithIds.put(R.id.me_coll_layout, 3);
+        sViewsWithIds.put(R.id.me_collLayout, 3);
         sViewsWithIds.put(R.id.me_fans_num, 4);
         sViewsWithIds.put(R.id.me_follow_num, 5);
         sViewsWithIds.put(R.id.me_like_num, 6);
-        sViewsWithIds.put(R.id.me_ll_layout, 7);
+        sViewsWithIds.put(R.id.me_llLayout, 7);
         sViewsWithIds.put(R.id.me_setting, 8);
         sViewsWithIds.put(R.id.me_top_background, 9);
         sViewsWithIds.put(R.id.me_user_bio, 10);

@@ -23,7 +23,7 @@ public class MeYidaDetailsFragmentBindingImpl extends MeYidaDetailsFragmentBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.yida_view_pager, 1);
+        sViewsWithIds.put(R.id.yida_viewPager, 1);
     }
     // views
     @NonNull

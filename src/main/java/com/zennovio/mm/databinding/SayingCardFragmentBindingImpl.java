@@ -29,7 +29,7 @@ public class SayingCardFragmentBindingImpl extends SayingCardFragmentBinding {
         sViewsWithIds.put(R.id.remind_top_layout, 3);
         sViewsWithIds.put(R.id.right_layout, 4);
         sViewsWithIds.put(R.id.saying_card_text, 5);
-        sViewsWithIds.put(R.id.saying_card_view_pager, 6);
+        sViewsWithIds.put(R.id.saying_card_viewPager, 6);
         sViewsWithIds.put(R.id.title, 7);
         sViewsWithIds.put(R.id.toolbar, 8);
     }

@@ -24,7 +24,7 @@ public class TreasureHomeBindingImpl extends TreasureHomeBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.me_label_type_indicator, 1);
+        sViewsWithIds.put(R.id.me_label_type_Indicator, 1);
         sViewsWithIds.put(R.id.me_label_type_viewpager, 2);
         sViewsWithIds.put(R.id.moreLabel, 3);
     }

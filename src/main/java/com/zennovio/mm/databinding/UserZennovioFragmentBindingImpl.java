@@ -26,8 +26,8 @@ public class UserZennovioFragmentBindingImpl extends UserZennovioFragmentBinding
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.appBarLayout, 1);
         sViewsWithIds.put(R.id.back_img, 2);
-        sViewsWithIds.put(R.id.me_coll_layout, 3);
-        sViewsWithIds.put(R.id.me_ll_layout, 4);
+        sViewsWithIds.put(R.id.me_collLayout, 3);
+        sViewsWithIds.put(R.id.me_llLayout, 4);
         sViewsWithIds.put(R.id.ta_username, 5);
         sViewsWithIds.put(R.id.title, 6);
         sViewsWithIds.put(R.id.tv_bio, 7);

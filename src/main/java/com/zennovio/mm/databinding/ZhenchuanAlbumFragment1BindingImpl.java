@@ -26,9 +26,9 @@ public class ZhenchuanAlbumFragment1BindingImpl extends ZhenchuanAlbumFragment1B
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.loadingLayout, 1);
         sViewsWithIds.put(R.id.right_layout, 2);
-        sViewsWithIds.put(R.id.saying_card_view_pager, 3);
+        sViewsWithIds.put(R.id.saying_card_viewPager, 3);
         sViewsWithIds.put(R.id.toolbar, 4);
-        sViewsWithIds.put(R.id.zhenchuan_album_scroll_view, 5);
+        sViewsWithIds.put(R.id.zhenchuan_album_scrollView, 5);
     }
     // views
     @NonNull

@@ -26,11 +26,11 @@ public class ZhenchuanAlbumFragmentBindingImpl extends ZhenchuanAlbumFragmentBin
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.loadingLayout, 1);
         sViewsWithIds.put(R.id.right_layout, 2);
-        sViewsWithIds.put(R.id.saying_card_view_pager, 3);
+        sViewsWithIds.put(R.id.saying_card_viewPager, 3);
         sViewsWithIds.put(R.id.toolbar, 4);
         sViewsWithIds.put(R.id.zhenchuan_album_content_layout, 5);
         sViewsWithIds.put(R.id.zhenchuan_album_info_scroll_view, 6);
-        sViewsWithIds.put(R.id.zhenchuan_album_scroll_view, 7);
+        sViewsWithIds.put(R.id.zhenchuan_album_scrollView, 7);
         sViewsWithIds.put(R.id.zhenchuan_album_view, 8);
     }
     // views
