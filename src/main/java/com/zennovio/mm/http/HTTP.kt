@@ -10,6 +10,7 @@ import com.zennovio.mm.app.model.HomeYidaBean
 import com.zennovio.mm.bean.AppConfigBean
 import com.zennovio.mm.bean.HomeSearchHotBean
 import com.zennovio.mm.bean.ListBean
+import com.zennovio.mm.bean.GetMessageBean
 import com.zennovio.mm.bean.LoginBean
 import com.zennovio.mm.util.CacheUtil
 import android.util.Log
@@ -557,7 +558,7 @@ class HTTP {
 
         // This cast fails if data is null or of another type, so a failed profile response throws
         // here before the VIP flag is set.
-        App.setVIP((re.data as UserInfoBean).is_vip())
+        App.setVIP((re.data as UserInfoBean).is_vip)
         return re
     }
 
@@ -5595,6 +5596,35 @@ type
         )
     }
 
+    //获取聊天消息
+    suspend fun popMessageMessageGet(
+        to: String = "",
+        type: String = "",
+        mid: String = "",
+        page: Int = 1
+    ): BaseData<ArrayList<GetMessageBean>> {
+        var paramsMap = ArrayMap<String, Any>()
+        paramsMap.put("login_uid", CacheUtil.popID)
+        paramsMap.put("to", to)
+        paramsMap.put("type", type)
+        paramsMap.put("mid", mid)
+        paramsMap.put("page", page)
+        var TOKEN = GetRandomStringUtil.getRandomString()
+        TOKEN = "z$TOKEN"
+        var params = ArrayMap<String, Any>()
+        params.put("login_uid", CacheUtil.popID.toString())
+        params.put("to", to)
+        params.put("type", type)
+        params.put("mid", mid)
+        params.put("page", page.toString())
+        return http_api.popMessageMessageGet(
+            paramsMap,
+            TOKEN,
+            (System.currentTimeMillis() / 1000).toString(),
+            makeSecret((System.currentTimeMillis() / 1000).toString(), params, TOKEN)
+        )
+    }
+
     //发送消息（不签名）
     suspend fun popSendMsg(
         to: String = "",
@@ -7562,7 +7592,7 @@ type
         // are not interchangeable.
         val conv_time: Long = System.currentTimeMillis()
         val client_ip: String = NetUtils.getClientIp(App.app)
-        val ua: String = Utils.getSystemUA()
+        val ua: String = Utils.getSystemUA() ?: ""
         LogUtils.i("zxs===imei$imei")
         LogUtils.i("zxs===oaid$oaid")
         LogUtils.i("zxs===client_ip$client_ip")
