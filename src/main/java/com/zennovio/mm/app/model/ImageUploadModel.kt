@@ -58,7 +58,7 @@ class ImageUploadModel : BaseModel() {
                     // latest.
                     image.postValue(
                         UpdateUiState(
-                            isSuccess = result != null && result.isSucces,
+                            isSuccess = result != null && result.isSucces(),
                             result = result?.data ?: UploadResultBean(),
                         )
                     )
@@ -99,7 +99,7 @@ class ImageUploadModel : BaseModel() {
             override fun onSucceed(result: BaseData<Any>?) {
                 images.postValue(
                     UpdateUiState(
-                        isSuccess = result != null && result.isSucces,
+                        isSuccess = result != null && result.isSucces(),
                         result = result?.data ?: "",
                     )
                 )

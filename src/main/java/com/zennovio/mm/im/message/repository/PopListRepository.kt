@@ -191,7 +191,7 @@ class PopListRepository(
                 CacheUtil.getPopID().toString(),
                 pageSize.toString(), lastId.toString()
             )
-            LogUtils.dTag("PopListRepository","response ${response.isSucces} ${response.code} ${response.msg}")
+            LogUtils.dTag("PopListRepository","response ${response.isSucces()} ${response.code} ${response.msg}")
             val list = response.data?.chatList ?: ArrayList()
             if (list.size>0){
                 for (item in list){
@@ -327,7 +327,7 @@ class PopListRepository(
                     val response = apiService.popListDataGet(
                                  "z"+GetRandomStringUtil.getRandomString(),CacheUtil.getPopID().toString(),
                                             pageSize.toString(), startDownLoadTime.toString())
-                    LogUtils.dTag("PopListRepository","response ${response.isSucces} ${response.code} ${response.msg}")
+                    LogUtils.dTag("PopListRepository","response ${response.isSucces()} ${response.code} ${response.msg}")
                         val dataList = response.data?.chatList ?: ArrayList()
                         LogUtils.dTag("PopListRepository","dataList ${dataList.size}")
                         if (dataList.size > 0) {

@@ -195,7 +195,7 @@ class PopMessageRepository(
                 mid.toString(),
                 pageSize.toString()
             )
-            LogUtils.dTag("PopMessageRepository","response "+response.isSucces + " "+response.code+" "+response.msg)
+            LogUtils.dTag("PopMessageRepository","response "+response.isSucces() + " "+response.code+" "+response.msg)
             val dataList = response.getData() ?: mutableListOf();
             if (dataList.size > 0){
                 //加入本地数据库
