@@ -57,14 +57,16 @@ class App : Application(), ViewModelStoreOwner {
     override fun onCreate() {
         super.onCreate()
         instance = this
-        Utils.init(this)
+        // Started through DWAppRFix, the Application the system knows is the application context.
+        val application = applicationContext as Application
+        Utils.init(application)
         MkvUtils.get().init(this)
         // The API host can be pointed elsewhere (e.g. at a local stand-in) with -Dmm.api.url=...
         System.getProperty("mm.api.url")?.takeIf { it.isNotEmpty() }?.let { URL.URL = it }
         eventViewModelInstance = ViewModelProvider(this)[EventViewModel::class.java]
         // Analytics only pre-initialises here; it starts in initSDK after the privacy policy is accepted.
         UMConfigure.preInit(this, null, null)
-        registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
+        application.registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
             override fun onActivityStarted(activity: Activity) { startedActivities++ }
             override fun onActivityResumed(activity: Activity) {}
