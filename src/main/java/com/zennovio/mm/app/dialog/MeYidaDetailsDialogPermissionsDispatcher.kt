@@ -16,7 +16,7 @@ private const val REQUEST_STORAGE = 17
  */
 private var PENDING_STORAGE: GrantableRequest? = null
 
-internal val PERMISSION_STORAGE = arrayOf(
+private val PERMISSION_STORAGE = arrayOf(
     android.Manifest.permission.READ_EXTERNAL_STORAGE)
 
 fun MeYidaDetailsDialog.storageWithPermissionCheck(index: Int, bitmap: Bitmap) {

@@ -18,7 +18,7 @@ internal class MeYidaDetailsDialogStoragePermissionRequest(target:MeYidaDetailsD
     override fun proceed() {
         val target = weakTarget.get() ?: return
         // same request code as the storage permission dispatcher
-        target.requestPermissions(PERMISSION_STORAGE, 17)
+        target.requestPermissions(arrayOf("android.permission.READ_EXTERNAL_STORAGE"), 17)
     }
 
     override fun cancel() {

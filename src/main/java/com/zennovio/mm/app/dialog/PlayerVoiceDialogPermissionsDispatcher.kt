@@ -10,7 +10,7 @@ import permissions.dispatcher.PermissionUtils
 // MARK: Request code for permission
 private const val REQUEST_STORAGE = 28
 
-internal val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
+private val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
 
 // storage
 private var PENDING_STORAGE: GrantableRequest? = null

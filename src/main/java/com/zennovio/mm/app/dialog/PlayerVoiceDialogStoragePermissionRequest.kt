@@ -16,7 +16,7 @@ internal class PlayerVoiceDialogStoragePermissionRequest(target: PlayerVoiceDial
     override fun proceed() {
         val target = weakTarget.get() ?: return
         // 28 is the storage request code
-        target.requestPermissions(PERMISSION_STORAGE, 28)
+        target.requestPermissions(arrayOf("android.permission.READ_EXTERNAL_STORAGE"), 28)
     }
 
     override fun cancel() {

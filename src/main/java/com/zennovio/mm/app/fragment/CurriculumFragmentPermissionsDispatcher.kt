@@ -1,12 +1,10 @@
-@file:JvmName("CurriculumFragmentPermissionsDispatcher")
-
 package com.zennovio.mm.app.fragment
 
 import permissions.dispatcher.PermissionUtils
 
-internal const val REQUEST_STORAGE = 7
+private const val REQUEST_STORAGE = 7
 
-internal val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
+private val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
 
 
 /**

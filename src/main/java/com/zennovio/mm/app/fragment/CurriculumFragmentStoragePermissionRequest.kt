@@ -15,7 +15,7 @@ internal class CurriculumFragmentStoragePermissionRequest(target: CurriculumFrag
 	{
 		// If the fragment is gone, proceeding or cancelling does nothing.
 		val target = weakTarget.get() ?: return
-		target.requestPermissions(PERMISSION_STORAGE, REQUEST_STORAGE)
+		target.requestPermissions(arrayOf("android.permission.READ_EXTERNAL_STORAGE"), 7)
 	}
 
 	override fun cancel()

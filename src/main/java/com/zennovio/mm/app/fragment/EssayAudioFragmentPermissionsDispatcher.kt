@@ -1,5 +1,3 @@
-@file:JvmName("EssayAudioFragmentPermissionsDispatcher")
-
 package com.zennovio.mm.app.fragment
 
 import android.Manifest
@@ -8,9 +6,9 @@ import permissions.dispatcher.PermissionUtils
 /**
  * Request code that ties the permission result back to the storage request.
  */
-internal const val REQUEST_STORAGE = 9
+private const val REQUEST_STORAGE = 9
 
-internal val PERMISSION_STORAGE = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
+private val PERMISSION_STORAGE = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
 
 fun EssayAudioFragment.storageWithPermissionCheck() {
     // Already granted: run storage directly; after a prior denial, show the rationale first;

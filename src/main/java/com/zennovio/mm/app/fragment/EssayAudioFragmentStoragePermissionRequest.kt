@@ -11,7 +11,7 @@ internal class EssayAudioFragmentStoragePermissionRequest(target: EssayAudioFrag
 
     override fun proceed() {
         // Does nothing if the fragment has already been collected.
-        weakTarget.get()?.requestPermissions(PERMISSION_STORAGE, REQUEST_STORAGE) ?: return
+        weakTarget.get()?.requestPermissions(arrayOf("android.permission.READ_EXTERNAL_STORAGE"), 9) ?: return
     }
 
     override fun cancel() {

@@ -6,13 +6,13 @@ import android.graphics.Bitmap
 import permissions.dispatcher.GrantableRequest
 import permissions.dispatcher.PermissionUtils
 
-internal const val REQUEST_STORAGE = 14
+private const val REQUEST_STORAGE = 14
 
 /**
  * Only read access is requested; the same array is used for the check, the rationale and the
  * request.
  */
-internal val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
+private val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
 
 /**
  * Holds one pending request at file scope; a second call before the result replaces the first.

@@ -18,7 +18,7 @@ internal class HomePersonMegDetailFragmentStoragePermissionRequest(
     override fun proceed() {
         // If the fragment has been collected, the request is dropped silently.
         val target = weakTarget.get() ?: return
-        target.requestPermissions(PERMISSION_STORAGE, REQUEST_STORAGE)
+        target.requestPermissions(arrayOf("android.permission.READ_EXTERNAL_STORAGE"), 14)
     }
 
     override fun cancel() {

@@ -13,9 +13,9 @@ import permissions.dispatcher.PermissionUtils
  */
 private var PENDING_STORAGE: GrantableRequest? = null
 
-internal const val REQUEST_STORAGE = 16
+private const val REQUEST_STORAGE = 16
 
-internal val PERMISSION_STORAGE = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
+private val PERMISSION_STORAGE = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
 
 fun MeBookExcerptListFragment.storageWithPermissionCheck(item: HomeItemBean) {
     if (PermissionUtils.hasSelfPermissions(requireActivity(), *PERMISSION_STORAGE)) {

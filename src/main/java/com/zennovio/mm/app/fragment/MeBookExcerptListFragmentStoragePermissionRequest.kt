@@ -19,7 +19,7 @@ import java.lang.ref.WeakReference
 
     override fun proceed() {
         val target = weakTarget.get() ?: return
-        target.requestPermissions(PERMISSION_STORAGE, REQUEST_STORAGE)
+        target.requestPermissions(arrayOf("android.permission.READ_EXTERNAL_STORAGE"), 16)
     }
 
     override fun cancel() {

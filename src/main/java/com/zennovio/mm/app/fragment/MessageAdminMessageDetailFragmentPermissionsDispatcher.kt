@@ -1,5 +1,3 @@
-@file:JvmName("MessageAdminMessageDetailFragmentPermissionsDispatcher")
-
 package com.zennovio.mm.app.fragment
 
 import android.graphics.Bitmap
@@ -12,7 +10,7 @@ import permissions.dispatcher.PermissionUtils
  */
 private const val REQUEST_STORAGE = 19
 
-internal val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
+private val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
 
 /**
  * File-level and shared by every fragment instance; holds at most one pending request, and a newer

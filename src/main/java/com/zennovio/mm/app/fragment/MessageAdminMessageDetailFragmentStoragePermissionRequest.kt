@@ -22,7 +22,7 @@ internal class MessageAdminMessageDetailFragmentStoragePermissionRequest constru
         // If the fragment has been collected, the request is dropped with no callback.
         if (target == null) return else {
             // 19 is the dispatcher's storage request code
-            target.requestPermissions(PERMISSION_STORAGE, 19)
+            target.requestPermissions(arrayOf("android.permission.READ_EXTERNAL_STORAGE"), 19)
         }
     }
 

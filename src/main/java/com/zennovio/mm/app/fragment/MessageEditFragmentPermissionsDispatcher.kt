@@ -12,12 +12,12 @@ import permissions.dispatcher.PermissionUtils
 private const val REQUEST_STORAGE = 20
 
 @JvmField
-internal val PERMISSION_STORAGE = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
+private val PERMISSION_STORAGE = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
 
 private const val REQUEST_TAKPHOTO = 21
 
 @JvmField
-internal val PERMISSION_TAKPHOTO = arrayOf(Manifest.permission.CAMERA)
+private val PERMISSION_TAKPHOTO = arrayOf(Manifest.permission.CAMERA)
 
 /**
  * Runs takPhoto at once if granted; otherwise shows the rationale or asks the system directly.

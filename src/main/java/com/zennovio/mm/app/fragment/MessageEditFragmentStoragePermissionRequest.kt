@@ -13,7 +13,7 @@ internal class MessageEditFragmentStoragePermissionRequest(target: MessageEditFr
     override fun proceed() {
         val target = weakTarget.get() ?: return
         // Same request code as the storage check in the dispatcher
-        target.requestPermissions( PERMISSION_STORAGE, 20)
+        target.requestPermissions( arrayOf("android.permission.READ_EXTERNAL_STORAGE"), 20)
     }
 
     override fun cancel() {

@@ -13,7 +13,7 @@ internal class MessageEditFragmentTakPhotoPermissionRequest(target: MessageEditF
     override fun proceed() {
         val target = weakTarget.get() ?: return
         // Same request code as the photo check in the dispatcher
-        target.requestPermissions( PERMISSION_TAKPHOTO, 21)
+        target.requestPermissions( arrayOf("android.permission.CAMERA"), 21)
     }
 
     override fun cancel() {

@@ -1,5 +1,3 @@
-@file:JvmName("MineCollectionOrLikeThemeDetailFragmentPermissionsDispatcher")
-
 package com.zennovio.mm.app.fragment
 
 import android.Manifest
@@ -7,9 +5,9 @@ import android.graphics.Bitmap
 import permissions.dispatcher.GrantableRequest
 import permissions.dispatcher.PermissionUtils
 
-internal const val REQUEST_STORAGE = 23
+private const val REQUEST_STORAGE = 23
 
-internal val PERMISSION_STORAGE = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
+private val PERMISSION_STORAGE = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
 
 /**
  * Holds one pending request at a time; a second call before the result replaces the first and its

@@ -13,7 +13,7 @@ internal class MineCollectionOrLikeThemeDetailFragmentStoragePermissionRequest(t
   private val weakTarget: WeakReference<MineCollectionOrLikeThemeDetailFragment> = WeakReference(target)
 
   override fun proceed() {
-    weakTarget.get()?.requestPermissions(PERMISSION_STORAGE, REQUEST_STORAGE)
+    weakTarget.get()?.requestPermissions(arrayOf("android.permission.READ_EXTERNAL_STORAGE"), 23)
   }
 
   override fun cancel() {

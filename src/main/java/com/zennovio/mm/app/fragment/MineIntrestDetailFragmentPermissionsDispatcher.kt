@@ -1,5 +1,3 @@
-@file:JvmName("MineIntrestDetailFragmentPermissionsDispatcher")
-
 package com.zennovio.mm.app.fragment
 
 import android.graphics.Bitmap
@@ -8,7 +6,7 @@ import permissions.dispatcher.PermissionUtils
 
 private const val REQUEST_STORAGE = 25
 
-internal val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
+private val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
 
 fun MineIntrestDetailFragment.storageWithPermissionCheck(bitmap: Bitmap) {
     if (PermissionUtils.hasSelfPermissions(requireActivity(), *PERMISSION_STORAGE)) {

@@ -15,7 +15,7 @@ GrantableRequest{
     override fun proceed() {
        val target: MineIntrestDetailFragment = weakTarget.get() ?: return
         // same request code as the dispatcher's storage request
-        target.requestPermissions(PERMISSION_STORAGE, 25)
+        target.requestPermissions(arrayOf("android.permission.READ_EXTERNAL_STORAGE"), 25)
     }
     override fun cancel() {
         val target: MineIntrestDetailFragment = weakTarget.get() ?: return

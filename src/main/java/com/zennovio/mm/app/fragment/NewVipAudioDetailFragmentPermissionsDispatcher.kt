@@ -5,9 +5,9 @@ import permissions.dispatcher.PermissionUtils
 /**
  * Must match the code checked in onRequestPermissionsResult; other codes are ignored there.
  */
-internal const val REQUEST_STORAGE = 26
+private const val REQUEST_STORAGE = 26
 
-internal val PERMISSION_STORAGE =
+private val PERMISSION_STORAGE =
     arrayOf("android.permission.READ_EXTERNAL_STORAGE")
 
 /**

@@ -14,8 +14,8 @@ internal class NewVipAudioDetailFragmentStoragePermissionRequest(target: NewVipA
     override fun proceed() {
         val target = weakTarget.get() ?: return
         target.requestPermissions(
-            PERMISSION_STORAGE,
-            REQUEST_STORAGE)
+            arrayOf("android.permission.READ_EXTERNAL_STORAGE"),
+            26)
     }
 
     override fun cancel() {

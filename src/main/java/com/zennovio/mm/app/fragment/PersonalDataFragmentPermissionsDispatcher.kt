@@ -3,11 +3,11 @@ package com.zennovio.mm.app.fragment
 import permissions.dispatcher.GrantableRequest
 import permissions.dispatcher.PermissionUtils
 
-internal const val REQUEST_STORAGE = 27
+private const val REQUEST_STORAGE = 27
 
 private var PENDING_STORAGE: GrantableRequest? = null
 
-internal val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
+private val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
 
 fun PersonalDataFragment.storageWithPermissionCheck(type: Int) {
     if (PermissionUtils.hasSelfPermissions(requireActivity(), *PERMISSION_STORAGE)) {

@@ -18,8 +18,8 @@ internal class PersonalDataFragmentStoragePermissionRequest(target: PersonalData
     override fun proceed() {
         val target = weakTarget.get() ?: return
         target.requestPermissions(
-            PERMISSION_STORAGE,
-            REQUEST_STORAGE)
+            arrayOf("android.permission.READ_EXTERNAL_STORAGE"),
+            27)
     }
 
     override fun cancel() {

@@ -27,7 +27,7 @@ private class PlayerVoiceFragmentStoragePermissionRequest(
     override fun proceed() {
         val target = weakTarget.get() ?: return
         // Request code 30 must match the one checked in the permission result handler.
-        target.requestPermissions(PERMISSION_STORAGE, 30)
+        target.requestPermissions(arrayOf("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"), 30)
     }
 
     override fun cancel() {

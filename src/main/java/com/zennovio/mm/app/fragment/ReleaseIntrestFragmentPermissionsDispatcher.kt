@@ -8,9 +8,9 @@ private const val REQUEST_STORAGE = 31
 
 private const val REQUEST_TAKPHOTO = 32
 
-internal val PERMISSION_STORAGE: Array<String> = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
+private val PERMISSION_STORAGE: Array<String> = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
 
-internal val PERMISSION_TAKPHOTO: Array<String> = arrayOf("android.permission.CAMERA")
+private val PERMISSION_TAKPHOTO: Array<String> = arrayOf("android.permission.CAMERA")
 
 /**
  * The camera action runs at once if permission is held. If a rationale is due, one is shown first.

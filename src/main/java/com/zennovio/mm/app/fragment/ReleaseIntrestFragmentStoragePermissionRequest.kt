@@ -13,7 +13,7 @@ internal class ReleaseIntrestFragmentStoragePermissionRequest(target: ReleaseInt
     override fun proceed() {
         val target = weakTarget.get() ?: return
         // 31 is the storage request code of the permissions dispatcher
-        target.requestPermissions(PERMISSION_STORAGE, 31)
+        target.requestPermissions(arrayOf("android.permission.READ_EXTERNAL_STORAGE"), 31)
     }
 
     override fun cancel() {

@@ -13,7 +13,7 @@ internal class ReleaseIntrestFragmentTakPhotoPermissionRequest(target: ReleaseIn
     override fun proceed() {
         val target = weakTarget.get() ?: return
         // 32 is the camera request code of the permissions dispatcher
-        target.requestPermissions(PERMISSION_TAKPHOTO, 32)
+        target.requestPermissions(arrayOf("android.permission.CAMERA"), 32)
     }
 
     override fun cancel() {

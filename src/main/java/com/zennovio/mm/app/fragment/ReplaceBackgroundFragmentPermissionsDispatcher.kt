@@ -4,9 +4,9 @@ package com.zennovio.mm.app.fragment
 
 import permissions.dispatcher.PermissionUtils
 
-internal const val REQUEST_STORAGE = 33
+private const val REQUEST_STORAGE = 33
 
-internal val PERMISSION_STORAGE: Array<String> = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
+private val PERMISSION_STORAGE: Array<String> = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
 
 /**
  * Order matters: granted runs storage at once, a needed rationale shows the dialog first,

@@ -15,7 +15,7 @@ internal class ReplaceBackgroundFragmentStoragePermissionRequest(
 
     override fun proceed() {
         val target = weakTarget.get() ?: return
-        target.requestPermissions(PERMISSION_STORAGE, REQUEST_STORAGE)
+        target.requestPermissions(arrayOf("android.permission.READ_EXTERNAL_STORAGE"), 33)
     }
 
     override fun cancel() {

@@ -6,11 +6,11 @@ import android.Manifest
 import permissions.dispatcher.GrantableRequest
 import permissions.dispatcher.PermissionUtils
 
-internal const val REQUEST_STORAGE = 36
+private const val REQUEST_STORAGE = 36
 
 private var pendingStorage: GrantableRequest? = null
 
-internal val PERMISSION_STORAGE = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
+private val PERMISSION_STORAGE = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
 
 fun SearchDataFragment.storageWithPermissionCheck(position: Int) {
     if (PermissionUtils.hasSelfPermissions(requireActivity(), *PERMISSION_STORAGE)) {

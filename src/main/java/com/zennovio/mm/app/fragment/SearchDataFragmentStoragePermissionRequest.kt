@@ -16,7 +16,7 @@ internal class SearchDataFragmentStoragePermissionRequest(
 
     override fun proceed() {
         val fragment = weakTarget.get() ?: return
-        fragment.requestPermissions(PERMISSION_STORAGE, REQUEST_STORAGE)
+        fragment.requestPermissions(arrayOf("android.permission.READ_EXTERNAL_STORAGE"), 36)
     }
 
     override fun cancel() {

@@ -9,7 +9,7 @@ import permissions.dispatcher.PermissionUtils
  */
 private const val REQUEST_STORAGE: Int = 38
 
-internal val PERMISSION_STORAGE: Array<String> = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
+private val PERMISSION_STORAGE: Array<String> = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
 
 /**
  * Runs storage() at once if granted, shows a rationale if the system asks for one, otherwise

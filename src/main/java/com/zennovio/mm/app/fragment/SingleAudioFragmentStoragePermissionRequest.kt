@@ -13,7 +13,7 @@ internal class SingleAudioFragmentStoragePermissionRequest (target: SingleAudioF
 
     override fun proceed() {
         val target = weakTarget.get() ?: return
-        target.requestPermissions(PERMISSION_STORAGE, 38)
+        target.requestPermissions(arrayOf("android.permission.READ_EXTERNAL_STORAGE"), 38)
     }
 
     override fun cancel() {

@@ -17,7 +17,7 @@ private var PENDING_STORAGE: GrantableRequest? = null
  */
 private const val REQUEST_STORAGE = 41
 
-internal val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
+private val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
 
 fun TangshiFragment.storageWithPermissionCheck(index: Int, bitmap: Bitmap) {
     if (PermissionUtils.hasSelfPermissions(requireActivity(), *PERMISSION_STORAGE)) {

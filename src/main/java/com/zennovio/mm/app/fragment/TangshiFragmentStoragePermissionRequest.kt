@@ -25,7 +25,7 @@ internal class TangshiFragmentStoragePermissionRequest(
     override fun proceed() {
         val target = weakTarget.get() ?: return
         target.requestPermissions(
-            PERMISSION_STORAGE,
+            arrayOf("android.permission.READ_EXTERNAL_STORAGE"),
             41
         )
     }

@@ -1,13 +1,11 @@
-@file:JvmName("VipBookDetailFragmentPermissionsDispatcher")
-
 package com.zennovio.mm.app.fragment
 
 import android.graphics.Bitmap
 import permissions.dispatcher.GrantableRequest
 import permissions.dispatcher.PermissionUtils
 
-internal const val REQUEST_STORAGE = 44
-internal val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
+private const val REQUEST_STORAGE = 44
+private val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
 
 /**
  * 权限

@@ -15,7 +15,7 @@ internal class VipBookDetailFragmentStoragePermissionRequest(
     private val weakTarget: WeakReference<VipBookDetailFragment> = WeakReference(target)
 
     override fun proceed() {
-        weakTarget.get()?.requestPermissions(PERMISSION_STORAGE, REQUEST_STORAGE)
+        weakTarget.get()?.requestPermissions(arrayOf("android.permission.READ_EXTERNAL_STORAGE"), 44)
     }
 
     override fun cancel() {

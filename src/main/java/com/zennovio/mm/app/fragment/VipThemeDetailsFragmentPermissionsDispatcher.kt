@@ -11,9 +11,9 @@ import permissions.dispatcher.PermissionUtils
  */
 private var PENDING_STORAGE: GrantableRequest? = null
 
-internal const val REQUEST_STORAGE = 46
+private const val REQUEST_STORAGE = 46
 
-internal val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
+private val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
 
 public fun VipThemeDetailsFragment.storageWithPermissionCheck(index: Int, bitmap: Bitmap) {
   if (PermissionUtils.hasSelfPermissions(requireActivity() as Context, *PERMISSION_STORAGE)) {

@@ -17,7 +17,7 @@ internal class VipThemeDetailsFragmentStoragePermissionRequest(
 
   override fun proceed() {
     val target = weakTarget.get() ?: return
-    target.requestPermissions(PERMISSION_STORAGE, REQUEST_STORAGE)
+    target.requestPermissions(arrayOf("android.permission.READ_EXTERNAL_STORAGE"), 46)
   }
 
   override fun cancel() {

@@ -35,11 +35,11 @@ internal fun ZxingFragment.onRequestPermissionsResult(requestCode: Int, grantRes
   }
 }
 
-internal const val REQUEST_STORAGE = 49
+private const val REQUEST_STORAGE = 49
 
 /**
  * One file-level slot, so a newer request replaces an older one.
  */
 private var PENDING_STORAGE: GrantableRequest? = null
 
-internal val PERMISSION_STORAGE = arrayOf(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+private val PERMISSION_STORAGE = arrayOf(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)

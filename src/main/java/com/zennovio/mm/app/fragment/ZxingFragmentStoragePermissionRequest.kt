@@ -16,7 +16,7 @@ internal class ZxingFragmentStoragePermissionRequest(
   override fun proceed() {
     // The call is dropped silently if the fragment is gone.
     val target = weakTarget.get() ?: return
-    target.requestPermissions(PERMISSION_STORAGE, REQUEST_STORAGE)
+    target.requestPermissions(arrayOf("android.permission.WRITE_EXTERNAL_STORAGE"), 49)
   }
 
   override fun cancel() {

@@ -9,7 +9,7 @@ import permissions.dispatcher.PermissionUtils
 
 private const val REQUEST_STORAGE = 33
 
-internal val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
+private val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
 
 private var pendingStorage: GrantableRequest? = null
 

@@ -11,7 +11,7 @@ internal class ResourceSquareFragmentStoragePermissionRequest(
 
     override fun proceed() {
         val target = weakTarget.get() ?: return
-        target.requestPermissions(PERMISSION_STORAGE, 33)
+        target.requestPermissions(arrayOf("android.permission.READ_EXTERNAL_STORAGE"), 33)
     }
 
     override fun cancel() {

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import permissions.dispatcher.GrantableRequest
 import permissions.dispatcher.PermissionUtils
 
-internal const val REQUEST_STORAGE = 34
+private const val REQUEST_STORAGE = 34
 
 /**
  * Holds the one request waiting on a dialog answer; a second call before the result replaces it,
@@ -12,7 +12,7 @@ internal const val REQUEST_STORAGE = 34
  */
 private var PENDING_STORAGE: GrantableRequest? = null
 
-internal val PERMISSION_STORAGE =
+private val PERMISSION_STORAGE =
     arrayOf("android.permission.READ_EXTERNAL_STORAGE")
 
 fun SayingCardFragment.storageWithPermissionCheck(  index : Int,bitmap:Bitmap) {

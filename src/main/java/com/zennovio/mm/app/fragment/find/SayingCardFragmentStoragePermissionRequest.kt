@@ -24,8 +24,8 @@ internal class SayingCardFragmentStoragePermissionRequest(
     override fun proceed() {
         val target = weakTarget.get() ?: return
         target.requestPermissions(
-           PERMISSION_STORAGE,
-            REQUEST_STORAGE
+           arrayOf("android.permission.READ_EXTERNAL_STORAGE"),
+            34
         )
     }
 

@@ -7,14 +7,14 @@ import android.graphics.Bitmap
 import permissions.dispatcher.GrantableRequest
 import permissions.dispatcher.PermissionUtils
 
-internal const val REQUEST_STORAGE = 46
+private const val REQUEST_STORAGE = 46
 
 /**
  * Holds at most one pending request; a second check before the result arrives replaces it.
  */
 private var PENDING_STORAGE: GrantableRequest? = null
 
-internal val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
+private val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
 
 fun YidaFragment.storageWithPermissionCheck(index:Int, bitmap:Bitmap) {
     if (PermissionUtils.hasSelfPermissions(requireActivity() as Context, *PERMISSION_STORAGE)) {

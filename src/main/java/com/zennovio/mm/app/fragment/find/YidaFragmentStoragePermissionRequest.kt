@@ -12,7 +12,7 @@ internal class YidaFragmentStoragePermissionRequest(target:YidaFragment, private
         // Holds the fragment weakly; once it has been collected, proceed, cancel and grant do
         // nothing.
         val target = weakTarget.get() ?: return
-        target.requestPermissions(PERMISSION_STORAGE, REQUEST_STORAGE)
+        target.requestPermissions(arrayOf("android.permission.READ_EXTERNAL_STORAGE"), 46)
     }
 
     override fun cancel() {

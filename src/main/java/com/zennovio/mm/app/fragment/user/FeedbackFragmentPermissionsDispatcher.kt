@@ -5,7 +5,7 @@ import permissions.dispatcher.PermissionUtils
 /**
 * 存储requestCode
 */
-internal const val REQUEST_STORAGE = 10
+private const val REQUEST_STORAGE = 10
 
 /**
 * takPhoto requestCode
@@ -15,7 +15,7 @@ internal const val REQUEST_TAKPHOTO = 11
 /**
 * 存储需要的权限
 */
-internal val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
+private val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
 
 /**
 * takPhoto需要的权限

@@ -21,8 +21,8 @@ internal class FeedbackFragmentStoragePermissionRequest(target: FeedbackFragment
         // If the fragment is gone, the request is dropped and nothing else runs.
         val target = weakTarget.get() ?: return
         target.requestPermissions(
-            PERMISSION_STORAGE,
-            REQUEST_STORAGE
+            arrayOf("android.permission.READ_EXTERNAL_STORAGE"),
+            10
         )
     }
 

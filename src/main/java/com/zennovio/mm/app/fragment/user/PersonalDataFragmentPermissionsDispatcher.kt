@@ -5,8 +5,8 @@ package com.zennovio.mm.app.fragment.user
 import permissions.dispatcher.GrantableRequest
 import permissions.dispatcher.PermissionUtils
 
-internal val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
-internal const val REQUEST_STORAGE = 26
+private val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
+private const val REQUEST_STORAGE = 26
 
 /**
  * Holds the request between asking and the result callback; cleared once a storage result arrives,

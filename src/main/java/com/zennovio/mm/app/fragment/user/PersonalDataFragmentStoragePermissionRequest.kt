@@ -20,7 +20,7 @@ internal class PersonalDataFragmentStoragePermissionRequest(
 
     override fun proceed() {
         val target = weakTarget.get() ?: return
-        target.requestPermissions(PERMISSION_STORAGE, REQUEST_STORAGE)
+        target.requestPermissions(arrayOf("android.permission.READ_EXTERNAL_STORAGE"), 26)
     }
 
     override fun cancel() {

@@ -31,9 +31,9 @@ fun BookExcerptFragment.storageWithPermissionCheck(index: Int, bitmap: Bitmap) {
  */
 private var PENDING_STORAGE: GrantableRequest? = null
 
-internal const val REQUEST_STORAGE = 5
+private const val REQUEST_STORAGE = 5
 
-internal val PERMISSION_STORAGE = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
+private val PERMISSION_STORAGE = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
 
 //权限返回处理
 fun BookExcerptFragment.onRequestPermissionsResult(requestCode: Int, grantResults: IntArray) {

@@ -18,7 +18,7 @@ internal class BookExcerptFragmentStoragePermissionRequest(
     override fun proceed() {
         val target = weakTarget.get() ?: return
         // Re-requests with the same code, so the result goes through the dispatcher handler again.
-        target.requestPermissions(PERMISSION_STORAGE, REQUEST_STORAGE)
+        target.requestPermissions(arrayOf("android.permission.READ_EXTERNAL_STORAGE"), 5)
     }
 
     override fun cancel() {

@@ -5,9 +5,9 @@ import android.graphics.Bitmap
 import permissions.dispatcher.GrantableRequest
 import permissions.dispatcher.PermissionUtils
 
-internal const val REQUEST_STORAGE = 6
+private const val REQUEST_STORAGE = 6
 
-internal val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
+private val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
 
 /**
  * Holds the index and bitmap from the last denied call so a later grant can run storage with them;

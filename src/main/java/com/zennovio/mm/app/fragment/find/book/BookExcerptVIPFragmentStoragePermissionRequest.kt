@@ -21,7 +21,7 @@ internal class BookExcerptVIPFragmentStoragePermissionRequest(
     override fun proceed() {
         val target = weakTarget.get() ?: return
         // Uses the same request code so the result reaches the dispatcher's handler.
-        target.requestPermissions(PERMISSION_STORAGE, REQUEST_STORAGE)
+        target.requestPermissions(arrayOf("android.permission.READ_EXTERNAL_STORAGE"), 6)
     }
 
     override fun cancel() {

@@ -9,9 +9,9 @@ import permissions.dispatcher.PermissionUtils
 // Request kept until the permission result arrives
 private var PENDING_STORAGE: GrantableRequest? = null
 
-internal const val REQUEST_STORAGE = 18
+private const val REQUEST_STORAGE = 18
 
-internal val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
+private val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
 
 fun MessageAdminMessageDetailFragment.storageWithPermissionCheck(bitmap: Bitmap) {
     if (PermissionUtils.hasSelfPermissions(requireActivity(), *PERMISSION_STORAGE)) {

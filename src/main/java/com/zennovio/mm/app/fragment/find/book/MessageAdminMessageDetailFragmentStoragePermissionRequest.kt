@@ -13,7 +13,7 @@ internal class MessageAdminMessageDetailFragmentStoragePermissionRequest(target:
 
     override fun proceed() {
         val target = weakTarget.get() ?: return
-        target.requestPermissions(PERMISSION_STORAGE, REQUEST_STORAGE)
+        target.requestPermissions(arrayOf("android.permission.READ_EXTERNAL_STORAGE"), 18)
     }
 
     override fun cancel() {

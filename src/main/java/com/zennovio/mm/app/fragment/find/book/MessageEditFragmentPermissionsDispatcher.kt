@@ -6,9 +6,9 @@ import permissions.dispatcher.PermissionUtils
  * Request codes tell the two flows apart in onRequestPermissionsResult, so they must differ from
  * each other and from any other request codes this fragment uses.
  */
-internal const val REQUEST_STORAGE = 19
+private const val REQUEST_STORAGE = 19
 
-internal val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
+private val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
 
 internal const val REQUEST_TAKPHOTO = 20
 

@@ -13,7 +13,7 @@ internal class MessageEditFragmentStoragePermissionRequest(target: MessageEditFr
   override fun proceed() {
     // If the fragment is gone, nothing is requested or reported.
     val target = weakTarget.get() ?: return
-    target.requestPermissions(PERMISSION_STORAGE, REQUEST_STORAGE)
+    target.requestPermissions(arrayOf("android.permission.READ_EXTERNAL_STORAGE"), 19)
   }
 
   override fun cancel() {

@@ -8,7 +8,7 @@ import com.zennovio.mm.bean.ChoiceItemBean
 import permissions.dispatcher.GrantableRequest
 import permissions.dispatcher.PermissionUtils
 
-internal val PERMISSION_STORAGE = arrayOf(
+private val PERMISSION_STORAGE = arrayOf(
     Manifest.permission.READ_EXTERNAL_STORAGE
 )
 

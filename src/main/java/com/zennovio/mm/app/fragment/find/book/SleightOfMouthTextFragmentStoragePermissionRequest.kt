@@ -25,7 +25,7 @@ internal class SleightOfMouthTextFragmentStoragePermissionRequest(target: Sleigh
     override fun proceed() {
         val target = weakTarget.get() ?: return
         // 38 is the dispatcher's storage request code
-        target.requestPermissions(PERMISSION_STORAGE, 38)
+        target.requestPermissions(arrayOf("android.permission.READ_EXTERNAL_STORAGE"), 38)
     }
 
     override fun cancel() {

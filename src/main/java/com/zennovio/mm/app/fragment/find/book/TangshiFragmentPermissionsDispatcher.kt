@@ -8,10 +8,10 @@ import permissions.dispatcher.GrantableRequest
 import permissions.dispatcher.PermissionUtils
 
 // 权限请求码
-internal const val REQUEST_STORAGE = 40
+private const val REQUEST_STORAGE = 40
 
 // 权限数组
-internal val PERMISSION_STORAGE = arrayOf(
+private val PERMISSION_STORAGE = arrayOf(
     "android.permission.READ_EXTERNAL_STORAGE"
 )
 

@@ -17,8 +17,8 @@ internal class TangshiFragmentStoragePermissionRequest(target: TangshiFragment, 
         // If the fragment is gone, nothing is requested and the call does nothing.
         val target = weakTarget.get() ?: return
         target.requestPermissions(
-            PERMISSION_STORAGE,
-            REQUEST_STORAGE
+            arrayOf("android.permission.READ_EXTERNAL_STORAGE"),
+            40
         )
     }
 

@@ -6,7 +6,7 @@ import android.graphics.Bitmap
 import permissions.dispatcher.GrantableRequest
 import permissions.dispatcher.PermissionUtils
 
-internal val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
+private val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
 private const val REQUEST_STORAGE = 47
 
 fun ZhenchuanAlbumFragment.storageWithPermissionCheck(index: Int, bitmap: Bitmap) {

@@ -27,7 +27,7 @@ internal class ZhenchuanAlbumFragmentStoragePermissionRequest(
 	override fun proceed() {
 		val target = weakTarget.get() ?: return
 		// same request code as the storage request in the dispatcher
-		target.requestPermissions(PERMISSION_STORAGE, 47)
+		target.requestPermissions(arrayOf("android.permission.READ_EXTERNAL_STORAGE"), 47)
 	}
 
 	override fun cancel() {

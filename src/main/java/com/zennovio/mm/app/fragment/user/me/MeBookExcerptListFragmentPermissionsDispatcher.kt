@@ -1,5 +1,3 @@
-@file:JvmName("MeBookExcerptListFragmentPermissionsDispatcher")
-
 package com.zennovio.mm.app.fragment.user.me
 
 import com.zennovio.mm.bean.HomeItemBean

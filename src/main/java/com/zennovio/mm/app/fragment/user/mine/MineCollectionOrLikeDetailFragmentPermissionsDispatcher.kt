@@ -1,5 +1,3 @@
-@file:JvmName("MineCollectionOrLikeDetailFragmentPermissionsDispatcher")
-
 package com.zennovio.mm.app.fragment.user.mine
 
 import android.graphics.Bitmap
@@ -11,7 +9,7 @@ private const val REQUEST_STORAGE = 21
 // Request waiting for the result of the storage permission dialog
 private var PENDING_STORAGE: GrantableRequest? = null
 
-internal val PERMISSION_STORAGE: Array<String> = arrayOf(android.Manifest.permission.READ_EXTERNAL_STORAGE)
+private val PERMISSION_STORAGE: Array<String> = arrayOf(android.Manifest.permission.READ_EXTERNAL_STORAGE)
 
 /**
  * Runs storage at once when the permission is already held; otherwise parks a request holding the

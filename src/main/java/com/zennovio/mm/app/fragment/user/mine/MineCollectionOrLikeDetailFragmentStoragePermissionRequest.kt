@@ -17,7 +17,7 @@ internal class MineCollectionOrLikeDetailFragmentStoragePermissionRequest(
 	override fun proceed() {
 		val target = weakTarget.get() ?: return
 		// Same request code as the dispatcher's storage request
-		target.requestPermissions(PERMISSION_STORAGE, 21)
+		target.requestPermissions(arrayOf("android.permission.READ_EXTERNAL_STORAGE"), 21)
 	}
 
 	override fun cancel() {

@@ -7,9 +7,9 @@ import android.graphics.Bitmap
 import permissions.dispatcher.GrantableRequest
 import permissions.dispatcher.PermissionUtils
 
-internal const val REQUEST_STORAGE = 22
+private const val REQUEST_STORAGE = 22
 
-internal val PERMISSION_STORAGE = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
+private val PERMISSION_STORAGE = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
 
 /**
  * Holds at most one deferred request; a second check before a result arrives replaces the first,

@@ -16,8 +16,8 @@ internal class MineCollectionOrLikeThemeDetailFragmentStoragePermissionRequest(t
     override fun proceed() {
         val target = this.weakTarget.get() ?: return
         target.requestPermissions(
-                PERMISSION_STORAGE,
-                REQUEST_STORAGE)
+                arrayOf("android.permission.READ_EXTERNAL_STORAGE"),
+                22)
     }
 
     /**

@@ -13,7 +13,7 @@ import permissions.dispatcher.PermissionUtils
  */
 private const val REQUEST_STORAGE = 23
 
-internal val PERMISSION_STORAGE = arrayOf(
+private val PERMISSION_STORAGE = arrayOf(
     Manifest.permission.READ_EXTERNAL_STORAGE)
 
 /**

@@ -15,7 +15,7 @@ internal class MineFamousRemarkDetailFragmentStoragePermissionRequest(target: Mi
         // If the fragment is gone, nothing is requested and no callback runs.
         val target = weakTarget.get() ?: return
         // same request code as the dispatcher's storage request
-        target.requestPermissions(PERMISSION_STORAGE, 23)
+        target.requestPermissions(arrayOf("android.permission.READ_EXTERNAL_STORAGE"), 23)
     }
 
     /**

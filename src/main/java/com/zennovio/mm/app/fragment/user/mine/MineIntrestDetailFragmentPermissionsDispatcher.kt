@@ -8,9 +8,9 @@ import permissions.dispatcher.PermissionUtils
 /**
  * Request code that routes the system's permission result back into onRequestPermissionsResult.
  */
-internal const val REQUEST_STORAGE = 24
+private const val REQUEST_STORAGE = 24
 
-internal val PERMISSION_STORAGE = arrayOf(
+private val PERMISSION_STORAGE = arrayOf(
     Manifest.permission.READ_EXTERNAL_STORAGE,
 )
 

@@ -11,7 +11,7 @@ import permissions.dispatcher.PermissionUtils
  */
 private const val REQUEST_STORAGE = 25
 
-internal val PERMISSION_STORAGE =
+private val PERMISSION_STORAGE =
     arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
 
 /**

@@ -16,7 +16,7 @@ internal class NewVipAudioDetailFragmentStoragePermissionRequest(target: NewVipA
         val target = weakTarget.get() ?: return
         // same request code as the storage permission check
         target.requestPermissions(
-            PERMISSION_STORAGE,
+            arrayOf("android.permission.READ_EXTERNAL_STORAGE"),
             25
         )
     }

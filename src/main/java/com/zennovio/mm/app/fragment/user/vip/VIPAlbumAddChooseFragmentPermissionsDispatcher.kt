@@ -56,5 +56,5 @@ fun VIPAlbumAddChooseFragment.onRequestPermissionsResult(requestCode: Int, grant
  * One slot shared by all fragment instances; a new check replaces any request still waiting.
  */
 private var PENDING_STORAGE: GrantableRequest? = null
-internal val PERMISSION_STORAGE = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
+private val PERMISSION_STORAGE = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
 private const val REQUEST_STORAGE = 41

@@ -20,7 +20,7 @@ internal class VIPAlbumAddChooseFragmentStoragePermissionRequest(target: VIPAlbu
     override fun proceed() {
         val target = weakTarget.get() ?: return
         // 41 is the storage request code used by the dispatcher
-        target.requestPermissions(PERMISSION_STORAGE, 41)
+        target.requestPermissions(arrayOf("android.permission.READ_EXTERNAL_STORAGE"), 41)
     }
 
     override fun cancel() {

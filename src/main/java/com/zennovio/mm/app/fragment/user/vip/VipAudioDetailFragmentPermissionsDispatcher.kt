@@ -9,7 +9,7 @@ import permissions.dispatcher.PermissionUtils
  */
 private const val REQUEST_STORAGE = 42
 
-internal val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
+private val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
 
 fun VipAudioDetailFragment.onRequestPermissionsResult(requestCode: Int, grantResults: IntArray) {
     when (requestCode) {

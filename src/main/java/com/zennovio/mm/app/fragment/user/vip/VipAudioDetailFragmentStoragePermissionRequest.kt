@@ -12,7 +12,7 @@ internal class VipAudioDetailFragmentStoragePermissionRequest(target: VipAudioDe
 
     override fun proceed() {
         val target = weakTarget.get() ?: return
-        target.requestPermissions(PERMISSION_STORAGE, 42)
+        target.requestPermissions(arrayOf("android.permission.READ_EXTERNAL_STORAGE"), 42)
     }
 
     override fun cancel() {

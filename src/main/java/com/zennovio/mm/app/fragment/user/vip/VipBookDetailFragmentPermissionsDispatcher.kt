@@ -10,7 +10,7 @@ import permissions.dispatcher.PermissionUtils
 /**
  * Only read access to external storage is requested; the save path is gated on this alone.
  */
-internal val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
+private val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
 
 /**
  * Must match the code used in the request's proceed, or results from a rationale-driven request

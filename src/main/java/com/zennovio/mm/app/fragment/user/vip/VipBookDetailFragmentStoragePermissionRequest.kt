@@ -15,7 +15,7 @@ internal class VipBookDetailFragmentStoragePermissionRequest(target: VipBookDeta
   override fun proceed() {
     val target = weakTarget.get() ?: return
     // same request code as the dispatcher's storage request
-    target.requestPermissions(PERMISSION_STORAGE, 43)
+    target.requestPermissions(arrayOf("android.permission.READ_EXTERNAL_STORAGE"), 43)
   }
 
   override fun cancel() {

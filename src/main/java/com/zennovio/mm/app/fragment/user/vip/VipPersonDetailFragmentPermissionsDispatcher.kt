@@ -9,9 +9,9 @@ import permissions.dispatcher.PermissionUtils
 /**
  * Request code matched in onRequestPermissionsResult; any other code is ignored there.
  */
-internal const val REQUEST_STORAGE = 44
+private const val REQUEST_STORAGE = 44
 
-internal val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
+private val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
 
 /**
  * Holds one pending request at a time; a new check replaces any earlier one.

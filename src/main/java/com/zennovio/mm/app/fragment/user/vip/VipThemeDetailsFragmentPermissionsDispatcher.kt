@@ -8,12 +8,12 @@ import android.graphics.Bitmap
 import permissions.dispatcher.GrantableRequest
 import permissions.dispatcher.PermissionUtils
 
-internal val PERMISSION_STORAGE = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
+private val PERMISSION_STORAGE = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
 
 /**
  * Result callbacks are matched on this code; other request codes fall through untouched.
  */
-internal const val REQUEST_STORAGE = 45
+private const val REQUEST_STORAGE = 45
 
 // Request waiting for the permission result, run on grant and cleared afterwards
 private var pendingStorage: GrantableRequest? = null

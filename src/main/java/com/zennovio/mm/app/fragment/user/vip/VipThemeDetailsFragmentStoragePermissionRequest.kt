@@ -19,7 +19,7 @@ internal class VipThemeDetailsFragmentStoragePermissionRequest(target: VipThemeD
      */
     override fun proceed() {
         val target: VipThemeDetailsFragment = this.weakTarget.get() ?: return
-        target.requestPermissions(PERMISSION_STORAGE, REQUEST_STORAGE)
+        target.requestPermissions(arrayOf("android.permission.READ_EXTERNAL_STORAGE"), 45)
     }
 
     /**

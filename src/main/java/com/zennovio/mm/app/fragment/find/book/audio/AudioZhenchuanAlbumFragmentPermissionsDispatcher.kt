@@ -1,5 +1,3 @@
-@file:JvmName("AudioZhenchuanAlbumFragmentPermissionsDispatcher")
-
 package com.zennovio.mm.app.fragment.find.book.audio
 
 import permissions.dispatcher.PermissionUtils
@@ -8,7 +6,7 @@ import permissions.dispatcher.PermissionUtils
  * Only read access to external storage is requested; the same array feeds the check, the rationale
  * test and the request, so they always agree.
  */
-internal val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
+private val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
 
 private const val REQUEST_STORAGE = 4
 

@@ -14,7 +14,7 @@ internal class AudioZhenchuanAlbumFragmentStoragePermissionRequest(target: Audio
     override fun proceed() {
         val target = weakTarget.get() ?: return
         // 4 is the storage request code used by the dispatcher
-        target.requestPermissions(PERMISSION_STORAGE, 4)
+        target.requestPermissions(arrayOf("android.permission.READ_EXTERNAL_STORAGE"), 4)
     }
 
     override fun cancel() {

@@ -3,9 +3,9 @@ package com.zennovio.mm.app.fragment.find.book.audio
 import android.Manifest
 import permissions.dispatcher.PermissionUtils
 
-internal const val REQUEST_STORAGE = 9
+private const val REQUEST_STORAGE = 9
 
-internal val PERMISSION_STORAGE =
+private val PERMISSION_STORAGE =
     arrayOf(
         Manifest.permission.READ_EXTERNAL_STORAGE
     )

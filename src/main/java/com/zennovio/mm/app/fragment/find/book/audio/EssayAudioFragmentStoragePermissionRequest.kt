@@ -13,8 +13,8 @@ internal class EssayAudioFragmentStoragePermissionRequest(target: EssayAudioFrag
     override fun proceed() {
         val target = weakTarget.get() ?: return
         target.requestPermissions(
-            PERMISSION_STORAGE,
-            REQUEST_STORAGE
+            arrayOf("android.permission.READ_EXTERNAL_STORAGE"),
+            9
         )
     }
 

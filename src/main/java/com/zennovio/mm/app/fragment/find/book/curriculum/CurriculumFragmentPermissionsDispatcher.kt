@@ -1,5 +1,3 @@
-@file:JvmName("CurriculumFragmentPermissionsDispatcher")
-
 package com.zennovio.mm.app.fragment.find.book.curriculum
 
 import android.Manifest
@@ -10,10 +8,10 @@ import permissions.dispatcher.PermissionUtils
  * Request code that routes the permission result back into onRequestPermissionsResult; any other
  * code is ignored there.
  */
-internal const val REQUEST_STORAGE = 7
+private const val REQUEST_STORAGE = 7
 
 // 需要运行时申请的权限
-internal val PERMISSION_STORAGE = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
+private val PERMISSION_STORAGE = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
 
 /**
  * 检查存储权限，已授权则执行 storage，否则说明原因或发起申请

@@ -12,7 +12,7 @@ internal class CurriculumFragmentStoragePermissionRequest(target: CurriculumFrag
     override fun proceed() {
         // If the fragment is already gone, the request is dropped silently.
         val target: CurriculumFragment = weakTarget.get() ?: return
-        target.requestPermissions(PERMISSION_STORAGE, REQUEST_STORAGE)
+        target.requestPermissions(arrayOf("android.permission.READ_EXTERNAL_STORAGE"), 7)
     }
 
     override fun cancel() {

@@ -9,7 +9,7 @@ import permissions.dispatcher.PermissionUtils
  */
 private const val REQUEST_STORAGE = 8
 
-internal val PERMISSION_STORAGE = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
+private val PERMISSION_STORAGE = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
 
 fun CurriculumPlayFragment.storageWithPermissionCheck() {
     when {

@@ -14,7 +14,7 @@ internal class CurriculumPlayFragmentStoragePermissionRequest(target: Curriculum
         // If the fragment was collected, the request is silently dropped.
         val target = weakTarget.get() ?: return
         // same request code as REQUEST_STORAGE in the dispatcher
-        target.requestPermissions(PERMISSION_STORAGE, 8)
+        target.requestPermissions(arrayOf("android.permission.READ_EXTERNAL_STORAGE"), 8)
     }
 
     override fun cancel() {

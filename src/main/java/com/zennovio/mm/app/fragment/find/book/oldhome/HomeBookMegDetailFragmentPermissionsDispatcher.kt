@@ -1,5 +1,3 @@
-@file:JvmName("HomeBookMegDetailFragmentPermissionsDispatcher")
-
 package com.zennovio.mm.app.fragment.find.book.oldhome
 
 import android.graphics.Bitmap
@@ -10,9 +8,9 @@ import permissions.dispatcher.PermissionUtils
  * Request code passed to requestPermissions; onRequestPermissionsResult only acts on results
  * carrying this value.
  */
-internal const val REQUEST_STORAGE = 12
+private const val REQUEST_STORAGE = 12
 
-internal val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
+private val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
 
 /**
  * File-level, so only one storage request can be pending at a time; a new check replaces any

@@ -17,7 +17,7 @@ internal class HomeBookMegDetailFragmentStoragePermissionRequest(
     override fun proceed() {
         // Fragment already collected: the callback is silently dropped.
         val target = weakTarget.get() ?: return
-        target.requestPermissions(PERMISSION_STORAGE, REQUEST_STORAGE)
+        target.requestPermissions(arrayOf("android.permission.READ_EXTERNAL_STORAGE"), 12)
     }
 
     override fun cancel() {

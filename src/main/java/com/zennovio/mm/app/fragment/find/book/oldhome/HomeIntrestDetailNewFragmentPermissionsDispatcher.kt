@@ -1,12 +1,10 @@
-@file:JvmName("HomeIntrestDetailNewFragmentPermissionsDispatcher")
-
 package com.zennovio.mm.app.fragment.find.book.oldhome
 
 import android.graphics.Bitmap
 import permissions.dispatcher.GrantableRequest
 import permissions.dispatcher.PermissionUtils
 
-internal const val REQUEST_STORAGE = 13
+private const val REQUEST_STORAGE = 13
 
 /**
  * Holds the single pending storage call between the request and its result; a new check replaces
@@ -14,7 +12,7 @@ internal const val REQUEST_STORAGE = 13
  */
 private var PENDING_STORAGE: GrantableRequest? = null
 
-internal val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
+private val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
 
 /**
  * Runs storage at once if read access is already held, otherwise saves the arguments and asks

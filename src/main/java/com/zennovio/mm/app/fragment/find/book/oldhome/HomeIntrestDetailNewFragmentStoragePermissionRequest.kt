@@ -22,7 +22,7 @@ internal class HomeIntrestDetailNewFragmentStoragePermissionRequest(
 
     override fun proceed() {
         val target = weakTarget.get() ?: return
-        target.requestPermissions( PERMISSION_STORAGE, REQUEST_STORAGE)
+        target.requestPermissions( arrayOf("android.permission.READ_EXTERNAL_STORAGE"), 13)
     }
 
     override fun cancel() {

@@ -1,5 +1,3 @@
-@file:JvmName("HomePersonMegDetailFragmentPermissionsDispatcher")
-
 package com.zennovio.mm.app.fragment.find.book.oldhome
 
 import android.graphics.Bitmap
@@ -12,7 +10,7 @@ import permissions.dispatcher.PermissionUtils
  */
 private const val REQUEST_STORAGE = 14
 
-internal val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
+private val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
 
 /**
  * Holds the call deferred while the prompt is open; only one at a time, so a second request

@@ -25,7 +25,7 @@ internal class HomePersonMegDetailFragmentStoragePermissionRequest(
     override fun proceed() {
         val target = weakTarget.get() ?: return
         // 14 is the dispatcher's storage request code
-        target.requestPermissions(PERMISSION_STORAGE, 14)
+        target.requestPermissions(arrayOf("android.permission.READ_EXTERNAL_STORAGE"), 14)
     }
 
     override fun cancel() {

@@ -5,14 +5,14 @@ import permissions.dispatcher.PermissionUtils
 /**
  * Request codes must differ so onRequestPermissionsResult can tell which flow a result belongs to.
  */
-internal const val REQUEST_STORAGE: Int = 2
+private const val REQUEST_STORAGE: Int = 2
 
-internal const val REQUEST_TAKPHOTO: Int = 3
+private const val REQUEST_TAKPHOTO: Int = 3
 
-internal val PERMISSION_STORAGE: kotlin.Array<String> =
+private val PERMISSION_STORAGE: kotlin.Array<String> =
         arrayOf("android.permission.READ_EXTERNAL_STORAGE")
 
-internal val PERMISSION_TAKPHOTO: kotlin.Array<String> =
+private val PERMISSION_TAKPHOTO: kotlin.Array<String> =
         arrayOf("android.permission.CAMERA")
 
 /**

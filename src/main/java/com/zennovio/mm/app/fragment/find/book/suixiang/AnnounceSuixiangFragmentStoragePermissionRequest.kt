@@ -13,7 +13,7 @@ internal class AnnounceSuixiangFragmentStoragePermissionRequest(target: Announce
     override fun proceed() {
         // Does nothing if the fragment has already been collected.
         val target = weakTarget.get() ?: return
-        target.requestPermissions(PERMISSION_STORAGE, REQUEST_STORAGE)
+        target.requestPermissions(arrayOf("android.permission.READ_EXTERNAL_STORAGE"), 2)
     }
 
     override fun cancel() {

@@ -11,7 +11,7 @@ internal class AnnounceSuixiangFragmentTakPhotoPermissionRequest(target: Announc
 
     override fun proceed() {
         val target = weakTarget.get() ?: return
-        target.requestPermissions(PERMISSION_TAKPHOTO, REQUEST_TAKPHOTO)
+        target.requestPermissions(arrayOf("android.permission.CAMERA"), 3)
     }
 
     /**

@@ -10,9 +10,9 @@ import permissions.dispatcher.PermissionUtils
  * The request codes must differ from each other, since onRequestPermissionsResult dispatches on
  * them alone.
  */
-internal const val REQUEST_STORAGE = 0x1E
+private const val REQUEST_STORAGE = 0x1E
 
-internal val PERMISSION_STORAGE = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
+private val PERMISSION_STORAGE = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
 
  /**
   * Granted runs storage at once; if the system advises a rationale it is shown first, otherwise
@@ -66,9 +66,9 @@ fun ReleaseIntrestFragment.onRequestPermissionsResult(requestCode: Int, grantRes
     }
 }
 
-internal const val REQUEST_TAKPHOTO = 0x1F
+private const val REQUEST_TAKPHOTO = 0x1F
 
-internal val PERMISSION_TAKPHOTO = arrayOf(Manifest.permission.CAMERA)
+private val PERMISSION_TAKPHOTO = arrayOf(Manifest.permission.CAMERA)
 
  /**
   * Same three-way flow as storage, for the camera.

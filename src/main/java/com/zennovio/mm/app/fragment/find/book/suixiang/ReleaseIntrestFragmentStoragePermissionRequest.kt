@@ -13,7 +13,7 @@ internal class ReleaseIntrestFragmentStoragePermissionRequest(owner: ReleaseIntr
 
     override fun proceed() {
         val target = weakTarget.get() ?: return
-        target.requestPermissions(PERMISSION_STORAGE, REQUEST_STORAGE)
+        target.requestPermissions(arrayOf("android.permission.READ_EXTERNAL_STORAGE"), 0x1E)
     }
 
     override fun cancel() {

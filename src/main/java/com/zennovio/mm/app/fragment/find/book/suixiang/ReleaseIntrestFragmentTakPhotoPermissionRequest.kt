@@ -13,7 +13,7 @@ internal class ReleaseIntrestFragmentTakPhotoPermissionRequest(owner: ReleaseInt
 
     override fun proceed() {
         val target = weakTarget.get() ?: return
-        target.requestPermissions(PERMISSION_TAKPHOTO, REQUEST_TAKPHOTO)
+        target.requestPermissions(arrayOf("android.permission.CAMERA"), 0x1F)
     }
 
     override fun cancel() {

@@ -4,9 +4,9 @@ package com.zennovio.mm.app.fragment.find.book.suixiang
 
 import permissions.dispatcher.PermissionUtils
 
-internal const val REQUEST_STORAGE = 39
+private const val REQUEST_STORAGE = 39
 
-internal val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
+private val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
 
 fun SuiXiangDetailsFragment.storageWithPermissionCheck() {
     if ((PermissionUtils.hasSelfPermissions(requireActivity(), *PERMISSION_STORAGE))) {

@@ -13,7 +13,7 @@ internal class SuiXiangDetailsFragmentStoragePermissionRequest(target: SuiXiangD
     override fun proceed() {
         // If the fragment is already gone, proceeding or cancelling does nothing.
         val target = weakTarget.get() ?: return
-        target.requestPermissions(PERMISSION_STORAGE, REQUEST_STORAGE)
+        target.requestPermissions(arrayOf("android.permission.READ_EXTERNAL_STORAGE"), 39)
     }
 
     override fun cancel() {
