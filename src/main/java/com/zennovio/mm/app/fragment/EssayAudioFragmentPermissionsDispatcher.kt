@@ -41,3 +41,12 @@ fun EssayAudioFragment.onRequestPermissionsResult(requestCode: Int, grantResults
         }
     }
 }
+
+/**
+ * For the callers that write `EssayAudioFragmentPermissionsDispatcher.xWithPermissionCheck(this)`:
+ * each call goes to the extension function of the same name above.
+ */
+object EssayAudioFragmentPermissionsDispatcher {
+    fun storageWithPermissionCheck(target: EssayAudioFragment) = target.storageWithPermissionCheck()
+    fun onRequestPermissionsResult(target: EssayAudioFragment, requestCode: Int, grantResults: IntArray) = target.onRequestPermissionsResult(requestCode, grantResults)
+}

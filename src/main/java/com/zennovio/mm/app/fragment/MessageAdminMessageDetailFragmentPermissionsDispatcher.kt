@@ -61,3 +61,12 @@ fun MessageAdminMessageDetailFragment.onRequestPermissionsResult(requestCode: In
           }
       }
 }
+
+/**
+ * For the callers that write `MessageAdminMessageDetailFragmentPermissionsDispatcher.xWithPermissionCheck(this)`:
+ * each call goes to the extension function of the same name above.
+ */
+object MessageAdminMessageDetailFragmentPermissionsDispatcher {
+    fun storageWithPermissionCheck(target: MessageAdminMessageDetailFragment, bitmap: Bitmap) = target.storageWithPermissionCheck(bitmap)
+    fun onRequestPermissionsResult(target: MessageAdminMessageDetailFragment, requestCode: Int, grantResults: IntArray) = target.onRequestPermissionsResult(requestCode, grantResults)
+}

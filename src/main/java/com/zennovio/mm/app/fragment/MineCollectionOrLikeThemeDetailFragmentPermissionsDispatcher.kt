@@ -51,3 +51,12 @@ fun MineCollectionOrLikeThemeDetailFragment.onRequestPermissionsResult(requestCo
     }
   }
 }
+
+/**
+ * For the callers that write `MineCollectionOrLikeThemeDetailFragmentPermissionsDispatcher.xWithPermissionCheck(this)`:
+ * each call goes to the extension function of the same name above.
+ */
+object MineCollectionOrLikeThemeDetailFragmentPermissionsDispatcher {
+    fun storageWithPermissionCheck(target: MineCollectionOrLikeThemeDetailFragment, bitmap: Bitmap) = target.storageWithPermissionCheck(bitmap)
+    fun onRequestPermissionsResult(target: MineCollectionOrLikeThemeDetailFragment, requestCode: Int, grantResults: IntArray) = target.onRequestPermissionsResult(requestCode, grantResults)
+}

@@ -46,3 +46,12 @@ fun MineIntrestDetailFragment.onRequestPermissionsResult(requestCode: Int, grant
     }
 
 }
+
+/**
+ * For the callers that write `MineIntrestDetailFragmentPermissionsDispatcher.xWithPermissionCheck(this)`:
+ * each call goes to the extension function of the same name above.
+ */
+object MineIntrestDetailFragmentPermissionsDispatcher {
+    fun storageWithPermissionCheck(target: MineIntrestDetailFragment, bitmap: Bitmap) = target.storageWithPermissionCheck(bitmap)
+    fun onRequestPermissionsResult(target: MineIntrestDetailFragment, requestCode: Int, grantResults: IntArray) = target.onRequestPermissionsResult(requestCode, grantResults)
+}

@@ -56,3 +56,12 @@ fun VipBookDetailFragment.onRequestPermissionsResult(requestCode: Int,
         }
     }
 }
+
+/**
+ * For the callers that write `VipBookDetailFragmentPermissionsDispatcher.xWithPermissionCheck(this)`:
+ * each call goes to the extension function of the same name above.
+ */
+object VipBookDetailFragmentPermissionsDispatcher {
+    fun storageWithPermissionCheck(target: VipBookDetailFragment, index: Int, bitmap: Bitmap) = target.storageWithPermissionCheck(index, bitmap)
+    fun onRequestPermissionsResult(target: VipBookDetailFragment, requestCode: Int, grantResults: IntArray) = target.onRequestPermissionsResult(requestCode, grantResults)
+}

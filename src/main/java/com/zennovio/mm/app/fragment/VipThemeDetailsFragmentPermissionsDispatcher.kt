@@ -56,3 +56,11 @@ public fun VipThemeDetailsFragment.onRequestPermissionsResult(requestCode: Int,
     }
   }
 }
+
+/**
+ * For the callers that write `VipThemeDetailsFragmentPermissionsDispatcher.xWithPermissionCheck(this)`:
+ * each call goes to the extension function of the same name above.
+ */
+object VipThemeDetailsFragmentPermissionsDispatcher {
+
+}

@@ -73,3 +73,12 @@ fun SayingCardFragment.onRequestPermissionsResult( requestCode: Int,
         }
     }
 }
+
+/**
+ * For the callers that write `SayingCardFragmentPermissionsDispatcher.xWithPermissionCheck(this)`:
+ * each call goes to the extension function of the same name above.
+ */
+object SayingCardFragmentPermissionsDispatcher {
+    fun storageWithPermissionCheck(target: SayingCardFragment, index: Int, bitmap: Bitmap) = target.storageWithPermissionCheck(index, bitmap)
+    fun onRequestPermissionsResult(target: SayingCardFragment, requestCode: Int, grantResults: IntArray) = target.onRequestPermissionsResult(requestCode, grantResults)
+}

@@ -120,3 +120,13 @@ fun FeedbackFragment.onRequestPermissionsResult(
         }
     }
 }
+
+/**
+ * For the callers that write `FeedbackFragmentPermissionsDispatcher.xWithPermissionCheck(this)`:
+ * each call goes to the extension function of the same name above.
+ */
+object FeedbackFragmentPermissionsDispatcher {
+    fun takPhotoWithPermissionCheck(target: FeedbackFragment) = target.takPhotoWithPermissionCheck()
+    fun storageWithPermissionCheck(target: FeedbackFragment) = target.storageWithPermissionCheck()
+    fun onRequestPermissionsResult(target: FeedbackFragment, requestCode: Int, grantResults: IntArray) = target.onRequestPermissionsResult(requestCode, grantResults)
+}

@@ -69,3 +69,13 @@ fun MessageEditFragment.onRequestPermissionsResult(requestCode: Int, grantResult
     }
   }
 }
+
+/**
+ * For the callers that write `MessageEditFragmentPermissionsDispatcher.xWithPermissionCheck(this)`:
+ * each call goes to the extension function of the same name above.
+ */
+object MessageEditFragmentPermissionsDispatcher {
+    fun takPhotoWithPermissionCheck(target: MessageEditFragment) = target.takPhotoWithPermissionCheck()
+    fun storageWithPermissionCheck(target: MessageEditFragment) = target.storageWithPermissionCheck()
+    fun onRequestPermissionsResult(target: MessageEditFragment, requestCode: Int, grantResults: IntArray) = target.onRequestPermissionsResult(requestCode, grantResults)
+}

@@ -55,3 +55,12 @@ fun MeBookExcerptListFragment.onRequestPermissionsResult(
     }
   }
 }
+
+/**
+ * For the callers that write `MeBookExcerptListFragmentPermissionsDispatcher.xWithPermissionCheck(this)`:
+ * each call goes to the extension function of the same name above.
+ */
+object MeBookExcerptListFragmentPermissionsDispatcher {
+    fun storageWithPermissionCheck(target: MeBookExcerptListFragment, item: HomeItemBean) = target.storageWithPermissionCheck(item)
+    fun onRequestPermissionsResult(target: MeBookExcerptListFragment, requestCode: Int, grantResults: IntArray) = target.onRequestPermissionsResult(requestCode, grantResults)
+}

@@ -46,3 +46,12 @@ fun MineCollectionOrLikeDetailFragment.onRequestPermissionsResult(requestCode: I
 		}
 	}
 }
+
+/**
+ * For the callers that write `MineCollectionOrLikeDetailFragmentPermissionsDispatcher.xWithPermissionCheck(this)`:
+ * each call goes to the extension function of the same name above.
+ */
+object MineCollectionOrLikeDetailFragmentPermissionsDispatcher {
+    fun storageWithPermissionCheck(target: MineCollectionOrLikeDetailFragment, bitmap: Bitmap) = target.storageWithPermissionCheck(bitmap)
+    fun onRequestPermissionsResult(target: MineCollectionOrLikeDetailFragment, requestCode: Int, grantResults: IntArray) = target.onRequestPermissionsResult(requestCode, grantResults)
+}

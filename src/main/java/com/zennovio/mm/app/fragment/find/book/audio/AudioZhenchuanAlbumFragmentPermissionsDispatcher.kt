@@ -47,3 +47,12 @@ fun AudioZhenchuanAlbumFragment.onRequestPermissionsResult(requestCode: Int, gra
         }
     }
 }
+
+/**
+ * For the callers that write `AudioZhenchuanAlbumFragmentPermissionsDispatcher.xWithPermissionCheck(this)`:
+ * each call goes to the extension function of the same name above.
+ */
+object AudioZhenchuanAlbumFragmentPermissionsDispatcher {
+    fun storageWithPermissionCheck(target: AudioZhenchuanAlbumFragment) = target.storageWithPermissionCheck()
+    fun onRequestPermissionsResult(target: AudioZhenchuanAlbumFragment, requestCode: Int, grantResults: IntArray) = target.onRequestPermissionsResult(requestCode, grantResults)
+}

@@ -63,3 +63,12 @@ fun CurriculumFragment.onRequestPermissionsResult(
         }
     }
 }
+
+/**
+ * For the callers that write `CurriculumFragmentPermissionsDispatcher.xWithPermissionCheck(this)`:
+ * each call goes to the extension function of the same name above.
+ */
+object CurriculumFragmentPermissionsDispatcher {
+    fun storageWithPermissionCheck(target: CurriculumFragment) = target.storageWithPermissionCheck()
+    fun onRequestPermissionsResult(target: CurriculumFragment, requestCode: Int, grantResults: IntArray) = target.onRequestPermissionsResult(requestCode, grantResults)
+}

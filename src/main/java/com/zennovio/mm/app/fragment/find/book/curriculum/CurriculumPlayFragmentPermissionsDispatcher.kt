@@ -48,3 +48,12 @@ fun CurriculumPlayFragment.onRequestPermissionsResult(requestCode: Int, grantRes
 
     }
 }
+
+/**
+ * For the callers that write `CurriculumPlayFragmentPermissionsDispatcher.xWithPermissionCheck(this)`:
+ * each call goes to the extension function of the same name above.
+ */
+object CurriculumPlayFragmentPermissionsDispatcher {
+    fun storageWithPermissionCheck(target: CurriculumPlayFragment) = target.storageWithPermissionCheck()
+    fun onRequestPermissionsResult(target: CurriculumPlayFragment, requestCode: Int, grantResults: IntArray) = target.onRequestPermissionsResult(requestCode, grantResults)
+}

@@ -48,3 +48,12 @@ fun PlayerVoiceFragment.onRequestPermissionsResult(requestCode: Int, grantResult
         }
     }
 }
+
+/**
+ * For the callers that write `PlayerVoiceFragmentPermissionsDispatcher.xWithPermissionCheck(this)`:
+ * each call goes to the extension function of the same name above.
+ */
+object PlayerVoiceFragmentPermissionsDispatcher {
+    fun storageWithPermissionCheck(target: PlayerVoiceFragment, position: Int) = target.storageWithPermissionCheck(position)
+    fun onRequestPermissionsResult(target: PlayerVoiceFragment, requestCode: Int, grantResults: IntArray) = target.onRequestPermissionsResult(requestCode, grantResults)
+}

@@ -42,3 +42,12 @@ fun SingleAudioFragment.onRequestPermissionsResult(requestCode: Int, grantResult
         }
     }
 }
+
+/**
+ * For the callers that write `SingleAudioFragmentPermissionsDispatcher.xWithPermissionCheck(this)`:
+ * each call goes to the extension function of the same name above.
+ */
+object SingleAudioFragmentPermissionsDispatcher {
+    fun storageWithPermissionCheck(target: SingleAudioFragment) = target.storageWithPermissionCheck()
+    fun onRequestPermissionsResult(target: SingleAudioFragment, requestCode: Int, grantResults: IntArray) = target.onRequestPermissionsResult(requestCode, grantResults)
+}

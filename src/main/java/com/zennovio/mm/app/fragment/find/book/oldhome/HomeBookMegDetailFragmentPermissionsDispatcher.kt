@@ -59,3 +59,12 @@ fun HomeBookMegDetailFragment.onRequestPermissionsResult(requestCode: Int, grant
         }
     }
 }
+
+/**
+ * For the callers that write `HomeBookMegDetailFragmentPermissionsDispatcher.xWithPermissionCheck(this)`:
+ * each call goes to the extension function of the same name above.
+ */
+object HomeBookMegDetailFragmentPermissionsDispatcher {
+    fun storageWithPermissionCheck(target: HomeBookMegDetailFragment, index: Int, bitmap: Bitmap) = target.storageWithPermissionCheck(index, bitmap)
+    fun onRequestPermissionsResult(target: HomeBookMegDetailFragment, requestCode: Int, grantResults: IntArray) = target.onRequestPermissionsResult(requestCode, grantResults)
+}

@@ -52,3 +52,12 @@ fun HomeIntrestDetailNewFragment.onRequestPermissionsResult(requestCode: Int, gr
         }
     }
 }
+
+/**
+ * For the callers that write `HomeIntrestDetailNewFragmentPermissionsDispatcher.xWithPermissionCheck(this)`:
+ * each call goes to the extension function of the same name above.
+ */
+object HomeIntrestDetailNewFragmentPermissionsDispatcher {
+    fun storageWithPermissionCheck(target: HomeIntrestDetailNewFragment, index: Int, bitmap: Bitmap) = target.storageWithPermissionCheck(index, bitmap)
+    fun onRequestPermissionsResult(target: HomeIntrestDetailNewFragment, requestCode: Int, grantResults: IntArray) = target.onRequestPermissionsResult(requestCode, grantResults)
+}

@@ -53,3 +53,12 @@ fun HomePersonMegDetailFragment.onRequestPermissionsResult(requestCode: Int, gra
         }
     }
 }
+
+/**
+ * For the callers that write `HomePersonMegDetailFragmentPermissionsDispatcher.xWithPermissionCheck(this)`:
+ * each call goes to the extension function of the same name above.
+ */
+object HomePersonMegDetailFragmentPermissionsDispatcher {
+    fun storageWithPermissionCheck(target: HomePersonMegDetailFragment, index: Int, bitmap: Bitmap) = target.storageWithPermissionCheck(index, bitmap)
+    fun onRequestPermissionsResult(target: HomePersonMegDetailFragment, requestCode: Int, grantResults: IntArray) = target.onRequestPermissionsResult(requestCode, grantResults)
+}

@@ -92,3 +92,12 @@ private class HomeRecommendDetailNewFragmentStoragePermissionRequest(target: Hom
         target.storage(index,bitmap)
     }
 }
+
+/**
+ * For the callers that write `HomeRecommendDetailNewFragmentPermissionsDispatcher.xWithPermissionCheck(this)`:
+ * each call goes to the extension function of the same name above.
+ */
+object HomeRecommendDetailNewFragmentPermissionsDispatcher {
+    fun storageWithPermissionCheck(target: HomeRecommendDetailNewFragment, index: Int, bitmap: Bitmap) = target.storageWithPermissionCheck(index, bitmap)
+    fun onRequestPermissionsResult(target: HomeRecommendDetailNewFragment, requestCode: Int, grantResults: IntArray) = target.onRequestPermissionsResult(requestCode, grantResults)
+}
