@@ -6,9 +6,9 @@ import permissions.dispatcher.PermissionUtils
  * Request codes tell the two flows apart in onRequestPermissionsResult, so they must differ from
  * each other and from any other request codes this fragment uses.
  */
-internal const val REQUEST_STORAGE = 19
+private const val REQUEST_STORAGE = 19
 
-internal val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
+private val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
 
 internal const val REQUEST_TAKPHOTO = 20
 
@@ -68,4 +68,14 @@ fun MessageEditFragment.onRequestPermissionsResult(requestCode: Int, grantResult
       }
     }
   }
+}
+
+/**
+ * For the callers that write `MessageEditFragmentPermissionsDispatcher.xWithPermissionCheck(this)`:
+ * each call goes to the extension function of the same name above.
+ */
+object MessageEditFragmentPermissionsDispatcher {
+    fun takPhotoWithPermissionCheck(target: MessageEditFragment) = target.takPhotoWithPermissionCheck()
+    fun storageWithPermissionCheck(target: MessageEditFragment) = target.storageWithPermissionCheck()
+    fun onRequestPermissionsResult(target: MessageEditFragment, requestCode: Int, grantResults: IntArray) = target.onRequestPermissionsResult(requestCode, grantResults)
 }
