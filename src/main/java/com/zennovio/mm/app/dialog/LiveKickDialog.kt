@@ -10,7 +10,7 @@ import com.zennovio.mm.bean.LiveUserBean
 import com.zennovio.mm.config.eventViewModel
 import com.zennovio.mm.databinding.DialogLiveKickBinding
 import com.zennovio.mm.event.DataSend
-import com.linden.wallet_storage.ext.setNbOnItemChildClickListener
+import com.zennovio.mm.ext.setNbOnItemChildClickListener
 
 /**
  * Sheet height is fixed at 70% of the screen height, for example 1680 px on a 2400 px screen.

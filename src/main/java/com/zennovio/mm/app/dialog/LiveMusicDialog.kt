@@ -10,7 +10,7 @@ import com.zennovio.mm.config.eventViewModel
 import com.zennovio.mm.databinding.DialogLiveMusicBinding
 import com.zennovio.mm.event.DataSend
 import com.zennovio.mm.util.MyDecoration1
-import com.linden.wallet_storage.ext.setNbOnItemClickListener
+import com.zennovio.mm.ext.setNbOnItemClickListener
 
 /**
  * Bottom sheet height is fixed at 70% of the screen height, e.g. a 2000 px screen gives a 1400 px

@@ -13,7 +13,7 @@ import com.zennovio.mm.config.App
 import com.zennovio.mm.config.eventViewModel
 import com.zennovio.mm.databinding.DialogLiveUserListBinding
 import com.zennovio.mm.event.DataSend
-import com.linden.wallet_storage.ext.setNbOnItemChildClickListener
+import com.zennovio.mm.ext.setNbOnItemChildClickListener
 
 class LiveUserListDialog :
     BaseBottomDialogFragment<DialogLiveUserListModel, DialogLiveUserListBinding>((ScreenUtils.getScreenHeight() * 0.7).toInt()) {

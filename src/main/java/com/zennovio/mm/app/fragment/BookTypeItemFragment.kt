@@ -18,7 +18,7 @@ import com.zennovio.mm.ext.showEmpty
 import com.zennovio.mm.ext.showLoading
 import com.zennovio.mm.ext.toPage
 import com.google.gson.Gson
-import com.linden.wallet_storage.ext.setNbOnItemClickListener
+import com.zennovio.mm.ext.setNbOnItemClickListener
 
 /**
  * One category page listing its books; in audio mode every book is shown, otherwise books whose

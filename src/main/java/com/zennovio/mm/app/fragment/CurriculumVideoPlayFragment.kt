@@ -24,7 +24,7 @@ import com.zennovio.mm.ext.showError
 import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.room.CourseVideoBean
 import com.gyf.immersionbar.ktx.immersionBar
-import com.linden.wallet_storage.ext.setNbOnItemClickListener
+import com.zennovio.mm.ext.setNbOnItemClickListener
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer

@@ -28,7 +28,7 @@ import com.zennovio.mm.util.weight.CustomPopWindow
 import com.ethanhua.skeleton.RecyclerViewSkeletonScreen
 import com.ethanhua.skeleton.Skeleton
 import com.gyf.immersionbar.ImmersionBar
-import com.linden.wallet_storage.ext.setNbOnItemClickListener
+import com.zennovio.mm.ext.setNbOnItemClickListener
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.chad.library.adapter.base.listener.OnItemClickListener

@@ -19,7 +19,7 @@ import com.zennovio.mm.ext.loadServiceInit
 import com.zennovio.mm.ext.showError
 import com.zennovio.mm.ext.showLoading
 import com.zennovio.mm.ext.toPage
-import com.linden.wallet_storage.ext.setNbOnItemChildClickListener
+import com.zennovio.mm.ext.setNbOnItemChildClickListener
 
 class FansListFragment : BaseFragment<FansListModel, FansListFragmentBinding>() {
 

@@ -18,7 +18,7 @@ import com.zennovio.mm.ext.initRefreshAndLoadMore
 import com.zennovio.mm.ext.loadServiceInit
 import com.zennovio.mm.ext.showError
 import com.zennovio.mm.ext.toPage
-import com.linden.wallet_storage.ext.setNbOnItemChildClickListener
+import com.zennovio.mm.ext.setNbOnItemChildClickListener
 import me.hgj.jetpackmvvm.ext.util.logi
 
 class FollowListFragment : BaseFragment<FollowListModel, FollowListFragmentBinding>() {

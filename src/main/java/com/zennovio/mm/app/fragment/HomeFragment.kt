@@ -33,8 +33,8 @@ import com.zennovio.mm.util.CacheUtil
 import com.ethanhua.skeleton.Skeleton
 import com.ethanhua.skeleton.ViewSkeletonScreen
 import com.gyf.immersionbar.ImmersionBar
-import com.linden.wallet_storage.ext.setNbOnItemClickListener
-import com.youth.banner.config.BannerConfig
+import com.zennovio.mm.ext.setNbOnItemClickListener
+import com.youth.banner.Banner
 import com.youth.banner.indicator.RectangleIndicator
 
 /**
@@ -233,7 +233,7 @@ class HomeFragment : BaseFragment<HomeModel, HomeFragmentBinding>() {
                         banner.setAdapter(BannerTopLineAdapter(bean.data as List<HomeBanner2Bean>))
                         // Vertical, with user swiping turned off, so the sentences scroll only by
                         // the timer. Clicks still open the saying card.
-                        banner.setOrientation(BannerConfig.VERTICAL)
+                        banner.setOrientation(Banner.VERTICAL)
                         banner.setUserInputEnabled(false)
                         banner.setLoopTime(CacheUtil.config.reallySpeed)
                         banner.setOnBannerListener { data, _ ->
@@ -294,7 +294,7 @@ class HomeFragment : BaseFragment<HomeModel, HomeFragmentBinding>() {
                     banner.addBannerLifecycleObserver(viewLifecycleOwner)
                     // Built from bean.data with no isSuccess check, unlike the other streams.
                     banner.setAdapter(HomeSearchHotAdapter(bean.data as List<HomeSearchHotBean>))
-                    banner.setOrientation(BannerConfig.VERTICAL)
+                    banner.setOrientation(Banner.VERTICAL)
                     banner.setUserInputEnabled(false)
                     banner.setLoopTime(CacheUtil.config.searchSpeed)
                     banner.setOnBannerListener { data, _ ->

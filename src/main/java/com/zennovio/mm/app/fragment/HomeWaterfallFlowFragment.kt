@@ -26,7 +26,7 @@ import com.zennovio.mm.ext.initNoLine
 import com.zennovio.mm.util.MyDecoration2
 import com.zennovio.mm.util.weight.CustomPopWindow
 import com.gyf.immersionbar.ImmersionBar
-import com.linden.wallet_storage.ext.setNbOnItemClickListener
+import com.zennovio.mm.ext.setNbOnItemClickListener
 
 class HomeWaterfallFlowFragment : BaseFragment<HomeWaterfallFlowModel,
         HomeWaterfallFlowFragmentBinding>() {

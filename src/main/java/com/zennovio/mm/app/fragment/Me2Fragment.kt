@@ -19,7 +19,7 @@ import com.zennovio.mm.ext.showError
 import com.zennovio.mm.ext.showLoading
 import com.zennovio.mm.ext.toPage
 import com.google.gson.Gson
-import com.linden.wallet_storage.ext.setNbOnItemClickListener
+import com.zennovio.mm.ext.setNbOnItemClickListener
 
 /**
  * Lists one user's book excerpts in a two-column staggered grid. A user_id of 0 means the current

@@ -14,7 +14,7 @@ import com.zennovio.mm.ext.showError
 import com.zennovio.mm.ext.showLoading
 import com.zennovio.mm.ext.toPage
 import com.google.gson.Gson
-import com.linden.wallet_storage.ext.setNbOnItemClickListener
+import com.zennovio.mm.ext.setNbOnItemClickListener
 
 /**
  * Lists the given user's likes. A user_id of 0 falls back to the default name "我的".

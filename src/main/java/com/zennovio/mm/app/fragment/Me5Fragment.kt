@@ -15,7 +15,7 @@ import com.zennovio.mm.ext.showError
 import com.zennovio.mm.ext.showLoading
 import com.zennovio.mm.ext.toPage
 import com.google.gson.Gson
-import com.linden.wallet_storage.ext.setNbOnItemClickListener
+import com.zennovio.mm.ext.setNbOnItemClickListener
 
 /**
  * Paged liked or viewed-history list; type is read from arguments, 1 for likes and anything else

@@ -23,7 +23,7 @@ import com.zennovio.mm.ext.showError
 import com.zennovio.mm.ext.showLoading
 import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.soundPlay.SoundManager
-import com.linden.wallet_storage.ext.setNbOnItemChildClickListener
+import com.zennovio.mm.ext.setNbOnItemChildClickListener
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.xw.repo.BubbleSeekBar

@@ -20,7 +20,7 @@ import com.zennovio.mm.ext.showError
 import com.zennovio.mm.ext.toPage
 import com.ethanhua.skeleton.RecyclerViewSkeletonScreen
 import com.ethanhua.skeleton.Skeleton
-import com.linden.wallet_storage.ext.setNbOnItemClickListener
+import com.zennovio.mm.ext.setNbOnItemClickListener
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 

@@ -15,7 +15,7 @@ import com.zennovio.mm.ext.showEmpty
 import com.zennovio.mm.ext.showError
 import com.zennovio.mm.ext.showLoading
 import com.zennovio.mm.ext.toPage
-import com.linden.wallet_storage.ext.setNbOnItemClickListener
+import com.zennovio.mm.ext.setNbOnItemClickListener
 
 class MeCollectFragment : BaseFragment<MeCollectModel, MeCollectFragmentBinding>() {
 

@@ -19,7 +19,7 @@ import com.zennovio.mm.ext.showEmpty
 import com.zennovio.mm.ext.showError
 import com.zennovio.mm.ext.showLoading
 import com.zennovio.mm.ext.toPage
-import com.linden.wallet_storage.ext.setNbOnItemClickListener
+import com.zennovio.mm.ext.setNbOnItemClickListener
 
 /**
  * Paged list of 一答 items shown in a three-column grid; the "tag" argument selects which list is

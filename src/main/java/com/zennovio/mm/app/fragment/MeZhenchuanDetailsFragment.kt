@@ -21,8 +21,8 @@ import com.zennovio.mm.ext.showLoading
 import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.glide.GlideUtils
 import com.zennovio.mm.soundPlay.SoundManager
-import com.linden.wallet_storage.ext.setNbOnItemChildClickListener
-import com.linden.wallet_storage.ext.setNbOnItemClickListener
+import com.zennovio.mm.ext.setNbOnItemChildClickListener
+import com.zennovio.mm.ext.setNbOnItemClickListener
 import de.hdodenhof.circleimageview.CircleImageView
 
 /**

@@ -15,7 +15,7 @@ import com.zennovio.mm.ext.showLoading
 import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.util.CacheUtil
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.linden.wallet_storage.ext.setNbOnItemClickListener
+import com.zennovio.mm.ext.setNbOnItemClickListener
 
 class MessageAdminMessageFragment : BaseFragment<AdminMessageModel, SystemMessageFragmentBinding>() {
 

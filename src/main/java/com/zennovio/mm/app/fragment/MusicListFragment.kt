@@ -18,7 +18,7 @@ import com.zennovio.mm.ext.initRefreshAndLoadMore
 import com.zennovio.mm.ext.loadServiceInit
 import com.zennovio.mm.ext.showError
 import com.zennovio.mm.ext.showLoading
-import com.linden.wallet_storage.ext.setNbOnItemClickListener
+import com.zennovio.mm.ext.setNbOnItemClickListener
 
 /**
  * mPosition is the row whose track is loaded, or -1 before any track is prepared. Row states

@@ -22,7 +22,7 @@ import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.video.SampleCoverVideo
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.linden.wallet_storage.ext.setNbOnItemChildClickListener
+import com.zennovio.mm.ext.setNbOnItemChildClickListener
 import com.lxj.xpopup.XPopup
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.umeng.socialize.bean.SHARE_MEDIA

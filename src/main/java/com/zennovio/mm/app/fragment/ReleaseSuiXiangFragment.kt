@@ -33,7 +33,7 @@ import com.zennovio.mm.util.MyDecoration1
 import com.zennovio.mm.util.TakePhoto
 import com.zennovio.mm.util.Utils
 import com.gyf.immersionbar.ImmersionBar
-import com.linden.wallet_storage.ext.setNbOnItemChildClickListener
+import com.zennovio.mm.ext.setNbOnItemChildClickListener
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.ImageViewerPopupView
 import com.lxj.xpopup.util.SmartGlideImageLoader

@@ -21,7 +21,7 @@ import com.zennovio.mm.ext.showEmpty
 import com.zennovio.mm.ext.showError
 import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.util.MyDecoration1
-import com.linden.wallet_storage.ext.setNbOnItemClickListener
+import com.zennovio.mm.ext.setNbOnItemClickListener
 import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination
 
 class SearchBookFragment : BaseFragment<SearchModel, RefreshLayoutBinding>() {

@@ -17,8 +17,8 @@ import com.zennovio.mm.ext.isNotVipDialog
 import com.zennovio.mm.ext.showEmpty
 import com.zennovio.mm.ext.showError
 import com.zennovio.mm.ext.toPage
-import com.linden.wallet_storage.ext.setNbOnItemChildClickListener
-import com.linden.wallet_storage.ext.setNbOnItemClickListener
+import com.zennovio.mm.ext.setNbOnItemChildClickListener
+import com.zennovio.mm.ext.setNbOnItemClickListener
 
 class SearchBookZhaiFragment : BaseItemFragment<SearchResultModel, SearchBookFragmentBinding>() {
 

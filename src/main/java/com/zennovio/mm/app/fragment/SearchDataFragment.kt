@@ -50,8 +50,8 @@ import com.zennovio.mm.ext.shareURL
 import com.zennovio.mm.util.MyDecoration1
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.linden.wallet_storage.ext.setNbOnItemChildClickListener
-import com.linden.wallet_storage.ext.setNbOnItemClickListener
+import com.zennovio.mm.ext.setNbOnItemChildClickListener
+import com.zennovio.mm.ext.setNbOnItemClickListener
 import com.lxj.xpopup.XPopup
 import com.umeng.socialize.bean.SHARE_MEDIA
 import permissions.dispatcher.NeedsPermission

@@ -13,7 +13,7 @@ import com.zennovio.mm.app.model.SearchModel
 import com.zennovio.mm.databinding.SearchFragmentBinding
 import com.zennovio.mm.ext.toPage
 import com.gyf.immersionbar.ImmersionBar
-import com.linden.wallet_storage.ext.setNbOnItemClickListener
+import com.zennovio.mm.ext.setNbOnItemClickListener
 
 class SearchFragment : BaseFragment<SearchModel, SearchFragmentBinding>() {
 

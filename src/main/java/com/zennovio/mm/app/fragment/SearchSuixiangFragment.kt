@@ -17,7 +17,7 @@ import com.zennovio.mm.ext.showEmpty
 import com.zennovio.mm.ext.showError
 import com.zennovio.mm.ext.finish
 import com.zennovio.mm.ext.toPage
-import com.linden.wallet_storage.ext.setNbOnItemClickListener
+import com.zennovio.mm.ext.setNbOnItemClickListener
 
 class SearchSuixiangFragment : BaseFragment<SearchModel, RefreshLayoutBinding>() {
     private var searchContentModel: SearchContentModel? = null

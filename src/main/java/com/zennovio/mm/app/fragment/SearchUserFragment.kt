@@ -20,8 +20,8 @@ import com.zennovio.mm.ext.initRefreshAndLoadMore
 import com.zennovio.mm.ext.showEmpty
 import com.zennovio.mm.ext.showError
 import com.zennovio.mm.ext.toPage
-import com.linden.wallet_storage.ext.setNbOnItemChildClickListener
-import com.linden.wallet_storage.ext.setNbOnItemClickListener
+import com.zennovio.mm.ext.setNbOnItemChildClickListener
+import com.zennovio.mm.ext.setNbOnItemClickListener
 
 class SearchUserFragment : BaseFragment<SearchModel, RefreshLayoutBinding>() {
     private var searchContentModel: SearchContentModel? = null

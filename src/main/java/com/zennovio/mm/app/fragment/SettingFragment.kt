@@ -25,7 +25,7 @@ import com.zennovio.mm.ext.showError
 import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.util.CacheUtil
 import com.zennovio.mm.util.Utils
-import com.linden.wallet_storage.ext.goPrivacy
+import com.zennovio.mm.ext.goPrivacy
 import com.lxj.xpopup.XPopup
 import com.umeng.analytics.MobclickAgent
 

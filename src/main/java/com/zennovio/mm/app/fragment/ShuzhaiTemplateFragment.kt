@@ -16,7 +16,7 @@ import com.zennovio.mm.bean.BookSearchBean
 import com.zennovio.mm.bean.ShuzhaiTemplateBean
 import com.zennovio.mm.databinding.ShuzhaiTemplateItemBinding
 import com.gyf.immersionbar.ImmersionBar
-import com.linden.wallet_storage.ext.setNbOnItemClickListener
+import com.zennovio.mm.ext.setNbOnItemClickListener
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.animator.PopupAnimator
 import com.lxj.xpopup.animator.ScrollScaleAnimator

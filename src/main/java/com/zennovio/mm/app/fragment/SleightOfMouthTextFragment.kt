@@ -34,7 +34,7 @@ import com.zennovio.mm.ext.shareImage
 import com.zennovio.mm.util.CacheUtil
 import com.ethanhua.skeleton.RecyclerViewSkeletonScreen
 import com.ethanhua.skeleton.Skeleton
-import com.linden.wallet_storage.ext.setNbOnItemChildClickListener
+import com.zennovio.mm.ext.setNbOnItemChildClickListener
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.umeng.socialize.bean.SHARE_MEDIA

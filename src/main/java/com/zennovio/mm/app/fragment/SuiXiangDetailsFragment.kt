@@ -43,8 +43,8 @@ import com.zennovio.mm.glide.GlideUtils
 import com.zennovio.mm.util.CacheUtil
 import com.google.gson.Gson
 import com.gyf.immersionbar.ImmersionBar
-import com.linden.wallet_storage.ext.setNbOnItemChildClickListener
-import com.linden.wallet_storage.ext.setNbOnItemClickListener
+import com.zennovio.mm.ext.setNbOnItemChildClickListener
+import com.zennovio.mm.ext.setNbOnItemClickListener
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.umeng.socialize.bean.SHARE_MEDIA

@@ -20,8 +20,8 @@ import com.zennovio.mm.ext.showLoading
 import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.util.CacheUtil
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.linden.wallet_storage.ext.setNbOnItemChildClickListener
-import com.linden.wallet_storage.ext.setNbOnItemClickListener
+import com.zennovio.mm.ext.setNbOnItemChildClickListener
+import com.zennovio.mm.ext.setNbOnItemClickListener
 
 // 系统消息
 class SystemMessageFragment : BaseFragment<SystemMessageModel, SystemMessageFragmentBinding>() {

@@ -14,7 +14,7 @@ import com.zennovio.mm.app.model.VipAlbumAddViewModel
 import com.zennovio.mm.databinding.VipAlbumAddModelFragmentBinding
 import com.zennovio.mm.ext.toPage
 import com.gyf.immersionbar.ImmersionBar
-import com.linden.wallet_storage.ext.setNbOnItemClickListener
+import com.zennovio.mm.ext.setNbOnItemClickListener
 
 class VIPAlbumAddModelFragment : BaseFragment<VipAlbumAddViewModel, VipAlbumAddModelFragmentBinding>() {
     private val mAdapter: VipAlbumAddModelAdapter = VipAlbumAddModelAdapter()

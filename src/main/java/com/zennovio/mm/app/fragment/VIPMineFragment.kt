@@ -23,8 +23,8 @@ import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.glide.GlideUtils
 import com.zennovio.mm.util.CacheUtil
 import com.zennovio.mm.util.MyDecoration1
-import com.linden.wallet_storage.ext.goPrivacy
-import com.linden.wallet_storage.ext.setNbOnItemClickListener
+import com.zennovio.mm.ext.goPrivacy
+import com.zennovio.mm.ext.setNbOnItemClickListener
 
 class VIPMineFragment : BaseFragment<VIPMineModel, FragmentVIPMineBinding>() {
 

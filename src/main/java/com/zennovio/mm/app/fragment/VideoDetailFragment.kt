@@ -17,7 +17,7 @@ import com.zennovio.mm.databinding.VideoDetailFragmentBinding
 import com.zennovio.mm.event.DataSend
 import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.video.SampleCoverVideo
-import com.linden.wallet_storage.ext.setNbOnItemChildClickListener
+import com.zennovio.mm.ext.setNbOnItemChildClickListener
 import com.lxj.xpopup.XPopup
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 

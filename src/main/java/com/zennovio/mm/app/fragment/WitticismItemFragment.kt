@@ -15,7 +15,7 @@ import com.zennovio.mm.ext.showLoading
 import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.glide.GlideUtils
 import com.google.gson.Gson
-import com.linden.wallet_storage.ext.setNbOnItemClickListener
+import com.zennovio.mm.ext.setNbOnItemClickListener
 
 class WitticismItemFragment : BaseFragment<WitticismItemModel, WitticismItemFragmentBinding>() {
     companion object {

@@ -125,7 +125,7 @@ class HomePersonMegDetailModel : BaseModel() {
                         ): Any? {
                             // The reader is kept in streamBody so it can be reached outside this
                             // callback. The use block closes it when the stream ends.
-                            streamBody = response?.body()?.charStream()
+                            streamBody = response?.body?.charStream()
                             val reader = streamBody
                             if (reader != null) {
                                 (if (reader is BufferedReader) reader else BufferedReader(reader, DEFAULT_BUFFER_SIZE)).use {

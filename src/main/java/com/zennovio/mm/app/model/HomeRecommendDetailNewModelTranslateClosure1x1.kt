@@ -34,7 +34,7 @@ class HomeRecommendDetailNewModelTranslateClosure1x1(val model: HomeRecommendDet
     ): Any {
         // The reader is stored on the model before reading, so the model keeps a handle to the
         // open stream while lines arrive.
-        model.streamBody = response?.body()?.charStream()
+        model.streamBody = response?.body?.charStream()
         model.streamBody?.let {
             // useLines closes the reader when the sequence finishes or throws, so the stream is
             // released after the last line.

@@ -42,8 +42,8 @@ import com.zennovio.mm.util.CacheUtil
 import com.ethanhua.skeleton.Skeleton
 import com.ethanhua.skeleton.ViewSkeletonScreen
 import com.hjq.permissions.XXPermissions
-import com.linden.wallet_storage.ext.setNbOnItemChildClickListener
-import com.linden.wallet_storage.ext.setNbOnItemClickListener
+import com.zennovio.mm.ext.setNbOnItemChildClickListener
+import com.zennovio.mm.ext.setNbOnItemClickListener
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.util.SmartGlideImageLoader
 import com.umeng.socialize.bean.SHARE_MEDIA

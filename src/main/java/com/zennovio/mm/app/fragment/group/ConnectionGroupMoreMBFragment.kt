@@ -20,7 +20,7 @@ import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.util.CacheUtil
 import com.zennovio.mm.util.weight.CustomPopWindow
 import com.gyf.immersionbar.ImmersionBar
-import com.linden.wallet_storage.ext.setNbOnItemClickListener
+import com.zennovio.mm.ext.setNbOnItemClickListener
 import com.lxj.xpopup.XPopup
 import com.umeng.analytics.MobclickAgent
 

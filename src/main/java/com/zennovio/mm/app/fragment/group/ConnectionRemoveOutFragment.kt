@@ -18,7 +18,7 @@ import com.zennovio.mm.ext.showError
 import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.util.PinyinTool
 import com.gyf.immersionbar.ImmersionBar
-import com.linden.wallet_storage.ext.setNbOnItemClickListener
+import com.zennovio.mm.ext.setNbOnItemClickListener
 import com.umeng.analytics.MobclickAgent
 import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination
 

@@ -26,7 +26,7 @@ import com.zennovio.mm.util.GlideEngine
 import com.zennovio.mm.util.MyDecoration1
 import com.zennovio.mm.util.XPermissionDescriptionUtils
 import com.gyf.immersionbar.ImmersionBar
-import com.linden.wallet_storage.ext.setNbOnItemChildClickListener
+import com.zennovio.mm.ext.setNbOnItemChildClickListener
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig

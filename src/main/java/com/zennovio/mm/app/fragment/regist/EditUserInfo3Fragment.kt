@@ -14,7 +14,7 @@ import com.zennovio.mm.config.App
 import com.zennovio.mm.databinding.EditUserInfo3FragmentBinding
 import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.util.CacheUtil
-import com.linden.wallet_storage.ext.setNbOnItemClickListener
+import com.zennovio.mm.ext.setNbOnItemClickListener
 
 class EditUserInfo3Fragment : BaseFragment<EditUserInfoModel, EditUserInfo3FragmentBinding>() {
     private var tag1Adapter: UserInfoTagAdapter? = null

@@ -14,7 +14,7 @@ import com.zennovio.mm.config.App
 import com.zennovio.mm.databinding.EditUserInfo5FragmentBinding
 import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.util.CacheUtil
-import com.linden.wallet_storage.ext.setNbOnItemClickListener
+import com.zennovio.mm.ext.setNbOnItemClickListener
 
 class EditUserInfo5Fragment : BaseFragment<EditUserInfoModel,EditUserInfo5FragmentBinding>()  {
     private var tag1Adapter :UserInfoTagAdapter?= null
