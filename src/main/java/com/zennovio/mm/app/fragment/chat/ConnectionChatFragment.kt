@@ -41,7 +41,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.gyf.immersionbar.ImmersionBar
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.linden.wallet_storage.ext.setNbOnItemChildClickListener
+import com.zennovio.mm.ext.setNbOnItemChildClickListener
 import com.xjdiy.xpopup.XPopup
 import com.xjdiy.xpopup.enums.PopupPosition
 import com.tencent.trtc.TRTCCloudDef
