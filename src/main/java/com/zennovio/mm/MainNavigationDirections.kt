@@ -235,6 +235,19 @@ class MainNavigationDirections private constructor() {
       }
   }
 
+  private data class ActionLiveAudience(
+    public val roomId: Int = 0,
+  ) : NavDirections {
+    public override val actionId: Int = R.id.action_liveAudience
+
+    public override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putInt("room_id", this.roomId)
+        return result
+      }
+  }
+
   public companion object {
     /**
      * ActionOnlyNavDirections carries only the action id and an empty argument Bundle. The
@@ -620,6 +633,53 @@ class MainNavigationDirections private constructor() {
 
     public fun actionUserZennoVioFragment(): NavDirections =
         ActionOnlyNavDirections(R.id.action_userZennoVioFragment)
+
+    public fun actionAuthentication(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_authentication)
+
+    public fun actionCloseLiveDialog(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_closeLiveDialog)
+
+    public fun actionConnectionChatFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_connectionChatFragment)
+
+    public fun actionGroupIntroduceFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_groupIntroduceFragment)
+
+    public fun actionLiveAnchor(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_liveAnchor)
+
+    public fun actionLiveAnchorMoreDialog(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_liveAnchorMoreDialog)
+
+    public fun actionLiveAudience(roomId: Int = 0): NavDirections = ActionLiveAudience(roomId)
+
+    public fun actionLiveBeautySetDialog(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_liveBeautySetDialog)
+
+    public fun actionLiveDetailsFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_liveDetailsFragment)
+
+    public fun actionLiveFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_liveFragment)
+
+    public fun actionLiveKickDialog(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_liveKickDialog)
+
+    public fun actionLiveKickSubmitDialog(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_liveKickSubmitDialog)
+
+    public fun actionLiveMicrophoneDialog(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_liveMicrophoneDialog)
+
+    public fun actionLiveMusicDialog(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_liveMusicDialog)
+
+    public fun actionLiveUserListDialog(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_liveUserListDialog)
+
+    public fun actionLiveUserMoreDialog(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_liveUserMoreDialog)
   }
 
   private data class HomeRecommendActionHomeBookMegDetailFragment(
