@@ -56,10 +56,6 @@ class JSInteractionWebViewFragment : BaseFragment<JSInteractionWebViewModel, Web
             .ready().go(url)
     }
 
-    override fun backEvent() {
-        if (agentWeb?.back() != true) super.backEvent()
-    }
-
     override fun onDestroyView() {
         agentWeb?.webLifeCycle?.onDestroy()
         super.onDestroyView()
