@@ -1,5 +1,3 @@
-@file:JvmName("MeBookExcerptListFragmentPermissionsDispatcher")
-
 package com.zennovio.mm.app.fragment.user.me
 
 import com.zennovio.mm.bean.HomeItemBean
@@ -56,4 +54,13 @@ fun MeBookExcerptListFragment.onRequestPermissionsResult(
         PENDING_STORAGE = null
     }
   }
+}
+
+/**
+ * For the callers that write `MeBookExcerptListFragmentPermissionsDispatcher.xWithPermissionCheck(this)`:
+ * each call goes to the extension function of the same name above.
+ */
+object MeBookExcerptListFragmentPermissionsDispatcher {
+    fun storageWithPermissionCheck(target: MeBookExcerptListFragment, item: HomeItemBean) = target.storageWithPermissionCheck(item)
+    fun onRequestPermissionsResult(target: MeBookExcerptListFragment, requestCode: Int, grantResults: IntArray) = target.onRequestPermissionsResult(requestCode, grantResults)
 }
