@@ -24,6 +24,8 @@ class TestPlayerVideoFragment : BaseFragment<ConnectionChatModel, FragmentTestPl
 
     private var curPlayPos = 0
 
+    override fun layoutId(): Int = R.layout.fragment_test_player_video
+
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.click = Click()
         videoUrl = arguments?.getStringArrayList("mp4") ?: arrayListOf()

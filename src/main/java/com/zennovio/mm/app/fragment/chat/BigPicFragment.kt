@@ -1,6 +1,7 @@
 package com.zennovio.mm.app.fragment.chat
 
 import android.os.Bundle
+import com.zennovio.mm.R
 import com.zennovio.mm.app.base.BaseFragment
 import com.zennovio.mm.app.model.BigPicModel
 import com.zennovio.mm.databinding.BigPicFragmentBinding
@@ -12,6 +13,8 @@ import com.zennovio.mm.glide.GlideUtils
  * page with that cover.
  */
 class BigPicFragment : BaseFragment<BigPicModel, BigPicFragmentBinding>() {
+
+    override fun layoutId(): Int = R.layout.big_pic_fragment
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.model = mViewModel

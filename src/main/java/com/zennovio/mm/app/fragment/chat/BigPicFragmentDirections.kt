@@ -28,13 +28,13 @@ class BigPicFragmentDirections private constructor() {
      * The id has to match an action that the current destination can reach in the navigation
      * graph, or NavController.navigate() throws IllegalArgumentException when it is called.
      */
-    override fun getActionId(): Int = R.id.action_vipAudioDetailFragment_to_bookTypeFragment
+    override val actionId: Int = R.id.action_vipAudioDetailFragment_to_bookTypeFragment
 
     /**
      * A new Bundle is built on every call, so changes a caller makes to the returned Bundle never
      * reach this object.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The keys "index" and "isAudio" must match the argument names declared on the destination;
       // if they differ, the destination reads its own defaults and never sees these values.

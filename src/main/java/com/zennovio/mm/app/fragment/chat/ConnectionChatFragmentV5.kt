@@ -113,6 +113,8 @@ class ConnectionChatFragmentV5 :
     private val conversationId: String
         get() = ImUitls.getConversationId(mViewModel.toId.toString(), mViewModel.type)
 
+    override fun layoutId(): Int = R.layout.connection_chat_fragment_v5
+
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.model = mViewModel
         mDatabind.click = Click()

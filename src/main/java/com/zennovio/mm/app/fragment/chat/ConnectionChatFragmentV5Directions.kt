@@ -41,7 +41,7 @@ class ConnectionChatFragmentV5Directions private constructor() {
      * The array is passed through as given, so the album list dialog receives exactly these
      * entries, including when the array is empty.
      */
-    public fun actionAlbumListDialog(listData: Array<out MeAlbumListBean>): NavDirections =
+    public fun actionAlbumListDialog(listData: Array<MeAlbumListBean>): NavDirections =
         MainNavigationDirections.actionAlbumListDialog(listData)
 
     public fun actionAudioSettingDialog(): NavDirections =
@@ -155,7 +155,7 @@ class ConnectionChatFragmentV5Directions private constructor() {
      */
     public fun actionVipThemeDetailsFragment(
       name: String,
-      listPic: Array<out String>,
+      listPic: Array<String>,
       position: Int = 0,
     ): NavDirections = MainNavigationDirections.actionVipThemeDetailsFragment(name, listPic, position)
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class ConnectionChatFragmentV5SetAdapterDataClosure1x1x1x1(
     private val chatFragmentV5: ConnectionChatFragmentV5,
     private val messageList: MessageList
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val conversationId = ImUitls.getConversationId(
             chatFragmentV5.mViewModel.toId.toString(),

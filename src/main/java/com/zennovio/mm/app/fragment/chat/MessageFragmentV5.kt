@@ -52,6 +52,8 @@ class MessageFragmentV5 : BaseFragment<MessageModel, MessageFragmentV5Binding>()
             if (!granted) NotificationPermissionHelper.showPermissionDeniedDialog(requireActivity())
         }
 
+    override fun layoutId(): Int = R.layout.message_fragment_v5
+
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.model = mViewModel
         mDatabind.click = Click()

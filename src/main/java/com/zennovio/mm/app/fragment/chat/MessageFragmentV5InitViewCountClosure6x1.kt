@@ -4,7 +4,7 @@ import com.zennovio.mm.config.App
 import com.zennovio.mm.room.PopDatabase
 import kotlinx.coroutines.CoroutineScope
 
-internal class MessageFragmentV5InitViewCountClosure6x1 : suspend CoroutineScope.() -> Int {
+internal class MessageFragmentV5InitViewCountClosure6x1 : suspend (CoroutineScope) -> Int {
     /**
      * Returns the total row count from the pop list table.
      */

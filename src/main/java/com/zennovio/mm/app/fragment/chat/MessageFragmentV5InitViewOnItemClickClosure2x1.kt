@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 internal class MessageFragmentV5InitViewOnItemClickClosure2x1(
     private val fragment: MessageFragmentV5,
     private val item: PopListEntity
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         // Database reads and writes stay off the main thread; navigation below runs after they
         // finish.

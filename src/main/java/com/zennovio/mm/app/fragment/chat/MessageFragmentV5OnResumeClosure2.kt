@@ -3,7 +3,7 @@ package com.zennovio.mm.app.fragment.chat
 import androidx.navigation.NavOptionsBuilder
 import com.zennovio.mm.R
 
-internal object MessageFragmentV5OnResumeClosure2 : NavOptionsBuilder.() -> Unit {
+internal object MessageFragmentV5OnResumeClosure2 : (NavOptionsBuilder) -> Unit {
     override fun invoke(p1: NavOptionsBuilder) {
         // Pops any existing chat screen inclusively, leaving a single instance on the stack.
         p1.popUpTo(R.id.connectionChatFragmentV5) {

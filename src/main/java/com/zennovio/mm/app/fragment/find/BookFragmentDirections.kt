@@ -26,13 +26,13 @@ class BookFragmentDirections private constructor() {
      * This must name an action declared for this screen. Navigating from a screen that lacks this
      * action fails at run time, not at compile time.
      */
-    override fun getActionId(): Int = R.id.action_shujinFragment_to_bookTypeFragment
+    override val actionId: Int = R.id.action_shujinFragment_to_bookTypeFragment
 
     /**
      * A new Bundle is built on every call, so callers can change the result without affecting
      * later calls.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The key strings must match the argument names the destination reads. Renaming one side
       // alone makes the destination fall back to its own default or fail to find the value.

@@ -13,6 +13,8 @@ import com.zennovio.mm.ext.toPage
  */
 class FindFragment : BaseFragment<AuthorModel, FindFragmentBinding>() {
 
+    override fun layoutId(): Int = R.layout.find_fragment
+
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.model = mViewModel
         mDatabind.click = Click()

@@ -2,6 +2,7 @@ package com.zennovio.mm.app.fragment.user
 
 import android.os.Bundle
 import androidx.fragment.app.viewModels
+import com.zennovio.mm.R
 import com.zennovio.mm.app.base.BaseFragment
 import com.zennovio.mm.app.custom.toast.To
 import com.zennovio.mm.app.model.ChangePasswordModel
@@ -15,6 +16,8 @@ import com.zennovio.mm.ext.toPage
 class ChangePasswordFragment : BaseFragment<ChangePasswordModel, ChangePasswordFragmentBinding>() {
 
     private val smsModel: SMSModel by viewModels()
+
+    override fun layoutId(): Int = R.layout.change_password_fragment
 
     override fun initView(savedInstanceState: Bundle?) {
         setTitle("修改密码")

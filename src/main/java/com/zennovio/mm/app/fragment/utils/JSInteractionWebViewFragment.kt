@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.FrameLayout
+import com.zennovio.mm.R
 import com.zennovio.mm.app.base.BaseFragment
 import com.zennovio.mm.app.model.JSInteractionWebViewModel
 import com.zennovio.mm.databinding.WebviewFragmentBinding
@@ -19,6 +20,8 @@ import com.just.agentweb.WebViewClient
 class JSInteractionWebViewFragment : BaseFragment<JSInteractionWebViewModel, WebviewFragmentBinding>() {
 
     private var agentWeb: AgentWeb? = null
+
+    override fun layoutId(): Int = R.layout.webview_fragment
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.title.text = ""

@@ -17,6 +17,8 @@ class MineAccountFragment : BaseFragment<MineAccountModel, MineAccountFragmentBi
 
     private val mAdapter = MineAccountAdapter()
 
+    override fun layoutId(): Int = R.layout.mine_account_fragment
+
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.model = mViewModel
         setTitle("我的账户")

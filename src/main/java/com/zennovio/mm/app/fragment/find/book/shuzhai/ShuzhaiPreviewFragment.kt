@@ -1,6 +1,7 @@
 package com.zennovio.mm.app.fragment.find.book.shuzhai
 
 import android.os.Bundle
+import com.zennovio.mm.R
 import com.zennovio.mm.app.base.BaseFragment
 import com.zennovio.mm.app.model.ShuzhaiPreviewModel
 import com.zennovio.mm.bean.ShuzhaiTemplateBean
@@ -11,6 +12,8 @@ import com.zennovio.mm.databinding.ShuzhaiPreviewFragmentBinding
  * content, passed as a ShuzhaiTemplateBean the way ShuzhaiTemplateFragment receives it.
  */
 class ShuzhaiPreviewFragment : BaseFragment<ShuzhaiPreviewModel, ShuzhaiPreviewFragmentBinding>() {
+
+    override fun layoutId(): Int = R.layout.shuzhai_preview_fragment
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.model = mViewModel
