@@ -247,8 +247,9 @@ class ConnectionChatFragmentV5 :
     fun dealMessage(message: String) {
         if (!message.trim().startsWith("{")) return
         try {
-            val bean: MsgBaseBean<PopMsgSocketBean> =
-                Gson().fromJson(message, ConnectionChatFragmentV5DealMessageBeanTypeClosure().type) ?: return
+            val bean = Gson().fromJson<MsgBaseBean<PopMsgSocketBean>>(
+                message, ConnectionChatFragmentV5DealMessageBeanTypeClosure().type
+            ) ?: return
             val data = bean.data ?: return
             if (ImUitls.getMessageConId(data) != conversationId) return
             if (data.fromId == CacheUtil.getPopID()) return
