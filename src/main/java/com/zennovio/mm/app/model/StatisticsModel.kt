@@ -21,6 +21,7 @@ class StatisticsModel : BaseModel() {
     }
 
     @SuppressLint("SuspiciousIndentation")
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
     fun BROWSING_HISTORY(id: Int, c_id: Int, t: Int,type:Int,areaId:Int?=null) {
         request(
             { http.BROWSING_HISTORY(id, c_id, t,type,areaId) },
