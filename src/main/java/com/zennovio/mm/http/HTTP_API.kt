@@ -1929,7 +1929,7 @@ interface HTTP_API {
     @FormUrlEncoded
     @POST(URL.popMessageListGet)
     suspend fun popMessageListGet(
-        @Header("nonce") nonce: String,
+        @Header("nonce") nonce: String?,
         @Field("login_uid") login_uid: String,
         @Field("to") to: String,
         @Field("type") type: String,
