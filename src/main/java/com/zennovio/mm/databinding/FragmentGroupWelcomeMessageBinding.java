@@ -29,7 +29,10 @@ public abstract class FragmentGroupWelcomeMessageBinding extends ViewDataBinding
   public final ConstraintLayout clUserNameView;
 
   @NonNull
-  public final View titleBar;
+  public final View inputHeight;
+
+  @NonNull
+  public final TitleLayoutBinding titleBar;
 
   @NonNull
   public final TextView tvInsetGroup;
@@ -48,14 +51,15 @@ public abstract class FragmentGroupWelcomeMessageBinding extends ViewDataBinding
   protected GroupWelcomeMessageFragment.Click mClick;
 
   /**
-   * The arguments come from the subclass's bindings array in this order: slots 2, 6, 5, 4, 3.
+   * The arguments come from the subclass's bindings array in this order: slots 1, 5, 6, 4, 3, 2.
    */
   protected FragmentGroupWelcomeMessageBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RichEditText chatInput, ConstraintLayout clUserNameView, View titleBar,
-      TextView tvInsetGroup, TextView tvInsetUser) {
+      int _localFieldCount, RichEditText chatInput, ConstraintLayout clUserNameView, View inputHeight,
+      TitleLayoutBinding titleBar, TextView tvInsetGroup, TextView tvInsetUser) {
     super(_bindingComponent, _root, _localFieldCount);
     this.chatInput = chatInput;
     this.clUserNameView = clUserNameView;
+    this.inputHeight = inputHeight;
     this.titleBar = titleBar;
     this.tvInsetGroup = tvInsetGroup;
     this.tvInsetUser = tvInsetUser;

@@ -21,7 +21,25 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
  */
 public abstract class HostFragmentBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.ImageView ivRed;
+
+  @NonNull
+  public final android.widget.RelativeLayout loadingLayout;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView logoutHintIcon;
+
+  @NonNull
+  public final android.widget.FrameLayout mainAdd;
+
+  @NonNull
   public final BottomNavigationView mainBottom;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView mainNotLogin;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView mainNotLoginClose;
 
   @NonNull
   public final ViewPager2 mainViewpager;
@@ -34,9 +52,18 @@ public abstract class HostFragmentBinding extends ViewDataBinding {
   protected HostModel mModel;
 
   protected HostFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      BottomNavigationView mainBottom, ViewPager2 mainViewpager) {
+      android.widget.ImageView ivRed, android.widget.RelativeLayout loadingLayout,
+      androidx.appcompat.widget.AppCompatImageView logoutHintIcon, android.widget.FrameLayout mainAdd,
+      BottomNavigationView mainBottom, androidx.appcompat.widget.AppCompatTextView mainNotLogin,
+      androidx.appcompat.widget.AppCompatImageView mainNotLoginClose, ViewPager2 mainViewpager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivRed = ivRed;
+    this.loadingLayout = loadingLayout;
+    this.logoutHintIcon = logoutHintIcon;
+    this.mainAdd = mainAdd;
     this.mainBottom = mainBottom;
+    this.mainNotLogin = mainNotLogin;
+    this.mainNotLoginClose = mainNotLoginClose;
     this.mainViewpager = mainViewpager;
   }
 
