@@ -23,8 +23,8 @@ import com.zennovio.mm.ext.showError
 import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.util.CacheUtil
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.linden.wallet_storage.ext.setNbOnItemClickListener
-import com.lxj.xpopup.XPopup
+import com.zennovio.mm.ext.setNbOnItemClickListener
+import com.xjdiy.xpopup.XPopup
 import me.hgj.jetpackmvvm.ext.util.toJson
 
 @SuppressLint("NotifyDataSetChanged")

@@ -1,5 +1,3 @@
-@file:JvmName("MineIntrestDetailFragmentPermissionsDispatcher")
-
 package com.zennovio.mm.app.fragment
 
 import android.graphics.Bitmap
@@ -8,7 +6,7 @@ import permissions.dispatcher.PermissionUtils
 
 private const val REQUEST_STORAGE = 25
 
-internal val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
+private val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
 
 fun MineIntrestDetailFragment.storageWithPermissionCheck(bitmap: Bitmap) {
     if (PermissionUtils.hasSelfPermissions(requireActivity(), *PERMISSION_STORAGE)) {
@@ -47,4 +45,13 @@ fun MineIntrestDetailFragment.onRequestPermissionsResult(requestCode: Int, grant
         PENDING_STORAGE = null
     }
 
+}
+
+/**
+ * For the callers that write `MineIntrestDetailFragmentPermissionsDispatcher.xWithPermissionCheck(this)`:
+ * each call goes to the extension function of the same name above.
+ */
+object MineIntrestDetailFragmentPermissionsDispatcher {
+    fun storageWithPermissionCheck(target: MineIntrestDetailFragment, bitmap: Bitmap) = target.storageWithPermissionCheck(bitmap)
+    fun onRequestPermissionsResult(target: MineIntrestDetailFragment, requestCode: Int, grantResults: IntArray) = target.onRequestPermissionsResult(requestCode, grantResults)
 }
