@@ -46,7 +46,7 @@ class GetuiMessageService : GTIntentService() {
             if (isLogin) {
                 // Decoded with the platform default charset.
                 val data = String(payload)
-                LiveEventBus.get("push_message").post(data)
+                LiveEventBus.get<String>("push_message").post(data)
                 LogUtils.dTag(_TAG, "receiver payload = $data")
             }
             LogUtils.dTag(_TAG, "receiver payload isLoging= $isLogin")
@@ -140,8 +140,8 @@ class GetuiMessageService : GTIntentService() {
             // listeners and cache agree.
             val count = CacheUtil.getSystemMessageUnreadCount() + 1
             CacheUtil.setSystemMessageUnreadCount(count)
-            LiveEventBus.get("push_system_message").post(message.title + message.content)
-            LiveEventBus.get("push_system_message_unread_count").post(count)
+            LiveEventBus.get<String>("push_system_message").post(message.title + message.content)
+            LiveEventBus.get<Int>("push_system_message_unread_count").post(count)
         }else{
             LogUtils.iTag(_TAG, "=====点击了个推通知消息111=====onNotificationMessageArrived===${message}")
 
