@@ -34,7 +34,7 @@ import com.zennovio.mm.ext.shareImage
 import com.zennovio.mm.util.CacheUtil
 import com.ethanhua.skeleton.RecyclerViewSkeletonScreen
 import com.ethanhua.skeleton.Skeleton
-import com.linden.wallet_storage.ext.setNbOnItemChildClickListener
+import com.zennovio.mm.ext.setNbOnItemChildClickListener
 import com.xjdiy.xpopup.XPopup
 import com.xjdiy.xpopup.core.BasePopupView
 import com.umeng.socialize.bean.SHARE_MEDIA

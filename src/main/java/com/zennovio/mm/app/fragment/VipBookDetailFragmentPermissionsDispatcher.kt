@@ -1,13 +1,11 @@
-@file:JvmName("VipBookDetailFragmentPermissionsDispatcher")
-
 package com.zennovio.mm.app.fragment
 
 import android.graphics.Bitmap
 import permissions.dispatcher.GrantableRequest
 import permissions.dispatcher.PermissionUtils
 
-internal const val REQUEST_STORAGE = 44
-internal val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
+private const val REQUEST_STORAGE = 44
+private val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
 
 /**
  * 权限
@@ -57,4 +55,13 @@ fun VipBookDetailFragment.onRequestPermissionsResult(requestCode: Int,
             PENDING_STORAGE = null
         }
     }
+}
+
+/**
+ * For the callers that write `VipBookDetailFragmentPermissionsDispatcher.xWithPermissionCheck(this)`:
+ * each call goes to the extension function of the same name above.
+ */
+object VipBookDetailFragmentPermissionsDispatcher {
+    fun storageWithPermissionCheck(target: VipBookDetailFragment, index: Int, bitmap: Bitmap) = target.storageWithPermissionCheck(index, bitmap)
+    fun onRequestPermissionsResult(target: VipBookDetailFragment, requestCode: Int, grantResults: IntArray) = target.onRequestPermissionsResult(requestCode, grantResults)
 }
