@@ -46,9 +46,12 @@ fun <T> BaseViewModel.requestNoDialog(
     error: (AppException) -> Unit = {}
 ): Job = request(block, success, error, false)
 
-/** Calls the API and hands the whole answer to [success], unchecked; only a thrown error goes to [error]. */
+/**
+ * Calls the API and hands its data to [success] without looking at the answer's code (the data may
+ * be null); only a thrown error goes to [error].
+ */
 fun <T> BaseViewModel.requestNoCheck(
-    block: suspend () -> T,
+    block: suspend () -> BaseResponse<T>,
     success: (T) -> Unit,
     error: (AppException) -> Unit = {},
     isShowDialog: Boolean = false,
@@ -58,7 +61,7 @@ fun <T> BaseViewModel.requestNoCheck(
     runCatching { block() }
         .onSuccess {
             loadingChange.dismissDialog.value = false
-            success(it)
+            success(it.getResponseData())
         }
         .onFailure {
             loadingChange.dismissDialog.value = false
