@@ -1,12 +1,10 @@
-@file:JvmName("CurriculumFragmentPermissionsDispatcher")
-
 package com.zennovio.mm.app.fragment
 
 import permissions.dispatcher.PermissionUtils
 
-internal const val REQUEST_STORAGE = 7
+private const val REQUEST_STORAGE = 7
 
-internal val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
+private val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
 
 
 /**
@@ -60,4 +58,13 @@ fun CurriculumFragment.onRequestPermissionsResult(
             }
         }
     }
+}
+
+/**
+ * For the callers that write `CurriculumFragmentPermissionsDispatcher.xWithPermissionCheck(this)`:
+ * each call goes to the extension function of the same name above.
+ */
+object CurriculumFragmentPermissionsDispatcher {
+    fun storageWithPermissionCheck(target: CurriculumFragment) = target.storageWithPermissionCheck()
+    fun onRequestPermissionsResult(target: CurriculumFragment, requestCode: Int, grantResults: IntArray) = target.onRequestPermissionsResult(requestCode, grantResults)
 }

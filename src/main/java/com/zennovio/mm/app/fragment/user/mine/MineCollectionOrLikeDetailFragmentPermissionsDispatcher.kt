@@ -1,5 +1,3 @@
-@file:JvmName("MineCollectionOrLikeDetailFragmentPermissionsDispatcher")
-
 package com.zennovio.mm.app.fragment.user.mine
 
 import android.graphics.Bitmap
@@ -11,7 +9,7 @@ private const val REQUEST_STORAGE = 21
 // Request waiting for the result of the storage permission dialog
 private var PENDING_STORAGE: GrantableRequest? = null
 
-internal val PERMISSION_STORAGE: Array<String> = arrayOf(android.Manifest.permission.READ_EXTERNAL_STORAGE)
+private val PERMISSION_STORAGE: Array<String> = arrayOf(android.Manifest.permission.READ_EXTERNAL_STORAGE)
 
 /**
  * Runs storage at once when the permission is already held; otherwise parks a request holding the
@@ -47,4 +45,13 @@ fun MineCollectionOrLikeDetailFragment.onRequestPermissionsResult(requestCode: I
 			PENDING_STORAGE = null
 		}
 	}
+}
+
+/**
+ * For the callers that write `MineCollectionOrLikeDetailFragmentPermissionsDispatcher.xWithPermissionCheck(this)`:
+ * each call goes to the extension function of the same name above.
+ */
+object MineCollectionOrLikeDetailFragmentPermissionsDispatcher {
+    fun storageWithPermissionCheck(target: MineCollectionOrLikeDetailFragment, bitmap: Bitmap) = target.storageWithPermissionCheck(bitmap)
+    fun onRequestPermissionsResult(target: MineCollectionOrLikeDetailFragment, requestCode: Int, grantResults: IntArray) = target.onRequestPermissionsResult(requestCode, grantResults)
 }

@@ -9,7 +9,7 @@ import permissions.dispatcher.PermissionUtils
  */
 private const val REQUEST_STORAGE = 8
 
-internal val PERMISSION_STORAGE = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
+private val PERMISSION_STORAGE = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
 
 fun CurriculumPlayFragment.storageWithPermissionCheck() {
     when {
@@ -47,4 +47,13 @@ fun CurriculumPlayFragment.onRequestPermissionsResult(requestCode: Int, grantRes
         }
 
     }
+}
+
+/**
+ * For the callers that write `CurriculumPlayFragmentPermissionsDispatcher.xWithPermissionCheck(this)`:
+ * each call goes to the extension function of the same name above.
+ */
+object CurriculumPlayFragmentPermissionsDispatcher {
+    fun storageWithPermissionCheck(target: CurriculumPlayFragment) = target.storageWithPermissionCheck()
+    fun onRequestPermissionsResult(target: CurriculumPlayFragment, requestCode: Int, grantResults: IntArray) = target.onRequestPermissionsResult(requestCode, grantResults)
 }
