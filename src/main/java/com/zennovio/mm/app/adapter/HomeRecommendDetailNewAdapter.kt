@@ -127,18 +127,18 @@ class HomeRecommendDetailNewAdapter :
 
         // A player state of 2 shows the progress view instead of the play icon. Any other non-zero
         // state shows the start icon, and 0 shows the pause icon.
-        when (item.isPlayer()) {
+        when (item.isPlayer) {
             2 -> {
                 holder.setGone(R.id.zhenchuan_album_item_progress, false)
                 holder.setGone(R.id.zhenchuan_album_item_isPlay, true)
             }
             else -> {
-                Log.e("fule","item.isPlayer----"+item.isPlayer())
+                Log.e("fule","item.isPlayer----"+item.isPlayer)
                 holder.setGone(R.id.zhenchuan_album_item_progress, true)
                 holder.setGone(R.id.zhenchuan_album_item_isPlay, false)
                 holder.setImageResource(
                     R.id.zhenchuan_album_item_isPlay,
-                    if (item.isPlayer() != 0) R.drawable.icon_content_play_start else R.drawable.icon_content_play_pause
+                    if (item.isPlayer != 0) R.drawable.icon_content_play_start else R.drawable.icon_content_play_pause
                 )
             }
         }
@@ -162,16 +162,16 @@ class HomeRecommendDetailNewAdapter :
                 "isTranslate" -> {
                     // Comparing with true and false leaves the label unchanged when isTranslate()
                     // returns null.
-                    if (item.isTranslate() == true) {
+                    if (item.isTranslate == true) {
                         holder.setText(R.id.translate, "正在翻译中...")
-                    } else if (item.isTranslate() == false) {
+                    } else if (item.isTranslate == false) {
                         holder.setText(R.id.translate, "翻译")
                     }
                 }
                 "isPlayer" -> {
                     // This must stay in step with the same branch in the full convert, or a
                     // partial refresh shows a different state than a full bind.
-                    when (item.isPlayer()) {
+                    when (item.isPlayer) {
                         2 -> {
                             holder.setGone(R.id.zhenchuan_album_item_progress, false)
                             holder.setGone(R.id.zhenchuan_album_item_isPlay, true)
@@ -181,7 +181,7 @@ class HomeRecommendDetailNewAdapter :
                             holder.setGone(R.id.zhenchuan_album_item_isPlay, false)
                             holder.setImageResource(
                                 R.id.zhenchuan_album_item_isPlay,
-                                if (item.isPlayer() != 0) R.drawable.icon_content_play_start else R.drawable.icon_content_play_pause
+                                if (item.isPlayer != 0) R.drawable.icon_content_play_start else R.drawable.icon_content_play_pause
                             )
                         }
                     }

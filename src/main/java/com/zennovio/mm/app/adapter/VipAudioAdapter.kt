@@ -70,7 +70,7 @@ class VipAudioAdapter(tag: Int) : BaseQuickAdapter<RecommendBean, BaseViewHolder
                 animator.repeatMode = ValueAnimator.RESTART
                 // 1 starts or resumes the spin, 2 cancels it if started and otherwise pauses it,
                 // and 0 ends it, snapping the rotation to the end value.
-                when (item.isPlayer()) {
+                when (item.isPlayer) {
                     1 -> {
                         if (!animator.isRunning) {
                             animator.start()

@@ -30,13 +30,13 @@ class VipBookAdapter : BaseQuickAdapter<RecommendBean, BaseViewHolder>(R.layout.
                 R.drawable.icon_content_like_yes_new
         )
         // isVoice() can be null; only true shows the voice badge.
-        if (item.isVoice() == true){
+        if (item.isVoice == true){
             voice.visibility = VISIBLE
         } else {
             voice.visibility=GONE
         }
         //是会员且不是语音时显示会员图标
-        if (item.is_vip() ==1&&item.isVoice() != true){
+        if (item.is_vip ==1&&item.isVoice != true){
             isVip.visibility = VISIBLE
         } else {
             isVip.visibility=GONE
