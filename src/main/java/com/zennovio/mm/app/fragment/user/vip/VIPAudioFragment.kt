@@ -199,7 +199,7 @@ class VIPAudioFragment : BaseFragment<VipAudioModel, FragmentVipAudioBinding>(){
                         // adapter again, so listData and the adapter's data stay the same sequence
                         // and a position from a click indexes both.
                         resultState.data.forEach {
-                            it.voice = true
+                            it.isVoice = true
                             listData.add(it)
                         }
                         mAdapter.setList(listData)

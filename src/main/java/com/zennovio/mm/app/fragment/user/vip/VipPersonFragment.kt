@@ -254,7 +254,7 @@ class VipPersonFragment : BaseFragment<VipPersonModel, FragmentVipPersonBinding>
                             }
                             // When no type was passed, every item is marked as voice.
                             if (type == "") {
-                                it.voice = true
+                                it.isVoice = true
                             }
                             // Items whose p_id is 413 or 414 are never shown. Each batch is
                             // appended to listData, so pages build up, and the whole list is

@@ -143,7 +143,7 @@ class HomeIntrestDetailNewFragment : BaseFragment<HomeIntrestDetailNewModel,
                         // starts. The playContent call is delayed 250 ms, presumably so the pause
                         // of the previous audio issued above completes first.
                         if (mViewModel.isAutoPlayer) {
-                            mAdapter.getItem(position).player = 2
+                            mAdapter.getItem(position).isPlayer = 2
                             mAdapter.notifyItemChanged(position, "isPlayer")
                             home_recomment_viewpager2.handler.postDelayed({
                                 SoundManager.instance?.playContent(
@@ -288,7 +288,7 @@ class HomeIntrestDetailNewFragment : BaseFragment<HomeIntrestDetailNewModel,
             if (mViewModel.mPosition >= mAdapter.data.size) {
                 return@playCompletionListener
             }
-            mAdapter.getItem(mViewModel.mPosition).player = 0
+            mAdapter.getItem(mViewModel.mPosition).isPlayer = 0
             mAdapter.notifyItemChanged(mViewModel.mPosition, "isPlayer")
         }
         lifecycleScope.launch {

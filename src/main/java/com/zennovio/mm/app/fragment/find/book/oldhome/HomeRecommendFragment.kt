@@ -362,7 +362,7 @@ class HomeRecommendFragment : BaseFragment<HomeRecommendModel, FragmentHomeRecom
                         }
                         //加入老首页的内容
                         if (index == 0 && page == 1) {
-                            listDataBean.showOld = true
+                            listDataBean.isShowOld = true
                             listDataBean.vip_title =
                                 CacheUtil.getvip_title()
                             listDataBean.vip_content =
