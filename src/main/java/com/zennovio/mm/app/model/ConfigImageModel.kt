@@ -1,0 +1,27 @@
+package com.zennovio.mm.app.model
+
+import androidx.lifecycle.MutableLiveData
+import com.zennovio.mm.app.base.BaseModel
+import com.zennovio.mm.bean.InterimBean
+import com.zennovio.mm.bean.LookAgainBean
+import com.zennovio.mm.state.UpdateUiState
+import me.hgj.jetpackmvvm.ext.request
+
+/**
+ * Loads the interim picture (INTERIM0001) that the reading pages append after their last page;
+ * isLookAgain tells the page whether it is the "look again" end page.
+ */
+class ConfigImageModel : BaseModel() {
+
+    val interim = MutableLiveData<UpdateUiState<LookAgainBean>>()
+
+    fun INTERIM0001(isLookAgain: Boolean) {
+        request({ http.INTERIM0001() }, {
+            interim.postValue(UpdateUiState(true, LookAgainBean(isLookAgain, it)))
+        }, {
+            // A failure still hands over a bean, with an empty picture, so the page keeps its end
+            // slot.
+            interim.postValue(UpdateUiState(false, LookAgainBean(isLookAgain, InterimBean()), it.errorMsg, it.errCode))
+        })
+    }
+}
