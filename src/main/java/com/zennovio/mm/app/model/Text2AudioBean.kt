@@ -1,7 +1,9 @@
 package com.zennovio.mm.app.model
 
 /**
- * The answer of ALBUM_AUDIO (HTTP), the text-to-speech task lookup. No caller reads a field of
- * it, so it declares none.
+ * The answer of ALBUM_AUDIO (HTTP), the text-to-speech task lookup: url is the made audio, empty
+ * while the task is still running.
  */
-class Text2AudioBean
+data class Text2AudioBean(
+    var url: String? = ""
+)
