@@ -116,7 +116,7 @@ abstract  class DwFragment<DB : ViewDataBinding> :HSDbFragment<DB>() {
         // The bars are made transparent, so the toolbar is pushed down by the status bar height to
         // keep its content out from under it.
         toolbar?.setPadding(0, StatusBarUtil.getStatusBarHeight(), 0, 0)
-        backLayout?.setOnClickListener { isDblclick(click = DwFragmentOnCreateViewClosure1x1(this)) }
+        backLayout?.setOnClickListener { isDblclick(action = DwFragmentOnCreateViewClosure1x1(this)) }
         return mDatabind?.root
     }
 
