@@ -568,4 +568,90 @@ object CacheUtil {
     fun getCommon(): MMKV {
         return common
     }
+
+    // Property views of the getters and setters above, for the callers that read and assign
+    // CacheUtil.uid, CacheUtil.popID, ... as properties (JVM names kept apart from the functions).
+    @get:JvmName("uidValue")
+    @set:JvmName("setUidValue")
+    var uid: Int
+        get() = getUid()
+        set(value) { setUid(value) }
+
+    @get:JvmName("popIDValue")
+    @set:JvmName("setPopIDValue")
+    var popID: Int
+        get() = getPopID()
+        set(value) { setPopID(value) }
+
+    @get:JvmName("nickNameValue")
+    @set:JvmName("setNickNameValue")
+    var nickName: String
+        get() = getNickName()
+        set(value) { setNickName(value) }
+
+    @get:JvmName("popTokenValue")
+    @set:JvmName("setPopTokenValue")
+    var popToken: String
+        get() = getPopToken()
+        set(value) { setPopToken(value) }
+
+    @get:JvmName("isLoginValue")
+    @set:JvmName("setIsLoginValue")
+    var isLogin: Boolean
+        get() = isLogin()
+        set(value) { setIsLogin(value) }
+
+    @get:JvmName("tokenValue")
+    @set:JvmName("setTokenValue")
+    var token: String
+        get() = getToken()
+        set(value) { setToken(value) }
+
+    @get:JvmName("systemMessageUnreadCountValue")
+    @set:JvmName("setSystemMessageUnreadCountValue")
+    var systemMessageUnreadCount: Int
+        get() = getSystemMessageUnreadCount()
+        set(value) { setSystemMessageUnreadCount(value) }
+
+    @get:JvmName("avatarValue")
+    @set:JvmName("setAvatarValue")
+    var avatar: String
+        get() = getAvatar()
+        set(value) { setAvatar(value) }
+
+    @get:JvmName("imSignValue")
+    @set:JvmName("setImSignValue")
+    var imSign: String
+        get() = getImSign()
+        set(value) { setImSign(value) }
+
+    @get:JvmName("configValue")
+    @set:JvmName("setConfigValue")
+    var config: AppConfigBean
+        get() = getConfig()
+        set(value) { setConfig(value) }
+
+    @get:JvmName("todayReadNumberValue")
+    val todayReadNumber: Int
+        get() = getTodayReadNumber()
+
+    @get:JvmName("zhenchuanTodayReadNumberValue")
+    val zhenchuanTodayReadNumber: Int
+        get() = getZhenchuanTodayReadNumber()
+
+    @get:JvmName("yidaTodayReadNumberValue")
+    val yidaTodayReadNumber: Int
+        get() = getYidaTodayReadNumber()
+
+    @get:JvmName("shujinTodayReadNumberValue")
+    val shujinTodayReadNumber: Int
+        get() = getShujinTodayReadNumber()
+
+    @get:JvmName("userTeenagePasswordValue")
+    val userTeenagePassword: String
+        get() = getUserTeenagePassword()
+
+    @get:JvmName("chatBgColorValue")
+    val chatBgColor: Int
+        get() = getChatBgColor()
 }

@@ -17,7 +17,8 @@ abstract class HSFragment : Fragment() {
 
     lateinit var mActivity: AppCompatActivity
 
-    private val lazyHandler = Handler(Looper.getMainLooper())
+    /** The main-thread handler of this screen; what it still holds when the view goes is dropped. */
+    val handler = Handler(Looper.getMainLooper())
     private var lazyLoaded = false
 
     abstract fun layoutId(): Int
@@ -62,7 +63,7 @@ abstract class HSFragment : Fragment() {
         super.onResume()
         if (!lazyLoaded) {
             lazyLoaded = true
-            lazyHandler.postDelayed({
+            handler.postDelayed({
                 if (view != null) {
                     endAnimationCreateObserver()
                     lazyLoadData()
@@ -72,7 +73,7 @@ abstract class HSFragment : Fragment() {
     }
 
     override fun onDestroyView() {
-        lazyHandler.removeCallbacksAndMessages(null)
+        handler.removeCallbacksAndMessages(null)
         super.onDestroyView()
     }
 }
