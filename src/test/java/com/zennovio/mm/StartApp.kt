@@ -1,0 +1,53 @@
+package com.zennovio.mm
+
+import com.zennovio.mm.stub.server.StubServer
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The start command (see README): launches the app under Robolectric against the backend stand-in
+ * and prints what the screen shows: the resumed activity, the navigation destination, and a PNG of
+ * the window (app/target/start/screen.png).
+ *
+ *     mvn -B -q test -pl app -am -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+
+    @Test
+    fun start() {
+        println("[start] backend stand-in: ${server.baseUrl()}")
+        if (!StartChain.launcherBuilt()) {
+            println("[start] ${StartChain.WELCOME} is not in the build yet (see build-excludes.txt)")
+            return
+        }
+        val result = StartChain.launch()
+        val png = StartChain.screenshot(result.activity, File("target/start/screen.png"))
+        println("[start] privacy policy accepted: ${result.privacyAccepted}")
+        println("[start] resumed activity: ${result.activity.javaClass.name}")
+        println("[start] navigation destination: ${result.destination ?: "-"}")
+        println("[start] screen: ${png.absolutePath}")
+    }
+
+    companion object {
+        private lateinit var server: StubServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = StartChain.startServer()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.stop()
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package com.zennovio.mm
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import com.zennovio.mm.stub.server.StubServer
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/**
+ * Drives the app's start under Robolectric, against the backend stand-in: the launcher activity
+ * (WelcomePageActivity), its privacy dialog, then MainActivity and its navigation graph.
+ */
+object StartChain {
+
+    const val WELCOME = "com.zennovio.mm.app.activity.WelcomePageActivity"
+
+    /** Whether the launcher activity is in the build (files that don't compile yet are left out of it). */
+    fun launcherBuilt(): Boolean = runCatching { Class.forName(WELCOME) }.isSuccess
+
+    /** Starts the backend stand-in and points the app at it (App.onCreate reads mm.api.url). */
+    fun startServer(): StubServer {
+        val server = StubServer.start(0, null)
+        System.setProperty("mm.api.url", server.baseUrl())
+        return server
+    }
+
+    /** Runs the main looper, giving network threads time to answer, until [done] or [millis] pass. */
+    fun runLooper(millis: Long = 3000, done: () -> Boolean = { false }) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+
+    class Result(val activity: Activity, val destination: String?, val privacyAccepted: Boolean)
+
+    /** Launches the launcher activity and follows the start chain as far as it goes. */
+    @Suppress("UNCHECKED_CAST")
+    fun launch(): Result {
+        val welcomeClass = Class.forName(WELCOME) as Class<Activity>
+        var activity: Activity = Robolectric.buildActivity(welcomeClass).setup().get()
+        var privacyAccepted = false
+        runLooper(10000) {
+            if (!privacyAccepted) privacyAccepted = acceptPrivacy(activity)
+            shadowOf(activity).peekNextStartedActivity() != null
+        }
+        shadowOf(activity).nextStartedActivity?.let { next: Intent ->
+            val nextClass = Class.forName(next.component!!.className) as Class<Activity>
+            activity = Robolectric.buildActivity(nextClass, next).setup().get()
+            runLooper(10000) { destinationOf(activity)?.let { !it.endsWith("mainFragment") } ?: false }
+            runLooper(1000)
+        }
+        return Result(activity, destinationOf(activity), privacyAccepted)
+    }
+
+    /** Taps "agree" on the privacy dialog, if it is showing; true once accepted. */
+    private fun acceptPrivacy(activity: Activity): Boolean {
+        val dialog = (activity as? FragmentActivity)?.supportFragmentManager
+            ?.findFragmentByTag("PrivacyPolicyDialogFragment") as? DialogFragment ?: return false
+        val root = dialog.dialog?.window?.decorView ?: return false
+        findByText(root, "同意")?.let { it.performClick(); return true }
+        // The dialog's layout has no agree button yet: call the handler its buttons are bound to.
+        val binding = dialog.javaClass.getMethod("getMDatabind").invoke(dialog)
+        val click = binding.javaClass.getMethod("getClick").invoke(binding) ?: return false
+        click.javaClass.getMethod("agree").invoke(click)
+        return true
+    }
+
+    private fun findByText(view: View, text: String): View? {
+        if (view is TextView && view.text?.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findByText(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** The current destination of the activity's navigation graph, as its id name. */
+    fun destinationOf(activity: Activity): String? {
+        val fm = (activity as? FragmentActivity)?.supportFragmentManager ?: return null
+        val host = fm.fragments.firstOrNull { it is NavHostFragment } as? NavHostFragment ?: return null
+        val dest = host.navController.currentDestination ?: return null
+        return activity.resources.getResourceEntryName(dest.id)
+    }
+
+    /** Draws the activity's window into a PNG file. */
+    fun screenshot(activity: Activity, file: File): File {
+        val view = activity.window.decorView
+        val w = view.width.takeIf { it > 0 } ?: 1080
+        val h = view.height.takeIf { it > 0 } ?: 1920
+        if (view.width == 0) {
+            view.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY))
+            view.layout(0, 0, w, h)
+        }
+        val bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+}
