@@ -319,7 +319,7 @@ class MainFragment : BaseHomeFragment<MainViewModel, FragmentMainBinding>(){
         }
         // showPop is called only while the popup is not already showing, to avoid showing it
         // twice.
-        if(popup != null && !popup!!.isShowStatus)
+        if(popup != null && !popup!!.isShowStatus())
             popup?.showPop(mDatabind.root)
 
         App.payloadData.delete(0, App.payloadData.length)

@@ -94,4 +94,8 @@ data class UserInfoBean(
     fun getOtherInfoIsEmpty(): Boolean {
         return TextUtils.isEmpty(career_name) || TextUtils.isEmpty(interest_name)
     }
+
+    /** The VIP flag, for the callers that call it as a function. */
+    @JvmName("vipFlag")
+    fun is_vip(): Int = is_vip
 }

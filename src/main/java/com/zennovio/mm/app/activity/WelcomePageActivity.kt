@@ -80,7 +80,7 @@ class WelcomePageActivity : BaseActivity<WelcomePageModel, WelcomePageActivityBi
         }
         versionUpdate.versionUpdate.observe(this) { resultState ->
             hasCheckedVersion = true
-            if (resultState.isSuccess()) {
+            if (resultState.isSuccess) {
                 updateData = resultState.data
                 // An update dialog is shown only when the server version code is above the
                 // installed one and app_version_remind is 1. A higher version with any other
@@ -100,14 +100,14 @@ class WelcomePageActivity : BaseActivity<WelcomePageModel, WelcomePageActivityBi
                 msgHandlerModel.coolPopListDataGet()
                 lifecycleScope.launch {
                     withContext(Dispatchers.IO){
-                        val entity = PopDatabase.getInstance(App.app).messageDao().maxMid
+                        val entity = PopDatabase.getInstance(App.app).messageDao().getMaxMid()
                         if(entity!=null){
                             msgHandlerModel.getNewMessage(entity.toString())
                         }
                         msgHandlerModel.popGroupYiche()
                         // At most 20 cached entries are loaded. A null result becomes an empty
                         // list.
-                        msgHandlerModel.cachePopList = PopDatabase.getInstance(App.app).popListDao().getCachePage(20) ?: emptyList()
+                        msgHandlerModel.cachePopList = (PopDatabase.getInstance(App.app).popListDao().getCachePage(20) ?: emptyList()).toMutableList()
                     }
                 }
             }
@@ -133,7 +133,7 @@ class WelcomePageActivity : BaseActivity<WelcomePageModel, WelcomePageActivityBi
             }
         }
 
-        LiveEventBus.get("logout").observe(this, Observer {
+        LiveEventBus.get<Any>("logout").observe(this, Observer {
             // Logout clears the stored "zennovio" data and resets VIP before opening main.
             MkvUtils.get().clear("zennovio")
             App.setVIP(0)

@@ -6,6 +6,8 @@ import com.zennovio.mm.app.base.BaseModel
 import com.zennovio.mm.bean.ConnectionGroupUserBeanV30
 import com.zennovio.mm.state.UpdateUiState
 import com.zennovio.mm.util.CacheUtil
+import me.hgj.jetpackmvvm.ext.request
+import me.hgj.jetpackmvvm.ext.requestNoCheck
 
 class MainModel : BaseModel() {
 

@@ -31,7 +31,7 @@ import java.util.HashMap
 class MessageHandlerModel : BaseModel() {
 
     var conId = ""
-    val cachePopList: MutableList<PopListEntity> = mutableListOf()
+    var cachePopList: MutableList<PopListEntity> = mutableListOf()
     val cacheMessages: MutableList<PopMessageEntity> = mutableListOf()
 
     val popDatabase: PopDatabase = PopDatabase.getInstance(App.app)
@@ -310,7 +310,7 @@ class MessageHandlerModel : BaseModel() {
     }
 
     fun sendAudio(toId: String, type: String, seconds: Long, filePath: String?) {
-        lifecycleScope.launch(
+        viewModelScope.launch(
             Dispatchers.IO,
             block = MessageHandlerModelSendAudioClosure(filePath, this, toId, type, seconds)
         )

@@ -216,7 +216,7 @@ class MessageProcessor(private val popDatabase: PopDatabase) {
             popDatabase.popListTopDao().insertPops(topPopLists)
         }
         //直接添加
-        popDatabase.popListDao().insertOrUpdateConditional(newList)
+        popDatabase.popListDao().insertOrUpdateConditional(newList.toMutableList())
 
     }
 
@@ -290,7 +290,7 @@ class MessageProcessor(private val popDatabase: PopDatabase) {
                 (GSONUtil.parseFromString<MsgBaseBean<PopMsgSocketBean>>(
                     object : TypeToken<MsgBaseBean<PopMsgSocketBean>>() {}.type,
                     text
-                ) as MsgBaseBean<PopMsgSocketBean>).getData()
+                ) as MsgBaseBean<PopMsgSocketBean>).data
                     ?: return
             LogUtils.d("imPopMsg type=" + obj.type);
 

@@ -112,7 +112,7 @@ class PopListRepository(
                 if (cache.size > 0){
                     // The shared cache is emptied after it is copied, so it feeds only the first
                     // initial load. Later loads read from the database.
-                    msgHandlerModel.cachePopList = emptyList()
+                    msgHandlerModel.cachePopList = mutableListOf()
                     updateStateWithItems(cache, true)
                 }else{
                     val localItems = dao.getCachePage(pageSize) ?: emptyList()

@@ -89,7 +89,7 @@ class PopMessageRepository(
             _pagingState.update { it.copy(isLoading = true) }
 
             // 1. 首先尝试从内存缓存获取数据
-            val cacheList = msgHandlerModel.getCacheMessages();
+            val cacheList = msgHandlerModel.cacheMessages;
             if (cacheList.size > 0) {
                 updateStateWithItems(cacheList,true);
                 // Returning inside try still runs finally, so the lock is released on the cache
