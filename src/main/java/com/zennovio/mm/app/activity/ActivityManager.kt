@@ -3,24 +3,24 @@ package com.zennovio.mm.app.activity
 import android.app.Activity
 
 /**
- * The app's activities that are created and not yet destroyed (BaseActivity registers each), so
- * they can all be closed at once, e.g. on sign-out.
+ * The app's open activities, added and removed by BaseActivity, so that signing out can finish
+ * them all.
  */
 object ActivityManager {
 
-    private val activities = mutableListOf<Activity>()
+    private val activities = ArrayList<Activity>()
 
     fun addActivity(activity: Activity) {
-        activities.add(activity)
+        if (!activities.contains(activity)) activities.add(activity)
     }
 
     fun removeActivity(activity: Activity) {
         activities.remove(activity)
     }
 
-    /** Finishes every registered activity that is not finishing already. */
     fun finishAll() {
-        activities.toList().forEach { if (!it.isFinishing) it.finish() }
+        val open = ArrayList(activities)
         activities.clear()
+        open.forEach { if (!it.isFinishing) it.finish() }
     }
 }
