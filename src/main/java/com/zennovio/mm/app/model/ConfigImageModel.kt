@@ -8,20 +8,20 @@ import com.zennovio.mm.state.UpdateUiState
 import me.hgj.jetpackmvvm.ext.request
 
 /**
- * Loads the interim picture (INTERIM0001) that the reading pages append after their last page;
- * isLookAgain tells the page whether it is the "look again" end page.
+ * Loads the interim picture (INTERIM0001) that the reading pages append after their last page.
+ * The pages pass whether the list has ended (hide), which comes back as LookAgainBean.isLookAgain.
  */
 class ConfigImageModel : BaseModel() {
 
     val interim = MutableLiveData<UpdateUiState<LookAgainBean>>()
 
-    fun INTERIM0001(isLookAgain: Boolean) {
+    fun INTERIM0001(hide: Boolean) {
         request({ http.INTERIM0001() }, {
-            interim.postValue(UpdateUiState(true, LookAgainBean(isLookAgain, it)))
+            interim.postValue(UpdateUiState(true, LookAgainBean(hide, it)))
         }, {
             // A failure still hands over a bean, with an empty picture, so the page keeps its end
             // slot.
-            interim.postValue(UpdateUiState(false, LookAgainBean(isLookAgain, InterimBean()), it.errorMsg, it.errCode))
+            interim.postValue(UpdateUiState(false, LookAgainBean(hide, InterimBean()), it.errorMsg, it.errCode))
         })
     }
 }
