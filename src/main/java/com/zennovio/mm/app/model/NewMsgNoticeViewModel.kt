@@ -1,0 +1,4 @@
+package com.zennovio.mm.app.model
+
+/** Some pages name this chat view model from app.model; it is the one of app.fragment.chat.viewmode. */
+typealias NewMsgNoticeViewModel = com.zennovio.mm.app.fragment.chat.viewmode.NewMsgNoticeViewModel
