@@ -89,7 +89,7 @@ class PopMessageRepository(
             _pagingState.update { it.copy(isLoading = true) }
 
             // 1. 首先尝试从内存缓存获取数据
-            val cacheList = msgHandlerModel.getCacheMessages();
+            val cacheList = msgHandlerModel.cacheMessages;
             if (cacheList.size > 0) {
                 updateStateWithItems(cacheList,true);
                 // Returning inside try still runs finally, so the lock is released on the cache
@@ -195,7 +195,7 @@ class PopMessageRepository(
                 mid.toString(),
                 pageSize.toString()
             )
-            LogUtils.dTag("PopMessageRepository","response "+response.isSucces + " "+response.code+" "+response.msg)
+            LogUtils.dTag("PopMessageRepository","response "+response.isSucces() + " "+response.code+" "+response.msg)
             val dataList = response.getData() ?: mutableListOf();
             if (dataList.size > 0){
                 //加入本地数据库
