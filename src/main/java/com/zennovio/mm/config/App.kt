@@ -12,7 +12,6 @@ import com.blankj.utilcode.util.Utils
 import androidx.fragment.app.Fragment
 import com.zennovio.mm.bean.UserInfoBean
 import com.zennovio.mm.event.EventViewModel
-import com.zennovio.mm.im.message.MessageHandlerModel
 import com.zennovio.mm.room.ServerDatabase
 import com.zennovio.mm.util.mmkvutil.MkvUtils
 import com.tencent.trtc.TRTCCloud
@@ -27,9 +26,6 @@ import java.lang.ref.WeakReference
 val eventViewModel: EventViewModel by lazy { App.eventViewModelInstance }
 
 fun getEventViewModel(): EventViewModel = eventViewModel
-
-/** The app-wide IM message handler (pop list, messages, sending), held by the Application's ViewModelStore. */
-val msgHandlerModel: MessageHandlerModel by lazy { ViewModelProvider(App.app)[MessageHandlerModel::class.java] }
 
 /**
  * The Application (started through DWAppRFix). Holds the process-wide state the screens share:
