@@ -27,7 +27,8 @@ import kotlinx.coroutines.withContext
 class SoundManager : LifecycleObserver {
 
     companion object {
-        private var instance: SoundManager? = null
+        @get:JvmName("getInstanceOrNull") var instance: SoundManager? = null
+            private set
         fun getInstance(): SoundManager {
             if (instance == null) {
                 instance = SoundManager()

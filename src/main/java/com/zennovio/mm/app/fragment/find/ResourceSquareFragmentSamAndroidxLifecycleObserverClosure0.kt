@@ -12,17 +12,16 @@ internal class ResourceSquareFragmentSamAndroidxLifecycleObserverClosure0(privat
      * Lifecycle's FunctionAdapter contract: exposes the wrapped function so two wrappers can be
      * compared.
      */
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Two wrappers of the same function compare equal, so removing an observer works with a fresh
      * wrapper.
      */
     override fun equals(other: Any?): Boolean =
-        if (other is Observer<*> && other is FunctionAdapter) functionDelegate == other.functionDelegate else false
+        if (other is Observer<*> && other is FunctionAdapter) getFunctionDelegate() == other.functionDelegate else false
 
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 
     override fun onChanged(value: Any?) {
         function(value)

@@ -11,7 +11,7 @@ internal class SayingCardFragmentSamAndroidxLifecycleObserverClosure0(private va
         function.invoke(value)
     }
 
-    override val functionDelegate: Function<*> get() = function
+    override val getFunctionDelegate(): Function<*> get() = function
 
     /**
      * Equality and hashCode follow the wrapped function, so wrapping the same lambda twice matches
@@ -19,7 +19,7 @@ internal class SayingCardFragmentSamAndroidxLifecycleObserverClosure0(private va
      */
     override fun equals(other: Any?): Boolean = other is Observer<*> &&
         other is FunctionAdapter &&
-        functionDelegate == (other as FunctionAdapter).functionDelegate
+        getFunctionDelegate() == (other as FunctionAdapter).functionDelegate
 
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }

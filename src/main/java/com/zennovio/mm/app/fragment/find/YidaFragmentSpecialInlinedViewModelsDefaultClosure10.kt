@@ -20,6 +20,6 @@ class YidaFragmentSpecialInlinedViewModelsDefaultClosure10(
     val it: HasDefaultViewModelProviderFactory? = owner as?
         HasDefaultViewModelProviderFactory
     return it?.defaultViewModelProviderFactory ?:
-        fragment.getDefaultViewModelProviderFactory()
+        fragment.defaultViewModelProviderFactory
   }
 }

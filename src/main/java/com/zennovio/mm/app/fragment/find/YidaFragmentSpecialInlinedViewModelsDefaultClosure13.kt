@@ -12,6 +12,6 @@ class YidaFragmentSpecialInlinedViewModelsDefaultClosure13(
 ) : Function0<ViewModelStore> {
   override fun invoke(): ViewModelStore {
 	  val owner: ViewModelStoreOwner = ownerDelegate.value
-	  return owner.getViewModelStore()
+	  return owner.viewModelStore
   }
 }

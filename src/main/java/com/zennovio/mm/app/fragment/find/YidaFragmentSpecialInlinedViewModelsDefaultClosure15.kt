@@ -18,6 +18,6 @@ class YidaFragmentSpecialInlinedViewModelsDefaultClosure15(
     val it: HasDefaultViewModelProviderFactory? = owner as?
         HasDefaultViewModelProviderFactory
     return it?.defaultViewModelProviderFactory ?:
-        fragment.getDefaultViewModelProviderFactory()
+        fragment.defaultViewModelProviderFactory
   }
 }

@@ -15,7 +15,7 @@ class BookExcerptFragmentCreateObserverClosure5x1<T> internal constructor(val fr
             // position is still negative.
             if (fragment.mViewModel.mPosition >= 0 && fragment.mViewModel.mPosition < fragment.mAdapter.getData().size) {
                 SoundManager.instance?.pause {
-                    (fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as ChoiceItemBean).player = 0
+                    (fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as ChoiceItemBean).isPlayer = 0
                     fragment.mAdapter.notifyItemChanged(fragment.mViewModel.mPosition, "isPlayer")
                 }
             }

@@ -9,7 +9,7 @@ import com.zennovio.mm.bean.ChoiceItemBean
 class BookExcerptFragmentInitViewClosure4x1 internal constructor(val fragment:BookExcerptFragment, val position: Int) : kotlin.jvm.functions.Function1<kotlin.Boolean, kotlin.Unit> {
     override fun invoke(it: Boolean) {
         LogUtils.i(it)
-        (fragment.mAdapter.getItem(position) as ChoiceItemBean).player = if (it) 1 else 0
+        (fragment.mAdapter.getItem(position) as ChoiceItemBean).isPlayer = if (it) 1 else 0
         fragment.mAdapter.notifyItemChanged(position, "isPlayer")
     }
 }

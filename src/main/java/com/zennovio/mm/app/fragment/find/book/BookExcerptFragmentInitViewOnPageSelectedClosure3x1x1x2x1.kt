@@ -7,7 +7,7 @@ import com.zennovio.mm.bean.ChoiceItemBean
  */
 class BookExcerptFragmentInitViewOnPageSelectedClosure3x1x1x2x1 internal constructor(val fragment:BookExcerptFragment, val position: Int) : kotlin.jvm.functions.Function1<kotlin.Boolean, kotlin.Unit> {
     override fun invoke(it: Boolean) {
-        (fragment.mAdapter.getItem(position) as ChoiceItemBean).player = if (it) 1 else 0
+        (fragment.mAdapter.getItem(position) as ChoiceItemBean).isPlayer = if (it) 1 else 0
         // The "isPlayer" payload asks for a partial rebind of that row instead of a full one.
         fragment.mAdapter.notifyItemChanged(position, "isPlayer")
     }

@@ -11,8 +11,7 @@ internal class BookExcerptVIPFragmentSamAndroidxLifecycleObserverClosure0(privat
      * Exposing the wrapped function lets equals and hashCode compare observers by the lambda they
      * wrap.
      */
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(p0: Any?) {
         function(p0);
@@ -24,10 +23,10 @@ internal class BookExcerptVIPFragmentSamAndroidxLifecycleObserverClosure0(privat
         // equal wrapper works.
         if( p0 !is Observer<*> ||  p0 !is  FunctionAdapter)
             return false;
-        return  this.functionDelegate == p0.functionDelegate;
+        return  getFunctionDelegate() == p0.functionDelegate;
     }
 
     override fun hashCode(): Int {
-        return this.functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 }

@@ -8,8 +8,7 @@ internal class MessageEditFragmentSamAndroidxLifecycleObserverClosure0(
     private val function: Function1<Any?, Unit>
 ) : Observer<Any?>, FunctionAdapter {
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Two adapters are equal when they wrap the same function, which lets LiveData find this
@@ -17,7 +16,7 @@ internal class MessageEditFragmentSamAndroidxLifecycleObserverClosure0(
      */
     override fun equals(other: Any?): Boolean {
         return if (other is Observer<*> && other is FunctionAdapter) {
-            functionDelegate == other.functionDelegate
+            getFunctionDelegate() == other.functionDelegate
         } else {
             false
         }
@@ -27,7 +26,7 @@ internal class MessageEditFragmentSamAndroidxLifecycleObserverClosure0(
      * The hash comes from the wrapped function to keep it consistent with equals.
      */
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 
     override fun onChanged(p0: Any?) {

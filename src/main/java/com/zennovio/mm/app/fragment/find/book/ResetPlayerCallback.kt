@@ -8,7 +8,7 @@ internal class ResetPlayerCallback(private val fragment: TangshiFragment) :
         // Reads the shared position when the callback fires, not when it was created, so it resets
         // whatever row is current then.
         val item = fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as ChoiceItemBean
-        item.player = 0
+        item.isPlayer = 0
         fragment.mAdapter.notifyItemChanged(fragment.mViewModel.mPosition, "isPlayer")
     }
 }

@@ -8,7 +8,7 @@ internal class TangshiFragmentInitViewOnPageSelectedClosure2x1x1x1(private val f
         // Uses the live shared position at callback time; the complete flag is ignored and the row
         // always returns to 0.
         val item = fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as ChoiceItemBean
-        item.player = 0
+        item.isPlayer = 0
         fragment.mAdapter.notifyItemChanged(fragment.mViewModel.mPosition, "isPlayer")
     }
 }

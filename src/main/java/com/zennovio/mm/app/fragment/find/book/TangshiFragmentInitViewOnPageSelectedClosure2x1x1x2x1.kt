@@ -12,7 +12,7 @@ internal class TangshiFragmentInitViewOnPageSelectedClosure2x1x1x2x1(
         val item = fragment.mAdapter.getItem(position) as ChoiceItemBean
         // Completion maps to player 1, anything else to 0; the "isPlayer" payload limits rebinding
         // to that part.
-        item.player = if (complete) 1 else 0
+        item.isPlayer = if (complete) 1 else 0
         fragment.mAdapter.notifyItemChanged(position, "isPlayer")
     }
 }

@@ -9,17 +9,16 @@ internal class TangshiFragmentSamAndroidxLifecycleObserverClosure0(private val f
     override fun equals(other: Any?): Boolean {
         // Equality goes by the wrapped function, so two wrappers of one lambda count as the same
         // observer for removal.
-        return other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+        return other is Observer<*> && other is FunctionAdapter && getFunctionDelegate() == other.functionDelegate
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Hash follows the wrapped function to stay consistent with equals.
      */
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 
     override fun onChanged(value: Any?) {

@@ -17,7 +17,7 @@ internal class ZhenchuanAlbumFragmentCreateObserverClosure5x1(private val fragme
             // The index is checked before pausing so the callback never reads outside the list.
             if (fragment.mViewModel.mPosition >= 0 && fragment.mViewModel.mPosition < fragment.mAdapter.data.size) {
                 SoundManager.getInstance()?.pause {
-                    (fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as AudioPlayerBean).player = 0
+                    (fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as AudioPlayerBean).isPlayer = 0
                     // The "isPlayer" payload asks for a partial rebind of that row only.
                     fragment.mAdapter.notifyItemChanged(fragment.mViewModel.mPosition, "isPlayer")
                 }

@@ -12,7 +12,7 @@ internal class ZhenchuanAlbumFragmentInitViewClosure5x1(
 ) : (Boolean) -> Unit {
     override fun invoke(p1: Boolean) {
         LogUtils.i(p1)
-        (fragment.mAdapter.getItem(nextIndex) as AudioPlayerBean).player = if (p1) 1 else 0
+        (fragment.mAdapter.getItem(nextIndex) as AudioPlayerBean).isPlayer = if (p1) 1 else 0
         fragment.mAdapter.notifyItemChanged(nextIndex, "isPlayer")
     }
 }

@@ -7,7 +7,7 @@ import com.zennovio.mm.bean.AudioPlayerBean
  */
 internal class ZhenchuanAlbumFragmentInitViewOnPageSelectedClosure4x1x1x1(private val fragment: ZhenchuanAlbumFragment) : (Boolean) -> Unit {
     override fun invoke(p1: Boolean) {
-        (fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as AudioPlayerBean).player = 0
+        (fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as AudioPlayerBean).isPlayer = 0
         // Uses the "isPlayer" payload for a partial row refresh.
         fragment.mAdapter.notifyItemChanged(fragment.mViewModel.mPosition, "isPlayer")
     }

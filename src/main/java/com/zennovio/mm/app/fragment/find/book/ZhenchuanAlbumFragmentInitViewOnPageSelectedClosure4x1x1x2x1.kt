@@ -10,7 +10,7 @@ internal class ZhenchuanAlbumFragmentInitViewOnPageSelectedClosure4x1x1x2x1(
     private val nextIndex: Int
 ) : (Boolean) -> Unit {
     override fun invoke(p1: Boolean) {
-        (fragment.mAdapter.getItem(nextIndex) as AudioPlayerBean).player = if (p1) 1 else 0
+        (fragment.mAdapter.getItem(nextIndex) as AudioPlayerBean).isPlayer = if (p1) 1 else 0
         fragment.mAdapter.notifyItemChanged(nextIndex, "isPlayer")
     }
 }

@@ -244,7 +244,7 @@ class EssayAudioFragment : BaseFragment<EssayAudioModel, EssayAudioFragmentBindi
             if (mViewModel.mPosition >= (mAdapter?.data?.size ?: 0)) return@post
             // Item player state: 1 means playing, 2 means paused, 0 means idle. The "isPlayer"
             // payload limits the refresh to the play indicator.
-            mAdapter?.getItem(mViewModel.mPosition)?.player = if (playbackState == PlaybackStateCompat.STATE_PLAYING) 1 else if (playbackState == PlaybackStateCompat.STATE_PAUSED) 2 else 0
+            mAdapter?.getItem(mViewModel.mPosition)?.isPlayer = if (playbackState == PlaybackStateCompat.STATE_PLAYING) 1 else if (playbackState == PlaybackStateCompat.STATE_PAUSED) 2 else 0
             mAdapter?.notifyItemChanged(mViewModel.mPosition, "isPlayer")
         }
         mViewModel.playerStatus.postValue( if (playbackState == PlaybackStateCompat.STATE_PLAYING) 1 else 0)
@@ -490,7 +490,7 @@ class EssayAudioFragment : BaseFragment<EssayAudioModel, EssayAudioFragmentBindi
             // This repeats the tag check a few lines up with the same condition and the same
             // values; that earlier check has already returned on a mismatch.
             if ((state.extras?.getInt("MusicService") ?: 0) != mViewModel.mTag) {
-                mAdapter?.getItem(AudioPlayManager.currentPlayIndex)?.player = 0
+                mAdapter?.getItem(AudioPlayManager.currentPlayIndex)?.isPlayer = 0
                 mAdapter?.notifyItemChanged(AudioPlayManager.currentPlayIndex,"isPlayer")
                 mViewModel.playerStatus.postValue(0)
                 return
@@ -502,14 +502,14 @@ class EssayAudioFragment : BaseFragment<EssayAudioModel, EssayAudioFragmentBindi
                 val currentDestination = toPage().currentDestination
                 if (currentDestination != null && currentDestination.id == R.id.vipOpenGuideFragment) return
                 val item = mAdapter?.getItem(AudioPlayManager.currentPlayIndex)
-                item?.player = 0
+                item?.isPlayer = 0
                 mAdapter?.notifyItemChanged(AudioPlayManager.currentPlayIndex,"isPlayer")
                 MyNavHostFragment.findNavController(this@EssayAudioFragment).navigate(EssayAudioFragmentDirections.actionVipOpenGuideFragment(), null)
                 return
             }
             val item = mAdapter?.getItem(AudioPlayManager.currentPlayIndex)
             // Buffering counts as playing, so the indicator does not flicker while loading.
-            item?.player = when(state.state) {
+            item?.isPlayer = when(state.state) {
                 PlaybackStateCompat.STATE_PAUSED -> 2
                 PlaybackStateCompat.STATE_PLAYING -> 1
                 PlaybackStateCompat.STATE_BUFFERING -> 1
@@ -519,7 +519,7 @@ class EssayAudioFragment : BaseFragment<EssayAudioModel, EssayAudioFragmentBindi
             // When the service moves to another track, the old item's indicator is cleared and the
             // pager follows the service's index.
             if (mViewModel.mPosition != AudioPlayManager.currentPlayIndex) {
-                mAdapter?.getItem(mViewModel.mPosition)?.player = 0
+                mAdapter?.getItem(mViewModel.mPosition)?.isPlayer = 0
                 mAdapter?.notifyItemChanged(mViewModel.mPosition,"isPlayer")
                 mViewModel.mPosition = AudioPlayManager.currentPlayIndex
                 mDatabind.audioViewPager.setCurrentItem(mViewModel.mPosition)
@@ -536,7 +536,7 @@ class EssayAudioFragment : BaseFragment<EssayAudioModel, EssayAudioFragmentBindi
             if (AudioPlayManager.currentPlayIndex >= ((mAdapter?.data?.size ?: 0) - 1)) return
             // The tag is read as a Long, since it is stored as a long metadata value.
             if ((metadata?.getLong("MusicService")?.toInt() ?: 0) != mViewModel.mTag) {
-                mAdapter?.getItem(AudioPlayManager.currentPlayIndex)?.player = 0
+                mAdapter?.getItem(AudioPlayManager.currentPlayIndex)?.isPlayer = 0
                 mAdapter?.notifyItemChanged(AudioPlayManager.currentPlayIndex,"isPlayer")
                 mViewModel.playerStatus.postValue(0)
                 return
@@ -548,7 +548,7 @@ class EssayAudioFragment : BaseFragment<EssayAudioModel, EssayAudioFragmentBindi
             mViewModel.author.postValue(metadata?.getString(MediaMetadataCompat.METADATA_KEY_AUTHOR))
             mViewModel.image.postValue(metadata?.getString(MediaMetadataCompat.METADATA_KEY_DISPLAY_ICON_URI))
             if (mViewModel.mPosition != AudioPlayManager.currentPlayIndex) {
-                mAdapter?.getItem(mViewModel.mPosition)?.player = 0
+                mAdapter?.getItem(mViewModel.mPosition)?.isPlayer = 0
                 mAdapter?.notifyItemChanged(mViewModel.mPosition,"isPlayer")
                 mViewModel.mPosition = AudioPlayManager.currentPlayIndex
                 mDatabind.audioViewPager.setCurrentItem(mViewModel.mPosition)

@@ -23,7 +23,7 @@ class EssayAudioFragmentInitViewClosure4x1 internal constructor(
             // When the page differs, the old item is marked not playing, the UI is updated and the
             // player is told to play the new index as a search string.
             if (essayFragment.mViewModel.mPosition != position) {
-                essayFragment.mAdapter?.getItem(essayFragment.mViewModel.mPosition)?.player = 0
+                essayFragment.mAdapter?.getItem(essayFragment.mViewModel.mPosition)?.isPlayer = 0
                 essayFragment.mAdapter?.notifyItemChanged(
                     essayFragment.mViewModel.mPosition,
                     "isPlayer"

@@ -197,13 +197,13 @@ class CurriculumCatalogueFragment :
                 // Row player codes: 1 playing, 2 paused, 0 for any other state.
                 when (AudioPlayManager.mediaController?.playbackState?.state) {
                     PlaybackStateCompat.STATE_PLAYING -> {
-                        entity?.player = 1
+                        entity?.isPlayer = 1
                     }
                     PlaybackStateCompat.STATE_PAUSED -> {
-                        entity?.player = 2
+                        entity?.isPlayer = 2
                     }
                     else -> {
-                        entity?.player = 0
+                        entity?.isPlayer = 0
                     }
                 }
                 // The "isPlayer" payload lets the adapter do a partial rebind of that row.
@@ -232,13 +232,13 @@ class CurriculumCatalogueFragment :
             var entity: CurriculumCatalogueBean? = mAdapter.data[AudioPlayManager.getCurrentPlayIndex()]
             when (state.state) {
                 PlaybackStateCompat.STATE_PLAYING -> {
-                    entity?.player = 1
+                    entity?.isPlayer = 1
                 }
                 PlaybackStateCompat.STATE_PAUSED -> {
-                    entity?.player = 2
+                    entity?.isPlayer = 2
                 }
                 else -> {
-                    entity?.player = 0
+                    entity?.isPlayer = 0
                 }
             }
             mAdapter.notifyItemChanged(AudioPlayManager.getCurrentPlayIndex(), "isPlayer")
@@ -249,7 +249,7 @@ class CurriculumCatalogueFragment :
             if (mViewModel.previousPlayIndex != AudioPlayManager.getCurrentPlayIndex()) {
                 var entity: CurriculumCatalogueBean? = mAdapter.getItem(mViewModel.previousPlayIndex)
                 //播放新的item时 变动上个条目 原动画停止状态
-                entity?.player = 0
+                entity?.isPlayer = 0
                 mAdapter.notifyItemChanged(mViewModel.previousPlayIndex, "isPlayer")
                 mViewModel.previousPlayIndex = AudioPlayManager.getCurrentPlayIndex()
             }
@@ -283,11 +283,11 @@ class CurriculumCatalogueFragment :
             if (mViewModel.previousPlayIndex != AudioPlayManager.getCurrentPlayIndex()) {
                 var entity: CurriculumCatalogueBean? = mAdapter.getItem(mViewModel.previousPlayIndex)
                 //播放新的item时 变动上个条目 原动画停止状态
-                entity?.player = 0
+                entity?.isPlayer = 0
                 mAdapter.notifyItemChanged(mViewModel.previousPlayIndex, "isPlayer")
                 //播放新的item时 变动当前条目 更改位开启动画状态
                 entity = mAdapter.getItem(AudioPlayManager.getCurrentPlayIndex())
-                entity?.player = 1
+                entity?.isPlayer = 1
                 mAdapter.notifyItemChanged(AudioPlayManager.getCurrentPlayIndex(), "isPlayer")
 
                 mViewModel.previousPlayIndex = AudioPlayManager.getCurrentPlayIndex()

@@ -12,15 +12,15 @@ internal class CurriculumPlayFragmentSamAndroidxLifecycleObserverClosure0(
         return when {
             other !is Observer<*> -> false
             // Two wrappers are equal only when they wrap the same function.
-            other is FunctionAdapter && functionDelegate == other.functionDelegate -> true
+            other is FunctionAdapter && getFunctionDelegate() == other.functionDelegate -> true
             else -> false
         }
     }
 
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Hash follows the wrapped function so it stays consistent with equals.
      */
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }

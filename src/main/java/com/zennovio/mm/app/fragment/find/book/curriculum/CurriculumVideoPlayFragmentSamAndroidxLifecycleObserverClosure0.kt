@@ -12,7 +12,7 @@ internal class CurriculumVideoPlayFragmentSamAndroidxLifecycleObserverClosure0<T
      * wrapper.
      */
     override fun equals(other: Any?): Boolean =
-        other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
-    override fun hashCode(): Int = functionDelegate.hashCode()
-    override val functionDelegate = function
+        other is Observer<*> && other is FunctionAdapter && getFunctionDelegate() == other.functionDelegate
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
+    override val getFunctionDelegate() = function
 }

@@ -8,7 +8,7 @@ internal class MyVideoDetailFragmentSamAndroidxLifecycleObserverClosure0(
 ) : Observer<Any?>, FunctionAdapter {
     override fun onChanged(value: Any?) = function(value)
 
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equal only to another Observer that is also a FunctionAdapter wrapping the same function, so
@@ -17,11 +17,11 @@ internal class MyVideoDetailFragmentSamAndroidxLifecycleObserverClosure0(
     override fun equals(other: Any?): Boolean = when {
         other !is Observer<*> -> false
         other !is FunctionAdapter -> false
-        else -> functionDelegate == other.functionDelegate
+        else -> getFunctionDelegate() == other.functionDelegate
     }
 
     /**
      * Hashes the wrapped function to stay consistent with equals.
      */
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }

@@ -8,8 +8,7 @@ import kotlin.jvm.internal.FunctionAdapter
  * observer, for example when removing it.
  */
 internal class SingleAudioFragmentSamAndroidxLifecycleObserverClosure0(private val function: (Any) -> Unit): Observer<Any>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: Any) {
         function.invoke(value)
@@ -18,8 +17,8 @@ internal class SingleAudioFragmentSamAndroidxLifecycleObserverClosure0(private v
     override fun equals(other: Any?): Boolean {
         val isObserverAndFunction = other is Observer<*> && other is FunctionAdapter
         return isObserverAndFunction &&
-            this.functionDelegate == (other as FunctionAdapter).functionDelegate
+            getFunctionDelegate() == (other as FunctionAdapter).functionDelegate
     }
 
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }

@@ -9,12 +9,11 @@ internal class HomeFragmentSamAndroidxLifecycleObserverClosure0<T>(private val f
      * Equality and hash follow the wrapped function, so two wrappers around one lambda count as
      * the same observer, for example when removing it.
      */
-    override fun equals(other: Any?): Boolean = other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+    override fun equals(other: Any?): Boolean = other is Observer<*> && other is FunctionAdapter && getFunctionDelegate() == other.functionDelegate
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 
     override fun onChanged(value: T) {
         function.invoke(value)

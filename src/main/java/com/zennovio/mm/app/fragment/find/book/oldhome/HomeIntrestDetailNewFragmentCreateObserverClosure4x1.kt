@@ -21,7 +21,7 @@ class HomeIntrestDetailNewFragmentCreateObserverClosure4x1(private val fragment:
                 // unchanged.
                 SoundManager.getInstance()?.pause { _: Boolean ->
                     fragment.mAdapter.getItem(fragment.mViewModel.mPosition)
-                        .setPlayer(0)
+                        .isPlayer = (0)
                     // The "isPlayer" payload lets the adapter refresh only the play state instead
                     // of rebinding the whole item.
                     fragment.mAdapter.notifyItemChanged(

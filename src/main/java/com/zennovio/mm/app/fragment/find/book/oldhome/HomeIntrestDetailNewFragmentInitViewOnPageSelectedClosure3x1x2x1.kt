@@ -8,7 +8,7 @@ class HomeIntrestDetailNewFragmentInitViewOnPageSelectedClosure3x1x2x1(private v
     override fun invoke(playing: Boolean) {
         // Reads the position when the callback fires, not when it was created, and does no bounds
         // check.
-        fragment.mAdapter.getItem(fragment.mViewModel.mPosition).setPlayer(
+        fragment.mAdapter.getItem(fragment.mViewModel.mPosition).isPlayer = (
             0
         )
         fragment.mAdapter.notifyItemChanged(

@@ -11,7 +11,7 @@ class HomeIntrestDetailNewFragmentInitViewOnPageSelectedClosure3x1x2x2x1(
     Function1<Boolean, Unit> {
     override fun invoke(playing: Boolean) {
         // The player flag is 1 while playing and 0 otherwise.
-        fragment.mAdapter.getItem(position).setPlayer(
+        fragment.mAdapter.getItem(position).isPlayer = (
             if (playing) 1 else 0
         )
         fragment.mAdapter.notifyItemChanged(

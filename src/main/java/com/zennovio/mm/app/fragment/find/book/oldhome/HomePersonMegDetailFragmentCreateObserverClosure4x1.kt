@@ -15,7 +15,7 @@ class HomePersonMegDetailFragmentCreateObserverClosure4x1(private val fragment: 
                 SoundManager.instance?.pause {
                     // Runs as the pause callback, so the row only shows stopped once the sound
                     // manager has paused.
-                    fragment.mAdapter.getItem(fragment.mViewModel.mPosition).player = 0
+                    fragment.mAdapter.getItem(fragment.mViewModel.mPosition).isPlayer = 0
                     fragment.mAdapter.notifyItemChanged(fragment.mViewModel.mPosition, "isPlayer")
                 }
             }

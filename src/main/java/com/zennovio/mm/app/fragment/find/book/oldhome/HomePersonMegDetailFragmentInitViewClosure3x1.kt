@@ -10,7 +10,7 @@ class HomePersonMegDetailFragmentInitViewClosure3x1(
         // Logs the play state before updating the captured row.
         LogUtils.i(p1)
         // Playing becomes 1 and stopped becomes 0, then only that row is refreshed.
-        fragment.mAdapter.getItem(position).player = if (p1) 1 else 0
+        fragment.mAdapter.getItem(position).isPlayer = if (p1) 1 else 0
         fragment.mAdapter.notifyItemChanged(position, "isPlayer")
     }
 }

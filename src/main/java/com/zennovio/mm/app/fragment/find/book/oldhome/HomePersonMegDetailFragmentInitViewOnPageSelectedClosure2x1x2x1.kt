@@ -4,7 +4,7 @@ class HomePersonMegDetailFragmentInitViewOnPageSelectedClosure2x1x2x1(private va
     override fun invoke(p1: Boolean) {
         // Uses the position read when the callback runs, not when it was created; the flag is
         // ignored.
-        fragment.mAdapter.getItem(fragment.mViewModel.mPosition).player = 0
+        fragment.mAdapter.getItem(fragment.mViewModel.mPosition).isPlayer = 0
         fragment.mAdapter.notifyItemChanged(fragment.mViewModel.mPosition, "isPlayer")
     }
 }

@@ -10,8 +10,7 @@ class HomeRecommendDetailNewFragmentSamAndroidxLifecycleObserverClosure0(functio
 
     private val function = function
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: Any?) {
         function.invoke(value)
@@ -21,7 +20,7 @@ class HomeRecommendDetailNewFragmentSamAndroidxLifecycleObserverClosure0(functio
         return if (other is Observer<*> && other is FunctionAdapter) {
             // Equality follows the wrapped function, so two wrappers of one function count as the
             // same observer.
-            this.functionDelegate == other.functionDelegate
+            getFunctionDelegate() == other.functionDelegate
         } else {
             false
         }
@@ -30,5 +29,5 @@ class HomeRecommendDetailNewFragmentSamAndroidxLifecycleObserverClosure0(functio
     /**
      * Hash matches equals by using the wrapped function.
      */
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }

@@ -22,16 +22,15 @@ internal class ShuzhaiDetailsFragmentSamAndroidxLifecycleObserverClosure0(
     override fun equals(other: Any?): Boolean {
         val otherValue = other as? Observer<*>
         val otherAdapter = other as? FunctionAdapter
-        return otherValue != null && otherAdapter != null && this.functionDelegate == otherAdapter.functionDelegate
+        return otherValue != null && otherAdapter != null && getFunctionDelegate() == otherAdapter.functionDelegate
     }
 
     /**
      * The hash is taken from the wrapped function to stay consistent with equals.
      */
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

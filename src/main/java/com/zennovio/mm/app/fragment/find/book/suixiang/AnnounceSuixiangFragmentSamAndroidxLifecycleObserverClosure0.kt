@@ -6,20 +6,20 @@ import kotlin.jvm.internal.FunctionAdapter
 
 internal class AnnounceSuixiangFragmentSamAndroidxLifecycleObserverClosure0<T>(private val function: Function1<T, Unit>) : Observer<T>, FunctionAdapter {
 
-    override val functionDelegate = function
+    override val getFunctionDelegate() = function
 
     /**
      * Equality and hash follow the wrapped function, so two wrappers around one lambda count as
      * the same observer, letting removeObserver find it.
      */
     override fun equals(other: Any?): Boolean {
-        val thisFunction = functionDelegate
+        val thisFunction = getFunctionDelegate()
         return other is Observer<*> &&
                 other is FunctionAdapter &&
                 thisFunction == other.functionDelegate
     }
 
-    override fun hashCode() = functionDelegate.hashCode()
+    override fun hashCode() = getFunctionDelegate().hashCode()
 
     /**
      * Each LiveData change is forwarded unchanged to the wrapped function.
