@@ -17,7 +17,7 @@ class CurriculumCatalogueAdapter :
     /**
      * 1 means the course is paid for; set through setPayStatus and read on every bind.
      */
-    private var payStatus: Int = 0
+    internal var payStatus: Int = 0
     override fun convert(holder: BaseViewHolder, item: CurriculumCatalogueBean) {
         // Counts of 10000 or more are shown in units of 万 with one decimal, e.g. 123456 becomes
         // "12.3万". Negative counts show as 0.

@@ -109,12 +109,10 @@ class NewHomeFragment: BaseFragment<NewHomeModel, FragmentHomeNewBinding>(), OnR
                 bundle.putInt("id", mAdapter.getItem(position).id ?: 0)
                 bundle.putInt("pid", mAdapter.getItem(position).p_id ?: 0)
                 bundle.putInt("areaId", mAdapter.getItem(position).area_id ?: 0)
-                toPage(this@NewHomeFragment, R.id.list_actionMineFamousRemark, bundle)
+                toPage(R.id.list_actionMineFamousRemark, bundle)
             }
             1 -> {
-                toPage(
-                    this@NewHomeFragment,
-                    HomeIntrestDetailNewFragmentDirections.homeRecommendActionHomeIntrestDetailFragment(
+                toPage(HomeIntrestDetailNewFragmentDirections.homeRecommendActionHomeIntrestDetailFragment(
                         mAdapter.getItem(position)?.id ?: 0,
                         mAdapter.getItem(position)?.area_id ?: 0
                     )
@@ -126,14 +124,14 @@ class NewHomeFragment: BaseFragment<NewHomeModel, FragmentHomeNewBinding>(), OnR
                 bundle.putInt("tag", 20)
                 bundle.putInt("id", mAdapter.getItem(position).id ?: 0)
                 bundle.putInt("areaId", mAdapter.getItem(position).area_id ?: 0)
-                toPage(this@NewHomeFragment, R.id.action_sayingCardFragment, bundle)
+                toPage(R.id.action_sayingCardFragment, bundle)
             }
             3 -> {
                 val bundle = Bundle()
                 bundle.putInt("tag", 20)
                 bundle.putInt("id", mAdapter.getItem(position).id ?: 0)
                 bundle.putInt("areaId", mAdapter.getItem(position).area_id ?: 0)
-                toPage(this@NewHomeFragment, R.id.action_playerVoiceDialog, bundle)
+                toPage(R.id.action_playerVoiceDialog, bundle)
             }
             4 -> {
                 // 文 书摘
@@ -141,21 +139,21 @@ class NewHomeFragment: BaseFragment<NewHomeModel, FragmentHomeNewBinding>(), OnR
                 bundle.putInt("tag", 20)
                 bundle.putInt("id", mAdapter.getItem(position).id ?: 0)
                 bundle.putInt("areaId", mAdapter.getItem(position).area_id ?: 0)
-                toPage(this@NewHomeFragment, R.id.action_bookExcerptFragment, bundle)
+                toPage(R.id.action_bookExcerptFragment, bundle)
             }
             5 -> {
                 val bundle = Bundle()
                 bundle.putInt("tag", 20)
                 bundle.putInt("id", mAdapter.getItem(position).id ?: 0)
                 bundle.putInt("areaId", mAdapter.getItem(position).area_id ?: 0)
-                toPage(this@NewHomeFragment, R.id.action_hostFragment_to_yidaFragment, bundle)
+                toPage(R.id.action_hostFragment_to_yidaFragment, bundle)
             }
             6 -> {
                 val bundle = Bundle()
                 bundle.putInt("id", mAdapter.getItem(position).id ?: 0)
                 bundle.putInt("pid", mAdapter.getItem(position).p_id ?: 0)
                 bundle.putInt("areaId", mAdapter.getItem(position).area_id ?: 0)
-                toPage(this@NewHomeFragment, R.id.list_actionMineFamousRemark, bundle)
+                toPage(R.id.list_actionMineFamousRemark, bundle)
             }
             7 -> {
                 // 短视频
@@ -262,7 +260,7 @@ class NewHomeFragment: BaseFragment<NewHomeModel, FragmentHomeNewBinding>(), OnR
             bundle.putInt("position", it.second)
             bundle.putInt("delete", 0)
             bundle.putString("myVideoList", it.first)
-            toPage(this@NewHomeFragment, R.id.actionMyVideoDetailFragment, bundle)
+            toPage(R.id.actionMyVideoDetailFragment, bundle)
         }
     }
 

@@ -413,11 +413,11 @@ class SayingCardFragment : BaseFragment<SayingCardModel, SayingCardFragmentBindi
             if (resultState.isSuccess) {
                 mAdapter.addData(ChoiceItemBean(
                     id = tag,
-                    image_url = resultState.data.interimBean.image_url,
+                    image = resultState.data.interimBean.image_url,
                     itemType = 1
                 ))
             } else {
-                mAdapter.addData(ChoiceItemBean(id = tag, image_url = "", itemType = 1))
+                mAdapter.addData(ChoiceItemBean(id = tag, image = "", itemType = 1))
             }
         }
 

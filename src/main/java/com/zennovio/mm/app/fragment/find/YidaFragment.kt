@@ -350,7 +350,7 @@ class YidaFragment : BaseFragment<YidaModel, YidaFragmentBinding>() {
                 mAdapter.addData(
                     YidaBean(
                         id = isLookAgain,
-                        image_url = "",
+                        image = "",
                         itemType = 1
                     )
                 )

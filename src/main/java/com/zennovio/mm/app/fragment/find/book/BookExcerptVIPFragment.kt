@@ -321,7 +321,7 @@ class BookExcerptVIPFragment : BaseFragment<BookExcerptModel, BookExcerptVipFrag
                 mAdapter.addData(
                     ChoiceItemBean(
                         itemType = type,
-                        imageUrl = it.data.interimBean.image_url,
+                        image = it.data.interimBean.image_url,
                         isPlayer = 2
                     )
                 )
@@ -329,7 +329,7 @@ class BookExcerptVIPFragment : BaseFragment<BookExcerptModel, BookExcerptVipFrag
                 mAdapter.addData(
                     ChoiceItemBean(
                         itemType = type,
-                        imageUrl = "",
+                        image = "",
                         isPlayer = 2
                     )
                 )

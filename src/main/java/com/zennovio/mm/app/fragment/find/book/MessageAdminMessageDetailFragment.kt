@@ -50,7 +50,7 @@ class MessageAdminMessageDetailFragment: BaseFragment<MsgAdminMsgDetailModel, Fr
 
     private val likeModel: LikeWorksModel by viewModels()
     private val statisticsModel: StatisticsModel by viewModels()
-    private val qrCodeShareImageModel: QRCodeShareImageModel by viewModels()
+    internal val qrCodeShareImageModel: QRCodeShareImageModel by viewModels()
 
     var typeShare: String = ""
 
@@ -123,7 +123,7 @@ class MessageAdminMessageDetailFragment: BaseFragment<MsgAdminMsgDetailModel, Fr
 
         fun edit() {
             // Requires detail data to be loaded, or the non-null assertion throws.
-            toPage(this@MessageAdminMessageDetailFragment, MessageEditFragmentDirections.listActionEditMessage(mViewModel.recommendBean.value!!))
+            toPage(MessageEditFragmentDirections.listActionEditMessage(mViewModel.recommendBean.value!!))
         }
 
         /**
@@ -145,7 +145,7 @@ class MessageAdminMessageDetailFragment: BaseFragment<MsgAdminMsgDetailModel, Fr
         }
 
         fun comment(){
-            toPage(this@MessageAdminMessageDetailFragment, R.id.action_commentListDialog, Bundle().apply {
+            toPage(R.id.action_commentListDialog, Bundle().apply {
                 // When no detail is loaded, the id falls back to 0.
                 putInt("id", mViewModel.recommendBean.value?.id ?: 0)
                 putString("type", typeShare)

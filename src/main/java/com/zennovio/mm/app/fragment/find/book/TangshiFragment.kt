@@ -300,7 +300,7 @@ class TangshiFragment : BaseFragment<TangshiModel, TangshiFragmentBinding>() {
                 mAdapter.addData(
                     ChoiceItemBean(
                         id = isAgain,
-                        image_url = resultState.data.interimBean.image_url,
+                        image = resultState.data.interimBean.image_url,
                         itemType = 1
                     )
                 )
@@ -309,7 +309,7 @@ class TangshiFragment : BaseFragment<TangshiModel, TangshiFragmentBinding>() {
                 mAdapter.addData(
                     ChoiceItemBean(
                         id = isAgain,
-                        image_url = "",
+                        image = "",
                         itemType = 1
                     )
                 )

@@ -18,13 +18,13 @@ internal class EssayAudioFragmentClickToAlbumClosure(private val essayFragment: 
             FragmentNavigatorExtras(Pair(zhenchuanTitle, "zhenchuan_album_title_name"))
         essayFragment.toPage(
             R.id.action_essayAudioFragment_to_audioZhenchuanAlbumFragment,
-            bundle = Bundle().apply {
+            args = Bundle().apply {
                 // The album fragment reads "tag" and "author" from this bundle; 11 is the value
                 // passed from this screen.
                 putInt("tag", 11)
                 putString("author", essayFragment.mViewModel.author.value)
             },
-            navigationExtras = extras
+            navigatorExtras = extras
         )
     }
 }

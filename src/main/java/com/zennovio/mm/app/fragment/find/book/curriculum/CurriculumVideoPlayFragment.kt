@@ -37,10 +37,10 @@ class CurriculumVideoPlayFragment :
     /**
      * Shares the comment model with the parent fragment, so both observe the same comment state.
      */
-    private val commentModel: CommentListModel by viewModels({ requireParentFragment() })
+    internal val commentModel: CommentListModel by viewModels({ requireParentFragment() })
 
     private var mCurriculumVideoChapterAdapter = CurriculumVideoChapterAdapter()
-    private val mCommentListAdapter = CommentListAdapter()
+    internal val mCommentListAdapter = CommentListAdapter()
 
     companion object {
         const val CID = "cid"

@@ -57,7 +57,7 @@ class SingleAudioFragment : BaseFragment<SingleAudioModel, SingleAudioFragmentBi
     private val likeModel by viewModels<LikeWorksModel>()
 
     private var shareXPopup: BasePopupView? = null
-    private var animator: ObjectAnimator? = null
+    internal var animator: ObjectAnimator? = null
 
     override fun layoutId(): Int {
 

@@ -74,12 +74,12 @@ class HomeBookMegDetailFragment :
 
 
     override fun layoutId() = R.layout.book_excerpt_fragment
-    private val likeModel: LikeWorksModel by viewModels()
+    internal val likeModel: LikeWorksModel by viewModels()
 
     private val statisticsModel: StatisticsModel by viewModels()
     private val configImageModel: ConfigImageModel by viewModels()
-    private val qrCodeShareImageModel: QRCodeShareImageModel by viewModels()
-    private val mAdapter = HomeBookDetailListAdapter()
+    internal val qrCodeShareImageModel: QRCodeShareImageModel by viewModels()
+    internal val mAdapter = HomeBookDetailListAdapter()
     private var xPopup: BasePopupView? = null
     private var inputPopup: InputCommentPopup? = null
     var bean: RecommendBean = RecommendBean()

@@ -289,16 +289,16 @@ class HomeRecommendDetailNewFragment :
                     }
                     R.id.shujin_details_item_comment_layout -> {
                         toPage(
-                            action = R.id.action_commentListDialog,
-                            bundle = Bundle().apply {
+                            resId = R.id.action_commentListDialog,
+                            args = Bundle().apply {
                                 putInt("id", mAdapter.data[position].id ?: 0)
                                 putInt("type", mViewModel.tag)
                             })
                     }
                     R.id.repeat -> {
                         toPage(
-                            action = R.id.action_commentListDialog,
-                            bundle = Bundle().apply {
+                            resId = R.id.action_commentListDialog,
+                            args = Bundle().apply {
                                 putInt("id", mAdapter.data[position].id ?: 0)
                                 putInt("type", mViewModel.tag)
                             })
@@ -591,8 +591,8 @@ class HomeRecommendDetailNewFragment :
                 // records a share statistic first and then shares the saved image.
                 if (mViewModel.shareType == SHARE_MEDIA.MORE) {
                     toPage(
-                        action = R.id.toConnectionRecentFragment,
-                        bundle = Bundle().apply {
+                        resId = R.id.toConnectionRecentFragment,
+                        args = Bundle().apply {
                             putParcelable("bean", contentPointer)
                         })
                 } else {

@@ -82,7 +82,7 @@ class SelectVideoFragment :BaseFragment<SelectVideoModel, FragmentSelectVideoBin
             val  action_videoSuiXiang = R.id.action_videoSuiXiang
             val bundle = Bundle()
             bundle.putParcelable(LOCAL_MEDIA, media)
-           toPage(this,action_videoSuiXiang,bundle)
+           toPage(action_videoSuiXiang,bundle)
         }
     }
 

@@ -62,7 +62,7 @@ class SuiXiangDetailsFragment :
     // comment the shared reply popup currently answers
     private var replyItem: CommentItemBean? = null
     private val followModel: UserHomePageModel by viewModels()
-    private val commentModel: CommentListModel by viewModels()
+    internal val commentModel: CommentListModel by viewModels()
     private val likeModel: LikeWorksModel by viewModels()
     private val statisticsModel: StatisticsModel by viewModels()
     private val mImageAdapter = ImageAdapter()
