@@ -92,7 +92,7 @@ class YidaFragment : BaseFragment<YidaModel, YidaFragmentBinding>() {
         //标记点击
         rightView?.setOnClickListener {
             //是否登录
-            isLogin(block = YidaFragmentInitViewClosure1x1(this))
+            isLogin(action = YidaFragmentInitViewClosure1x1(this))
         }
         mViewModel.mTag = arguments?.getInt(TAG) ?: 0
         mViewModel.mId = arguments?.getInt(ID) ?: 0
@@ -143,7 +143,7 @@ class YidaFragment : BaseFragment<YidaModel, YidaFragmentBinding>() {
                                     it.playContent(
                                         mAdapter.getItem(position).content_mp3 ?: "",
                                         "", 100,
-                                        callback = YidaFragmentInitViewOnPageSelectedClosure2x1x1x2x1(
+                                        isPlay = YidaFragmentInitViewOnPageSelectedClosure2x1x1x2x1(
                                             this@YidaFragment,
                                             position
                                         )
@@ -215,12 +215,12 @@ class YidaFragment : BaseFragment<YidaModel, YidaFragmentBinding>() {
                     it.playContent(
                         url,
                         "", 100,
-                        callback = YidaFragmentInitViewClosure3x1(this, position)
+                        isPlay = YidaFragmentInitViewClosure3x1(this, position)
                     )
                 }
             } else {
                 //是否登录
-                isLogin(block = YidaFragmentInitViewClosure3x2(view, this, position))
+                isLogin(action = YidaFragmentInitViewClosure3x2(view, this, position))
             }
         }
 
@@ -340,7 +340,7 @@ class YidaFragment : BaseFragment<YidaModel, YidaFragmentBinding>() {
                 mAdapter.addData(
                     YidaBean(
                         id = isLookAgain,
-                        image_url = it.data.interimBean.image_url,
+                        image = it.data.interimBean.image_url,
                         itemType = 1
                     )
                 )

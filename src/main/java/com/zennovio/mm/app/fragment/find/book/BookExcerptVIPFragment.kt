@@ -146,12 +146,12 @@ class BookExcerptVIPFragment : BaseFragment<BookExcerptModel, BookExcerptVipFrag
                             //播放器播放音频
                             handler.postDelayed({
                                 SoundManager.getInstance()?.playContent(
-                                    content = mAdapter.getItem(position).contentMp3
+                                    path = mAdapter.getItem(position).contentMp3
                                         ?: "",
-                                    filePath = mAdapter.getItem(position).mp3Url
+                                    bgmUrl = mAdapter.getItem(position).mp3Url
                                         ?: "",
-                                    mSpeed = CacheUtil.getConfig().bookgold_modulation,
-                                    playedCallback = BookExcerptVIPFragmentInitViewOnPageSelectedClosure4x1x1x2x1(
+                                    sound = CacheUtil.getConfig().bookgold_modulation,
+                                    isPlay = BookExcerptVIPFragmentInitViewOnPageSelectedClosure4x1x1x2x1(
                                         this@BookExcerptVIPFragment,
                                         position
                                     )
@@ -223,10 +223,10 @@ class BookExcerptVIPFragment : BaseFragment<BookExcerptModel, BookExcerptVipFrag
                     mAdapter.getItem(position).isPlayer = 2
                     mAdapter.notifyItemChanged(position, "isPlayer")
                     SoundManager.getInstance()?.playContent(
-                        content = contentMp3,
-                        filePath = mp3Url,
-                        mSpeed = CacheUtil.getConfig().bookgold_modulation,
-                        playedCallback = BookExcerptVIPFragmentInitViewClosure5x1(this@BookExcerptVIPFragment, position)
+                        path = contentMp3,
+                        bgmUrl = mp3Url,
+                        sound = CacheUtil.getConfig().bookgold_modulation,
+                        isPlay = BookExcerptVIPFragmentInitViewClosure5x1(this@BookExcerptVIPFragment, position)
                     )
                 }
                 else -> {

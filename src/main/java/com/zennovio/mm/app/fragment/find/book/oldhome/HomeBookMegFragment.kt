@@ -52,7 +52,7 @@ class HomeBookMegFragment: BaseFragment<HomeBookMegModel,FragmentHomeBookMegBind
         // content in place.
         mViewModel.detailBean.observe(viewLifecycleOwner) {
             if (it.isSuccess){
-                GlideUtils.loadCrosswiseImage(mDatabind.image, it.data.image, radius = 12)
+                GlideUtils.loadCrosswiseImage(mDatabind.image, it.data.image, roundedCorners = 12)
                 mDatabind.name.text = it.data.name
                 mDatabind.channelAuthor.text = it.data.channel_author
                 mDatabind.labelName.text = it.data.label_name

@@ -18,7 +18,7 @@ class HomeFragmentCreateObserverClosure1x1x1x1 internal constructor(list: ArrayL
         // Each banner item loads its image with a corner radius of 24; the position and size
         // arguments are not used.
         GlideUtils.loadCrosswiseImage(
-            holder.imageView, data.image, radius = 24
+            holder.imageView, data.image, roundedCorners = 24
         )
     }
 

@@ -29,7 +29,7 @@ class HomePersonMegFragment : BaseFragment<HomePersonMegModel, FragmentHomePerso
                 GlideUtils.loadCrosswiseImage(
                     mDatabind.fImage,
                     item.id.f_image,
-                    radius = 180
+                    roundedCorners = 180
                 )
                 mDatabind.title.text = item.id.author
 

@@ -157,7 +157,7 @@ class HomeRecommendDetailNewFragment :
                     // previous item's sound is paused before the new item may start.
                     handler.post {
                         if (mViewModel.mPosition >= 0) {
-                            SoundManager.getInstance()?.pause(pauseCallback = { })
+                            SoundManager.getInstance()?.pause(isPlay = { })
                         }
 
                         // Auto play is enabled once the user has pressed play. The item is marked
@@ -169,11 +169,11 @@ class HomeRecommendDetailNewFragment :
                             handler.postDelayed({
                                 SoundManager.getInstance()?.apply {
                                     playContent(
-                                        name = mAdapter.getItem(position).content_mp3,
-                                        url = mAdapter.getItem(position).mp3_url,
-                                        modulation = CacheUtil.config.really_modulation,
-                                        second = 10,
-                                        onPlayCallback = { })
+                                        path = mAdapter.getItem(position).content_mp3,
+                                        bgmUrl = mAdapter.getItem(position).mp3_url,
+                                        sound = CacheUtil.config.really_modulation,
+                                        bgmDelay = 10,
+                                        isPlay = { })
                                 }
                             }, 250)
                         }
@@ -267,11 +267,11 @@ class HomeRecommendDetailNewFragment :
                         mAdapter.notifyItemChanged(position, "isPlayer")
                         SoundManager.getInstance()?.apply {
                             playContent(
-                                name = contentMP3,
-                                url = contentURL,
-                                modulation = CacheUtil.config.really_modulation,
-                                second = CacheUtil.config.interval_seconds,
-                                onPlayCallback = { })
+                                path = contentMP3,
+                                bgmUrl = contentURL,
+                                sound = CacheUtil.config.really_modulation,
+                                bgmDelay = CacheUtil.config.interval_seconds,
+                                isPlay = { })
                         }
                     }
                     R.id.shujin_details_item_like_layout -> {
@@ -307,7 +307,7 @@ class HomeRecommendDetailNewFragment :
                         showLoading()
                         when (mAdapter.data[position].collection_status) {
                             0 -> likeModel.collect(
-                                contentId = mAdapter.data[position].id ?: 0,
+                                id = mAdapter.data[position].id ?: 0,
                                 type = mViewModel.type
                             )
                             else -> likeModel.cancelCollect(

@@ -14,7 +14,7 @@ class HomeRecommendFragmentCreateObserverClosure1x1x1x1(list: ArrayList<HomeBann
      * of 6.
      */
     override fun onBindView(holder: BannerImageHolder, data: HomeBanner1Bean, position: Int, size: Int) {
-        GlideUtils.loadCrosswiseImage(holder.imageView, data.image, radius = 6)
+        GlideUtils.loadCrosswiseImage(holder.imageView, data.image, roundedCorners = 6)
 
     }
 }

@@ -35,7 +35,7 @@ class ReleaseFragment : BaseFragment<VipModel, FragmentReleaseBinding>() {
         mDatabind.meLabelTypeViewpager.init(
             this,
             listFragment,
-            index = 0
+            currentItem = 0
         )
 
         mDatabind.meLabelTypeIndicator.initWhite(

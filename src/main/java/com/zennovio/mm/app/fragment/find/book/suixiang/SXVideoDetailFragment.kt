@@ -144,13 +144,12 @@ class SXVideoDetailFragment:
                 deleteCurrent()
             } else {
                 shareURL(
-                    fragment = this,
                     type = 6,
                     id = mAdapter!!.getItem(position).id,
                     title = mAdapter!!.getItem(position).content!!,
                     content = mAdapter!!.getItem(position).content!!,
-                    url = mAdapter!!.getItem(position).video!!,
-                    platform = it
+                    imageUrl = mAdapter!!.getItem(position).video!!,
+                    shareStatistics = it
                 )
             }
         }
@@ -165,13 +164,12 @@ class SXVideoDetailFragment:
         val dialog = ShareOtherDialog(requireContext())
         dialog.clickCallBack {
             shareURL(
-                fragment = this,
                 type = 6,
                 id = mAdapter!!.getItem(position).id,
                 title = mAdapter!!.getItem(position).content!!,
                 content = mAdapter!!.getItem(position).content!!,
-                url = mAdapter!!.getItem(position).video!!,
-                platform = it
+                imageUrl = mAdapter!!.getItem(position).video!!,
+                shareStatistics = it
             )
 
         }
