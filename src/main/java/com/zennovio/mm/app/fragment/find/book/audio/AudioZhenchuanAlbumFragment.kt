@@ -412,7 +412,7 @@ class AudioZhenchuanAlbumFragment :
 
         // Each successful page is appended to both the view model list and the adapter. An empty
         // page shows the empty state even when earlier pages were loaded.
-        mViewModel.audioData_2.observe(viewLifecycleOwner) {
+        mViewModel.audioData.observe(viewLifecycleOwner) {
             dismissLoading()
             if (it.isSuccess) {
 
@@ -480,8 +480,8 @@ class AudioZhenchuanAlbumFragment :
             if (it.isSuccess) {
                 // The local like state changes only after the server confirms, and isLike then
                 // follows zan_status.
-                mViewModel.data.zan_status = 1
-                mViewModel.isLike.postValue(mViewModel.data.zan_status)
+                mViewModel.getData().zan_status = 1
+                mViewModel.isLike.postValue(mViewModel.getData().zan_status)
             } else {
                 To.toastError(this, it.message)
             }
@@ -490,8 +490,8 @@ class AudioZhenchuanAlbumFragment :
         likeModel.cancelLikeResult.observe(viewLifecycleOwner) {
             dismissLoading()
             if (it.isSuccess) {
-                mViewModel.data.zan_status = 0
-                mViewModel.isLike.postValue(mViewModel.data.zan_status)
+                mViewModel.getData().zan_status = 0
+                mViewModel.isLike.postValue(mViewModel.getData().zan_status)
             } else {
                 To.toastError(this, it.message)
             }
@@ -521,7 +521,7 @@ class AudioZhenchuanAlbumFragment :
             toPage(
                 R.id.action_sayingCardFragment, Bundle().also {
                     it.putInt("tag", 21)
-                    it.putInt("id", mViewModel.data.id)
+                    it.putInt("id", mViewModel.getData().id)
                 }
             )
         }
@@ -530,12 +530,12 @@ class AudioZhenchuanAlbumFragment :
             showLoading()
             // A zan_status of 0 means not liked, so the tap likes. Any other value cancels the
             // like.
-            if (mViewModel.data.zan_status == 0) {
+            if (mViewModel.getData().zan_status == 0) {
                 //点赞
-                likeModel.like(mViewModel.data.id, "really")
+                likeModel.like(mViewModel.getData().id, "really")
             } else {
                 //取消点赞
-                likeModel.cancelLike(mViewModel.data.id, "really")
+                likeModel.cancelLike(mViewModel.getData().id, "really")
             }
         }
 
@@ -606,10 +606,10 @@ class AudioZhenchuanAlbumFragment :
             clickCallBack {
                 shareAudioURL(
                     1,
-                    mViewModel.data.id,
-                    mViewModel.data.title,
-                    mViewModel.data.tip_content,
-                    mViewModel.data.image,
+                    mViewModel.getData().id,
+                    mViewModel.getData().title,
+                    mViewModel.getData().tip_content,
+                    mViewModel.getData().image,
                     it
                 )
             }

@@ -149,7 +149,7 @@ class EssayAudioFragment : BaseFragment<EssayAudioModel, EssayAudioFragmentBindi
 
     override fun createObserver() {
 
-        mViewModel.audioData_2.observe(viewLifecycleOwner) { state ->
+        mViewModel.audioData.observe(viewLifecycleOwner) { state ->
             dismissLoading()
             if (state.isSuccess) {
                 // An empty page means the saved position is stale or the list ran out. Tag 2 in
@@ -199,16 +199,16 @@ class EssayAudioFragment : BaseFragment<EssayAudioModel, EssayAudioFragmentBindi
             dismissLoading()
             if (it.isSuccess) {
                 // Like state is set locally on success, without reloading the item.
-                mViewModel.data.zan_status = 1
-                mViewModel.isLike.postValue(mViewModel.data.zan_status)
+                mViewModel.getData().zan_status = 1
+                mViewModel.isLike.postValue(mViewModel.getData().zan_status)
             } else To.toastError(this,it.message)
         }
 
         likeModel.cancelLikeResult.observe(viewLifecycleOwner) {
             dismissLoading()
             if (it.isSuccess) {
-                mViewModel.data.zan_status = 0
-                mViewModel.isLike.postValue(mViewModel.data.zan_status)
+                mViewModel.getData().zan_status = 0
+                mViewModel.isLike.postValue(mViewModel.getData().zan_status)
             } else To.toastError(this,it.message)
         }
 
@@ -307,7 +307,7 @@ class EssayAudioFragment : BaseFragment<EssayAudioModel, EssayAudioFragmentBindi
             val args = Bundle().apply {
                 // Detail pages receive tag 21 along with the current item id.
                 putInt("tag",21)
-                putInt("id",mViewModel.data.id)
+                putInt("id",mViewModel.getData().id)
             }
             toPage(actionId,args)
         }
@@ -406,10 +406,10 @@ class EssayAudioFragment : BaseFragment<EssayAudioModel, EssayAudioFragmentBindi
         dialog.clickCallBack {
             shareAudioURL(
                 mViewModel.mTag,
-                mViewModel.data.id,
-                mViewModel.data.title,
-                mViewModel.data.tip_content,
-                if (mViewModel.mTag == 2) mViewModel.data.f_image else mViewModel.data.image,
+                mViewModel.getData().id,
+                mViewModel.getData().title,
+                mViewModel.getData().tip_content,
+                if (mViewModel.mTag == 2) mViewModel.getData().f_image else mViewModel.getData().image,
                 it
             )
         }

@@ -58,7 +58,7 @@ class CurriculumOrderFragment : BaseFragment<CurriculumOrderModel, CurriculumOrd
     }
 
     override fun createObserver() {
-        mViewModel.orderList_2.observe(viewLifecycleOwner, {
+        mViewModel.orderList.observe(viewLifecycleOwner, {
             // Stop the refresh or load-more spinner on every result, success or failure.
             mDatabind.refresh.refreshLayout.finish()
             if (it.isSuccess) {

@@ -181,7 +181,7 @@ class HomeFragment : BaseFragment<HomeModel, HomeFragmentBinding>() {
                 ToastUtils.showLong(uiState.message)
             }
         }
-        mViewModel.list1_2.observe(viewLifecycleOwner) { uiState ->
+        mViewModel.list1.observe(viewLifecycleOwner) { uiState ->
             if (uiState.isSuccess) {
                 mYiduAdapter.apply {
                     setList(uiState.data)
@@ -190,7 +190,7 @@ class HomeFragment : BaseFragment<HomeModel, HomeFragmentBinding>() {
                 ToastUtils.showLong(uiState.message)
             }
         }
-        mViewModel.list2_2.observe(viewLifecycleOwner) { uiState ->
+        mViewModel.list2.observe(viewLifecycleOwner) { uiState ->
             if (uiState.isSuccess) {
                 mShuzhaiAdapter.apply {
                     setList(uiState.data)
@@ -199,7 +199,7 @@ class HomeFragment : BaseFragment<HomeModel, HomeFragmentBinding>() {
                 ToastUtils.showLong(uiState.message)
             }
         }
-        mViewModel.list3_2.observe(viewLifecycleOwner) { uiState ->
+        mViewModel.list3.observe(viewLifecycleOwner) { uiState ->
             if (uiState.isSuccess) {
                 mYidaAdapter.apply {
                     setList(uiState.data)

@@ -65,9 +65,9 @@ class ReleaseCardFragment : BaseFragment<ReleaseCardModel, FragmentReleaseCardBi
                 // A zan_status of 0 means not yet liked, so the tap sends a like; any other value
                 // sends a cancel.
                 if (mAdapter.getItem(position)?.zan_status == 0) {
-                    likeModel.like(mAdapter.getData().get(position).id,"taste")
+                    likeModel.like(mAdapter.data.get(position).id,"taste")
                 } else {
-                    likeModel.cancelLike(mAdapter.getData().get(position).id,"taste")
+                    likeModel.cancelLike(mAdapter.data.get(position).id,"taste")
                 }
             }
         }
@@ -162,7 +162,7 @@ class ReleaseCardFragment : BaseFragment<ReleaseCardModel, FragmentReleaseCardBi
             if (resultState.isSuccess) {
                 // The list can shrink while a request is in flight, for example after a refresh,
                 // so a stale position is dropped instead of read out of range.
-                if (mViewModel.mPosition >= (mAdapter.getData()?.size ?: 0))
+                if (mViewModel.mPosition >= (mAdapter.data?.size ?: 0))
                     return@Observer
                 mAdapter.getItem(mViewModel.mPosition)?.zan_status = 1
                 mAdapter.getItem(mViewModel.mPosition)?.zan_counts = (mAdapter.getItem(mViewModel.mPosition)?.zan_counts ?: 0) + 1
@@ -176,7 +176,7 @@ class ReleaseCardFragment : BaseFragment<ReleaseCardModel, FragmentReleaseCardBi
         likeModel.cancelLikeResult.observe(viewLifecycleOwner, Observer { resultState ->
             dismissLoading()
             if (resultState.isSuccess) {
-                if (mViewModel.mPosition >= (mAdapter.getData()?.size ?: 0))
+                if (mViewModel.mPosition >= (mAdapter.data?.size ?: 0))
                     return@Observer
                 mAdapter.getItem(mViewModel.mPosition)?.zan_status = 0
                 // The count is lowered only while above zero, so it never goes negative even if

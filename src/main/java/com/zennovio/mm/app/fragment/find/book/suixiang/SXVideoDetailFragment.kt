@@ -91,17 +91,17 @@ class SXVideoDetailFragment:
             when (view.id) {
                 R.id.tvComment,R.id.ivComment -> {
                     toPage(R.id.action_commentListDialog, Bundle().apply {
-                        putInt("id", mAdapter!!.getData()[i].id)
+                        putInt("id", mAdapter!!.data[i].id)
                     })
                 }
                 R.id.ivZan -> {
                     showLoading()
                     // zanStatus 0 means not yet liked, so a tap sends a like; any other value
                     // sends a cancel.
-                    if (mAdapter!!.getData()[i].zanStatus == 0) {
-                        likeModel.like(mAdapter!!.getData()[i].id, mViewModel.type)
+                    if (mAdapter!!.data[i].zanStatus == 0) {
+                        likeModel.like(mAdapter!!.data[i].id, mViewModel.type)
                     } else {
-                        likeModel.cancelLike(mAdapter!!.getData()[i].id, mViewModel.type)
+                        likeModel.cancelLike(mAdapter!!.data[i].id, mViewModel.type)
                     }
 
                 }
@@ -243,8 +243,8 @@ class SXVideoDetailFragment:
             if (it.isSuccess) {
                 // mPosition may have changed since the request if another item was tapped first,
                 // so the result is written to the most recently tapped item.
-                mAdapter!!.getData()[mViewModel.mPosition].zanStatus = 1
-                mAdapter!!.getData()[mViewModel.mPosition].likes++
+                mAdapter!!.data[mViewModel.mPosition].zanStatus = 1
+                mAdapter!!.data[mViewModel.mPosition].likes++
                 mAdapter!!.notifyItemChanged(mViewModel.mPosition, "zanStatus")
             } else {
                 To.toastError(this, it.message)
@@ -255,9 +255,9 @@ class SXVideoDetailFragment:
             dismissLoading()
             LogUtils.e("dsadas","cancelLikeResult = "+mViewModel.mPosition)
             if (it.isSuccess) {
-                mAdapter!!.getData()[mViewModel.mPosition].zanStatus = 0
-                var likeCount = mAdapter!!.getData()[mViewModel.mPosition].likes
-                mAdapter!!.getData()[mViewModel.mPosition].likes =
+                mAdapter!!.data[mViewModel.mPosition].zanStatus = 0
+                var likeCount = mAdapter!!.data[mViewModel.mPosition].likes
+                mAdapter!!.data[mViewModel.mPosition].likes =
                     if (likeCount != 0) --likeCount else likeCount
                 mAdapter!!.notifyItemChanged(mViewModel.mPosition, "zanStatus")
             } else {
