@@ -472,7 +472,7 @@ class SayingCardFragment : BaseFragment<SayingCardModel, SayingCardFragmentBindi
                     "really",
                     mType
                 )
-                mViewModel.shareType?.let { it1 -> shareImage(this, resultState.data, it1) }
+                mViewModel.shareType?.let { it1 -> shareImage(resultState.data, it1) }
             } else {
                 ToastUtils.showLong(resultState.message)
             }

@@ -31,7 +31,7 @@ class YidaFragmentDirections private constructor() {
          * The array is passed through as is, so its nulls and its order reach the destination
          * untouched; an empty array is not rejected here.
          */
-        fun actionAlbumListDialog(listData: Array<MeAlbumListBean?>): NavDirections {
+        fun actionAlbumListDialog(listData: Array<MeAlbumListBean>): NavDirections {
             return MainNavigationDirections.actionAlbumListDialog(listData)
         }
 
@@ -194,7 +194,7 @@ class YidaFragmentDirections private constructor() {
          */
         fun actionVipThemeDetailsFragment(
             name: String,
-            listPic: Array<String?>,
+            listPic: Array<String>,
             id: Int = 0
         ): NavDirections {
             return MainNavigationDirections.actionVipThemeDetailsFragment(name, listPic, id)

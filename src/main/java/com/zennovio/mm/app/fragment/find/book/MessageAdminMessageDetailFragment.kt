@@ -152,7 +152,7 @@ class MessageAdminMessageDetailFragment: BaseFragment<MsgAdminMsgDetailModel, Fr
             })
         }
 
-        fun share() = isLogin(this@MessageAdminMessageDetailFragment, action = MessageAdminMessageDetailFragmentClickShareClosure(this@MessageAdminMessageDetailFragment))
+        fun share() = isLogin(action = MessageAdminMessageDetailFragmentClickShareClosure(this@MessageAdminMessageDetailFragment))
 
         /**
          * Same optimistic update as like(), for collect_status and collection_counts. typeShare is
@@ -315,7 +315,7 @@ class MessageAdminMessageDetailFragment: BaseFragment<MsgAdminMsgDetailModel, Fr
                 statisticsModel.shareStatistics(mViewModel.recommendBean.value?.id ?: 0, "really", shareType)
                 // Sharing only happens when a channel was picked in the dialog. A null shareType
                 // saves the image but shares nothing.
-                mViewModel.shareType?.let { type -> shareImage(this@MessageAdminMessageDetailFragment, it.data, type) }
+                mViewModel.shareType?.let { type -> shareImage(it.data, type) }
             } else {
                 ToastUtils.showLong(it.message)
             }

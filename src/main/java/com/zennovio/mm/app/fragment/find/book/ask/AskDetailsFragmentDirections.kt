@@ -26,7 +26,7 @@ class AskDetailsFragmentDirections private constructor() {
     fun actionConnectionChatFragmentV5(): NavDirections =
         MainNavigationDirections.actionConnectionChatFragmentV5()
 
-    fun actionAlbumListDialog(listData: Array<MeAlbumListBean?>): NavDirections =
+    fun actionAlbumListDialog(listData: Array<MeAlbumListBean>): NavDirections =
         MainNavigationDirections.actionAlbumListDialog(listData)
 
     fun actionAudioSettingDialog(): NavDirections =
@@ -143,7 +143,7 @@ class AskDetailsFragmentDirections private constructor() {
      */
     fun actionVipThemeDetailsFragment(
         name: String,
-        listPic: Array<String?>,
+        listPic: Array<String>,
         id: Int = 0
     ): NavDirections = MainNavigationDirections.actionVipThemeDetailsFragment(name, listPic, id)
 

@@ -373,7 +373,7 @@ class ShuzhaiDetailsFragment : BaseFragment<ShuzhaiDetailsModel, ShuzhaiDetailsF
         val dialog = ShareOtherDialog(requireContext())
         dialog.clickCallBack {
             // content must be set before sharing, because of the `!!` here.
-            shareURL(this, 1, mViewModel.mId, "书摘", mViewModel.content.value!!, mViewModel.imageUrl.value, it)
+            shareURL(1, mViewModel.mId, "书摘", mViewModel.content.value!!, mViewModel.imageUrl.value, it)
 
             // Share type codes: 1 is the default, 2 is the WeChat moments channel, 3 is QQ and 4
             // is QZone.

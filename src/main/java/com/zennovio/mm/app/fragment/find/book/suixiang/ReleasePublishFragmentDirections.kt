@@ -118,13 +118,11 @@ class ReleasePublishFragmentDirections private constructor() {
         fun actionVipAlbumFragment(): NavDirections = MainNavigationDirections.actionVipAlbumFragment()
 
         /**
-         * listPic is typed Array<String?>, so null entries are allowed and passed on as they are.
-         * Example: actionVipThemeDetailsFragment("a", arrayOf(null, "b")) forwards a two-element
-         * array whose first slot is null, with id = 0.
+         * listPic is passed on as it is; id defaults to 0.
          */
         fun actionVipThemeDetailsFragment(
             name: String,
-            listPic: Array<String?>,
+            listPic: Array<String>,
             id: Int = 0
         ): NavDirections = MainNavigationDirections.actionVipThemeDetailsFragment(name, listPic, id)
 

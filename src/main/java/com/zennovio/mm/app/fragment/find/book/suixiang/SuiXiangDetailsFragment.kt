@@ -574,7 +574,7 @@ class SuiXiangDetailsFragment :
                         share_type = 4
                     }
                 }
-                shareURL(this, 2, mViewModel.mId,
+                shareURL(2, mViewModel.mId,
                     "爱好",
                     mViewModel.content.value, s, it
                 )
