@@ -59,6 +59,7 @@ import permissions.dispatcher.RuntimePermissions
  */
 @RuntimePermissions
 class ResourceSquareFragment: BaseFragment<PiazzaModel, FragmentResourceSquareBinding>() {
+    override fun layoutId(): Int = R.layout.fragment_resource_square
     private lateinit var linearLayoutManager: LinearLayoutManager
     private var skeleton: ViewSkeletonScreen? = null
     private val followModel: UserHomePageModel by viewModels()

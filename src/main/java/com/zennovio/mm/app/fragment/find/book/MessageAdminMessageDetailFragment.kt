@@ -46,6 +46,7 @@ import permissions.dispatcher.RuntimePermissions
 
 @RuntimePermissions
 class MessageAdminMessageDetailFragment: BaseFragment<MsgAdminMsgDetailModel, FragmentMsgAdminMsgDetailBinding>() {
+    override fun layoutId(): Int = R.layout.fragment_msg_admin_msg_detail
     private var shareXPopup: BasePopupView? = null
 
     private val likeModel: LikeWorksModel by viewModels()

@@ -18,6 +18,7 @@ import com.zennovio.mm.util.CacheUtil
 import com.jeremyliao.liveeventbus.LiveEventBus
 
 class MessageAdminMessageFragment() : BaseFragment<AdminMessageModel, SystemMessageFragmentBinding>() {
+    override fun layoutId(): Int = R.layout.system_message_fragment
 
     private val mAdapter = AdminMessageAdapter()
 

@@ -48,6 +48,7 @@ import permissions.dispatcher.RuntimePermissions
 
 @RuntimePermissions
 class MessageEditFragment : BaseFragment<ReleaseIntrestModel, MessageEditFragmentBinding>() {
+    override fun layoutId(): Int = R.layout.message_edit_fragment
 
     private val imageUpload: ImageUploadModel by viewModels()
 

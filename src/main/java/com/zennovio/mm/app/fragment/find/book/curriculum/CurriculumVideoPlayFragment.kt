@@ -33,6 +33,7 @@ import kotlinx.coroutines.launch
 
 class CurriculumVideoPlayFragment :
     VideoBaseFragment<CourseVideoModel, CurriculumVideoPlayFragmentBinding, StandardGSYVideoPlayer>() {
+    override fun layoutId(): Int = R.layout.curriculum_video_play_fragment
 
     /**
      * Shares the comment model with the parent fragment, so both observe the same comment state.
@@ -251,7 +252,7 @@ class CurriculumVideoPlayFragment :
         }
     }
 
-    override fun onEnterFullscreen(url: String?, vararg objects: Any?) {
+    override fun onEnterFullscreen(url: String?, vararg objects: Any) {
         super.onEnterFullscreen(url, *objects)
         (objects[1] as GSYVideoPlayer).backButton.visibility = View.GONE
     }

@@ -13,6 +13,7 @@ import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.glide.GlideUtils
 
 class ExcerptDetailFragment : BaseItemFragment<ExcerptReleaseModel, ExcerptDetailFragmentBinding>() {
+    override fun layoutId(): Int = R.layout.excerpt_detail_fragment
     companion object {
         const val ID = "book_id"
     }

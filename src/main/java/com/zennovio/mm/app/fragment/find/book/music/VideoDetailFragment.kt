@@ -23,6 +23,7 @@ import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.xjdiy.xpopup.XPopup
 
 class VideoDetailFragment :BaseFragment<VideoDetailModel, VideoDetailFragmentBinding>() {
+    override fun layoutId(): Int = R.layout.video_detail_fragment
     var mAdapter: VideoDetailAdapter? = null
 
     private val likeModel: LikeWorksModel by viewModels()

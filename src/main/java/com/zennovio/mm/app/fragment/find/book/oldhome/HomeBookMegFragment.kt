@@ -15,6 +15,7 @@ import com.gyf.immersionbar.ImmersionBar
  * fragment.
  */
 class HomeBookMegFragment: BaseFragment<HomeBookMegModel,FragmentHomeBookMegBinding>() {
+    override fun layoutId(): Int = R.layout.fragment_home_book_meg
 
 
     override fun initView(savedInstanceState: Bundle?) {

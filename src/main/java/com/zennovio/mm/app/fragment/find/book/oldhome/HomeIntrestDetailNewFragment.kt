@@ -65,6 +65,7 @@ import permissions.dispatcher.RuntimePermissions
 @RuntimePermissions
 class HomeIntrestDetailNewFragment : BaseFragment<HomeIntrestDetailNewModel,
         FragmentHomeIntrestDetailNewBinding>() {
+    override fun layoutId(): Int = R.layout.fragment_home_intrest_detail_new
     companion object {
         const val AUTHOR = "author"
     }

@@ -65,6 +65,7 @@ import permissions.dispatcher.RuntimePermissions
 
 @RuntimePermissions
 class HomePersonMegDetailFragment : BaseFragment<HomePersonMegDetailModel, FragmentHomePersonMegDetailBinding>() {
+    override fun layoutId(): Int = R.layout.fragment_home_person_meg_detail
 
     companion object {
         const val AUTHOR = "author"

@@ -13,6 +13,7 @@ import com.zennovio.mm.util.CacheUtil
 import com.gyf.immersionbar.ImmersionBar
 
 class HomePersonMegFragment : BaseFragment<HomePersonMegModel, FragmentHomePersonMegBinding>() {
+    override fun layoutId(): Int = R.layout.fragment_home_person_meg
 
 
     /**

@@ -71,6 +71,7 @@ import java.util.ArrayList
 @RuntimePermissions
 class HomeRecommendDetailNewFragment :
     BaseFragment<HomeRecommendDetailNewModel, FragmentHomeRecommendDetailNewBinding>() {
+    override fun layoutId(): Int = R.layout.fragment_home_recommend_detail_new
 
     companion object {
         const val AUTHOR: String = "author"

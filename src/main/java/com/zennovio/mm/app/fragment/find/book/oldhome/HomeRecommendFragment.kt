@@ -35,6 +35,7 @@ import com.youth.banner.indicator.RectangleIndicator
 
 //0首页推荐1分区内容推荐
 class HomeRecommendFragment : BaseFragment<HomeRecommendModel, FragmentHomeRecommendBinding>() {
+    override fun layoutId(): Int = R.layout.fragment_home_recommend
 
     var tag = 0
     var areaId = 0

@@ -28,6 +28,7 @@ import kotlinx.coroutines.launch
  * 视频随想发布
  */
 class VideoSuiXiangFragment : BaseFragment<VideoSuixiangModel, ReleaseVideoSuixiangFragmentBinding>() {
+    override fun layoutId(): Int = R.layout.release_video_suixiang_fragment
 
     /**
      * Set once in initView from the arguments and read again when publishing.

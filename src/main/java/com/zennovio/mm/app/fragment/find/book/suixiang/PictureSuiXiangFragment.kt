@@ -41,6 +41,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import kotlinx.coroutines.launch
 
 class PictureSuiXiangFragment : BaseFragment<PictureReleaseModel,FragmentPictureSuixiangBinding>() {
+    override fun layoutId(): Int = R.layout.fragment_picture_suixiang
    private val mAdapter = AddImageAdapter()
     var selectData = ArrayList<SuixiangAddImageBean>()
 

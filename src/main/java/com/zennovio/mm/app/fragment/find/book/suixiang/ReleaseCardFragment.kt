@@ -26,6 +26,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class ReleaseCardFragment : BaseFragment<ReleaseCardModel, FragmentReleaseCardBinding>() {
+    override fun layoutId(): Int = R.layout.fragment_release_card
 
     private lateinit var headView: View
     private val mAdapter = ReleaseCardAdapter()

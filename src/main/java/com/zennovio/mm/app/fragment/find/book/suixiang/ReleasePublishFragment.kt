@@ -21,6 +21,7 @@ import com.zennovio.mm.ext.toPage
 import com.gyf.immersionbar.ImmersionBar
 
 class ReleasePublishFragment  : BaseFragment<ReleasePublishModel, ReleasePublishFragmentBinding>() {
+    override fun layoutId(): Int = R.layout.release_publish_fragment
 
     @SuppressLint("SetTextI18n")
     override fun initView(savedInstanceState: Bundle?) {

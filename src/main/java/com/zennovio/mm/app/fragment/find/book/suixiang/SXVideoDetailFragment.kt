@@ -30,6 +30,7 @@ import com.xjdiy.xpopup.XPopup
 
 class SXVideoDetailFragment:
     BaseFragment<VideoDetailModel, VideoSxDetailFragmentBinding>() {
+    override fun layoutId(): Int = R.layout.video_sx_detail_fragment
     private val likeModel by viewModels<LikeWorksModel>()
 
     private var mAdapter: SXVideoDetailAdapter? = null
