@@ -195,7 +195,7 @@ public class XPopup {
         }
 
         /** Several pictures, starting at currentPosition. */
-        public ImageViewerPopupView asImageViewer(ImageView srcView, int currentPosition, List<Object> urls,
+        public ImageViewerPopupView asImageViewer(ImageView srcView, int currentPosition, List<?> urls,
                                                   boolean isInfinite, boolean isShowPlaceHolder,
                                                   int placeholderColor, int placeholderStroke, int placeholderRadius,
                                                   boolean isShowSaveBtn, int bgColor,

@@ -19,6 +19,8 @@ import com.zennovio.mm.app.custom.toast.To
 import com.zennovio.mm.app.dialog.PermissionDialog
 import com.zennovio.mm.app.dialog.PermissionsDialog
 import com.zennovio.mm.app.dialog.ShareOtherDialog
+import com.zennovio.mm.app.fragment.discovering.ResourcePicClickListener
+import com.zennovio.mm.app.fragment.discovering.ResourceSquareAdapter
 import com.zennovio.mm.app.fragment.user.me.MeFragment
 import com.zennovio.mm.app.model.LikeWorksModel
 import com.zennovio.mm.app.model.PiazzaModel
