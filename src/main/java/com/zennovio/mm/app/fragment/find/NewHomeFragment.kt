@@ -207,7 +207,7 @@ class NewHomeFragment: BaseFragment<NewHomeModel, FragmentHomeNewBinding>(), OnR
                     }
                 }
             } else {
-                finish(mDatabind.refresh)
+                mDatabind.refresh.finish()
                 ToastUtils.showLong(it.message)
             }
         }

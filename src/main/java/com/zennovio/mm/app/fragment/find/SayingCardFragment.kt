@@ -686,17 +686,17 @@ class SayingCardFragment : BaseFragment<SayingCardModel, SayingCardFragmentBindi
 
         //声音
         fun audio() {
-            isLogin(callback = SayingCardFragmentClickAudioClosure(this@SayingCardFragment))
+            isLogin(action = SayingCardFragmentClickAudioClosure(this@SayingCardFragment))
         }
 
         //作品收藏
         fun collect() {
-            isLogin(callback = SayingCardFragmentClickCollectClosure(this@SayingCardFragment))
+            isLogin(action = SayingCardFragmentClickCollectClosure(this@SayingCardFragment))
         }
 
         //分享
         fun share() {
-            isLogin(callback = SayingCardFragmentClickShareClosure(this@SayingCardFragment))
+            isLogin(action = SayingCardFragmentClickShareClosure(this@SayingCardFragment))
         }
 
         //返回

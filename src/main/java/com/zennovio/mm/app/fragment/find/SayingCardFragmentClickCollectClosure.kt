@@ -29,7 +29,7 @@ internal class SayingCardFragmentClickCollectClosure(private val fragment: Sayin
             }
         } else {
             // Other item types turn off autoPlayer and reload with the code 66.
-            fragment.mViewModel.autoPlayer = false
+            fragment.mViewModel.isAutoPlayer = false
             if (fragment.mViewModel.mTag == 20) {
                 // A card with id -2 first resets page to 1, so the detail reload starts from the
                 // first page.

@@ -48,7 +48,7 @@ internal class YidaFragmentInitViewClosure3x2(
       }
     } else if (view.getId() == R.id.yida_item_interim_start) {
       // A manual tap turns autoplay off before loading more.
-      fragment.mViewModel.autoPlayer = false
+      fragment.mViewModel.isAutoPlayer = false
       // For mTag 20, both branches request detail data with the same arguments; an id of -2 also
       // resets page to 1 first.
       if (fragment.mViewModel.mTag == 20) {

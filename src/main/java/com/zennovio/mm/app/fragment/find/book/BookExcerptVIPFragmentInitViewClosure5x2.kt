@@ -65,7 +65,7 @@ internal class BookExcerptVIPFragmentInitViewClosure5x2(private val view: View, 
                 fragment.showLoading()
                 // Autoplay is turned off before the reload, so a manual start is not treated as an
                 // automatic one.
-                fragment.mViewModel.autoPlayer = false
+                fragment.mViewModel.isAutoPlayer = false
 
                 val root = view
                 root.findViewById<TextView>(R.id.player_voice_interim_item_start).text.also {

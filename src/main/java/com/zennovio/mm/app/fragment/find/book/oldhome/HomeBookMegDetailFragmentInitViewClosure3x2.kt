@@ -110,7 +110,7 @@ class HomeBookMegDetailFragmentInitViewClosure3x2(
                 fragment.mViewModel.todayReadNumber.postValue(CacheUtil.getShujinTodayReadNumber())
                 fragment.showLoading()
                 // autoPlayer is cleared so the reload that follows is treated as a manual start.
-                fragment.mViewModel.autoPlayer = false
+                fragment.mViewModel.isAutoPlayer = false
                 when (fragment.mViewModel.mTag) {
                     // Tag 3 loads random data, passing true when the row's id is -2.
                     3 -> {
