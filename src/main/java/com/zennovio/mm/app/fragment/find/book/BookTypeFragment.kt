@@ -32,7 +32,7 @@ class BookTypeFragment : BaseFragment<WitticismModel, WitticismFragmentBinding>(
     override fun initView(savedInstanceState: Bundle?) {
         // The retry callback shows loading and repeats the same request that lazyLoadData makes.
         layout= loadServiceInit(mDatabind.loadingLayout){
-            showLoading(layout)
+            layout.showLoading()
             mViewModel.DISCOVER0003(177)
         }
         setTitle("书摘")
@@ -72,7 +72,7 @@ class BookTypeFragment : BaseFragment<WitticismModel, WitticismFragmentBinding>(
                 mDatabind.witticismViewpager.setCurrentItem(mIndex, false)
                 layout.showSuccess()
             } else {
-                showError(layout)
+                layout.showError()
                 To.toastError(this@BookTypeFragment, it.message)
             }
         }

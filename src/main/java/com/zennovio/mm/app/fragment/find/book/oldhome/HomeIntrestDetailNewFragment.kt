@@ -81,7 +81,7 @@ class HomeIntrestDetailNewFragment : BaseFragment<HomeIntrestDetailNewModel,
     var list = ArrayList<RecommendBean>()
     override fun initView(savedInstanceState: Bundle?) {
         layout = mDatabind.loadingLayout.loadServiceInit {
-            showLoading(layout)
+            layout.showLoading()
             lazyLoadData()
         }
 
@@ -405,7 +405,7 @@ class HomeIntrestDetailNewFragment : BaseFragment<HomeIntrestDetailNewModel,
                 // A failure on the first page replaces the screen with the error layout. A failure
                 // on a later page only shows a toast, so cards already loaded stay usable.
                 if (mViewModel.page == 1) {
-                    showError(layout)
+                    layout.showError()
                 } else {
                     To.toastError(this@HomeIntrestDetailNewFragment, resultState.message)
                 }

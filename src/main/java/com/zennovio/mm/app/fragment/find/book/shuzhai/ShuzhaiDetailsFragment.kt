@@ -382,6 +382,7 @@ class ShuzhaiDetailsFragment : BaseFragment<ShuzhaiDetailsModel, ShuzhaiDetailsF
                 SHARE_MEDIA.WEIXIN_CIRCLE -> {shareType = 2}
                 SHARE_MEDIA.QQ -> {shareType = 3}
                 SHARE_MEDIA.QZONE -> {shareType = 4}
+                else -> {}
             }
 
             // 统计分享量

@@ -74,7 +74,7 @@ class SuiXiangDetailsFragment :
 
         // Retry from the loading layout fetches the details again with the current id.
         layout = mDatabind.loadingLayout.loadServiceInit{
-            showLoading(layout)
+            layout.showLoading()
             mViewModel.SUIXIANG0001(mViewModel.mId)
         }
         mDatabind.model = mViewModel
@@ -246,7 +246,7 @@ class SuiXiangDetailsFragment :
                 }
 
             } else {
-                showError(layout)
+                layout.showError()
             }
         }
 
@@ -573,6 +573,7 @@ class SuiXiangDetailsFragment :
                     SHARE_MEDIA.QZONE->{
                         share_type = 4
                     }
+                    else -> {}
                 }
                 shareURL(2, mViewModel.mId,
                     "爱好",

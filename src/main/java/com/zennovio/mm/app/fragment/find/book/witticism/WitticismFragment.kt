@@ -28,7 +28,7 @@ class WitticismFragment : BaseFragment<WitticismModel, WitticismFragmentBinding>
     override fun initView(savedInstanceState: Bundle?) {
         // The retry callback reads mId when it runs, after the arguments below have set it.
         layout = mDatabind.loadingLayout.loadServiceInit {
-            showLoading(layout)
+            layout.showLoading()
             mViewModel.DISCOVER0003(mId)
         }
         arguments?.let {
@@ -69,7 +69,7 @@ class WitticismFragment : BaseFragment<WitticismModel, WitticismFragmentBinding>
                 mDatabind.witticismViewpager.init(this, mViewModel.fragmentList)
                 layout.showSuccess()
             } else {
-                showError(layout)
+                layout.showError()
                 To.toastError(this, resultState.message)
             }
         })
