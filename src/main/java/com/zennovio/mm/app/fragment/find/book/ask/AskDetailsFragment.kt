@@ -26,7 +26,7 @@ class AskDetailsFragment: BaseFragment<AskDetailsModel,AskDetailsFragmentBinding
     override fun initView(savedInstanceState: Bundle?) {
         // Retrying from the error layout shows loading again and repeats ASK0004.
         setLayout(mDatabind.loadingLayout.loadServiceInit{
-            getLayout().showLoading()
+            layout.showLoading()
             mViewModel.ASK0004()
         })
         setTitle("问题详情")
@@ -49,9 +49,9 @@ class AskDetailsFragment: BaseFragment<AskDetailsModel,AskDetailsFragmentBinding
         mViewModel.apply {
             askData.observe(viewLifecycleOwner){
                if (it.isSuccess){
-                   getLayout().showSuccess()
+                   layout.showSuccess()
                }else{
-                   getLayout().showError()
+                   layout.showError()
                    To.toastError(this@AskDetailsFragment,it.message)
                }
             }

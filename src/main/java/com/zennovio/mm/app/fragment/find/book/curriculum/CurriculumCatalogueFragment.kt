@@ -41,7 +41,7 @@ class CurriculumCatalogueFragment :
 
     private val media = MyMediaPlayState()
     override fun initView(savedInstanceState: Bundle?) {
-        setPageName("课程目录")
+        pageName = "课程目录"
 
         // The id falls back to 0 when the argument is missing, and the list request below still
         // runs with that value.

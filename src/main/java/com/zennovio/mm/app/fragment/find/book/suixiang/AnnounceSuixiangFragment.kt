@@ -63,7 +63,7 @@ class AnnounceSuixiangFragment : BaseFragment<AnnounceSuixiangModel, AnnounceSui
         mDatabind.click = Click()
 
         setTitle("服务")
-        getRightView()?.let {
+        rightView?.let {
             val linearParams = RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.WRAP_CONTENT,
                 RelativeLayout.LayoutParams.WRAP_CONTENT

@@ -148,7 +148,7 @@ class PictureSuiXiangFragment : BaseFragment<PictureReleaseModel,FragmentPicture
                 To.toastError(this,it.message)
             }
         }
-        mViewModel.isPublic().observe(viewLifecycleOwner){
+        mViewModel.isPublic.observe(viewLifecycleOwner){
             // 1 maps to public, and any other value maps to private.
             mViewModel.permission.postValue(if(it == 1)"公开" else "私密")
         }
@@ -159,7 +159,7 @@ class PictureSuiXiangFragment : BaseFragment<PictureReleaseModel,FragmentPicture
                 // Only events sent by the permission dialog that carry an Int are applied. Events
                 // from other senders or with other payloads are ignored.
                 if(it.cls == AnnounceSuixiangPermissionDialog::class.java.name && it.data is Int){
-                    mViewModel.isPublic().postValue(it.data as Int)
+                    mViewModel.isPublic.postValue(it.data as Int)
                 }
             }
 
@@ -180,11 +180,11 @@ class PictureSuiXiangFragment : BaseFragment<PictureReleaseModel,FragmentPicture
     }
 
     fun publicAnnounces(){
-        mViewModel.isPublic().postValue(1)
+        mViewModel.isPublic.postValue(1)
     }
 
     fun privateAnnounces(){
-        mViewModel.isPublic().postValue(0)
+        mViewModel.isPublic.postValue(0)
     }
 
      override fun onDestroyView() {

@@ -100,7 +100,7 @@ class SuiXiangDetailsFragment :
 
         //适配器
         mDatabind.list.apply {
-            initRefreshAndLoadMore(refreshLayout,
+            refreshLayout.initRefreshAndLoadMore(
                 {
                     //刷新
                     commentModel.COMMENT0001(true, mViewModel.mId, "caprice")
