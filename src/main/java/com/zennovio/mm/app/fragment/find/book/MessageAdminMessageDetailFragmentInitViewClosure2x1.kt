@@ -9,7 +9,7 @@ internal class MessageAdminMessageDetailFragmentInitViewClosure2x1(private val f
         if (value.cls == "commentChange") {
             value.data
             // Adds one per event whatever the payload, so 3 events on a count of 5 show 8.
-            fragment.mViewModel.comments.value = fragment.mViewModel.comments.value + 1
+            fragment.mViewModel.comments.value = (fragment.mViewModel.comments.value ?: 0) + 1
             // The text is rebuilt from the stored value so the view always matches the counter.
             fragment.mDatabind.commentNum.text = "${fragment.mViewModel.comments.value}"
         }

@@ -25,10 +25,10 @@ class AskDetailsFragment: BaseFragment<AskDetailsModel,AskDetailsFragmentBinding
 
     override fun initView(savedInstanceState: Bundle?) {
         // Retrying from the error layout shows loading again and repeats ASK0004.
-        setLayout(mDatabind.loadingLayout.loadServiceInit{
+        layout = mDatabind.loadingLayout.loadServiceInit {
             layout.showLoading()
             mViewModel.ASK0004()
-        })
+        }
         setTitle("问题详情")
         mDatabind.model = mViewModel
         // Without arguments, nothing is requested. A missing ID falls back to 0.

@@ -13,7 +13,7 @@ internal class AudioZhenchuanAlbumFragmentCreateObserverClosure3x1(
         if (send.cls == fragment.javaClass.name) {
             // Non-Int payloads are ignored, so isLike is never posted a wrong type.
             if (send.data is Int) {
-                fragment.mViewModel.isLike().postValue(send.data)
+                fragment.mViewModel.isLike.postValue(send.data)
             }
         } else if (send.cls == PlayerVoiceFragment::class.java.name + "-pause") {
             // pause events from the player are ignored here

@@ -21,7 +21,7 @@ class CurriculumInfoFragment : BaseItemFragment<CurriculumInfoModel, CurriculumI
         // source.
         GlideUtils.loadOverlengthImage(mDatabind.curriculumInfoImage, mViewModel.content)
 
-        setPageName("课程简介")
+        pageName = "课程简介"
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
