@@ -49,7 +49,7 @@ class MessageAdminMessageFragment() : BaseFragment<AdminMessageModel, SystemMess
         // before any data loads.
         CacheUtil.setSystemMessageUnreadCount(0)
         // Other screens listening on this key get the zero count and can clear their badges.
-        LiveEventBus.get("push_system_message_unread_count")
+        LiveEventBus.get<Int>("push_system_message_unread_count")
             .post(0)
     }
 

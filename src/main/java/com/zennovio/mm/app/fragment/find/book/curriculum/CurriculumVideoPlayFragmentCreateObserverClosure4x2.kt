@@ -11,7 +11,7 @@ internal class CurriculumVideoPlayFragmentCreateObserverClosure4x2(val model: Co
     override fun invoke(state: UpdateUiState<CommentItemBean>) {
         // Clears the sending flag first so the send control resets on failure too.
         model.isSend().postValue(false)
-        if (state.isSuccess()) {//接口返回成功
+        if (state.isSuccess) {//接口返回成功
             KeyboardUtils.hideSoftInput(fragment.mActivity.window)
             val responseBody = state.data
             // A positive id means the server returned the new comment, so it is inserted at the

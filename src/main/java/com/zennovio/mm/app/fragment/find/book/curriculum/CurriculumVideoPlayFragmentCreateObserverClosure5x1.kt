@@ -4,7 +4,7 @@ import com.zennovio.mm.app.dialog.DialogLiveComment
 import com.zennovio.mm.event.DataSend
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class CurriculumVideoPlayFragmentCreateObserverClosure5x1<T>(val fragment: CurriculumVideoPlayFragment) : FlowCollector<DataSend> {
+internal class CurriculumVideoPlayFragmentCreateObserverClosure5x1(val fragment: CurriculumVideoPlayFragment) : FlowCollector<DataSend> {
     override suspend fun emit(value: DataSend) {
         // Only text sent from DialogLiveComment becomes a course comment; data is stringified, so
         // null becomes "null".

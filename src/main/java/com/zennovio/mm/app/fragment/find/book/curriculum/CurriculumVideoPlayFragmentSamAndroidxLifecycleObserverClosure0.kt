@@ -14,5 +14,5 @@ internal class CurriculumVideoPlayFragmentSamAndroidxLifecycleObserverClosure0<T
     override fun equals(other: Any?): Boolean =
         other is Observer<*> && other is FunctionAdapter && getFunctionDelegate() == other.functionDelegate
     override fun hashCode(): Int = getFunctionDelegate().hashCode()
-    override val getFunctionDelegate() = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

@@ -3,7 +3,7 @@ package com.zennovio.mm.app.fragment.find.book.music
 import com.zennovio.mm.event.DataSend
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class SingleAudioFragmentCreateObserverClosure3x1<T>(private val fragment: SingleAudioFragment) : FlowCollector<DataSend> {
+internal class SingleAudioFragmentCreateObserverClosure3x1(private val fragment: SingleAudioFragment) : FlowCollector<DataSend> {
     override suspend fun emit(value: DataSend) {
         // Events go to all collectors; only those naming this fragment class with Int data update
         // isLike.

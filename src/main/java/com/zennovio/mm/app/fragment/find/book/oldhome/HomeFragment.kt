@@ -152,7 +152,7 @@ class HomeFragment : BaseFragment<HomeModel, HomeFragmentBinding>() {
                     setLoopTime(CacheUtil.getConfig().bannerSpeed)
                     setAdapter(HomeFragmentCreateObserverClosure1x1x1x1(uiState.data)).setOnBannerListener { data, _ ->
                         LogUtils.i(data)
-                        bannerToPage(data)
+                        bannerToPage(data as HomeBanner1Bean)
                     }
                 }
             } else {

@@ -92,7 +92,7 @@ class AnnounceShuzhaiFragment : BaseFragment<AnnounceShuzhaiModel, AnnounceShuzh
         bookListPopup = CustomBookListPopup(mActivity)
         xPopup = XPopup.Builder(mActivity)
             .isViewMode(true)
-            .customHostLifecycle(this.getLifecycle())
+            .customHostLifecycle(this.lifecycle)
             .atView(mDatabind.announceShuzhaiBookName)
             .isCenterHorizontal(true)
             .hasShadowBg(false)

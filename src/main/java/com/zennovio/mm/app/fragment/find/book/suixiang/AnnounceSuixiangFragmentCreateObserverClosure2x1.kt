@@ -5,7 +5,7 @@ import com.zennovio.mm.event.DataSend
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class AnnounceSuixiangFragmentCreateObserverClosure2x1<T>(
+internal class AnnounceSuixiangFragmentCreateObserverClosure2x1(
     private val fragment: AnnounceSuixiangFragment
 ) : FlowCollector<DataSend> {
     override suspend fun emit(send: DataSend) {

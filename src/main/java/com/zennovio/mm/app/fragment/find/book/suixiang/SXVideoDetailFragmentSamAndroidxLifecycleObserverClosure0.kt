@@ -22,7 +22,7 @@ internal class SXVideoDetailFragmentSamAndroidxLifecycleObserverClosure0<T>(priv
      */
     override fun hashCode(): Int = getFunctionDelegate().hashCode()
 
-    override fun onChanged(t: T?) {
+    override fun onChanged(t: T) {
         function(t)
     }
 }

@@ -16,7 +16,7 @@ internal class SuiXiangDetailsFragmentCreateObserverClosure1x1x1(private val fra
             bundleOf(
                 "id" to fragment.mViewModel.mId,
                 "type" to "caprice",
-                "is_comment" to fragment.mViewModel.isComment()
+                "is_comment" to fragment.mViewModel.isComment
             )
         )
     }
