@@ -19,6 +19,8 @@ import com.zennovio.mm.app.custom.toast.To
 import com.zennovio.mm.app.dialog.PermissionDialog
 import com.zennovio.mm.app.dialog.PermissionsDialog
 import com.zennovio.mm.app.dialog.ShareOtherDialog
+import com.zennovio.mm.app.fragment.discovering.ResourcePicClickListener
+import com.zennovio.mm.app.fragment.discovering.ResourceSquareAdapter
 import com.zennovio.mm.app.fragment.user.me.MeFragment
 import com.zennovio.mm.app.model.LikeWorksModel
 import com.zennovio.mm.app.model.PiazzaModel
@@ -59,6 +61,7 @@ import permissions.dispatcher.RuntimePermissions
  */
 @RuntimePermissions
 class ResourceSquareFragment: BaseFragment<PiazzaModel, FragmentResourceSquareBinding>() {
+    override fun layoutId(): Int = R.layout.fragment_resource_square
     private lateinit var linearLayoutManager: LinearLayoutManager
     private var skeleton: ViewSkeletonScreen? = null
     private val followModel: UserHomePageModel by viewModels()

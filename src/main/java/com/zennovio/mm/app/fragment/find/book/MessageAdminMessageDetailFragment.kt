@@ -46,11 +46,12 @@ import permissions.dispatcher.RuntimePermissions
 
 @RuntimePermissions
 class MessageAdminMessageDetailFragment: BaseFragment<MsgAdminMsgDetailModel, FragmentMsgAdminMsgDetailBinding>() {
+    override fun layoutId(): Int = R.layout.fragment_msg_admin_msg_detail
     private var shareXPopup: BasePopupView? = null
 
     private val likeModel: LikeWorksModel by viewModels()
     private val statisticsModel: StatisticsModel by viewModels()
-    private val qrCodeShareImageModel: QRCodeShareImageModel by viewModels()
+    internal val qrCodeShareImageModel: QRCodeShareImageModel by viewModels()
 
     var typeShare: String = ""
 
@@ -123,7 +124,7 @@ class MessageAdminMessageDetailFragment: BaseFragment<MsgAdminMsgDetailModel, Fr
 
         fun edit() {
             // Requires detail data to be loaded, or the non-null assertion throws.
-            toPage(this@MessageAdminMessageDetailFragment, MessageEditFragmentDirections.listActionEditMessage(mViewModel.recommendBean.value!!))
+            toPage(MessageEditFragmentDirections.listActionEditMessage(mViewModel.recommendBean.value!!))
         }
 
         /**
@@ -145,14 +146,14 @@ class MessageAdminMessageDetailFragment: BaseFragment<MsgAdminMsgDetailModel, Fr
         }
 
         fun comment(){
-            toPage(this@MessageAdminMessageDetailFragment, R.id.action_commentListDialog, Bundle().apply {
+            toPage(R.id.action_commentListDialog, Bundle().apply {
                 // When no detail is loaded, the id falls back to 0.
                 putInt("id", mViewModel.recommendBean.value?.id ?: 0)
                 putString("type", typeShare)
             })
         }
 
-        fun share() = isLogin(this@MessageAdminMessageDetailFragment, action = MessageAdminMessageDetailFragmentClickShareClosure(this@MessageAdminMessageDetailFragment))
+        fun share() = isLogin(action = MessageAdminMessageDetailFragmentClickShareClosure(this@MessageAdminMessageDetailFragment))
 
         /**
          * Same optimistic update as like(), for collect_status and collection_counts. typeShare is
@@ -315,7 +316,7 @@ class MessageAdminMessageDetailFragment: BaseFragment<MsgAdminMsgDetailModel, Fr
                 statisticsModel.shareStatistics(mViewModel.recommendBean.value?.id ?: 0, "really", shareType)
                 // Sharing only happens when a channel was picked in the dialog. A null shareType
                 // saves the image but shares nothing.
-                mViewModel.shareType?.let { type -> shareImage(this@MessageAdminMessageDetailFragment, it.data, type) }
+                mViewModel.shareType?.let { type -> shareImage(it.data, type) }
             } else {
                 ToastUtils.showLong(it.message)
             }

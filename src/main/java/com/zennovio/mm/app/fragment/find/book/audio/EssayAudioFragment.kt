@@ -149,7 +149,7 @@ class EssayAudioFragment : BaseFragment<EssayAudioModel, EssayAudioFragmentBindi
 
     override fun createObserver() {
 
-        mViewModel.audioData_2.observe(viewLifecycleOwner) { state ->
+        mViewModel.audioData.observe(viewLifecycleOwner) { state ->
             dismissLoading()
             if (state.isSuccess) {
                 // An empty page means the saved position is stale or the list ran out. Tag 2 in
@@ -199,16 +199,16 @@ class EssayAudioFragment : BaseFragment<EssayAudioModel, EssayAudioFragmentBindi
             dismissLoading()
             if (it.isSuccess) {
                 // Like state is set locally on success, without reloading the item.
-                mViewModel.data.zan_status = 1
-                mViewModel.isLike.postValue(mViewModel.data.zan_status)
+                mViewModel.getData().zan_status = 1
+                mViewModel.isLike.postValue(mViewModel.getData().zan_status)
             } else To.toastError(this,it.message)
         }
 
         likeModel.cancelLikeResult.observe(viewLifecycleOwner) {
             dismissLoading()
             if (it.isSuccess) {
-                mViewModel.data.zan_status = 0
-                mViewModel.isLike.postValue(mViewModel.data.zan_status)
+                mViewModel.getData().zan_status = 0
+                mViewModel.isLike.postValue(mViewModel.getData().zan_status)
             } else To.toastError(this,it.message)
         }
 
@@ -244,7 +244,7 @@ class EssayAudioFragment : BaseFragment<EssayAudioModel, EssayAudioFragmentBindi
             if (mViewModel.mPosition >= (mAdapter?.data?.size ?: 0)) return@post
             // Item player state: 1 means playing, 2 means paused, 0 means idle. The "isPlayer"
             // payload limits the refresh to the play indicator.
-            mAdapter?.getItem(mViewModel.mPosition)?.player = if (playbackState == PlaybackStateCompat.STATE_PLAYING) 1 else if (playbackState == PlaybackStateCompat.STATE_PAUSED) 2 else 0
+            mAdapter?.getItem(mViewModel.mPosition)?.isPlayer = if (playbackState == PlaybackStateCompat.STATE_PLAYING) 1 else if (playbackState == PlaybackStateCompat.STATE_PAUSED) 2 else 0
             mAdapter?.notifyItemChanged(mViewModel.mPosition, "isPlayer")
         }
         mViewModel.playerStatus.postValue( if (playbackState == PlaybackStateCompat.STATE_PLAYING) 1 else 0)
@@ -307,7 +307,7 @@ class EssayAudioFragment : BaseFragment<EssayAudioModel, EssayAudioFragmentBindi
             val args = Bundle().apply {
                 // Detail pages receive tag 21 along with the current item id.
                 putInt("tag",21)
-                putInt("id",mViewModel.data.id)
+                putInt("id",mViewModel.getData().id)
             }
             toPage(actionId,args)
         }
@@ -406,10 +406,10 @@ class EssayAudioFragment : BaseFragment<EssayAudioModel, EssayAudioFragmentBindi
         dialog.clickCallBack {
             shareAudioURL(
                 mViewModel.mTag,
-                mViewModel.data.id,
-                mViewModel.data.title,
-                mViewModel.data.tip_content,
-                if (mViewModel.mTag == 2) mViewModel.data.f_image else mViewModel.data.image,
+                mViewModel.getData().id,
+                mViewModel.getData().title,
+                mViewModel.getData().tip_content,
+                if (mViewModel.mTag == 2) mViewModel.getData().f_image else mViewModel.getData().image,
                 it
             )
         }
@@ -490,7 +490,7 @@ class EssayAudioFragment : BaseFragment<EssayAudioModel, EssayAudioFragmentBindi
             // This repeats the tag check a few lines up with the same condition and the same
             // values; that earlier check has already returned on a mismatch.
             if ((state.extras?.getInt("MusicService") ?: 0) != mViewModel.mTag) {
-                mAdapter?.getItem(AudioPlayManager.currentPlayIndex)?.player = 0
+                mAdapter?.getItem(AudioPlayManager.currentPlayIndex)?.isPlayer = 0
                 mAdapter?.notifyItemChanged(AudioPlayManager.currentPlayIndex,"isPlayer")
                 mViewModel.playerStatus.postValue(0)
                 return
@@ -502,14 +502,14 @@ class EssayAudioFragment : BaseFragment<EssayAudioModel, EssayAudioFragmentBindi
                 val currentDestination = toPage().currentDestination
                 if (currentDestination != null && currentDestination.id == R.id.vipOpenGuideFragment) return
                 val item = mAdapter?.getItem(AudioPlayManager.currentPlayIndex)
-                item?.player = 0
+                item?.isPlayer = 0
                 mAdapter?.notifyItemChanged(AudioPlayManager.currentPlayIndex,"isPlayer")
                 MyNavHostFragment.findNavController(this@EssayAudioFragment).navigate(EssayAudioFragmentDirections.actionVipOpenGuideFragment(), null)
                 return
             }
             val item = mAdapter?.getItem(AudioPlayManager.currentPlayIndex)
             // Buffering counts as playing, so the indicator does not flicker while loading.
-            item?.player = when(state.state) {
+            item?.isPlayer = when(state.state) {
                 PlaybackStateCompat.STATE_PAUSED -> 2
                 PlaybackStateCompat.STATE_PLAYING -> 1
                 PlaybackStateCompat.STATE_BUFFERING -> 1
@@ -519,7 +519,7 @@ class EssayAudioFragment : BaseFragment<EssayAudioModel, EssayAudioFragmentBindi
             // When the service moves to another track, the old item's indicator is cleared and the
             // pager follows the service's index.
             if (mViewModel.mPosition != AudioPlayManager.currentPlayIndex) {
-                mAdapter?.getItem(mViewModel.mPosition)?.player = 0
+                mAdapter?.getItem(mViewModel.mPosition)?.isPlayer = 0
                 mAdapter?.notifyItemChanged(mViewModel.mPosition,"isPlayer")
                 mViewModel.mPosition = AudioPlayManager.currentPlayIndex
                 mDatabind.audioViewPager.setCurrentItem(mViewModel.mPosition)
@@ -536,7 +536,7 @@ class EssayAudioFragment : BaseFragment<EssayAudioModel, EssayAudioFragmentBindi
             if (AudioPlayManager.currentPlayIndex >= ((mAdapter?.data?.size ?: 0) - 1)) return
             // The tag is read as a Long, since it is stored as a long metadata value.
             if ((metadata?.getLong("MusicService")?.toInt() ?: 0) != mViewModel.mTag) {
-                mAdapter?.getItem(AudioPlayManager.currentPlayIndex)?.player = 0
+                mAdapter?.getItem(AudioPlayManager.currentPlayIndex)?.isPlayer = 0
                 mAdapter?.notifyItemChanged(AudioPlayManager.currentPlayIndex,"isPlayer")
                 mViewModel.playerStatus.postValue(0)
                 return
@@ -548,7 +548,7 @@ class EssayAudioFragment : BaseFragment<EssayAudioModel, EssayAudioFragmentBindi
             mViewModel.author.postValue(metadata?.getString(MediaMetadataCompat.METADATA_KEY_AUTHOR))
             mViewModel.image.postValue(metadata?.getString(MediaMetadataCompat.METADATA_KEY_DISPLAY_ICON_URI))
             if (mViewModel.mPosition != AudioPlayManager.currentPlayIndex) {
-                mAdapter?.getItem(mViewModel.mPosition)?.player = 0
+                mAdapter?.getItem(mViewModel.mPosition)?.isPlayer = 0
                 mAdapter?.notifyItemChanged(mViewModel.mPosition,"isPlayer")
                 mViewModel.mPosition = AudioPlayManager.currentPlayIndex
                 mDatabind.audioViewPager.setCurrentItem(mViewModel.mPosition)

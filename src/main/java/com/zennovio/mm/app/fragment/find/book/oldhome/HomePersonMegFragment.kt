@@ -13,6 +13,7 @@ import com.zennovio.mm.util.CacheUtil
 import com.gyf.immersionbar.ImmersionBar
 
 class HomePersonMegFragment : BaseFragment<HomePersonMegModel, FragmentHomePersonMegBinding>() {
+    override fun layoutId(): Int = R.layout.fragment_home_person_meg
 
 
     /**
@@ -29,7 +30,7 @@ class HomePersonMegFragment : BaseFragment<HomePersonMegModel, FragmentHomePerso
                 GlideUtils.loadCrosswiseImage(
                     mDatabind.fImage,
                     item.id.f_image,
-                    radius = 180
+                    roundedCorners = 180
                 )
                 mDatabind.title.text = item.id.author
 

@@ -71,6 +71,7 @@ import java.util.ArrayList
 @RuntimePermissions
 class HomeRecommendDetailNewFragment :
     BaseFragment<HomeRecommendDetailNewModel, FragmentHomeRecommendDetailNewBinding>() {
+    override fun layoutId(): Int = R.layout.fragment_home_recommend_detail_new
 
     companion object {
         const val AUTHOR: String = "author"
@@ -157,7 +158,7 @@ class HomeRecommendDetailNewFragment :
                     // previous item's sound is paused before the new item may start.
                     handler.post {
                         if (mViewModel.mPosition >= 0) {
-                            SoundManager.getInstance()?.pause(pauseCallback = { })
+                            SoundManager.getInstance()?.pause(isPlay = { })
                         }
 
                         // Auto play is enabled once the user has pressed play. The item is marked
@@ -169,11 +170,11 @@ class HomeRecommendDetailNewFragment :
                             handler.postDelayed({
                                 SoundManager.getInstance()?.apply {
                                     playContent(
-                                        name = mAdapter.getItem(position).content_mp3,
-                                        url = mAdapter.getItem(position).mp3_url,
-                                        modulation = CacheUtil.config.really_modulation,
-                                        second = 10,
-                                        onPlayCallback = { })
+                                        path = mAdapter.getItem(position).content_mp3,
+                                        bgmUrl = mAdapter.getItem(position).mp3_url,
+                                        sound = CacheUtil.config.really_modulation,
+                                        bgmDelay = 10,
+                                        isPlay = { })
                                 }
                             }, 250)
                         }
@@ -267,11 +268,11 @@ class HomeRecommendDetailNewFragment :
                         mAdapter.notifyItemChanged(position, "isPlayer")
                         SoundManager.getInstance()?.apply {
                             playContent(
-                                name = contentMP3,
-                                url = contentURL,
-                                modulation = CacheUtil.config.really_modulation,
-                                second = CacheUtil.config.interval_seconds,
-                                onPlayCallback = { })
+                                path = contentMP3,
+                                bgmUrl = contentURL,
+                                sound = CacheUtil.config.really_modulation,
+                                bgmDelay = CacheUtil.config.interval_seconds,
+                                isPlay = { })
                         }
                     }
                     R.id.shujin_details_item_like_layout -> {
@@ -289,16 +290,16 @@ class HomeRecommendDetailNewFragment :
                     }
                     R.id.shujin_details_item_comment_layout -> {
                         toPage(
-                            action = R.id.action_commentListDialog,
-                            bundle = Bundle().apply {
+                            resId = R.id.action_commentListDialog,
+                            args = Bundle().apply {
                                 putInt("id", mAdapter.data[position].id ?: 0)
                                 putInt("type", mViewModel.tag)
                             })
                     }
                     R.id.repeat -> {
                         toPage(
-                            action = R.id.action_commentListDialog,
-                            bundle = Bundle().apply {
+                            resId = R.id.action_commentListDialog,
+                            args = Bundle().apply {
                                 putInt("id", mAdapter.data[position].id ?: 0)
                                 putInt("type", mViewModel.tag)
                             })
@@ -307,7 +308,7 @@ class HomeRecommendDetailNewFragment :
                         showLoading()
                         when (mAdapter.data[position].collection_status) {
                             0 -> likeModel.collect(
-                                contentId = mAdapter.data[position].id ?: 0,
+                                id = mAdapter.data[position].id ?: 0,
                                 type = mViewModel.type
                             )
                             else -> likeModel.cancelCollect(
@@ -591,8 +592,8 @@ class HomeRecommendDetailNewFragment :
                 // records a share statistic first and then shares the saved image.
                 if (mViewModel.shareType == SHARE_MEDIA.MORE) {
                     toPage(
-                        action = R.id.toConnectionRecentFragment,
-                        bundle = Bundle().apply {
+                        resId = R.id.toConnectionRecentFragment,
+                        args = Bundle().apply {
                             putParcelable("bean", contentPointer)
                         })
                 } else {

@@ -373,7 +373,7 @@ class ShuzhaiDetailsFragment : BaseFragment<ShuzhaiDetailsModel, ShuzhaiDetailsF
         val dialog = ShareOtherDialog(requireContext())
         dialog.clickCallBack {
             // content must be set before sharing, because of the `!!` here.
-            shareURL(this, 1, mViewModel.mId, "书摘", mViewModel.content.value!!, mViewModel.imageUrl.value, it)
+            shareURL(1, mViewModel.mId, "书摘", mViewModel.content.value!!, mViewModel.imageUrl.value, it)
 
             // Share type codes: 1 is the default, 2 is the WeChat moments channel, 3 is QQ and 4
             // is QZone.
@@ -382,6 +382,7 @@ class ShuzhaiDetailsFragment : BaseFragment<ShuzhaiDetailsModel, ShuzhaiDetailsF
                 SHARE_MEDIA.WEIXIN_CIRCLE -> {shareType = 2}
                 SHARE_MEDIA.QQ -> {shareType = 3}
                 SHARE_MEDIA.QZONE -> {shareType = 4}
+                else -> {}
             }
 
             // 统计分享量

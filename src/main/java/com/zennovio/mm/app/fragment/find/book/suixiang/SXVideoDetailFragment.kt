@@ -30,6 +30,7 @@ import com.xjdiy.xpopup.XPopup
 
 class SXVideoDetailFragment:
     BaseFragment<VideoDetailModel, VideoSxDetailFragmentBinding>() {
+    override fun layoutId(): Int = R.layout.video_sx_detail_fragment
     private val likeModel by viewModels<LikeWorksModel>()
 
     private var mAdapter: SXVideoDetailAdapter? = null
@@ -91,17 +92,17 @@ class SXVideoDetailFragment:
             when (view.id) {
                 R.id.tvComment,R.id.ivComment -> {
                     toPage(R.id.action_commentListDialog, Bundle().apply {
-                        putInt("id", mAdapter!!.getData()[i].id)
+                        putInt("id", mAdapter!!.data[i].id)
                     })
                 }
                 R.id.ivZan -> {
                     showLoading()
                     // zanStatus 0 means not yet liked, so a tap sends a like; any other value
                     // sends a cancel.
-                    if (mAdapter!!.getData()[i].zanStatus == 0) {
-                        likeModel.like(mAdapter!!.getData()[i].id, mViewModel.type)
+                    if (mAdapter!!.data[i].zanStatus == 0) {
+                        likeModel.like(mAdapter!!.data[i].id, mViewModel.type)
                     } else {
-                        likeModel.cancelLike(mAdapter!!.getData()[i].id, mViewModel.type)
+                        likeModel.cancelLike(mAdapter!!.data[i].id, mViewModel.type)
                     }
 
                 }
@@ -144,13 +145,12 @@ class SXVideoDetailFragment:
                 deleteCurrent()
             } else {
                 shareURL(
-                    fragment = this,
                     type = 6,
                     id = mAdapter!!.getItem(position).id,
                     title = mAdapter!!.getItem(position).content!!,
                     content = mAdapter!!.getItem(position).content!!,
-                    url = mAdapter!!.getItem(position).video!!,
-                    platform = it
+                    imageUrl = mAdapter!!.getItem(position).video!!,
+                    shareStatistics = it
                 )
             }
         }
@@ -165,13 +165,12 @@ class SXVideoDetailFragment:
         val dialog = ShareOtherDialog(requireContext())
         dialog.clickCallBack {
             shareURL(
-                fragment = this,
                 type = 6,
                 id = mAdapter!!.getItem(position).id,
                 title = mAdapter!!.getItem(position).content!!,
                 content = mAdapter!!.getItem(position).content!!,
-                url = mAdapter!!.getItem(position).video!!,
-                platform = it
+                imageUrl = mAdapter!!.getItem(position).video!!,
+                shareStatistics = it
             )
 
         }
@@ -245,8 +244,8 @@ class SXVideoDetailFragment:
             if (it.isSuccess) {
                 // mPosition may have changed since the request if another item was tapped first,
                 // so the result is written to the most recently tapped item.
-                mAdapter!!.getData()[mViewModel.mPosition].zanStatus = 1
-                mAdapter!!.getData()[mViewModel.mPosition].likes++
+                mAdapter!!.data[mViewModel.mPosition].zanStatus = 1
+                mAdapter!!.data[mViewModel.mPosition].likes++
                 mAdapter!!.notifyItemChanged(mViewModel.mPosition, "zanStatus")
             } else {
                 To.toastError(this, it.message)
@@ -257,9 +256,9 @@ class SXVideoDetailFragment:
             dismissLoading()
             LogUtils.e("dsadas","cancelLikeResult = "+mViewModel.mPosition)
             if (it.isSuccess) {
-                mAdapter!!.getData()[mViewModel.mPosition].zanStatus = 0
-                var likeCount = mAdapter!!.getData()[mViewModel.mPosition].likes
-                mAdapter!!.getData()[mViewModel.mPosition].likes =
+                mAdapter!!.data[mViewModel.mPosition].zanStatus = 0
+                var likeCount = mAdapter!!.data[mViewModel.mPosition].likes
+                mAdapter!!.data[mViewModel.mPosition].likes =
                     if (likeCount != 0) --likeCount else likeCount
                 mAdapter!!.notifyItemChanged(mViewModel.mPosition, "zanStatus")
             } else {

@@ -62,7 +62,7 @@ class SuiXiangDetailsFragment :
     // comment the shared reply popup currently answers
     private var replyItem: CommentItemBean? = null
     private val followModel: UserHomePageModel by viewModels()
-    private val commentModel: CommentListModel by viewModels()
+    internal val commentModel: CommentListModel by viewModels()
     private val likeModel: LikeWorksModel by viewModels()
     private val statisticsModel: StatisticsModel by viewModels()
     private val mImageAdapter = ImageAdapter()
@@ -74,7 +74,7 @@ class SuiXiangDetailsFragment :
 
         // Retry from the loading layout fetches the details again with the current id.
         layout = mDatabind.loadingLayout.loadServiceInit{
-            showLoading(layout)
+            layout.showLoading()
             mViewModel.SUIXIANG0001(mViewModel.mId)
         }
         mDatabind.model = mViewModel
@@ -100,7 +100,7 @@ class SuiXiangDetailsFragment :
 
         //适配器
         mDatabind.list.apply {
-            initRefreshAndLoadMore(refreshLayout,
+            refreshLayout.initRefreshAndLoadMore(
                 {
                     //刷新
                     commentModel.COMMENT0001(true, mViewModel.mId, "caprice")
@@ -246,7 +246,7 @@ class SuiXiangDetailsFragment :
                 }
 
             } else {
-                showError(layout)
+                layout.showError()
             }
         }
 
@@ -573,8 +573,9 @@ class SuiXiangDetailsFragment :
                     SHARE_MEDIA.QZONE->{
                         share_type = 4
                     }
+                    else -> {}
                 }
-                shareURL(this, 2, mViewModel.mId,
+                shareURL(2, mViewModel.mId,
                     "爱好",
                     mViewModel.content.value, s, it
                 )
