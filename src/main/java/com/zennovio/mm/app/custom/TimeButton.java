@@ -69,6 +69,12 @@ public class TimeButton extends AppCompatButton {
         return setLenght((long) length);
     }
 
+    /** true drops the saved countdown (login done), so the next onCreate does not resume it */
+    public TimeButton setIsClear(boolean isClear) {
+        if (isClear) END_TIMES.remove(getId());
+        return this;
+    }
+
     /** 开始倒计时 */
     public void initTimer() {
         END_TIMES.put(getId(), SystemClock.elapsedRealtime() + length);

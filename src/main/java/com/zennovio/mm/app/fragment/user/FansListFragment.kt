@@ -43,7 +43,7 @@ class FansListFragment : BaseFragment<FansListModel, FansListFragmentBinding>() 
 
     override fun initView(savedInstanceState: Bundle?) {
         layout = loadServiceInit(mDatabind.loadingLayout) {
-            showLoading(layout)
+            layout.showLoading()
             page = 1
             // Type 1 sends an empty uid; any other type sends the uid from the arguments. The type
             // check runs inside the callback, so it sees the value set from the arguments below.

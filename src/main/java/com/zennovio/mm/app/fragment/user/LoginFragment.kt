@@ -34,7 +34,7 @@ class LoginFragment : DwFragment<LoginFragmentBinding>() {
         }
 
         fun register() {
-            toPage(this@LoginFragment, R.id.action_loginFragment_to_registerFragment)
+            this@LoginFragment.toPage(R.id.action_loginFragment_to_registerFragment)
         }
 
         fun passwordLoginBtn() {
@@ -46,11 +46,11 @@ class LoginFragment : DwFragment<LoginFragmentBinding>() {
         }
 
         fun agreement1() {
-            toPage(this@LoginFragment, R.id.action_loginFragment_to_agreementFragment,Bundle())
+            this@LoginFragment.toPage(R.id.action_loginFragment_to_agreementFragment,Bundle())
         }
 
         fun agreement2() {
-            toPage(this@LoginFragment, R.id.action_loginFragment_to_agreementFragment, Bundle().apply { putInt("id", 3) })
+            this@LoginFragment.toPage(R.id.action_loginFragment_to_agreementFragment, Bundle().apply { putInt("id", 3) })
         }
 
         fun login() {
@@ -180,7 +180,7 @@ class LoginFragment : DwFragment<LoginFragmentBinding>() {
                 // Status 0 means the account has no bound mobile yet, so the profile is handed to
                 // the binding page instead of storing a token.
                 if (wxLoginBean.status==0){
-                    toPage(this,R.id.action_loginFragment_to_bindingMobileFragment,
+                    toPage(R.id.action_loginFragment_to_bindingMobileFragment,
                         Bundle().apply { putString("wxJSON", Gson().toJson(wxLoginBean.userinfo)) })
                 }else{
                     val loginBean = Gson().fromJson(toJson, LoginBean::class.java)
@@ -190,7 +190,7 @@ class LoginFragment : DwFragment<LoginFragmentBinding>() {
                     mDatabind?.run {
                         loginSms?.setIsClear(true)
                     }
-                    toPage(this, R.id.action_hostFragment)
+                    toPage(R.id.action_hostFragment)
                 }
                 msgHandlerModel.tgXiaoHongshuLogin()
             } else {
@@ -206,9 +206,9 @@ class LoginFragment : DwFragment<LoginFragmentBinding>() {
                 // Only a password or SMS login sets loginBean, so a missing bean always goes to
                 // the host page.
                 if (mViewModel.loginBean != null && mViewModel.loginBean?.is_registration_tips == 0) {
-                    toPage(this, R.id.action_loginFragment_to_fillinfo)
+                    toPage(R.id.action_loginFragment_to_fillinfo)
                 } else {
-                    toPage(this,R.id.action_hostFragment,Bundle().apply { putInt("type", 0) })
+                    toPage(R.id.action_hostFragment,Bundle().apply { putInt("type", 0) })
                 }
             }
         }

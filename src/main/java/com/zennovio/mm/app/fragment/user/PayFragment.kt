@@ -28,7 +28,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class PayFragment : BaseFragment<PayModel, PayFragmentBinding>() {
-    private val payModel: PayManagerModel by viewModels()
+    val payModel: PayManagerModel by viewModels()
 
     inner class Click() {
         fun wechatPay() {

@@ -276,7 +276,7 @@ class PersonalDataFragment : BaseFragment<PersonalDataModel, PersonalDataFragmen
     /**
      * 确定保存
      */
-    private fun save() {
+    fun save() {
         // Every change sends the full profile, so each field must already hold its current value;
         // nickname and intro are trimmed, and a null LiveData value becomes the text "null"
         // through toString().

@@ -57,7 +57,7 @@ class UserHomePageFragment : DwFragment<UserHomepageFragmentBinding>() {
 
     private var isHidden: Boolean = false
 
-    private val mViewModel: UserHomePageModel by viewModels()
+    val mViewModel: UserHomePageModel by viewModels()
 
     /**
      * initialize view
@@ -231,7 +231,7 @@ class UserHomePageFragment : DwFragment<UserHomepageFragmentBinding>() {
 
                 }, 500)
             } else {
-                showError(layout)
+                layout.showError()
             }
         }
 

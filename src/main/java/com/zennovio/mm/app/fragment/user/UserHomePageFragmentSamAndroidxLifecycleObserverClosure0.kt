@@ -14,13 +14,12 @@ internal class UserHomePageFragmentSamAndroidxLifecycleObserverClosure0(private 
         function(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     // Two adapters are equal when they wrap the same function
     override fun equals(other: Any?): Boolean =
         if (other is Observer<*> && other is FunctionAdapter) {
-            functionDelegate == other.functionDelegate
+            getFunctionDelegate() == other.functionDelegate
         } else {
             false
         }
@@ -28,5 +27,5 @@ internal class UserHomePageFragmentSamAndroidxLifecycleObserverClosure0(private 
     /**
      * Hash follows equals: based on the wrapped function, so equal adapters hash alike.
      */
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }

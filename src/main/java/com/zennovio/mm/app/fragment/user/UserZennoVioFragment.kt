@@ -56,7 +56,7 @@ class UserZennoVioFragment : BaseHomeFragment<UserHomePageModel, UserZennovioFra
 
     override fun initView(savedInstanceState: Bundle?) {
         layout = mDatabind.userHomepageLayout.loadServiceInit {
-            showLoading(layout)
+            layout.showLoading()
             mViewModel.userData(mViewModel.userId)
         }
         mDatabind.model = mViewModel
@@ -136,7 +136,7 @@ class UserZennoVioFragment : BaseHomeFragment<UserHomePageModel, UserZennovioFra
                 }, 500)
 
             } else {
-                showError(layout)
+                layout.showError()
             }
         }
         mViewModel.followResult.observe(viewLifecycleOwner) {

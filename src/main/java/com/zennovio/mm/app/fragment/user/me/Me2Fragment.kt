@@ -60,7 +60,7 @@ class Me2Fragment : BaseFragment<MeItemModel, Me2FragmentBinding>() {
                 StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
             adapter = mAdapter
         }
-        mAdapter.setNbOnItemClickListener(onItemClick = { _, _, position ->
+        mAdapter.setNbOnItemClickListener(action = { _, _, position ->
             LogUtils.i(
                 mAdapter.data[position].toString()
             )
@@ -131,7 +131,7 @@ class Me2Fragment : BaseFragment<MeItemModel, Me2FragmentBinding>() {
 
                     // Header item summarising pending and rejected entries
                     val bean = HomeItemBean(
-                        number = "待审核:${dsize}\n未通过:${rsize}",
+                        tipContent = "待审核:${dsize}\n未通过:${rsize}",
                         id = -1,
                         tempId = it.listData[0].tempId
                     )

@@ -48,7 +48,7 @@ class MeAlbumDetailsFragment : BaseFragment<MeAlbumDetailsModel, MeAlbumDetailsF
          * 初始化分页
          */
         layout = loadServiceInit(mDatabind.loadingLayout){
-            showLoading(layout)
+            layout.showLoading()
             mViewModel.getAlbumDetailsList(true)
         }
         mDatabind.click = Click()
@@ -266,7 +266,7 @@ class MeAlbumDetailsFragment : BaseFragment<MeAlbumDetailsModel, MeAlbumDetailsF
                 if (it.isSuccess) {
                     // isFirstEmpty shows the empty layout and leaves the adapter untouched.
                     if (it.isFirstEmpty) {
-                        showEmpty(layout)
+                        layout.showEmpty()
                     } else{
                         if (it.isRefresh) {
                             layout.showSuccess()
@@ -300,7 +300,7 @@ class MeAlbumDetailsFragment : BaseFragment<MeAlbumDetailsModel, MeAlbumDetailsF
                     // A failed refresh replaces the screen with the error state; a failed next
                     // page keeps the loaded cards and only shows a toast.
                     if (it.isRefresh) {
-                        showError(layout)
+                        layout.showError()
                     } else{
                         ToastUtils.showLong(it.errMessage)
                     }

@@ -29,9 +29,9 @@ import kotlinx.coroutines.launch
  */
 class MeAlbumListFragment : BaseFragment<MeAlbumListModel, MeAlbumListFragmentBinding>() {
 
-    private val albumManagerModel: AlbumManagerModel by viewModels()
+    val albumManagerModel: AlbumManagerModel by viewModels()
     private lateinit var skeletion: RecyclerViewSkeletonScreen
-    private val mAdapter: MeAlbumListAdapter = MeAlbumListAdapter()
+    val mAdapter: MeAlbumListAdapter = MeAlbumListAdapter()
     private var albumCreatePopup: MeAlbumCreatePopup? = null
     private var xPopup: BasePopupView? = null
 

@@ -71,7 +71,7 @@ class MeZhenchuanDetailsFragment : BaseFragment<ZhenchuanDetailsModel,ZhenchuanD
 
         //item点击
         mAdapter.setNbOnItemClickListener{adapter,view,position ->
-            toPage(this,R.id.action_sayingCardFragment,Bundle().apply {
+            toPage(R.id.action_sayingCardFragment,Bundle().apply {
                 // Opens the card screen with tag 21 and the tapped item's id.
                 putInt(TAG,21)
                 putInt(ID, (mAdapter.getItem(position) as ChoiceItemBean).id)

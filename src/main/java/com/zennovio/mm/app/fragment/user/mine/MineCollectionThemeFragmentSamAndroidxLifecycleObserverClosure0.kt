@@ -7,18 +7,17 @@ import kotlin.jvm.internal.FunctionAdapter
  * Adapts a Kotlin lambda to a LiveData Observer while keeping equality tied to the lambda.
  */
 internal class MineCollectionThemeFragmentSamAndroidxLifecycleObserverClosure0<T>(private val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     // Two wrappers are equal when they wrap the same function
     override fun equals(other: Any?): Boolean {
         // Observers wrapping the same lambda compare equal, so removing with a fresh wrapper still
         // finds the registered one.
-        return if (other is Observer<*> && other is FunctionAdapter) functionDelegate == other.functionDelegate else false
+        return if (other is Observer<*> && other is FunctionAdapter) getFunctionDelegate() == other.functionDelegate else false
     }
 
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 
     override fun onChanged(value: T) {

@@ -65,12 +65,12 @@ import permissions.dispatcher.RuntimePermissions
 @RuntimePermissions
 class MineFamousRemarkDetailFragment : BaseFragment<MineFamousRemarkDetailModel, FragmentHomeFamousRemarkDetailBinding>() {
     private val likeModel: LikeWorksModel by viewModels()
-    private val qrCodeShareImageModel: QRCodeShareImageModel by viewModels()
+    val qrCodeShareImageModel: QRCodeShareImageModel by viewModels()
     private val statisticsModel: StatisticsModel by viewModels()
     private val configImageModel: ConfigImageModel by viewModels()
     private var shareXPopup: BasePopupView? = null
-    private var viewShare: View? = null
-    private val mAdapter = HomeRecommendMingrenAdapter()
+    var viewShare: View? = null
+    val mAdapter = HomeRecommendMingrenAdapter()
     var list = ArrayList<MineFamousRemarkDetailBean>()
     override fun initView(savedInstanceState: Bundle?) {
         layout = mDatabind.loadingLayout.loadServiceInit {

@@ -32,7 +32,7 @@ class MineRechargeFragment : BaseFragment<MineRechargeModel, MineRechargeFragmen
 
     private val mAdapter = MineRechargeAdapter()
 
-    private val payModel: PayManagerModel by viewModels()
+    val payModel: PayManagerModel by viewModels()
 
     //初始化View
     override fun initView(savedInstanceState: Bundle?) {

@@ -52,7 +52,7 @@ class EditUserInfo1Fragment : BaseFragment<EditUserInfoModel, EditUserInfo1Fragm
             if (it.isSuccess) {
                 // Step 2 is recorded as reached before moving to the second page.
                 CacheUtil.setRegStep(2)
-                toPage(this, R.id.editUserInfo2Fragment, Bundle())
+                toPage(R.id.editUserInfo2Fragment, Bundle())
             }
         }
         lifecycleScope.launch {
@@ -118,13 +118,13 @@ class EditUserInfo1Fragment : BaseFragment<EditUserInfoModel, EditUserInfo1Fragm
         }
 
         fun qualification() {
-            toPage(this@EditUserInfo1Fragment, R.id.userQualificationDialog, Bundle().apply {
+            this@EditUserInfo1Fragment.toPage(R.id.userQualificationDialog, Bundle().apply {
                 putInt("type", 3)
             })
         }
 
         fun clickUnit() {
-            toPage(this@EditUserInfo1Fragment, R.id.userUnitDialog, Bundle().apply {
+            this@EditUserInfo1Fragment.toPage(R.id.userUnitDialog, Bundle().apply {
                 // The current unit name is passed on and may be null if none has been chosen yet.
                 putString("unit_name", mViewModel.unitNme.value)
             })

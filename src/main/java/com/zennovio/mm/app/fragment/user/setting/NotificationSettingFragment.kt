@@ -27,7 +27,7 @@ class NotificationSettingFragment : BaseFragment<NotificationSettingModel, Notif
 
     override fun initView(savedInstanceState: Bundle?) {
         layout = loadServiceInit(mDatabind.loadingLayout) {
-            showLoading(layout)
+            layout.showLoading()
         }
         mDatabind.model = mViewModel
         setTitle("通知设置")

@@ -57,7 +57,7 @@ class SettingFragment : BaseFragment<SettingModel, SettingFragmentBinding>() {
         setTitle(settings)
 
 
-        if (CacheUtil.config.is_huawei()==1){
+        if (CacheUtil.config.is_huawei==1){
             mDatabind.RLUpData.visibility = View.GONE
         }
         mDatabind.RLUpData.visibility = View.VISIBLE
@@ -65,7 +65,7 @@ class SettingFragment : BaseFragment<SettingModel, SettingFragmentBinding>() {
 
     override fun createObserver() {
         // Each change of the switch is written to the cache under "setting_individuation".
-        mViewModel.isCheck().observe(viewLifecycleOwner, { b ->
+        mViewModel.isCheck.observe(viewLifecycleOwner, { b ->
             CacheUtil.put("setting_individuation", b)
         })
 
@@ -86,7 +86,7 @@ class SettingFragment : BaseFragment<SettingModel, SettingFragmentBinding>() {
                     mViewModel.coin.value = resultState.data.point_coin.toString() + "点币"
                 }
                 else -> {
-                    showError(layout)
+                    layout.showError()
                 }
             }
         })

@@ -38,9 +38,9 @@ import kotlinx.coroutines.launch
  */
 class VipAlbumDetailsFragment: BaseFragment<VipAlbumDetailsModel, VipAlbumDetailsFragmentBinding>() {
 
-    private val albumManagerModel: AlbumManagerModel by viewModels()
+    val albumManagerModel: AlbumManagerModel by viewModels()
 
-    private val mAdapter = MeTextAlbumAdapter()
+    val mAdapter = MeTextAlbumAdapter()
 
     private var xPopup: BasePopupView? = null
     private lateinit var popup: MeAlbumOperatePopup

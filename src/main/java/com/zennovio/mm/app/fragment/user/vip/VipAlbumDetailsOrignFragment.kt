@@ -42,7 +42,7 @@ class VipAlbumDetailsOrignFragment :
     override fun initView(savedInstanceState: Bundle?) {
         // Retrying from the loading layout reloads from the first page.
         layout = loadServiceInit(mDatabind.loadingLayout) {
-            showLoading(layout)
+            layout.showLoading()
             mViewModel.getAlbumDetailsList(true)
         }
         mDatabind.setClick(Click())
@@ -204,7 +204,7 @@ class VipAlbumDetailsOrignFragment :
             albumList.observe(viewLifecycleOwner) {
                 if (it.isSuccess) {
                     if (it.isFirstEmpty) {
-                        showEmpty(layout)
+                        layout.showEmpty()
                     } else {
                         if (it.isRefresh) {
                             layout.showSuccess()
@@ -252,7 +252,7 @@ class VipAlbumDetailsOrignFragment :
                     // A failed first load shows the error layout. A failed append only shows a
                     // toast, so the loaded items stay visible.
                     if (it.isRefresh) {
-                        showError(layout)
+                        layout.showError()
                     } else
                         ToastUtils.showLong(it.errMessage)
                 }

@@ -261,7 +261,7 @@ class VipAudioDetailFragment : BaseFragment<VipAudioDetailModel, VipAudioDetailF
     override fun lazyLoadData() {
         super.lazyLoadData()
         layout = mDatabind.loading.loadServiceInit {
-            showLoading(layout)
+            layout.showLoading()
         }
         mViewModel.walkMan(mViewModel.savePage)
     }
@@ -372,9 +372,9 @@ class VipAudioDetailFragment : BaseFragment<VipAudioDetailModel, VipAudioDetailF
 
             } else if (mViewModel.audio.size<=0) {
                 handler.postDelayed({ To.toastError(this,resultState.errMessage)},500)
-                showEmpty(layout)
+                layout.showEmpty()
             } else {
-                showError(layout)
+                layout.showError()
             }
         })
         mViewModel.shujinAllType.observe(viewLifecycleOwner,  { resultState ->

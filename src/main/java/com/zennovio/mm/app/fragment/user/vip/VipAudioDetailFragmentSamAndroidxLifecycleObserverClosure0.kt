@@ -5,8 +5,7 @@ import kotlin.jvm.internal.FunctionAdapter
 
 internal class  VipAudioDetailFragmentSamAndroidxLifecycleObserverClosure0 (private val function: Function1<Any?, Unit>):
     Observer<Any?> ,  FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
     override fun onChanged(t: Any?) {
         function.invoke(t)
     }
@@ -17,13 +16,13 @@ internal class  VipAudioDetailFragmentSamAndroidxLifecycleObserverClosure0 (priv
      */
     override fun equals(p0: Any?): Boolean {
         if (p0 is Observer<*> && p0 is FunctionAdapter){
-            return functionDelegate == p0.functionDelegate
+            return getFunctionDelegate() == p0.functionDelegate
         }
         return false
     }
 
     override fun hashCode(): Int {
-        return  functionDelegate.hashCode()
+        return  getFunctionDelegate().hashCode()
     }
 
 }

@@ -72,12 +72,12 @@ import permissions.dispatcher.RuntimePermissions
 
 @RuntimePermissions
 class VipBookDetailFragment : BaseFragment<HomeBookMegDetailModel, FragmentVipBookDetailBinding>() {
-    private var mAdapter = VipBookDetailAdapter()
+    var mAdapter = VipBookDetailAdapter()
     private lateinit var xPopup: BasePopupView
-    private val likeModel: LikeWorksModel by viewModels()
+    val likeModel: LikeWorksModel by viewModels()
     private val statisticsModel: StatisticsModel by viewModels()
     private val configImageModel: ConfigImageModel by viewModels()
-    private val qrCodeShareImageModel: QRCodeShareImageModel by viewModels()
+    val qrCodeShareImageModel: QRCodeShareImageModel by viewModels()
     private lateinit var inputPopup: InputCommentPopup
     var bean = RecommendBean()
     var list = arrayListOf<ChoiceItemBean>()

@@ -7,8 +7,7 @@ import kotlin.jvm.internal.FunctionAdapter
  * Wraps a function as a LiveData Observer while keeping the function as its identity.
  */
 class VipBookDetailFragmentSamAndroidxLifecycleObserverClosure0(val function: (Any) -> Unit) : Observer<Any>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(t: Any) {
         function(t)
@@ -20,7 +19,7 @@ class VipBookDetailFragmentSamAndroidxLifecycleObserverClosure0(val function: (A
      */
     override fun equals(other: Any?): Boolean {
         return if (other is Observer<*> && other is FunctionAdapter) {
-            functionDelegate == other.functionDelegate
+            getFunctionDelegate() == other.functionDelegate
         } else {
             false
         }
@@ -29,5 +28,5 @@ class VipBookDetailFragmentSamAndroidxLifecycleObserverClosure0(val function: (A
     /**
      * Hash follows the function so it stays consistent with equals.
      */
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }

@@ -98,7 +98,7 @@ class VipPersonDetailFragment :
     override fun initView(savedInstanceState: Bundle?) {
 
         layout = mDatabind.loadingLayout.loadServiceInit {
-            showLoading(layout)
+            layout.showLoading()
             lazyLoadData()
         }
 

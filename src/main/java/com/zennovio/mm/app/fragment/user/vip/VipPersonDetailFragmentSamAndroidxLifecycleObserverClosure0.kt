@@ -14,16 +14,15 @@ internal class VipPersonDetailFragmentSamAndroidxLifecycleObserverClosure0(priva
      */
     override fun equals(other: Any?): Boolean {
         if ((other is Observer<*>) && (other is kotlin.jvm.internal.FunctionAdapter)) {
-            return functionDelegate == other.functionDelegate
+            return getFunctionDelegate() == other.functionDelegate
         }
         return false
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 
     override fun onChanged(value: Any?) {

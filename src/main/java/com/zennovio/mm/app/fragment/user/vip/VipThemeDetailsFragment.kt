@@ -75,7 +75,7 @@ class VipThemeDetailsFragment :
         mDatabind.click = Click()
         // Retry from the error or loading layout shows loading and repeats the first-page request.
         layout = loadServiceInit(mDatabind.loadingLayout) {
-            showLoading(layout)
+            layout.showLoading()
             lazyLoadData()
         }
         arguments?.let {
@@ -303,7 +303,7 @@ class VipThemeDetailsFragment :
 
                 //请求异常
                 if (mViewModel.page == 1) {
-                    showError(layout)
+                    layout.showError()
                 } else {
                     To.toastError(this, it.message)
                 }

@@ -6,8 +6,7 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class VipThemeDetailsFragmentSamAndroidxLifecycleObserverClosure0 (
         private val function: (Any?) -> Unit
     ) : Observer<Any?>, FunctionAdapter {
-        override val functionDelegate: Function<*>
-            get() = function
+        override fun getFunctionDelegate(): Function<*> = function
 
         override fun onChanged(value: Any?) {
             function.invoke(value)
@@ -16,11 +15,11 @@ internal class VipThemeDetailsFragmentSamAndroidxLifecycleObserverClosure0 (
         override fun equals(other: Any?): Boolean {
             // Equal to any observer adapter wrapping the same function, so removeObserver can find
             // an observer made from an equal lambda.
-            return other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+            return other is Observer<*> && other is FunctionAdapter && getFunctionDelegate() == other.functionDelegate
         }
 
         override fun hashCode(): Int {
             // Kept consistent with equals by hashing only the wrapped function.
-            return functionDelegate.hashCode()
+            return getFunctionDelegate().hashCode()
         }
     }
