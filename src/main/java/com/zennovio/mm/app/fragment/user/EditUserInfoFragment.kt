@@ -317,7 +317,7 @@ class EditUserInfoFragment :
                     // The gender code is taken from the chosen label: the male string gives 1,
                     // anything else gives 2. This relies on the list holding only the two strings
                     // built above.
-                    mViewModel.setGenderData(if (s == getString(R.string.male)) 1 else 2)
+                    mViewModel.genderData = if (s == getString(R.string.male)) 1 else 2
                     mViewModel.editUserInfoNewGender()
                 }
                 .show()
@@ -513,7 +513,7 @@ class EditUserInfoFragment :
                 resultState.isSuccess -> {
                     // The avatar is saved in two steps: the upload returns a URL, and only then is
                     // that URL written to the profile through editUserInfoAvatar.
-                    mViewModel.setAvtarData(resultState.data.url)
+                    mViewModel.avtarData = resultState.data.url
                     mViewModel.editUserInfoAvatar()
                 }
                 else->{

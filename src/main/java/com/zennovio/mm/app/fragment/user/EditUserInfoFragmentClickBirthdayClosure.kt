@@ -11,7 +11,7 @@ class EditUserInfoFragmentClickBirthdayClosure(private val fragment: EditUserInf
         // sent as "1990-03".
         val dateString = TimeUtils.date2String(date, "yyyy-MM")
         fragment.mViewModel.birthday.postValue(dateString)
-        fragment.mViewModel.setBirthdayString(dateString)
+        fragment.mViewModel.birthdayString = dateString
         fragment.mViewModel.editUserInfoNewBirthday()
     }
 

@@ -12,8 +12,8 @@ class EditUserInfoFragmentClickRegionClosure(private val fragment:EditUserInfoFr
     override fun onCityConfirm(province: String?, city: String?, v: View) {
         LogUtils.i(province + " - " + city)
         fragment.mViewModel.localString.postValue(province + city)
-        fragment.mViewModel.setProvinceData(province ?: "")
-        fragment.mViewModel.setCityData(city ?: "")
+        fragment.mViewModel.provinceData = province ?: ""
+        fragment.mViewModel.cityData = city ?: ""
         fragment.mViewModel.editUserInfoNewLocal()
     }
 

@@ -70,7 +70,7 @@ class Me3Fragment : BaseFragment<MeItemModel, Me1FragmentBinding>() {
                 })
             }
         }
-        showLoading(mAdapter)
+        mAdapter.showLoading()
     }
 
     override fun lazyLoadData() {

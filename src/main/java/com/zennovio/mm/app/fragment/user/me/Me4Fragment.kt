@@ -63,7 +63,7 @@ class Me4Fragment : BaseFragment<MeItemModel, Me1FragmentBinding>() {
                 })
             }
         }
-        showLoading(mAdapter)
+        mAdapter.showLoading()
     }
 
     override fun lazyLoadData() {

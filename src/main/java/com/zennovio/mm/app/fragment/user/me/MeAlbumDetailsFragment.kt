@@ -321,7 +321,7 @@ class MeAlbumDetailsFragment : BaseFragment<MeAlbumDetailsModel, MeAlbumDetailsF
                     mAdapter.removeAt(mViewModel.mPosition)
                     mAdapter.notifyDataSetChanged()
                     if (mAdapter.data.size == 0){
-                        showEmpty(mAdapter)
+                        mAdapter.showEmpty()
                     }
 
                     dataSize.postValue(mAdapter.data.size)

@@ -91,7 +91,7 @@ class MeBookExcerptListFragment : BaseItemFragment<MeBookExcerptListModel, MeBoo
             mViewModel.mUserId = getInt("user_id", 0)
             // Falls back to "我的" when no name was passed.
             mViewModel.mName = getString("name", "我的")
-            setPageName(when (mViewModel.mTag) {
+            pageName = (when (mViewModel.mTag) {
                 0 -> "书摘"
                 1 -> "收藏-书摘"
                 2 -> "赞过-书摘"

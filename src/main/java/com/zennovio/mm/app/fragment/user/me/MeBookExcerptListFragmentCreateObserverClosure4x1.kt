@@ -16,12 +16,12 @@ internal class MeBookExcerptListFragmentCreateObserverClosure4x1(private val fra
         // Only the list with mTag 0 applies detail-page count refreshes; other tags ignore them.
         if (value.cls == ShuzhaiDetailsFragment::class.java.getName() + "itemRefresh" && fragment.mViewModel.mTag == 0) {
             if (value.data is LikeDataRefreshBean) {
-                if ((fragment.mAdapter?.getData()?.isEmpty() == true)) {
+                if ((fragment.mAdapter?.data?.isEmpty() == true)) {
                     return;
                 }
                 // mPosition may point past the current data after a reload, so out-of-range
                 // positions are dropped instead of read.
-                if (fragment.mViewModel.mPosition >= (fragment.mAdapter?.getData()?.size ?: 0)) {
+                if (fragment.mViewModel.mPosition >= (fragment.mAdapter?.data?.size ?: 0)) {
                     return;
                 }
                 // The item at mPosition is updated only if its id still matches the event, so a

@@ -75,10 +75,10 @@ class MeCollectSubFragment : BaseFragment<MeCollectSubModel, MeCollectSubFragmen
             bundle.putParcelableArrayList("data", mAdapter.data as java.util.ArrayList<out android.os.Parcelable>)
             toPage(R.id.action_playerVoiceDialog,bundle)
         }
-        showLoading(mAdapter)
+        mAdapter.showLoading()
         // Tapping the empty or error layout starts a new first-page load.
         mAdapter.emptyLayout?.setOnClickListener{
-            showLoading(mAdapter)
+            mAdapter.showLoading()
             mViewModel.COLLECT0004(isRefresh = true,id = mViewModel.id)
         }
     }
@@ -101,7 +101,7 @@ class MeCollectSubFragment : BaseFragment<MeCollectSubModel, MeCollectSubFragmen
                     // An empty first page shows the empty layout instead of adding rows, and no
                     // data event is posted.
                     if (it.isFirstEmpty) {
-                        showEmpty(mAdapter)
+                        mAdapter.showEmpty()
                     } else {
                         it.isEmpty
                         //添加数据
@@ -120,7 +120,7 @@ class MeCollectSubFragment : BaseFragment<MeCollectSubModel, MeCollectSubFragmen
                     // A failed refresh shows the error layout because there is nothing valid to
                     // show; a failed load-more keeps the current rows and only raises a toast.
                     if (it.isRefresh) {
-                        showError(mAdapter)
+                        mAdapter.showError()
                     } else {
                         To.toastError(this, it.errMessage)
                     }

@@ -37,7 +37,7 @@ class MeContentListFragment : BaseItemFragment<MeContentListModel, MeContentList
         mDatabind.model = mViewModel
         // Missing arguments fall back to tag 0, which is the daily-read page.
         mViewModel.mTag = arguments?.getInt("tag", 0) ?: 0
-        setPageName(
+        pageName = (
             when (mViewModel.mTag) {
                 0->"每日一读"
                 1->"收藏-轻读"

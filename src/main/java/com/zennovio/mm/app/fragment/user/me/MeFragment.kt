@@ -92,7 +92,7 @@ class MeFragment : BaseFragment<MeModel, MeFragmentBinding>() {
                 layout.showSuccess()
                 // List positions match the tag values 0 to 3 that the shortcut buttons pass. Both
                 // label-type pages get the same count data.
-                mViewModel.setMeFragmentList(
+                mViewModel.meFragmentList = (
                     arrayListOf(
                         MeSuixiangListFragment.newInstance(0, 0),
                         MeLabelTypeFragment.newInstance(1, it.data),

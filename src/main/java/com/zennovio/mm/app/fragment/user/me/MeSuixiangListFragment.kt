@@ -103,12 +103,12 @@ class MeSuixiangListFragment : DwFragment<Me1FragmentBinding>() {
 
            if (mViewModel.mTag == 0){
                 setTitle("爱好")
-                 getToolbar()?.visibility = View.GONE
+                 toolbar?.visibility = View.GONE
                  setRightShow(R.drawable.icon_add_circle_333333,86F){
                      toPage(R.id.action_announceSuixiangFragment)
                  }
             }else{
-                getToolbar()?.visibility = View.GONE
+                toolbar?.visibility = View.GONE
             }
         }
 

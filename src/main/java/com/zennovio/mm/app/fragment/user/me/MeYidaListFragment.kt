@@ -35,7 +35,7 @@ class MeYidaListFragment : BaseItemFragment<MeYidaListModel, MeYidaListFragmentB
         // The tag selects which list this page shows (0 own, 1 collected, 2 liked, 3 browsing
         // history); a missing argument falls back to 0.
         mViewModel.mTag = arguments?.getInt("tag", 0) ?: 0
-        setPageName(
+        pageName = (
             when (mViewModel.mTag) {
                 0 -> "一答"
                 1 -> "收藏-一答"

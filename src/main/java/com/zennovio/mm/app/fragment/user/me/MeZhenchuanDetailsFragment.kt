@@ -108,10 +108,10 @@ class MeZhenchuanDetailsFragment : BaseFragment<ZhenchuanDetailsModel,ZhenchuanD
             }
         }
 
-        showLoading(mAdapter)
+        mAdapter.showLoading()
         // Tapping the empty or error view shows loading again and reloads the first page.
         mAdapter.emptyLayout?.setOnClickListener {
-            showLoading(mAdapter)
+            mAdapter.showLoading()
             lazyLoadData()
         }
     }
@@ -131,7 +131,7 @@ class MeZhenchuanDetailsFragment : BaseFragment<ZhenchuanDetailsModel,ZhenchuanD
                 // isFirstEmpty means the very first page came back empty, so the empty view
                 // replaces the list.
                 if (isIsFirstEmpty){
-                    showEmpty(mAdapter)
+                    mAdapter.showEmpty()
                 }else{
                     val isRefresh = resultState.isRefresh
                     // A refresh replaces the list with the returned page; a load-more appends to
@@ -149,7 +149,7 @@ class MeZhenchuanDetailsFragment : BaseFragment<ZhenchuanDetailsModel,ZhenchuanD
                 // A failed refresh shows the error view over the list, while a failed load-more
                 // keeps the loaded rows and only shows a toast.
                 if (isRefresh){
-                    showError(mAdapter)
+                    mAdapter.showError()
                 }else{
                     To.toastError(this,errMessage)
                 }

@@ -27,7 +27,7 @@ class MeZhenchuanListFragment: BaseItemFragment<MeZhenchuanListModel, MeZhenchua
         mViewModel.mTag = arguments?.getInt("tag", 0) ?: 0
 
         // Tags 0 to 3 pick the page name; any other value falls back to the same name as 0.
-        setPageName(when (mViewModel.mTag) {
+        pageName = (when (mViewModel.mTag) {
             0 -> "智慧语"
             1 -> "收藏-智慧语"
             2 -> "赞过-智慧语"

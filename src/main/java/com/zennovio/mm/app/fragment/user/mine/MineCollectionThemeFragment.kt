@@ -76,7 +76,7 @@ class MineCollectionThemeFragment : BaseFragment<MineCollectionThemeModel, Fragm
                 }
             } else if (selectType == "theme") {
                 toPage(
-                    MineCollectionOrLikeThemeDetailFragmentDirections.mineCollectionOrLikeActionMineCollectionOrLikeThemeDetailFragment(
+                    com.zennovio.mm.MainNavigationDirections.mineCollectionOrLikeActionMineCollectionOrLikeThemeDetailFragment(
                         mAdapter.getItem(position)?.id ?: 0
                     )
                 )
@@ -184,7 +184,7 @@ class MineCollectionThemeFragment : BaseFragment<MineCollectionThemeModel, Fragm
     override fun createObserver() {
         mViewModel.list3.observe(viewLifecycleOwner) {
             skeletion?.hide()
-            if (it.isSuccess()) {
+            if (it.isSuccess) {
                 // An empty page shows the no-data view, even on load more, while earlier rows stay
                 // in the adapter.
                 if (it.data.size > 0) {
@@ -213,7 +213,7 @@ class MineCollectionThemeFragment : BaseFragment<MineCollectionThemeModel, Fragm
             }
         }
         mViewModel.listInfo.observe(viewLifecycleOwner) {
-            if (it.isSuccess()) {
+            if (it.isSuccess) {
                 // total is the item count used by load more; until it arrives it stays 1, so load
                 // more reports no more data.
                 total = it.data
@@ -225,7 +225,7 @@ class MineCollectionThemeFragment : BaseFragment<MineCollectionThemeModel, Fragm
         likeModel.likeResult.observe(viewLifecycleOwner) {
             dismissLoading()
             when {
-                it.isSuccess() -> {
+                it.isSuccess -> {
                     // The like result arrives later; if the list shrank meanwhile (refresh), the
                     // stored position may be out of range, so the update is skipped.
                     if (mViewModel.mPosition >= mAdapter.data.size) return@observe
@@ -250,7 +250,7 @@ class MineCollectionThemeFragment : BaseFragment<MineCollectionThemeModel, Fragm
         likeModel.cancelLikeResult.observe(viewLifecycleOwner) {
             dismissLoading()
             when {
-                it.isSuccess() -> {
+                it.isSuccess -> {
                     if (mViewModel.mPosition >= mAdapter.data.size) return@observe
                     mAdapter.getItem(mViewModel.mPosition)?.zan_status = 0
                     // The count is only decremented while above zero, so a cancel never shows a

@@ -291,7 +291,7 @@ class MineFamousRemarkDetailFragment : BaseFragment<MineFamousRemarkDetailModel,
         }
 
         fun share() {
-            isLogin(judge = MineFamousRemarkDetailFragmentClickShareClosure(this@MineFamousRemarkDetailFragment))
+            this@MineFamousRemarkDetailFragment.isLogin(action = MineFamousRemarkDetailFragmentClickShareClosure(this@MineFamousRemarkDetailFragment))
         }
     }
 

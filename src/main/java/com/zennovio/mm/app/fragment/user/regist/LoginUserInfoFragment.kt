@@ -89,7 +89,7 @@ class LoginUserInfoFragment : BaseFragment<EditUserInfoModel, FragmentLoginUserI
         imageUpload.image.observe(viewLifecycleOwner) {
             dismissLoading()
             if (it.isSuccess) {
-                mViewModel.setImageUrl(it.data.url)
+                mViewModel.imageUrl = it.data.url
                 Log.d("LoginUserInfo", "上传头像成功之后获取" + it.data.url)
             } else {
                 To.toastError(this, it.message)

@@ -38,7 +38,7 @@ internal class NewVipAudioDetailFragmentCreateObserverClosure3x1(private val own
                     // Reset the position before setting the list, so the pager jumps to the first
                     // item without animation.
                     owner.mViewModel.mPosition = 0
-                    owner.mViewModel.setAudio(dataSend.data as ArrayList<AudioPlayerBean>)
+                    owner.mViewModel.audio = dataSend.data as ArrayList<AudioPlayerBean>
                     owner.mAdapter?.setList(dataSend.data as ArrayList<AudioPlayerBean>)
                     owner.mDatabind.audioViewPager.setCurrentItem(owner.mViewModel.mPosition, false)
                 }

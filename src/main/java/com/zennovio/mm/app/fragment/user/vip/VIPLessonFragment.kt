@@ -54,7 +54,7 @@ class VIPLessonFragment : BaseFragment<VIPLessonModel, FragmentVIPThemeBinding>(
         }
         mAdapter.addChildClickViewIds()
         mAdapter.setNbOnItemChildClickListener { adapter, view, i ->
-            mViewModel.setMPosition(i)
+            mViewModel.mPosition = i
             // Position is stored both in the view model and in the cache under "mPosition".
             CacheUtil.put("mPosition", i)
             view.id
