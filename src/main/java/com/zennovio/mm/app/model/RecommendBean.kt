@@ -56,5 +56,7 @@ data class RecommendBean(
     var vip_title: String? = "",
     var vip_content: String? = "",
     var customer_title: String? = "",
-    var customer_content: String? = ""
+    var customer_content: String? = "",
+    // true hides the source row on the detail pages
+    var isGone: Boolean? = null
 ) : Parcelable

@@ -281,10 +281,10 @@ class PersonalDataFragment : BaseFragment<PersonalDataModel, PersonalDataFragmen
         // nickname and intro are trimmed, and a null LiveData value becomes the text "null"
         // through toString().
         mViewModel.save(
-            imageUrl = mViewModel.imageUrl,
-            nickName = mViewModel.name.value.toString().trim(),
-            uintro = mViewModel.introduction.value.toString().trim(),
-            gender = mViewModel.sex,
+            avatar = mViewModel.imageUrl,
+            nickname = mViewModel.name.value.toString().trim(),
+            bio = mViewModel.introduction.value.toString().trim(),
+            sex = mViewModel.sex,
             birthday = mViewModel.birthday.value,
             province = mViewModel.province,
             city = mViewModel.city,

@@ -283,7 +283,7 @@ class UserZennoVioFragment : BaseHomeFragment<UserHomePageModel, UserZennovioFra
     }
 
     private fun initUserInfo(info: OthersInfoBean) {
-        if (info.auth_code == 1) {
+        if (info.auth_code == "1") {
             mDatabind.vipIcon.background = context?.getDrawable(R.drawable.mine_vip_icon_1)
         } else {
             mDatabind.vipIcon.background = context?.getDrawable(R.drawable.mine_vip_icon_2)

@@ -46,8 +46,8 @@ class EditProvideFragment : BaseFragment<EditUserInfoModel, EditProvideFragmentB
         }
 
         tag1Adapter = UserInfoTagAdapter()
-        mDatabind.rvTag1.layoutManager = GridLayoutManager(requireContext(), 2)
-        mDatabind.rvTag1.adapter = tag1Adapter
+        mDatabind.rvTag1?.layoutManager = GridLayoutManager(requireContext(), 2)
+        mDatabind.rvTag1?.adapter = tag1Adapter
         tag1Adapter?.setNbOnItemClickListener { adapter, view, position ->
             val item = tag1Adapter?.getItem(position)!!
             tag1Adapter?.setName(item)

@@ -28,12 +28,12 @@ class EditUnitNameFragment : BaseFragment<EditNickNameModel, EditUnitFragmentBin
         // NullPointerException.
         selectName = arguments?.getString("unit_name")!!
         tagAdapter = TagAdapter()
-        mDatabind.rvTag.layoutManager = LinearLayoutManager(requireContext())
-        mDatabind.rvTag.adapter = tagAdapter
+        mDatabind.rvTag?.layoutManager = LinearLayoutManager(requireContext())
+        mDatabind.rvTag?.adapter = tagAdapter
         tagAdapter.setNbOnItemClickListener { adapter, view, position ->
             val item = tagAdapter.getItem(position)
             // Keeps the tapped item on the adapter, and the ok() handler later submits its name.
-            tagAdapter.id = item
+            tagAdapter.setId(item)
             mViewModel.contentStr.postValue(item.name ?: "")
         }
         mDatabind.inputText.addTextChangedListener(object : TextWatcher {

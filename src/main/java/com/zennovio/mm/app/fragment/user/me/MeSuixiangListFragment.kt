@@ -406,7 +406,7 @@ class MeSuixiangListFragment : DwFragment<Me1FragmentBinding>() {
         dialog.clickCallBack {
             // An item with no images is shared with an empty image string; otherwise the first
             // image is used.
-            shareURL( this,1, item.id,"爱好",item.tipContent,if(item.images.isEmpty()) "" else item.images[0],it)
+            shareURL(1, item.id,"爱好",item.tipContent,if(item.images.isEmpty()) "" else item.images[0],it)
             // Maps the chosen platform to the statistics code: WeChat moments is 2, QQ is 3, QZone
             // is 4, and every other platform is 1.
             val shareType = when (it) {

@@ -56,7 +56,7 @@ class MeTangshiDetailsFragment : BaseFragment<TangshiDetailsModel, TangshiDetail
 
         image.visibility = View.GONE
         name.text = userName
-        no.text = "（$number首）"
+        no.text = "（${number}首）"
 
         val refreshLayout = mDatabind.refresh.refreshLayout
         refreshLayout.initRefreshAndLoadMore(

@@ -67,7 +67,7 @@ class MineLikeFragment : BaseFragment<MineLikeModel, FragmentMineLikeBinding>(),
             // The page is advanced before the request, so each load-more asks for the next page; a
             // refresh resets it to 1.
             mViewModel.page = mViewModel.page + 1
-            mViewModel.getList(type = "zan", selectType)
+            mViewModel.getList(switch_type = "zan", selectType)
         }
         mAdapter.loadMoreModule.isAutoLoadMore = true
 
@@ -119,7 +119,7 @@ class MineLikeFragment : BaseFragment<MineLikeModel, FragmentMineLikeBinding>(),
         // Resetting to 1 makes the result observer treat this response as a fresh list while the
         // refresh indicator is active.
         mViewModel.page = 1
-        mViewModel.getList(type = "zan", selectType)
+        mViewModel.getList(switch_type = "zan", selectType)
     }
 
     override fun createObserver() {

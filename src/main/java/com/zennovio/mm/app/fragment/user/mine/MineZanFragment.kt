@@ -69,7 +69,6 @@ class MineZanFragment : BaseFragment<VipModel, FragmentMineZanBinding>() {
             .statusBarColor(R.color.FFFFF9F5)
             .keyboardEnable(false)
             .init()
-            .init()
     }
 
     override fun onPause() {

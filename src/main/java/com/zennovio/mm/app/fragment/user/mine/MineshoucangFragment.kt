@@ -66,7 +66,6 @@ class MineshoucangFragment : BaseFragment<VipModel, FragmentMineZanBinding>() {
             .statusBarColor(R.color.FFFFF9F5)
             .keyboardEnable(false)
             .init()
-            .init()
     }
 
     override fun onPause() {

@@ -68,7 +68,7 @@ class OtherInterestVideoFragment :BaseFragment<MineInterestVideoModel, FragmentM
             mViewModel.getList()
         }
         mAdapter.loadMoreModule.isAutoLoadMore = true //当列表滑动到倒数第N个Item的时候(默认是1)回调onLoadMore
-        mAdapter.isAnimationEnable = true
+        mAdapter.animationEnable = true
         mAdapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.ScaleIn)
         mAdapter.setOnItemClickListener(this)
         mAdapter.setOnItemChildClickListener(this)

@@ -123,7 +123,7 @@ class VIPMineFragment : BaseFragment<VIPMineModel, FragmentVIPMineBinding>() {
                     listData.add(i)
                 }
                 
-                mAdapter.setList(listData)
+                mAdapter.setList(listData as ArrayList<VipListBean>)
                 // Force-unwraps the list size, so a success result whose list is null throws here.
                 // An empty list gives index -1 and scrollToPosition(-1).
                 mDatabind.recyclerView.scrollToPosition(it.data.list?.size!! - 1)
