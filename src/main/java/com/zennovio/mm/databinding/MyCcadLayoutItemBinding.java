@@ -37,18 +37,38 @@ public final class MyCcadLayoutItemBinding implements ViewBinding {
   @NonNull
   public final TextView title;
 
+  @NonNull
+  public final TextView cTitle;
+
+  @NonNull
+  public final AppCompatImageView cIconFlag;
+
+  @NonNull
+  public final TextView cStatus;
+
+  @NonNull
+  public final TextView cContent;
+
   private MyCcadLayoutItemBinding(@NonNull LinearLayoutCompat rootView,
       @NonNull TextView content,
       @NonNull AppCompatTextView goAction,
       @NonNull AppCompatImageView icon,
       @NonNull AppCompatImageView status,
-      @NonNull TextView title) {
+      @NonNull TextView title,
+      @NonNull TextView cTitle,
+      @NonNull AppCompatImageView cIconFlag,
+      @NonNull TextView cStatus,
+      @NonNull TextView cContent) {
     this.rootView = rootView;
     this.content = content;
     this.goAction = goAction;
     this.icon = icon;
     this.status = status;
     this.title = title;
+    this.cTitle = cTitle;
+    this.cIconFlag = cIconFlag;
+    this.cStatus = cStatus;
+    this.cContent = cContent;
   }
 
   @Override
@@ -106,7 +126,32 @@ public final class MyCcadLayoutItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new MyCcadLayoutItemBinding((LinearLayoutCompat) rootView, content, goAction, icon, status, title);
+      id = R.id.c_title;
+      TextView cTitle = ViewBindings.findChildViewById(rootView, id);
+      if (cTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.c_icon_flag;
+      AppCompatImageView cIconFlag = ViewBindings.findChildViewById(rootView, id);
+      if (cIconFlag == null) {
+        break missingId;
+      }
+
+      id = R.id.c_status;
+      TextView cStatus = ViewBindings.findChildViewById(rootView, id);
+      if (cStatus == null) {
+        break missingId;
+      }
+
+      id = R.id.c_content;
+      TextView cContent = ViewBindings.findChildViewById(rootView, id);
+      if (cContent == null) {
+        break missingId;
+      }
+
+      return new MyCcadLayoutItemBinding((LinearLayoutCompat) rootView, content, goAction, icon, status, title,
+          cTitle, cIconFlag, cStatus, cContent);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

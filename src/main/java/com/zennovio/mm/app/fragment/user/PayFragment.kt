@@ -193,7 +193,7 @@ class PayFragment : BaseFragment<PayModel, PayFragmentBinding>() {
                             eventViewModel.postDataRefresh(CurriculumFragment::class.java.name)
                         } else {
                             //支付成功 刷新页面
-                            if (toPage().backQueue.any { it.destination.id == R.id.vipOpenGuideFragment }) R.id.vipOpenGuideFragment else R.id.jsInteractionWebViewFragment
+                            if (toPage().currentBackStack.value.any { it.destination.id == R.id.vipOpenGuideFragment }) R.id.vipOpenGuideFragment else R.id.jsInteractionWebViewFragment
                             toPage(R.id.action_paySuccessFragment)
                             eventViewModel.postDataRefresh(MeFragment::class.java.name)
                             //发送会员状态刷新信号

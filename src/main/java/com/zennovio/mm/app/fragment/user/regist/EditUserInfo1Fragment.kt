@@ -64,7 +64,7 @@ class EditUserInfo1Fragment : BaseFragment<EditUserInfoModel, EditUserInfo1Fragm
                     // other payload throws here.
                     val lab = data.data as UserLabelBean
                     mViewModel.userLabelBean = lab
-                    mDatabind.tvQualification.text = lab.name
+                    mDatabind.tvQualification?.text = lab.name
                 } else if (data.cls == UserUnitDialog::class.java.name) {
                     mViewModel.unitNme.postValue(data.data as String)
                 }

@@ -183,7 +183,7 @@ class EditUserInfo2Fragment : BaseFragment<EditUserInfoModel, EditUserInfo2Fragm
         fun next() {
             // Saving happens only when the model reports step 2 complete; otherwise the tap does
             // nothing.
-            if (mViewModel.isCompleteStep2) {
+            if (mViewModel.isCompleteStep2()) {
                 mViewModel.userSaveStep2()
             }
         }

@@ -82,7 +82,7 @@ class EditUserInfo3Fragment :
                 // The saved registration step is advanced only after step 3 succeeds, before
                 // navigating to step 4.
                 CacheUtil.setRegStep(4)
-                toPage(this@EditUserInfo3Fragment,R.id.editUserInfo4Fragment)
+                this@EditUserInfo3Fragment.toPage(R.id.editUserInfo4Fragment)
             } else ToastUtils.showLong(state.message)
         })
     }

@@ -140,7 +140,7 @@ class EditUserInfo4Fragment : BaseFragment<EditUserInfoModel, EditUserInfo4Fragm
 
         fun next(){
             // Saving runs only when step 4 is complete; otherwise the tap is ignored silently.
-            if (mViewModel.isCompleteStep4){
+            if (mViewModel.isCompleteStep4()){
                 mViewModel.userSaveStep4()
             }
         }

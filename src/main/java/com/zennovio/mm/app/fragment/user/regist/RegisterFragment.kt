@@ -41,7 +41,7 @@ class RegisterFragment : BaseFragment<RegisterModel, RegisterFragmentBinding>() 
                     return@setOnClickListener
                 }
                 showLoading()
-                smsModel.sendSMS(mobile = mViewModel.mobile.value , type = "register")
+                smsModel.sendSMS(mobile = mViewModel.mobile.value , action = "register")
             }
         }
     }
