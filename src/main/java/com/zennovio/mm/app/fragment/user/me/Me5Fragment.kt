@@ -42,7 +42,7 @@ class Me5Fragment : BaseFragment<MeItemModel, Me5FragmentBinding>() {
             //刷新
             page = 1
             mViewModel.ME00012(page, type)
-        }, more = {
+        }, loadMore = {
             //加载更多
             mViewModel.ME00012(page, type)
         })

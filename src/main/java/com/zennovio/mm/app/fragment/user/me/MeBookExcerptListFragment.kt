@@ -146,7 +146,7 @@ class MeBookExcerptListFragment : BaseItemFragment<MeBookExcerptListModel, MeBoo
         mShujinAdapter.setNbOnItemClickListener { _, _, position ->
             isNotVipDialog(
                 mShujinAdapter.getItem(position).is_vip,
-                notVipCallback = MeBookExcerptListFragmentInitViewClosure5x1(this, position)
+                callback = MeBookExcerptListFragmentInitViewClosure5x1(this, position)
             )
 
         }

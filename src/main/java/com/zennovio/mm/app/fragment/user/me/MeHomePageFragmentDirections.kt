@@ -128,21 +128,21 @@ class MeHomePageFragmentDirections private constructor() {
             album: MeAlbumListBean,
             position: Int = 0
         ): NavDirections = MainNavigationDirections.actionMeAlbumDetailsFragment(
-            album = album, position = position
+            album = album, id = position
         )
 
         fun actionVipAlbumDetailsFragment(
             album: MeAlbumListBean,
             position: Int = 0
         ): NavDirections = MainNavigationDirections.actionVipAlbumDetailsFragment(
-            album = album, position = position
+            album = album, id = position
         )
 
         fun actionVipAlbumDetailsOrignFragment(
             album: MeAlbumListBean,
             position: Int = 0
         ): NavDirections = MainNavigationDirections.actionVipAlbumDetailsOrignFragment(
-            album = album, position = position
+            album = album, id = position
         )
 
         /**
@@ -175,7 +175,7 @@ class MeHomePageFragmentDirections private constructor() {
             listPic: Array<String>,
             position: Int = 0
         ): NavDirections = MainNavigationDirections.actionVipThemeDetailsFragment(
-            name = name, listPic = listPic, position = position
+            name = name, listPic = listPic, id = position
         )
 
         /**
@@ -292,7 +292,7 @@ class MeHomePageFragmentDirections private constructor() {
             channelId: Int = 0
         ): NavDirections =
             MainNavigationDirections.actionBookExcerptVIPFragment(
-                index = index,
+                id = index,
                 channelId = channelId
             )
 

@@ -120,10 +120,10 @@ class MeSuixiangListFragment : DwFragment<Me1FragmentBinding>() {
         }
 
        mDatabind.refresh.refreshLayout.initRefreshAndLoadMore(
-            onRefresh = {
+            refresh = {
                 mViewModel.ME00016(true)
             },
-            onLoadMore = {
+            loadMore = {
                 mViewModel.ME00016(false)
             }
         )

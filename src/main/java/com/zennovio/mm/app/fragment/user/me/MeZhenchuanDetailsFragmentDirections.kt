@@ -30,7 +30,7 @@ class MeZhenchuanDetailsFragmentDirections private constructor() {
      * The array is handed on unchanged. An empty array is passed through as is, since nothing here
      * checks its size.
      */
-    public fun actionAlbumListDialog(listData: Array<out MeAlbumListBean>): NavDirections =
+    public fun actionAlbumListDialog(listData: Array<MeAlbumListBean>): NavDirections =
             MainNavigationDirections.actionAlbumListDialog(listData)
 
     public fun actionAudioSettingDialog(): NavDirections =
@@ -150,7 +150,7 @@ class MeZhenchuanDetailsFragmentDirections private constructor() {
      */
     public fun actionVipThemeDetailsFragment(
       name: String,
-      listPic: Array<out String>,
+      listPic: Array<String>,
       id: Int = 0,
     ): NavDirections = MainNavigationDirections.actionVipThemeDetailsFragment(name, listPic, id)
 

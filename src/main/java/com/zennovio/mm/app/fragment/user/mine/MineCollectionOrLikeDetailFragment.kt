@@ -536,7 +536,7 @@ class MineCollectionOrLikeDetailFragment :
 
         fun share() {
             isLogin(
-                shareLoginCallback = MineCollectionOrLikeDetailFragmentClickShareClosure(this@MineCollectionOrLikeDetailFragment)
+                action = MineCollectionOrLikeDetailFragmentClickShareClosure(this@MineCollectionOrLikeDetailFragment)
             )
         }
 
@@ -569,7 +569,7 @@ class MineCollectionOrLikeDetailFragment :
             SoundManager.getInstance()?.playContent(
                 mViewModel.recommendBean.value?.content_mp3,
                 null,
-                playCompletedCallback = MineCollectionOrLikeDetailFragmentClickPlayClosure(this@MineCollectionOrLikeDetailFragment)
+                isPlay = MineCollectionOrLikeDetailFragmentClickPlayClosure(this@MineCollectionOrLikeDetailFragment)
             )
         }
 
