@@ -135,7 +135,7 @@ class PayFragment : BaseFragment<PayModel, PayFragmentBinding>() {
         }
         GlideUtils.loadUserImage(mDatabind.ivImg, R.mipmap.ic_launcher)
         mViewModel.payMoney.postValue(mViewModel.data.price + "元")
-        GlideUtils.loadLengthwaysImage(mDatabind.curriculumPayImage, mViewModel.data.image, radius = 12)
+        GlideUtils.loadLengthwaysImage(mDatabind.curriculumPayImage, mViewModel.data.image, roundedCorners = 12)
     }
 
     override fun createObserver() {

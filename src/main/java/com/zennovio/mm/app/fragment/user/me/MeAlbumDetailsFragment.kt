@@ -239,7 +239,7 @@ class MeAlbumDetailsFragment : BaseFragment<MeAlbumDetailsModel, MeAlbumDetailsF
                 R.id.me_text_album_item_isPlay ->{
                     // player = 2 is set and that item is redrawn with the "isPlayer" payload,
                     // which updates only part of the row.
-                    mAdapter.getItem(position).player = 2
+                    mAdapter.getItem(position).isPlayer = 2
                     mAdapter.notifyItemChanged(position,"isPlayer")
                     SoundManager.getInstance()?.playContent(
                         mAdapter.getItem(position).content_mp3_url,

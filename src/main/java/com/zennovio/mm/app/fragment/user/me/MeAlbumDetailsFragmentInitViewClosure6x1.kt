@@ -4,10 +4,10 @@ internal class MeAlbumDetailsFragmentInitViewClosure6x1(private val fragment: Me
                                          private val position: Int) : (Boolean) -> Unit {
     override fun invoke(p1: Boolean) {
         // Player state is stored as 1 for playing and 0 for stopped.
-        fragment.mAdapter.getItem(position).player = if (p1) 1 else 0
+        fragment.mAdapter.getItem(position).isPlayer = if (p1) 1 else 0
         fragment.mAdapter.notifyItemChanged(position, "isPlayer")
         // The view model remembers the last play state so later code can decide whether to keep
         // playing.
-        fragment.mViewModel.autoPlayer = p1
+        fragment.mViewModel.isAutoPlayer = p1
     }
 }

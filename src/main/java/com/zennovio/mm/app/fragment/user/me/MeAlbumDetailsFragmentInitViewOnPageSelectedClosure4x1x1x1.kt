@@ -4,7 +4,7 @@ internal class MeAlbumDetailsFragmentInitViewOnPageSelectedClosure4x1x1x1(privat
     (Boolean) -> Unit {
     override fun invoke(p1: Boolean) {
         // The flag is ignored; this always marks the row at the current position as not playing.
-        fragment.mAdapter.getItem(fragment.mViewModel.mPosition).player = 0
+        fragment.mAdapter.getItem(fragment.mViewModel.mPosition).isPlayer = 0
         fragment.mAdapter.notifyItemChanged(fragment.mViewModel.mPosition, "isPlayer")
     }
 }

@@ -5,7 +5,7 @@ internal class MeAlbumDetailsFragmentInitViewOnPageSelectedClosure4x1x1x2(privat
     override fun invoke(p1: Boolean) {
         // The row index is fixed at construction, so it can point at a different item if the list
         // changes before the callback fires.
-        fragment.mAdapter.getItem(position).player = if (p1) 1 else 0
+        fragment.mAdapter.getItem(position).isPlayer = if (p1) 1 else 0
         fragment.mAdapter.notifyItemChanged(position, "isPlayer")
     }
 }

@@ -82,7 +82,7 @@ class MeZhenchuanDetailsFragment : BaseFragment<ZhenchuanDetailsModel,ZhenchuanD
         mAdapter.setNbOnItemChildClickListener { adapter, view, position ->
             when(view.id){
                 R.id.zhenchuan_details_item_isPlay -> {
-                    (mAdapter.getItem(mViewModel.mPosition) as ChoiceItemBean).player = 0
+                    (mAdapter.getItem(mViewModel.mPosition) as ChoiceItemBean).isPlayer = 0
                     // The "isPlayer" payload lets the adapter rebind just the play indicator
                     // instead of the whole row.
                     mAdapter.notifyItemChanged(mViewModel.mPosition, "isPlayer")
@@ -94,14 +94,14 @@ class MeZhenchuanDetailsFragment : BaseFragment<ZhenchuanDetailsModel,ZhenchuanD
                         To.toastError(this,"音源不存在，无法播放")
                         return@setNbOnItemChildClickListener
                     }
-                    (mAdapter.getItem(position) as ChoiceItemBean).player = 2
+                    (mAdapter.getItem(position) as ChoiceItemBean).isPlayer = 2
                     mAdapter.notifyItemChanged(position, "isPlayer")
                     // mPosition is updated only inside this callback, so the previous row is known
                     // only after playback has reported back at least once.
                     SoundManager.getInstance()?.playContent(content, mp3Url) { isPlaying ->
                         LogUtils.i(isPlaying)
                         mViewModel.mPosition = position
-                        (mAdapter.getItem(position) as ChoiceItemBean).player = if (isPlaying) 1 else 0
+                        (mAdapter.getItem(position) as ChoiceItemBean).isPlayer = if (isPlaying) 1 else 0
                         mAdapter.notifyItemChanged(position, "isPlayer")
                     }
                 }

@@ -224,9 +224,8 @@ class MineIntrestDetailFragment : BaseFragment<MineIntrestDetailModel, FragmentH
                 // a platform.
                 if (mViewModel.shareType == null) return@observe
                 shareImage(
-                    fragment = this,
                     image = it.data,
-                    shareType = mViewModel.shareType!!
+                    media = mViewModel.shareType!!
                 )
 
             } else {

@@ -25,9 +25,9 @@ internal class MineIntrestDetailFragmentCreateObserverClosure1x1(
 
             val mDatabind = fragment.mDatabind as FragmentHomeRecommendDetailBinding
 
-            GlideUtils.loadCrosswiseImage(imageView = mDatabind.userImage, imageUrl = t!!.data.avatar, radius = 0)
+            GlideUtils.loadCrosswiseImage(view = mDatabind.userImage, source = t!!.data.avatar, roundedCorners = 0)
             mDatabind.userName.text= t!!.data.nickname
-            GlideUtils.loadCrosswiseImage(mDatabind.image, imageUrl = t!!.data.images_desc, radius = 23)
+            GlideUtils.loadCrosswiseImage(mDatabind.image, source = t!!.data.images_desc, roundedCorners = 23)
             mDatabind.title.text = t!!.data.title
             mDatabind.content.text= t!!.data.content
             // The published label is joined directly to the raw create_time text with no

@@ -36,7 +36,7 @@ class MineZanFragment : BaseFragment<VipModel, FragmentMineZanBinding>() {
         )
         mDatabind.meLabelTypeViewpager.init(
             fragment = this,
-            fragmentList = fragmentList,
+            fragments = fragmentList,
             currentItem = 0
         )
         mDatabind.meLabelTypeIndicator.init(

@@ -34,7 +34,7 @@ class MineshoucangFragment : BaseFragment<VipModel, FragmentMineZanBinding>() {
         )
         mDatabind.meLabelTypeViewpager.init(
             fragment = this,
-            fragmentList = fragmentList,
+            fragments = fragmentList,
             currentItem = 0
         )
         mDatabind.meLabelTypeIndicator.init(

@@ -48,7 +48,7 @@ class OrderDetailFragment : BaseFragment<OrderDetailModel, OrderDetailFragmentBi
                 // fetches again.
                 if (it != null){
                     layout.showSuccess()
-                    GlideUtils.loadLengthwaysImage(mDatabind.curriculumOrderDetailImage, it.image, radius = 6)
+                    GlideUtils.loadLengthwaysImage(mDatabind.curriculumOrderDetailImage, it.image, roundedCorners = 6)
                 }else{
                     layout.showError()
                 }

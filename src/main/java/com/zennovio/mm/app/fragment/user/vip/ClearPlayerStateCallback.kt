@@ -8,7 +8,7 @@ internal class ClearPlayerStateCallback(private val fragment: VipPersonDetailFra
     override fun invoke(p1: Boolean) {
         // mPosition is read when the callback runs, so a page change after pausing clears the new
         // page, not the paused one.
-        fragment.mAdapter.getItem(fragment.mViewModel.mPosition).player = 0
+        fragment.mAdapter.getItem(fragment.mViewModel.mPosition).isPlayer = 0
         fragment.mAdapter.notifyItemChanged(fragment.mViewModel.mPosition, "isPlayer")
     }
 }

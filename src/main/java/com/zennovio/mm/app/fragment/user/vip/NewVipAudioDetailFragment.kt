@@ -282,7 +282,7 @@ class NewVipAudioDetailFragment : BaseFragment<VipAudioDetailModel, NewVipAudioD
         // is redrawn.
         mDatabind.audioViewPager.post {
             if (mViewModel.mPosition < mAdapter?.data?.size?:0){
-                mAdapter?.getItem(mViewModel.mPosition)?.player = when(status){
+                mAdapter?.getItem(mViewModel.mPosition)?.isPlayer = when(status){
                     PlaybackStateCompat.STATE_PLAYING -> 1
                     PlaybackStateCompat.STATE_PAUSED -> 2
                     else -> 0
@@ -541,7 +541,7 @@ class NewVipAudioDetailFragment : BaseFragment<VipAudioDetailModel, NewVipAudioD
             // This repeats the tag test above with the same values, so after the early return it
             // cannot pass; the reset to 0 here only runs if the tag changes between the two reads.
             if (state.extras?.getInt("MusicService")?:0 != mViewModel.mTag){
-                mAdapter?.getItem(AudioPlayManager.currentPlayIndex)?.player = 0
+                mAdapter?.getItem(AudioPlayManager.currentPlayIndex)?.isPlayer = 0
                 mAdapter?.notifyItemChanged(AudioPlayManager.currentPlayIndex,"isPlayer")
                 mViewModel.playerStatus.postValue(0)
                 return
@@ -558,7 +558,7 @@ class NewVipAudioDetailFragment : BaseFragment<VipAudioDetailModel, NewVipAudioD
                 if (toPage().currentDestination?.id == R.id.vipOpenGuideFragment){
                     return
                 }
-                mAdapter?.getItem(AudioPlayManager.currentPlayIndex)?.player = 0
+                mAdapter?.getItem(AudioPlayManager.currentPlayIndex)?.isPlayer = 0
                 mAdapter?.notifyItemChanged(AudioPlayManager.currentPlayIndex,"isPlayer")
                 MyNavHostFragment.findNavController(this@NewVipAudioDetailFragment).navigate(EssayAudioFragmentDirections.actionVipOpenGuideFragment(), null as NavOptions?)
                 return
@@ -566,7 +566,7 @@ class NewVipAudioDetailFragment : BaseFragment<VipAudioDetailModel, NewVipAudioD
 
             // Item player values are 1 for playing or buffering, 2 for paused and 0 otherwise; the
             // same codes are used in playerServerRequestSuccess.
-            mAdapter?.getItem(AudioPlayManager.currentPlayIndex)?.player =
+            mAdapter?.getItem(AudioPlayManager.currentPlayIndex)?.isPlayer =
                 when (state.state) {
                     PlaybackStateCompat.STATE_PLAYING, PlaybackStateCompat.STATE_BUFFERING -> 1
                     PlaybackStateCompat.STATE_PAUSED -> 2
@@ -576,7 +576,7 @@ class NewVipAudioDetailFragment : BaseFragment<VipAudioDetailModel, NewVipAudioD
 
             //更新索引
             if (mViewModel.mPosition != AudioPlayManager.currentPlayIndex){
-                mAdapter?.getItem(mViewModel.mPosition)?.player = 0
+                mAdapter?.getItem(mViewModel.mPosition)?.isPlayer = 0
                 mAdapter?.notifyItemChanged(mViewModel.mPosition,"isPlayer")
                 mViewModel.mPosition = AudioPlayManager.currentPlayIndex
                 mDatabind.audioViewPager.setCurrentItem(mViewModel.mPosition)
@@ -605,7 +605,7 @@ class NewVipAudioDetailFragment : BaseFragment<VipAudioDetailModel, NewVipAudioD
             // The tag is read with getLong because MediaMetadataCompat stores numeric keys as
             // longs; it is converted to Int before comparing it with mTag.
             if (metadata?.getLong("MusicService")?.toInt()?:0 != mViewModel.mTag){
-                mAdapter?.getItem(AudioPlayManager.currentPlayIndex)?.player = 0
+                mAdapter?.getItem(AudioPlayManager.currentPlayIndex)?.isPlayer = 0
                 mAdapter?.notifyItemChanged(AudioPlayManager.currentPlayIndex,"isPlayer")
                 mViewModel.playerStatus.postValue(0)
                 return
@@ -620,7 +620,7 @@ class NewVipAudioDetailFragment : BaseFragment<VipAudioDetailModel, NewVipAudioD
 
 
             if (mViewModel.mPosition != AudioPlayManager.currentPlayIndex){
-                mAdapter?.getItem(mViewModel.mPosition)?.player = 0
+                mAdapter?.getItem(mViewModel.mPosition)?.isPlayer = 0
                 mAdapter?.notifyItemChanged(mViewModel.mPosition,"isPlayer")
                 mViewModel.mPosition = AudioPlayManager.currentPlayIndex
                 mDatabind.audioViewPager.setCurrentItem(mViewModel.mPosition)

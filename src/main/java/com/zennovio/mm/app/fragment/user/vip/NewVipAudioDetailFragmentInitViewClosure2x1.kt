@@ -20,7 +20,7 @@ class NewVipAudioDetailFragmentInitViewClosure2x1(
                 // Only an actual change clears the old item's player flag, refreshes it with the
                 // "isPlayer" payload, and asks the service to play the new index as a string.
                 if (fragment.mViewModel.mPosition != position) {
-                    (fragment.mAdapter?.getItem(fragment.mViewModel.mPosition))?.player = 0
+                    (fragment.mAdapter?.getItem(fragment.mViewModel.mPosition))?.isPlayer = 0
                     fragment.mAdapter?.notifyItemChanged(fragment.mViewModel.mPosition, "isPlayer")
                     fragment.mViewModel.mPosition = position
                     fragment.mViewModel.updateUIData()

@@ -267,7 +267,7 @@ class VipAlbumDetailsFragment: BaseFragment<VipAlbumDetailsModel, VipAlbumDetail
                 R.id.me_text_album_item_isPlay -> {
                     // player = 2 is the value this code sets when play is tapped. The "isPlayer"
                     // payload lets the adapter update only that part of the item.
-                    mAdapter.getItem(position).player = 2
+                    mAdapter.getItem(position).isPlayer = 2
                     mAdapter.notifyItemChanged(position, "isPlayer")
 
                     SoundManager.getInstance()

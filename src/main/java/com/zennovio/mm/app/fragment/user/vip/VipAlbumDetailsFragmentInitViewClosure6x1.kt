@@ -5,10 +5,10 @@ import com.zennovio.mm.bean.MeTextAlbumBean
 internal class VipAlbumDetailsFragmentInitViewClosure6x1(private val fragment: VipAlbumDetailsFragment,private val position:Int) :
     (Boolean) -> Unit {
     override fun invoke(it: Boolean) {
-        (fragment.mAdapter.getItem(position) as MeTextAlbumBean).player =
+        (fragment.mAdapter.getItem(position) as MeTextAlbumBean).isPlayer =
             if (it) 1 else 0
         fragment.mAdapter.notifyItemChanged(position, "isPlayer")
         // The autoPlayer flag in the view model follows the play state reported for this row.
-        fragment.mViewModel.autoPlayer = it
+        fragment.mViewModel.isAutoPlayer = it
     }
 }

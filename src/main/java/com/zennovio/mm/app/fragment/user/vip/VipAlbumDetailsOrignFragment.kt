@@ -150,7 +150,7 @@ class VipAlbumDetailsOrignFragment :
                     R.id.me_text_album_item_isPlay -> {
                         // Marks the item as playing and refreshes just that row through the
                         // "isPlayer" payload.
-                        mAdapter.getItem(position).player = 2
+                        mAdapter.getItem(position).isPlayer = 2
                         mAdapter.notifyItemChanged(position, "isPlayer")
                         SoundManager.getInstance()?.playContent(
                             mAdapter.getItem(position).content_mp3_url,

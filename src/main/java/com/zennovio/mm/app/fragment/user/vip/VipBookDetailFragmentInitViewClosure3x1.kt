@@ -10,7 +10,7 @@ import com.zennovio.mm.bean.ChoiceItemBean
 class VipBookDetailFragmentInitViewClosure3x1(private val fragment: VipBookDetailFragment, private val position: Int) : (Boolean) -> Unit {
     override fun invoke(p1: Boolean) {
         LogUtils.i(p1)
-        (fragment.mAdapter.getItem(position) as ChoiceItemBean).player = if (p1) 1 else 0
+        (fragment.mAdapter.getItem(position) as ChoiceItemBean).isPlayer = if (p1) 1 else 0
         fragment.mAdapter.notifyItemChanged(position, "isPlayer")
     }
 }

@@ -77,7 +77,7 @@ class VipBookDetailFragmentInitViewClosure3x2(private val view: View, private va
                 detailFragment.mViewModel.todayReadNumber.postValue(CacheUtil.getShujinTodayReadNumber())
                 detailFragment.showLoading()
                 // Clearing autoPlayer before reloading marks this load as started by the user.
-                detailFragment.mViewModel.autoPlayer = false
+                detailFragment.mViewModel.isAutoPlayer = false
                 // The reload source follows mTag: 3 gets random data, flagging when the item id is
                 // -2; 22 loads the Shuji details; any other tag loads the normal details.
                 when (detailFragment.mViewModel.mTag) {

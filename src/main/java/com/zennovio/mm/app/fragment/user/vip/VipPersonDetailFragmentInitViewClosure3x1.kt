@@ -12,7 +12,7 @@ internal class VipPersonDetailFragmentInitViewClosure3x1(
     (Boolean) -> Unit {
     override fun invoke(p1: Boolean) {
         LogUtils.i(p1)
-        fragment.mAdapter.getItem(position).player = if (p1) 1 else 0
+        fragment.mAdapter.getItem(position).isPlayer = if (p1) 1 else 0
         // The "isPlayer" payload allows a partial rebind instead of a full item redraw.
         fragment.mAdapter.notifyItemChanged(position, "isPlayer")
     }
