@@ -46,6 +46,10 @@ class VipAudioDetailModel : BaseModel() {
      */
     val isRandom = BooleanLiveData(CacheUtil.getBoolean("audio_shujin_is_random", false))
     var audio = ArrayList<AudioPlayerBean>()
+
+    /** The audio at mPosition, the one the page shows (an empty bean until the list has loaded). */
+    val data: AudioPlayerBean
+        get() = audio.getOrNull(mPosition) ?: AudioPlayerBean()
     fun getAudioData(
         channel_id: Int = 0, id: Int = 0, area_id: Int = 0
     ) {

@@ -736,14 +736,13 @@ class NewVipAudioDetailFragment : BaseFragment<VipAudioDetailModel, NewVipAudioD
                             putParcelable("bean",bean)
                         })
                     } else {
-                        shareAudioURL(
-                            context = this@NewVipAudioDetailFragment,
-                            position = mViewModel.mTag,
+                        this@NewVipAudioDetailFragment.shareAudioURL(
+                            type = mViewModel.mTag,
                             id = mViewModel.data.id,
                             title = mViewModel.data.title,
-                            message = mViewModel.data.tip_content,
+                            content = mViewModel.data.tip_content,
                             image = if (mViewModel.mTag == 2) mViewModel.data.f_image else mViewModel.data.image,
-                            shareMedia = it
+                            shareStatistics = it
                         )
                     }
                 }
