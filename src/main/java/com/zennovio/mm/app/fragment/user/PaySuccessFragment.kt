@@ -39,7 +39,7 @@ class PaySuccessFragment : BaseFragment<BigPicModel, PaySuccessFragmentBinding>(
             toPage().navigateUp()
             // Opens the chat with the customer-service account, replacing any existing chat page
             toPage(
-                R.id.action_connectionChatFragmentV5, option = navOptions {
+                R.id.action_connectionChatFragmentV5, navOptions = navOptions {
                     popUpTo(R.id.connectionChatFragmentV5) {
                         // Inclusive pop removes an existing chat page too, so at most one chat
                         // page stays on the back stack.

@@ -151,7 +151,7 @@ class UserHomePageFragment : DwFragment<UserHomepageFragmentBinding>() {
                 if (TextUtils.equals("hidden", resultState.data?.status.toString())) {
                     isHidden = true;
                     handler.postDelayed({
-                        showNoUserOffData(layout)
+                        layout.showNoUserOffData()
                     }, 500)
                     return@observe
                 }

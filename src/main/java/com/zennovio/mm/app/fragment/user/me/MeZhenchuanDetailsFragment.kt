@@ -57,7 +57,7 @@ class MeZhenchuanDetailsFragment : BaseFragment<ZhenchuanDetailsModel,ZhenchuanD
 
         //初始化下拉刷新和加载更多
         mDatabind.refresh.apply {
-            initRefreshAndLoadMore(refreshLayout, {
+            refreshLayout.initRefreshAndLoadMore({
                 mViewModel.COLLECT0004(true,mViewModel.mId)
             }, {
                 mViewModel.COLLECT0004(false,mViewModel.mId)
@@ -122,7 +122,7 @@ class MeZhenchuanDetailsFragment : BaseFragment<ZhenchuanDetailsModel,ZhenchuanD
 
     override fun createObserver() {
         mViewModel.collect.observe(viewLifecycleOwner) { resultState ->
-            finish(mDatabind.refresh.refreshLayout)
+            mDatabind.refresh.refreshLayout.finish()
             val isSuccess = resultState.isSuccess
             val errMessage = resultState.errMessage
 

@@ -35,7 +35,7 @@ class OrderTabFragment : BaseFragment<VipModel, FragmentTabOrderBinding>() {
         fragments.add(DianBOrderFragment.newInstance(0))
         fragments.add(DianBOrderFragment.newInstance(1))
         // An offscreen limit of 0 is passed so each tab's page is built only when reached.
-        mDatabind.meLabelTypeViewpager.init(this, fragments, offscreenPageLimit = 0)
+        mDatabind.meLabelTypeViewpager.init(this, fragments)
         mDatabind.meLabelTypeIndicator.init(
             mDatabind.meLabelTypeViewpager,
             titles,

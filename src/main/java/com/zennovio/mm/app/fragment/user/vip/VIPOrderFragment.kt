@@ -66,7 +66,7 @@ class VIPOrderFragment : BaseFragment<VIPOrderModel, VipOrderFragmentBinding>() 
     }
 
     override fun createObserver() {
-        mViewModel.orderList_2.observe(viewLifecycleOwner) { resultState ->
+        mViewModel.orderList.observe(viewLifecycleOwner) { resultState ->
             mDatabind.refresh.refreshLayout.finish()
             if (resultState.isSuccess) {
                 // If the first page returns nothing, the empty layout is shown instead of rows.

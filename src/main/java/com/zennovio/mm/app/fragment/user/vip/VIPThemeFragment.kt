@@ -65,7 +65,7 @@ class VIPThemeFragment : BaseFragment<VIPThemeModel, FragmentVIPThemeBinding>() 
         mDatabind.homeYidaRecyclerView.adapter = mAdapter
         mAdapter.setNbOnItemClickListener { adapter, view, position ->
             if (App.isVIP()==0 && mAdapter.getItem(position).is_vip==1){
-                isNotVipDialogNotBg(this,1,"VIP会员可听，解锁会员享更多权益"){
+                isNotVipDialogNotBg(1,"VIP会员可听，解锁会员享更多权益"){
 
                 }
 
@@ -81,7 +81,7 @@ class VIPThemeFragment : BaseFragment<VIPThemeModel, FragmentVIPThemeBinding>() 
             // before the channel images arrive, and a partly filled array still casts but carries
             // nulls.
             @Suppress("UNCHECKED_CAST")
-            val action = VipThemeDetailsFragmentDirections.actionVipThemeDetailsFragment(
+            val action = com.zennovio.mm.MainNavigationDirections.actionVipThemeDetailsFragment(
                 mAdapter.getItem(position).name.toString(),
                 url as Array<String>,
                 mAdapter.getItem(position).id

@@ -662,7 +662,7 @@ class VipAudioDetailFragment : BaseFragment<VipAudioDetailModel, VipAudioDetailF
                     })
                     return@clickCallBack
                 }
-                shareAudioURL(this@VipAudioDetailFragment, mViewModel.mTag,mViewModel.data.id,mViewModel.data.title,mViewModel.data.tip_content,if (mViewModel.mTag==2) mViewModel.data.f_image else mViewModel.data.image,it)
+                this@VipAudioDetailFragment.shareAudioURL(mViewModel.mTag,mViewModel.data.id,mViewModel.data.title,mViewModel.data.tip_content,if (mViewModel.mTag==2) mViewModel.data.f_image else mViewModel.data.image,it)
             }
 
 
