@@ -42,7 +42,7 @@ class OrderTabFragment : BaseFragment<VipModel, FragmentTabOrderBinding>() {
             false,
             46F,
             38F,
-            color_text_black = ContextCompat.getColor(App.app, R.color.black)
+            normalColor = ContextCompat.getColor(App.app, R.color.black)
         )
     }
 

@@ -352,7 +352,7 @@ class VipBookDetailFragment : BaseFragment<HomeBookMegDetailModel, FragmentVipBo
                                             ChoiceItemBean(
                                                 id = -1,
                                                 image = mViewModel.bookListData?.get(mViewModel.bookListIndex)?.image,
-                                                contentType = 1
+                                                itemType = 1
                                             )
                                         )
                                         mDatabind.viewPager2.setCurrentItem(0, false)
@@ -387,7 +387,7 @@ class VipBookDetailFragment : BaseFragment<HomeBookMegDetailModel, FragmentVipBo
                                             flagName = bean.flag_name.toString(),
                                             zanStatus = bean.zan_status ?: 0,
                                             isPlayer = bean.isPlayer ?: 0,
-                                            contentType = bean.itemType ?: 0
+                                            itemType = bean.itemType ?: 0
                                         )
                                     )
                                 }
@@ -413,7 +413,7 @@ class VipBookDetailFragment : BaseFragment<HomeBookMegDetailModel, FragmentVipBo
                                                 ChoiceItemBean(
                                                     id = -1,
                                                     image = mViewModel.bookListData?.get(mViewModel.bookListIndex)?.image,
-                                                    contentType = 1
+                                                    itemType = 1
                                                 )
                                             )
                                         } else {
@@ -437,12 +437,12 @@ class VipBookDetailFragment : BaseFragment<HomeBookMegDetailModel, FragmentVipBo
             when {
                 state.isSuccess -> mAdapter.addData(
                     ChoiceItemBean(
-                        id = id, image = state.data.interimBean.image_url, contentType = 2
+                        id = id, image = state.data.interimBean.image_url, itemType = 2
                     )
                 )
                 else -> mAdapter.addData(
                     ChoiceItemBean(
-                        id = id, image = "", contentType = 2
+                        id = id, image = "", itemType = 2
                     )
                 )
             }
