@@ -94,7 +94,7 @@ class EditUserInfoFragment :
         fun clickNickName() {
             toPage(
                 R.id.ediNickNameFragment,
-                bundle = bundleOf()
+                args = bundleOf()
                     .apply { putString(NICKNAME, mViewModel.nickname.value) })
         }
 
@@ -120,7 +120,7 @@ class EditUserInfoFragment :
             // STATUS 0 marks my own domain and STATUS 1 the other side's, so the shared pages can
             // serve both halves of the profile.
             toPage(
-                R.id.rditAreaAttributeFragment, bundle = bundleOf()
+                R.id.rditAreaAttributeFragment, args = bundleOf()
                     .apply { putInt(MY_TYPE, mViewModel.myDomainType);putInt(STATUS, 0) })
 
         }
@@ -137,7 +137,7 @@ class EditUserInfoFragment :
             }
             toPage(
                 R.id.userLabelDialog,
-                bundle = bundleOf().apply {
+                args = bundleOf().apply {
                     putInt("type", mViewModel.myDomainType)
                     putInt(STATUS, 0)
                     putInt(MY_PARENT_ID, mViewModel.myParentId)
@@ -150,7 +150,7 @@ class EditUserInfoFragment :
          */
         fun clickMyDate() {
             toPage(
-                R.id.userAreaYearsDialog, bundle = bundleOf()
+                R.id.userAreaYearsDialog, args = bundleOf()
                     .apply {
                         putInt(STATUS, 0)
                         putInt(YEARS_ID, mViewModel.myDomainYearsId)
@@ -166,7 +166,7 @@ class EditUserInfoFragment :
             // Bundle is keyed, the target page receives the same data either way.
             if (mViewModel.myDomainType == 1) {
                 toPage(
-                    R.id.userAreaChildrenDialog, bundle = bundleOf()
+                    R.id.userAreaChildrenDialog, args = bundleOf()
                         .apply {
                             putInt("type", mViewModel.myDomainType)
                             putInt("pid", mViewModel.myParentId)
@@ -175,7 +175,7 @@ class EditUserInfoFragment :
                         })
             } else {
                 toPage(
-                    R.id.userAreaChildrenDialog, bundle = bundleOf()
+                    R.id.userAreaChildrenDialog, args = bundleOf()
                         .apply {
                             putInt("type", mViewModel.myDomainType)
                             putInt("pid", mViewModel.myParentId)
@@ -191,7 +191,7 @@ class EditUserInfoFragment :
          */
         fun clickCanProvide() {
             toPage(
-                R.id.editProvideFragment, bundle = bundleOf()
+                R.id.editProvideFragment, args = bundleOf()
                     .apply {
                         // The type key tells editProvideFragment which list is being edited: 0 and
                         // 1 are my provide and accept lists, 2 and 3 the other side's.
@@ -205,7 +205,7 @@ class EditUserInfoFragment :
          */
         fun clickCanAccept() {
             toPage(
-                R.id.editProvideFragment, bundle = bundleOf()
+                R.id.editProvideFragment, args = bundleOf()
                     .apply { putInt("type", 1);putString(CAN_DATA, mViewModel.myCanAccept) })
         }
 
@@ -214,7 +214,7 @@ class EditUserInfoFragment :
          */
         fun clickHisDomainType() {
             toPage(
-                R.id.rditAreaAttributeFragment, bundle = bundleOf()
+                R.id.rditAreaAttributeFragment, args = bundleOf()
                     .apply { putInt(MY_TYPE, mViewModel.hisDomainType);putInt(STATUS, 1) })
 
         }
@@ -231,7 +231,7 @@ class EditUserInfoFragment :
             }
             toPage(
                 R.id.userLabelDialog,
-                bundle = bundleOf().apply {
+                args = bundleOf().apply {
                     putInt("type", mViewModel.hisDomainType)
                     putInt(MY_PARENT_ID, mViewModel.hisParentId)
                     putInt(MY_CHILD_ID, mViewModel.hisChildId)
@@ -257,7 +257,7 @@ class EditUserInfoFragment :
         fun clickHisIdentity() {
             if (mViewModel.hisDomainType == 1) {
                 toPage(
-                    R.id.userAreaChildrenDialog, bundle = bundleOf()
+                    R.id.userAreaChildrenDialog, args = bundleOf()
                         .apply {
                             putInt("type", mViewModel.hisDomainType)
                             putInt("pid", mViewModel.hisParentId)
@@ -267,7 +267,7 @@ class EditUserInfoFragment :
             } else {
                 toPage(
                     R.id.userAreaChildrenDialog,
-                    bundle = bundleOf().apply {
+                    args = bundleOf().apply {
                         putInt("type", mViewModel.hisDomainType)
                         putInt(IDENTITY_ID, mViewModel.hisDomainIdentityId)
                         putInt("pid", mViewModel.hisParentId)
@@ -282,7 +282,7 @@ class EditUserInfoFragment :
          */
         fun clickHisCanProvide() {
             toPage(
-                R.id.editProvideFragment, bundle = bundleOf()
+                R.id.editProvideFragment, args = bundleOf()
                     .apply {
                         putInt("type", 2)
                         putString(CAN_DATA, mViewModel.hisCanProvide)
@@ -294,7 +294,7 @@ class EditUserInfoFragment :
          */
         fun clickHisCanAccept() {
             toPage(
-                R.id.editProvideFragment, bundle = bundleOf()
+                R.id.editProvideFragment, args = bundleOf()
                     .apply {
                         putInt("type", 3)
                         putString(CAN_DATA, mViewModel.hisCanAccept)
