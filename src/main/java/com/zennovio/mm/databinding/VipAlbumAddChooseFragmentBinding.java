@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zennovio.mm.R;
-import com.zennovio.mm.app.fragment.VIPAlbumAddChooseFragment;
+import com.zennovio.mm.app.fragment.user.vip.VIPAlbumAddChooseFragment;
 
 /**
  * Binding for the vip_album_add_choose_fragment layout, exposing a single Click variable; the

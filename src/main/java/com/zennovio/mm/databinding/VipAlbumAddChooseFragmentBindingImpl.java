@@ -88,7 +88,7 @@ public class VipAlbumAddChooseFragmentBindingImpl extends VipAlbumAddChooseFragm
         boolean variableSet = true;
         // Variable id 4 is the click variable; any other id is rejected and reported as not set.
         if (4 == variableId) {
-            setClick((com.zennovio.mm.app.fragment.VIPAlbumAddChooseFragment.Click) variable);
+            setClick((com.zennovio.mm.app.fragment.user.vip.VIPAlbumAddChooseFragment.Click) variable);
         }
         else {
             variableSet = false;
@@ -96,7 +96,7 @@ public class VipAlbumAddChooseFragmentBindingImpl extends VipAlbumAddChooseFragm
             return variableSet;
     }
 
-    public void setClick(@Nullable com.zennovio.mm.app.fragment.VIPAlbumAddChooseFragment.Click Click) {
+    public void setClick(@Nullable com.zennovio.mm.app.fragment.user.vip.VIPAlbumAddChooseFragment.Click Click) {
         this.mClick = Click;
         synchronized(this) {
             // Bit 0x1 marks click dirty, though executeBindings reads click lazily at tap time
@@ -122,7 +122,7 @@ public class VipAlbumAddChooseFragmentBindingImpl extends VipAlbumAddChooseFragm
             // for the next pass.
             mDirtyFlags = 0;
         }
-        com.zennovio.mm.app.fragment.VIPAlbumAddChooseFragment.Click click = mClick;
+        com.zennovio.mm.app.fragment.user.vip.VIPAlbumAddChooseFragment.Click click = mClick;
 
         // Listeners are attached only on a full invalidation; they read mClick when tapped, so
         // changing click needs no rebind.
@@ -145,7 +145,7 @@ public class VipAlbumAddChooseFragmentBindingImpl extends VipAlbumAddChooseFragm
             case 2: {
                 // localize variables for thread safety
                 // click
-                com.zennovio.mm.app.fragment.VIPAlbumAddChooseFragment.Click click = mClick;
+                com.zennovio.mm.app.fragment.user.vip.VIPAlbumAddChooseFragment.Click click = mClick;
                 // click != null
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
@@ -161,7 +161,7 @@ public class VipAlbumAddChooseFragmentBindingImpl extends VipAlbumAddChooseFragm
             case 3: {
                 // localize variables for thread safety
                 // click
-                com.zennovio.mm.app.fragment.VIPAlbumAddChooseFragment.Click click = mClick;
+                com.zennovio.mm.app.fragment.user.vip.VIPAlbumAddChooseFragment.Click click = mClick;
                 // click != null
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
@@ -176,7 +176,7 @@ public class VipAlbumAddChooseFragmentBindingImpl extends VipAlbumAddChooseFragm
             case 1: {
                 // localize variables for thread safety
                 // click
-                com.zennovio.mm.app.fragment.VIPAlbumAddChooseFragment.Click click = mClick;
+                com.zennovio.mm.app.fragment.user.vip.VIPAlbumAddChooseFragment.Click click = mClick;
                 // click != null
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zennovio.mm.R;
-import com.zennovio.mm.app.fragment.VIPAlbumAddFragment;
+import com.zennovio.mm.app.fragment.user.vip.VIPAlbumAddFragment;
 import com.zennovio.mm.app.model.VIPAlbumAddModel;
 
 /**
