@@ -28,7 +28,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class PayFragment : BaseFragment<PayModel, PayFragmentBinding>() {
-    private val payModel: PayManagerModel by viewModels()
+    val payModel: PayManagerModel by viewModels()
 
     inner class Click() {
         fun wechatPay() {
@@ -135,7 +135,7 @@ class PayFragment : BaseFragment<PayModel, PayFragmentBinding>() {
         }
         GlideUtils.loadUserImage(mDatabind.ivImg, R.mipmap.ic_launcher)
         mViewModel.payMoney.postValue(mViewModel.data.price + "元")
-        GlideUtils.loadLengthwaysImage(mDatabind.curriculumPayImage, mViewModel.data.image, radius = 12)
+        GlideUtils.loadLengthwaysImage(mDatabind.curriculumPayImage, mViewModel.data.image, roundedCorners = 12)
     }
 
     override fun createObserver() {
@@ -193,7 +193,7 @@ class PayFragment : BaseFragment<PayModel, PayFragmentBinding>() {
                             eventViewModel.postDataRefresh(CurriculumFragment::class.java.name)
                         } else {
                             //支付成功 刷新页面
-                            if (toPage().backQueue.any { it.destination.id == R.id.vipOpenGuideFragment }) R.id.vipOpenGuideFragment else R.id.jsInteractionWebViewFragment
+                            if (toPage().currentBackStack.value.any { it.destination.id == R.id.vipOpenGuideFragment }) R.id.vipOpenGuideFragment else R.id.jsInteractionWebViewFragment
                             toPage(R.id.action_paySuccessFragment)
                             eventViewModel.postDataRefresh(MeFragment::class.java.name)
                             //发送会员状态刷新信号

@@ -57,7 +57,7 @@ class UserHomePageFragment : DwFragment<UserHomepageFragmentBinding>() {
 
     private var isHidden: Boolean = false
 
-    private val mViewModel: UserHomePageModel by viewModels()
+    val mViewModel: UserHomePageModel by viewModels()
 
     /**
      * initialize view
@@ -151,7 +151,7 @@ class UserHomePageFragment : DwFragment<UserHomepageFragmentBinding>() {
                 if (TextUtils.equals("hidden", resultState.data?.status.toString())) {
                     isHidden = true;
                     handler.postDelayed({
-                        showNoUserOffData(layout)
+                        layout.showNoUserOffData()
                     }, 500)
                     return@observe
                 }
@@ -231,7 +231,7 @@ class UserHomePageFragment : DwFragment<UserHomepageFragmentBinding>() {
 
                 }, 500)
             } else {
-                showError(layout)
+                layout.showError()
             }
         }
 

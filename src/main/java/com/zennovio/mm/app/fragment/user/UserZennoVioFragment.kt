@@ -56,7 +56,7 @@ class UserZennoVioFragment : BaseHomeFragment<UserHomePageModel, UserZennovioFra
 
     override fun initView(savedInstanceState: Bundle?) {
         layout = mDatabind.userHomepageLayout.loadServiceInit {
-            showLoading(layout)
+            layout.showLoading()
             mViewModel.userData(mViewModel.userId)
         }
         mDatabind.model = mViewModel
@@ -136,7 +136,7 @@ class UserZennoVioFragment : BaseHomeFragment<UserHomePageModel, UserZennovioFra
                 }, 500)
 
             } else {
-                showError(layout)
+                layout.showError()
             }
         }
         mViewModel.followResult.observe(viewLifecycleOwner) {
@@ -283,7 +283,7 @@ class UserZennoVioFragment : BaseHomeFragment<UserHomePageModel, UserZennovioFra
     }
 
     private fun initUserInfo(info: OthersInfoBean) {
-        if (info.auth_code == 1) {
+        if (info.auth_code == "1") {
             mDatabind.vipIcon.background = context?.getDrawable(R.drawable.mine_vip_icon_1)
         } else {
             mDatabind.vipIcon.background = context?.getDrawable(R.drawable.mine_vip_icon_2)

@@ -48,7 +48,7 @@ class MeAlbumDetailsFragment : BaseFragment<MeAlbumDetailsModel, MeAlbumDetailsF
          * 初始化分页
          */
         layout = loadServiceInit(mDatabind.loadingLayout){
-            showLoading(layout)
+            layout.showLoading()
             mViewModel.getAlbumDetailsList(true)
         }
         mDatabind.click = Click()
@@ -239,7 +239,7 @@ class MeAlbumDetailsFragment : BaseFragment<MeAlbumDetailsModel, MeAlbumDetailsF
                 R.id.me_text_album_item_isPlay ->{
                     // player = 2 is set and that item is redrawn with the "isPlayer" payload,
                     // which updates only part of the row.
-                    mAdapter.getItem(position).player = 2
+                    mAdapter.getItem(position).isPlayer = 2
                     mAdapter.notifyItemChanged(position,"isPlayer")
                     SoundManager.getInstance()?.playContent(
                         mAdapter.getItem(position).content_mp3_url,
@@ -266,7 +266,7 @@ class MeAlbumDetailsFragment : BaseFragment<MeAlbumDetailsModel, MeAlbumDetailsF
                 if (it.isSuccess) {
                     // isFirstEmpty shows the empty layout and leaves the adapter untouched.
                     if (it.isFirstEmpty) {
-                        showEmpty(layout)
+                        layout.showEmpty()
                     } else{
                         if (it.isRefresh) {
                             layout.showSuccess()
@@ -300,7 +300,7 @@ class MeAlbumDetailsFragment : BaseFragment<MeAlbumDetailsModel, MeAlbumDetailsF
                     // A failed refresh replaces the screen with the error state; a failed next
                     // page keeps the loaded cards and only shows a toast.
                     if (it.isRefresh) {
-                        showError(layout)
+                        layout.showError()
                     } else{
                         ToastUtils.showLong(it.errMessage)
                     }
@@ -321,7 +321,7 @@ class MeAlbumDetailsFragment : BaseFragment<MeAlbumDetailsModel, MeAlbumDetailsF
                     mAdapter.removeAt(mViewModel.mPosition)
                     mAdapter.notifyDataSetChanged()
                     if (mAdapter.data.size == 0){
-                        showEmpty(mAdapter)
+                        mAdapter.showEmpty()
                     }
 
                     dataSize.postValue(mAdapter.data.size)

@@ -91,7 +91,7 @@ class MeBookExcerptListFragment : BaseItemFragment<MeBookExcerptListModel, MeBoo
             mViewModel.mUserId = getInt("user_id", 0)
             // Falls back to "我的" when no name was passed.
             mViewModel.mName = getString("name", "我的")
-            setPageName(when (mViewModel.mTag) {
+            pageName = (when (mViewModel.mTag) {
                 0 -> "书摘"
                 1 -> "收藏-书摘"
                 2 -> "赞过-书摘"
@@ -146,7 +146,7 @@ class MeBookExcerptListFragment : BaseItemFragment<MeBookExcerptListModel, MeBoo
         mShujinAdapter.setNbOnItemClickListener { _, _, position ->
             isNotVipDialog(
                 mShujinAdapter.getItem(position).is_vip,
-                notVipCallback = MeBookExcerptListFragmentInitViewClosure5x1(this, position)
+                callback = MeBookExcerptListFragmentInitViewClosure5x1(this, position)
             )
 
         }

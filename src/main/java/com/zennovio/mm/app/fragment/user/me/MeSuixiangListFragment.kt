@@ -103,12 +103,12 @@ class MeSuixiangListFragment : DwFragment<Me1FragmentBinding>() {
 
            if (mViewModel.mTag == 0){
                 setTitle("爱好")
-                 getToolbar()?.visibility = View.GONE
+                 toolbar?.visibility = View.GONE
                  setRightShow(R.drawable.icon_add_circle_333333,86F){
                      toPage(R.id.action_announceSuixiangFragment)
                  }
             }else{
-                getToolbar()?.visibility = View.GONE
+                toolbar?.visibility = View.GONE
             }
         }
 
@@ -120,10 +120,10 @@ class MeSuixiangListFragment : DwFragment<Me1FragmentBinding>() {
         }
 
        mDatabind.refresh.refreshLayout.initRefreshAndLoadMore(
-            onRefresh = {
+            refresh = {
                 mViewModel.ME00016(true)
             },
-            onLoadMore = {
+            loadMore = {
                 mViewModel.ME00016(false)
             }
         )
@@ -406,7 +406,7 @@ class MeSuixiangListFragment : DwFragment<Me1FragmentBinding>() {
         dialog.clickCallBack {
             // An item with no images is shared with an empty image string; otherwise the first
             // image is used.
-            shareURL( this,1, item.id,"爱好",item.tipContent,if(item.images.isEmpty()) "" else item.images[0],it)
+            shareURL(1, item.id,"爱好",item.tipContent,if(item.images.isEmpty()) "" else item.images[0],it)
             // Maps the chosen platform to the statistics code: WeChat moments is 2, QQ is 3, QZone
             // is 4, and every other platform is 1.
             val shareType = when (it) {

@@ -57,7 +57,7 @@ class MeZhenchuanDetailsFragment : BaseFragment<ZhenchuanDetailsModel,ZhenchuanD
 
         //初始化下拉刷新和加载更多
         mDatabind.refresh.apply {
-            initRefreshAndLoadMore(refreshLayout, {
+            refreshLayout.initRefreshAndLoadMore({
                 mViewModel.COLLECT0004(true,mViewModel.mId)
             }, {
                 mViewModel.COLLECT0004(false,mViewModel.mId)
@@ -71,7 +71,7 @@ class MeZhenchuanDetailsFragment : BaseFragment<ZhenchuanDetailsModel,ZhenchuanD
 
         //item点击
         mAdapter.setNbOnItemClickListener{adapter,view,position ->
-            toPage(this,R.id.action_sayingCardFragment,Bundle().apply {
+            toPage(R.id.action_sayingCardFragment,Bundle().apply {
                 // Opens the card screen with tag 21 and the tapped item's id.
                 putInt(TAG,21)
                 putInt(ID, (mAdapter.getItem(position) as ChoiceItemBean).id)
@@ -82,7 +82,7 @@ class MeZhenchuanDetailsFragment : BaseFragment<ZhenchuanDetailsModel,ZhenchuanD
         mAdapter.setNbOnItemChildClickListener { adapter, view, position ->
             when(view.id){
                 R.id.zhenchuan_details_item_isPlay -> {
-                    (mAdapter.getItem(mViewModel.mPosition) as ChoiceItemBean).player = 0
+                    (mAdapter.getItem(mViewModel.mPosition) as ChoiceItemBean).isPlayer = 0
                     // The "isPlayer" payload lets the adapter rebind just the play indicator
                     // instead of the whole row.
                     mAdapter.notifyItemChanged(mViewModel.mPosition, "isPlayer")
@@ -94,24 +94,24 @@ class MeZhenchuanDetailsFragment : BaseFragment<ZhenchuanDetailsModel,ZhenchuanD
                         To.toastError(this,"音源不存在，无法播放")
                         return@setNbOnItemChildClickListener
                     }
-                    (mAdapter.getItem(position) as ChoiceItemBean).player = 2
+                    (mAdapter.getItem(position) as ChoiceItemBean).isPlayer = 2
                     mAdapter.notifyItemChanged(position, "isPlayer")
                     // mPosition is updated only inside this callback, so the previous row is known
                     // only after playback has reported back at least once.
                     SoundManager.getInstance()?.playContent(content, mp3Url) { isPlaying ->
                         LogUtils.i(isPlaying)
                         mViewModel.mPosition = position
-                        (mAdapter.getItem(position) as ChoiceItemBean).player = if (isPlaying) 1 else 0
+                        (mAdapter.getItem(position) as ChoiceItemBean).isPlayer = if (isPlaying) 1 else 0
                         mAdapter.notifyItemChanged(position, "isPlayer")
                     }
                 }
             }
         }
 
-        showLoading(mAdapter)
+        mAdapter.showLoading()
         // Tapping the empty or error view shows loading again and reloads the first page.
         mAdapter.emptyLayout?.setOnClickListener {
-            showLoading(mAdapter)
+            mAdapter.showLoading()
             lazyLoadData()
         }
     }
@@ -122,7 +122,7 @@ class MeZhenchuanDetailsFragment : BaseFragment<ZhenchuanDetailsModel,ZhenchuanD
 
     override fun createObserver() {
         mViewModel.collect.observe(viewLifecycleOwner) { resultState ->
-            finish(mDatabind.refresh.refreshLayout)
+            mDatabind.refresh.refreshLayout.finish()
             val isSuccess = resultState.isSuccess
             val errMessage = resultState.errMessage
 
@@ -131,7 +131,7 @@ class MeZhenchuanDetailsFragment : BaseFragment<ZhenchuanDetailsModel,ZhenchuanD
                 // isFirstEmpty means the very first page came back empty, so the empty view
                 // replaces the list.
                 if (isIsFirstEmpty){
-                    showEmpty(mAdapter)
+                    mAdapter.showEmpty()
                 }else{
                     val isRefresh = resultState.isRefresh
                     // A refresh replaces the list with the returned page; a load-more appends to
@@ -149,7 +149,7 @@ class MeZhenchuanDetailsFragment : BaseFragment<ZhenchuanDetailsModel,ZhenchuanD
                 // A failed refresh shows the error view over the list, while a failed load-more
                 // keeps the loaded rows and only shows a toast.
                 if (isRefresh){
-                    showError(mAdapter)
+                    mAdapter.showError()
                 }else{
                     To.toastError(this,errMessage)
                 }

@@ -36,7 +36,7 @@ class MineZanFragment : BaseFragment<VipModel, FragmentMineZanBinding>() {
         )
         mDatabind.meLabelTypeViewpager.init(
             fragment = this,
-            fragmentList = fragmentList,
+            fragments = fragmentList,
             currentItem = 0
         )
         mDatabind.meLabelTypeIndicator.init(
@@ -68,7 +68,6 @@ class MineZanFragment : BaseFragment<VipModel, FragmentMineZanBinding>() {
         ImmersionBar.with(this, false)
             .statusBarColor(R.color.FFFFF9F5)
             .keyboardEnable(false)
-            .init()
             .init()
     }
 

@@ -34,7 +34,7 @@ class MineshoucangFragment : BaseFragment<VipModel, FragmentMineZanBinding>() {
         )
         mDatabind.meLabelTypeViewpager.init(
             fragment = this,
-            fragmentList = fragmentList,
+            fragments = fragmentList,
             currentItem = 0
         )
         mDatabind.meLabelTypeIndicator.init(
@@ -65,7 +65,6 @@ class MineshoucangFragment : BaseFragment<VipModel, FragmentMineZanBinding>() {
         ImmersionBar.with(this, false)
             .statusBarColor(R.color.FFFFF9F5)
             .keyboardEnable(false)
-            .init()
             .init()
     }
 

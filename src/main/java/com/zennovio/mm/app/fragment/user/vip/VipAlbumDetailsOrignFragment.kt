@@ -42,7 +42,7 @@ class VipAlbumDetailsOrignFragment :
     override fun initView(savedInstanceState: Bundle?) {
         // Retrying from the loading layout reloads from the first page.
         layout = loadServiceInit(mDatabind.loadingLayout) {
-            showLoading(layout)
+            layout.showLoading()
             mViewModel.getAlbumDetailsList(true)
         }
         mDatabind.setClick(Click())
@@ -150,7 +150,7 @@ class VipAlbumDetailsOrignFragment :
                     R.id.me_text_album_item_isPlay -> {
                         // Marks the item as playing and refreshes just that row through the
                         // "isPlayer" payload.
-                        mAdapter.getItem(position).setPlayer(2)
+                        mAdapter.getItem(position).isPlayer = 2
                         mAdapter.notifyItemChanged(position, "isPlayer")
                         SoundManager.getInstance()?.playContent(
                             mAdapter.getItem(position).content_mp3_url,
@@ -204,7 +204,7 @@ class VipAlbumDetailsOrignFragment :
             albumList.observe(viewLifecycleOwner) {
                 if (it.isSuccess) {
                     if (it.isFirstEmpty) {
-                        showEmpty(layout)
+                        layout.showEmpty()
                     } else {
                         if (it.isRefresh) {
                             layout.showSuccess()
@@ -252,7 +252,7 @@ class VipAlbumDetailsOrignFragment :
                     // A failed first load shows the error layout. A failed append only shows a
                     // toast, so the loaded items stay visible.
                     if (it.isRefresh) {
-                        showError(layout)
+                        layout.showError()
                     } else
                         ToastUtils.showLong(it.errMessage)
                 }
@@ -269,7 +269,7 @@ class VipAlbumDetailsOrignFragment :
                     mAdapter.removeAt(mViewModel.mPosition)
                     mAdapter.notifyDataSetChanged()
                     if (mAdapter.data.size == 0) {
-                        showEmpty(mAdapter)
+                        mAdapter.showEmpty()
                     }
                     //更新视图
                     mViewModel.dataSize.postValue(mAdapter.data.size)
