@@ -182,11 +182,11 @@ object GlideUtils {
      * only after a successful load, after the drawable has been set on the view.
      */
     @JvmOverloads
-    fun loadCrosswiseImage(view: ImageView, source: Any? = null, placeholder: Int = R.drawable.placeholder_banner, roundedCorners: Int = 0, success: ((Drawable) -> Unit)? = null) {
+    fun loadCrosswiseImage(view: ImageView, source: Any? = null, placeholder: Int = R.drawable.placeholder_banner, radius: Int = 0, success: ((Drawable) -> Unit)? = null) {
         // Without rounding, the result is still centre-cropped to fill the view.
-        val options = if (roundedCorners > 0) {
+        val options = if (radius > 0) {
             RequestOptions()
-                .transform(CenterCrop(), RoundedCorners(AdaptScreenUtils.pt2Px(roundedCorners.toFloat())))
+                .transform(CenterCrop(), RoundedCorners(AdaptScreenUtils.pt2Px(radius.toFloat())))
                 .error(placeholder)
         } else {
             RequestOptions().centerCrop().error(placeholder)
@@ -196,10 +196,10 @@ object GlideUtils {
             .load(source).priority(Priority.HIGH)
             .skipMemoryCache(false)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
-            .thumbnail(if (roundedCorners > 0)
+            .thumbnail(if (radius > 0)
                 Glide.with(App.app)
                     .load(placeholder)
-                    .transform(CenterCrop(), RoundedCorners(AdaptScreenUtils.pt2Px(roundedCorners.toFloat())))
+                    .transform(CenterCrop(), RoundedCorners(AdaptScreenUtils.pt2Px(radius.toFloat())))
             else
                 Glide.with(App.app).load(placeholder).centerCrop()
             )
@@ -229,7 +229,7 @@ object GlideUtils {
      * or fails. Without rounding, no crop is applied.
      */
     @JvmOverloads
-    fun loadLengthwaysImage(view: ImageView, source: Any? = null, placeholder: Int = R.drawable.placeholder_lengthways_theme, roundedCorners: Int = 0) {
+    fun loadLengthwaysImage(view: ImageView, source: Any? = null, placeholder: Int = R.drawable.placeholder_lengthways_theme, radius: Int = 0) {
         val builder = Glide.with(App.app)
             .asDrawable()
             .load(source)
@@ -237,8 +237,8 @@ object GlideUtils {
             .skipMemoryCache(false)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
         val options = RequestOptions()
-        if (roundedCorners > 0) {
-            options.transform(CenterCrop(), RoundedCorners(AdaptScreenUtils.pt2Px(roundedCorners.toFloat())))
+        if (radius > 0) {
+            options.transform(CenterCrop(), RoundedCorners(AdaptScreenUtils.pt2Px(radius.toFloat())))
                 .error(placeholder)
         } else {
             options.error(placeholder)

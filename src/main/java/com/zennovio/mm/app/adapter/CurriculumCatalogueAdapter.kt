@@ -33,7 +33,7 @@ class CurriculumCatalogueAdapter :
         holder.setText(R.id.curriculum_catalogue_item_title, item.title)
         holder.setText(
             R.id.curriculum_catalogue_item_time,
-            item.timerStr
+            item.getTimerStr()
         )
         holder.setText(R.id.curriculum_catalogue_item_number, "${numbers}次播放")
 

@@ -56,7 +56,7 @@ class FollowFansAdapter : BaseQuickAdapter<FollowListDataBean, BaseViewHolder>(R
      * With an empty payload list nothing is redrawn here, and the payload branch must stay in step
      * with the full bind above.
      */
-    override fun convert(holder: BaseViewHolder, item: FollowListDataBean, payloads: MutableList<Any>) {
+    override fun convert(holder: BaseViewHolder, item: FollowListDataBean, payloads: List<Any>) {
         if (payloads.isNotEmpty()) {
             val follow_fans_cancel = holder.getView<TextView>(R.id.follow_fans_cancel)
 

@@ -117,7 +117,7 @@ class HomeBookDetailListAdapter :
         this.progress = seek
     }
 
-    override fun convert(holder: BaseViewHolder, item: ChoiceItemBean, payloads: MutableList<Any>) {
+    override fun convert(holder: BaseViewHolder, item: ChoiceItemBean, payloads: List<Any>) {
         super.convert(holder, item, payloads)
         LogUtils.i(payloads, payloads.lastIndex, item.isPlayer, holder.layoutPosition)
 

@@ -27,7 +27,7 @@ class HomeYidaAdapter : BaseQuickAdapter<HomeYidaBean, BaseViewHolder>(R.layout.
             }
         }
 
-        GlideUtils.loadCrosswiseImage(holder.getView<AppCompatImageView>(R.id.home_yida_item_image), item.image, margin = 12)
+        GlideUtils.loadCrosswiseImage(holder.getView<AppCompatImageView>(R.id.home_yida_item_image), item.image, radius = 12)
         holder.setText(R.id.home_yida_item_title, item.title)
         holder.setText(R.id.home_yida_item_number, "${number}人看过")
     }

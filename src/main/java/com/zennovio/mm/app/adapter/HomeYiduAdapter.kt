@@ -14,7 +14,7 @@ class HomeYiduAdapter : BaseQuickAdapter<HomeQingduBean, BaseViewHolder>(R.layou
      * Binds one reading item: a landscape cover with 12 margin, the title and an author line.
      */
     override fun convert(holder: BaseViewHolder, item: HomeQingduBean) {
-        GlideUtils.loadCrosswiseImage(holder.getView<AppCompatImageView>(R.id.home_yidu_item_image), item.image, margin = 12)
+        GlideUtils.loadCrosswiseImage(holder.getView<AppCompatImageView>(R.id.home_yidu_item_image), item.image, radius = 12)
         holder.setText(R.id.home_yidu_item_title, item.title)
         // Author and flag name are joined with a middle dot; a null field would appear as the text
         // "null".

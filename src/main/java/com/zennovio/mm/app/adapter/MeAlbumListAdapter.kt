@@ -19,7 +19,7 @@ class MeAlbumListAdapter : BaseQuickAdapter<MeAlbumListBean, BaseViewHolder>(R.l
     override fun convert(holder: BaseViewHolder, item: MeAlbumListBean) {
         holder.getView<AppCompatTextView>(R.id.me_album_list_item_title).text = item.title + "·"
         holder.setText(R.id.me_album_list_item_number, item.num.toString())
-        GlideUtils.loadCrosswiseImage(holder.getView<AppCompatImageView>(R.id.me_album_list_item_image), item.image, margin = 23)
+        GlideUtils.loadCrosswiseImage(holder.getView<AppCompatImageView>(R.id.me_album_list_item_image), item.image, radius = 23)
         // Only items with a positive id get the selection controls; others always hide them, even
         // in delete mode.
         if (item.id > 0) {

@@ -12,7 +12,7 @@ class MeCollectSubAdapter : BaseQuickAdapter<ChoiceItemBean, BaseViewHolder>(R.l
 
     override fun convert(holder: BaseViewHolder, item: ChoiceItemBean) {
         // Loads a landscape cover with a 12 margin and shows only the title.
-        GlideUtils.loadCrosswiseImage(holder.getView<AppCompatImageView>(R.id.me_collect_sub_item_image), item.image, margin = 12)
+        GlideUtils.loadCrosswiseImage(holder.getView<AppCompatImageView>(R.id.me_collect_sub_item_image), item.image, radius = 12)
         holder.setText(R.id.me_collect_sub_item_name, item.title)
     }
 

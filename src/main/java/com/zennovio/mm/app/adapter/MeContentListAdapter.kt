@@ -12,7 +12,7 @@ class MeContentListAdapter : BaseQuickAdapter<ChoiceItemBean, BaseViewHolder>(R.
 
     override fun convert(holder: BaseViewHolder, item: ChoiceItemBean) {
         // Loads a landscape cover with a 12 margin and shows only the title.
-        GlideUtils.loadCrosswiseImage(holder.getView<AppCompatImageView>(R.id.me_content_list_item_image), item.image, margin = 12)
+        GlideUtils.loadCrosswiseImage(holder.getView<AppCompatImageView>(R.id.me_content_list_item_image), item.image, radius = 12)
         holder.setText(R.id.me_content_list_item_name, item.title)
     }
 

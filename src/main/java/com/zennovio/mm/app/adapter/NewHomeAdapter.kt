@@ -149,9 +149,9 @@ class NewHomeAdapter : BaseMultiItemQuickAdapter<NewHomeEntity, BaseViewHolder>(
         var tv = holder.getView<TextView>(R.id.tvLikes)!!
         tv.text = item.likes.toString()
         var noLike =
-            getContext().getResources().getDrawable(R.drawable.svg_like_no);
+            context.getResources().getDrawable(R.drawable.svg_like_no);
         var yesLike =
-            getContext().getResources().getDrawable(R.drawable.svg_like_yes);
+            context.getResources().getDrawable(R.drawable.svg_like_yes);
         // Bounds must be set for setCompoundDrawables, which draws nothing without them.
         noLike.setBounds(0, 0, noLike.getMinimumWidth(), noLike.getMinimumHeight());
         yesLike.setBounds(0, 0, yesLike.getMinimumWidth(), yesLike.getMinimumHeight());

@@ -92,7 +92,7 @@ class PiazzaAdapter : BaseQuickAdapter<PiazzaBean, BaseViewHolder>(R.layout.piaz
 
         holder.setTextColor(
             R.id.piazza_item_username,
-            if (item.is_vip()==0) context.getColor(R.color.text_color_1)  else context.getColor(R.color.name_normal_vip_color)
+            if (item.is_vip==0) context.getColor(R.color.text_color_1)  else context.getColor(R.color.name_normal_vip_color)
         )
         holder.setText(R.id.piazza_item_time,item.createtime+"\r\n"+item.province+item.city+" ")
         holder.setText(R.id.piazza_item_content,item.tipContent.toHtml())
@@ -251,9 +251,9 @@ class PiazzaAdapter : BaseQuickAdapter<PiazzaBean, BaseViewHolder>(R.layout.piaz
                             picClickListener?.setItemClick(0)
                         }else{
                             try {
-                                var imgurl:MutableList<String> =this.data.map {
+                                var imgurl:MutableList<Any?> =this.data.map {
                                     it.imageUri
-                                }.toMutableList()
+                                }.toMutableList<Any?>()
                                 // The tapped URL is put first, then removed again by subList(1,
                                 // ...), so the viewer gets the adapter's URLs in order. If the
                                 // last URL is null, it is dropped as well. Example: data [a,b,c]
@@ -307,9 +307,9 @@ class PiazzaAdapter : BaseQuickAdapter<PiazzaBean, BaseViewHolder>(R.layout.piaz
                     GlideUtils.loadSquareImage(announceSuixiangImage, item.imageUri)
                     announceSuixiangImage.setOnClickListener {
                         try {
-                            var imgurl:MutableList<String> =this.data.map {
+                            var imgurl:MutableList<Any?> =this.data.map {
                                 it.imageUri
-                            }.toMutableList()
+                            }.toMutableList<Any?>()
                             imgurl.add(0,item.imageUri)
                             if (imgurl[imgurl.lastIndex]==null){
                                 imgurl=imgurl.subList(1,imgurl.lastIndex)

@@ -24,7 +24,7 @@ class PiazzaUserAdapter : BaseQuickAdapter<PiazzaUserBean, BaseViewHolder>(R.lay
         // Line breaks are removed so the name stays on a single line.
         holder.setText(R.id.piazza_item_username,item.nickname?.replace("\n",""))
         holder.setTextColor(R.id.piazza_item_username,
-                if (item.is_vip()==0) context.getColor(R.color.text_color_1)  else context.getColor(R.color.name_normal_vip_color)
+                if (item.is_vip==0) context.getColor(R.color.text_color_1)  else context.getColor(R.color.name_normal_vip_color)
         )
         // Gender 1 means male; any other value, including unset, is treated as female.
         var sex=if (item.gender==1){

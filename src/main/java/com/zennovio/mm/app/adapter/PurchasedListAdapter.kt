@@ -19,6 +19,6 @@ class PurchasedListAdapter  : BaseQuickAdapter<PurchasedItemBean,BaseViewHolder>
         val image = holder.getView<AppCompatImageView>(R.id.purchased_list_item_image)
         // itemCount is handed to the image loader, presumably to size the image against six
         // columns.
-        GlideUtils.loadLengthwaysImage(image,item.image,itemCount = 6)
+        GlideUtils.loadLengthwaysImage(image,item.image,radius = 6)
     }
 }

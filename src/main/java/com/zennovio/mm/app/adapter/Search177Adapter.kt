@@ -17,7 +17,7 @@ class Search177Adapter : BaseQuickAdapter<SearchAllDataBean, BaseViewHolder>(R.l
         //标题
         holder.setText(R.id.tvName, "——" + item.title)
         //封面图
-        GlideUtils.loadRadioBan(holder.getView(R.id.ivImg), item.image?:"", getContext())
+        GlideUtils.loadRadioBan(holder.getView(R.id.ivImg), item.image?:"", context)
     }
 
 }

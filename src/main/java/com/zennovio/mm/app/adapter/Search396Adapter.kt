@@ -15,7 +15,7 @@ class Search396Adapter : BaseQuickAdapter<SearchAllDataBean, BaseViewHolder>(R.l
         //标题
         holder.setText(R.id.tvTitle, item.title)
         //封面图
-        GlideUtils.loadRadioBan(holder.getView(R.id.ivImg), item.image?:"", getContext())
+        GlideUtils.loadRadioBan(holder.getView(R.id.ivImg), item.image?:"", context)
 
     }
 

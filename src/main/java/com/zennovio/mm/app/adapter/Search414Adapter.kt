@@ -20,7 +20,7 @@ class Search414Adapter : BaseQuickAdapter<SearchAllDataBean, BaseViewHolder>(R.l
         holder.setText(R.id.tvNikeName, item.nickname)
 
         //封面图
-        GlideUtils.loadRadioBan(holder.getView(R.id.ivImg), item.image?:"", getContext())
+        GlideUtils.loadRadioBan(holder.getView(R.id.ivImg), item.image?:"", context)
 
         //用户头像
         GlideUtils.loadSquareImage(holder.getView(R.id.ivUserImg), item.avatar)

@@ -13,7 +13,7 @@ import com.zennovio.mm.glide.GlideUtils
 class VIPLessonAdapter : BaseQuickAdapter<HotCurriculumBean, BaseViewHolder>(R.layout.vip_lesson_item) {
 
     override fun convert(holder: BaseViewHolder, item: HotCurriculumBean) {
-        GlideUtils.loadCrosswiseImage(holder.getView<AppCompatImageView>(R.id.home_curriculum_item_image), item.list_thumb_image, roundedCorners = 12)
+        GlideUtils.loadCrosswiseImage(holder.getView<AppCompatImageView>(R.id.home_curriculum_item_image), item.list_thumb_image, radius = 12)
         holder.setText(R.id.home_curriculum_item_title, item.title)
         holder.setText(R.id.home_curriculum_item_subtitle, item.subtitle ?: "")
         holder.setText(R.id.home_curriculum_item_author, "讲师：${item.presenter}")

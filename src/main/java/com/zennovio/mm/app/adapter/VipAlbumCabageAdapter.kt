@@ -24,10 +24,10 @@ class VipAlbumCabageAdapter : BaseQuickAdapter<MeAlbumListBean, BaseViewHolder>(
         val contentLayout = holder.getView<LinearLayoutCompat>(R.id.content_layout)
         // A random height between 271 and 634 pt, converted to pixels, gives the staggered look;
         // the remove button gets the same height so it covers the whole image.
-        var toPixels = AdaptScreenUtils.pt2Px((271..634).random())
+        var toPixels = AdaptScreenUtils.pt2Px((271..634).random().toFloat())
         buttonRemove.layoutParams.height = toPixels
         view.layoutParams.height = toPixels
-        GlideUtils.loadCrosswiseImage(view, item.image, type = 6)
+        GlideUtils.loadCrosswiseImage(view, item.image, radius = 6)
         viewTitle.visibility = View.VISIBLE
         contentLayout.visibility = View.VISIBLE
         // The title shows as "title·num", for example "Trip·12".

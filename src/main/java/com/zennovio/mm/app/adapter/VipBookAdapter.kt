@@ -43,7 +43,7 @@ class VipBookAdapter : BaseQuickAdapter<RecommendBean, BaseViewHolder>(R.layout.
         }
         // A random height from 271 to 634 pt, converted to pixels, staggers the grid; it changes
         // on every full rebind.
-        var toPixels = AdaptScreenUtils.pt2Px((271..634).random())
+        var toPixels = AdaptScreenUtils.pt2Px((271..634).random().toFloat())
         view.layoutParams.height = toPixels
         holder.setText(R.id.title, item.title)
         // Any p_id other than 397, 66, 396 or 177 loads no image and leaves the source text as the
@@ -51,19 +51,19 @@ class VipBookAdapter : BaseQuickAdapter<RecommendBean, BaseViewHolder>(R.layout.
         when (item.p_id) {
             397 -> {
                 holder.setText(R.id.recommend_item_from, "点外一答")
-                GlideUtils.loadCrosswiseImage(view, item.image, type = 6)
+                GlideUtils.loadCrosswiseImage(view, item.image, radius = 6)
             }
             66 -> {
                 holder.setText(R.id.recommend_item_from, item.author.toString())
-                GlideUtils.loadCrosswiseImage(view, item.f_image, type = 6)
+                GlideUtils.loadCrosswiseImage(view, item.f_image, radius = 6)
             }
             396 -> {
                 holder.setText(R.id.recommend_item_from, item.author.toString())
-                GlideUtils.loadCrosswiseImage(view, item.image, type = 6)
+                GlideUtils.loadCrosswiseImage(view, item.image, radius = 6)
             }
             177 -> {
                 holder.setText(R.id.recommend_item_from, item.name.toString())
-                GlideUtils.loadCrosswiseImage(view, item.image, type = 6)
+                GlideUtils.loadCrosswiseImage(view, item.image, radius = 6)
             }
         }
     }

@@ -77,7 +77,7 @@ class VipBookDetailAdapter : BaseMultiItemQuickAdapter<ChoiceItemBean, BaseViewH
                         R.drawable.icon_content_collect_yes
                 )
                 //播放状态
-                if (item.isPlayer() == 2) {
+                if (item.isPlayer == 2) {
                     //加载中
                     holder.setGone(R.id.shujin_details_item_progress, false)
                     // isPlayer() 2 means loading: the spinner shows in place of the play button.
@@ -88,7 +88,7 @@ class VipBookDetailAdapter : BaseMultiItemQuickAdapter<ChoiceItemBean, BaseViewH
                     //播放状态  0：暂停   1：播放
                     holder.setImageResource(
                         R.id.shujin_details_item_isPlay,
-                        if (item.isPlayer() == 0)
+                        if (item.isPlayer == 0)
                             R.drawable.icon_content_play_pause
                         else
                             R.drawable.icon_content_play_start
@@ -125,7 +125,7 @@ class VipBookDetailAdapter : BaseMultiItemQuickAdapter<ChoiceItemBean, BaseViewH
 
     override fun convert(holder: BaseViewHolder, item: ChoiceItemBean, payloads: List<Any>) {
         super.convert(holder, item, payloads)
-        LogUtils.i(payloads,payloads.lastIndex,item.isPlayer(),holder.layoutPosition)
+        LogUtils.i(payloads,payloads.lastIndex,item.isPlayer,holder.layoutPosition)
         // The last payload picks the partial update. It is read before the isNotEmpty check, so an
         // empty list throws here.
         val s = payloads[payloads.lastIndex].toString()
@@ -133,7 +133,7 @@ class VipBookDetailAdapter : BaseMultiItemQuickAdapter<ChoiceItemBean, BaseViewH
             if (payloads.isNotEmpty()) {
                 when (s) {
                     "isPlayer" -> {
-                        if (item.isPlayer() == 2) {
+                        if (item.isPlayer == 2) {
                             //加载中
                             holder.setGone(R.id.shujin_details_item_progress, false)
                             holder.setGone(R.id.shujin_details_item_isPlay, true)
@@ -143,7 +143,7 @@ class VipBookDetailAdapter : BaseMultiItemQuickAdapter<ChoiceItemBean, BaseViewH
                             //播放状态  0：暂停   1：播放
                             holder.setImageResource(
                                 R.id.shujin_details_item_isPlay,
-                                if (item.isPlayer() == 0)
+                                if (item.isPlayer == 0)
                                     R.drawable.icon_content_play_pause
                                 else
                                     R.drawable.icon_content_play_start

@@ -15,11 +15,15 @@ class NoLongPressLinkMovementMethod : LinkMovementMethod() {
 
     private var downTime = 0L
 
+    /** Set by a row's long-click handler; the next ACTION_UP then opens no link. */
+    var isLongPressed = false
+
     override fun onTouchEvent(widget: TextView, buffer: Spannable, event: MotionEvent): Boolean {
         when (event.actionMasked) {
-            MotionEvent.ACTION_DOWN -> downTime = event.eventTime
+            MotionEvent.ACTION_DOWN -> { downTime = event.eventTime; isLongPressed = false }
             MotionEvent.ACTION_UP -> {
-                if (event.eventTime - downTime >= ViewConfiguration.getLongPressTimeout()) {
+                if (isLongPressed || event.eventTime - downTime >= ViewConfiguration.getLongPressTimeout()) {
+                    isLongPressed = false
                     val x = event.x.toInt() - widget.totalPaddingLeft + widget.scrollX
                     val y = event.y.toInt() - widget.totalPaddingTop + widget.scrollY
                     val layout = widget.layout ?: return false
