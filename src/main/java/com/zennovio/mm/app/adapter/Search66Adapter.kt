@@ -18,7 +18,7 @@ class Search66Adapter : BaseQuickAdapter<SearchAllDataBean, BaseViewHolder>(R.la
         //作者
         holder.setText(R.id.tvName, "——" + item.author)
         //封面图
-        GlideUtils.loadRadioBan(holder.getView(R.id.ivImg), item.image?:"", getContext())
+        GlideUtils.loadRadioBan(holder.getView(R.id.ivImg), item.image?:"", context)
         //头像
         GlideUtils.loadSquareImage(holder.getView(R.id.ivHead), item.image?:"", 100)
 

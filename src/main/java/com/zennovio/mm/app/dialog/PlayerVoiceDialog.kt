@@ -77,19 +77,19 @@ import permissions.dispatcher.RuntimePermissions
 
 @RuntimePermissions
 class PlayerVoiceDialog : BaseFragment<PlayerVoiceModel, PlayerVoiceDialogBinding>(){
-    private var itemId = 0
-    private val likeModel: LikeWorksModel by viewModels()
+    var itemId = 0
+    val likeModel: LikeWorksModel by viewModels()
     private val statisticsModel: StatisticsModel by viewModels()
     private val commentModel: CommentListModel by viewModels()
-    private val qrCodeShareImageModel: QRCodeShareImageModel by viewModels()
+    val qrCodeShareImageModel: QRCodeShareImageModel by viewModels()
     private val configImageModel : ConfigImageModel by viewModels()
 
     private lateinit var inputPopup: InputCommentPopup
     private var xPopup: BasePopupView? = null
     private var shareXPopup : BasePopupView? = null
 
-    private var mTag = 0
-    private var mAdapter = PlayerVoiceDialogAdapter()
+    var mTag = 0
+    var mAdapter = PlayerVoiceDialogAdapter()
     private val mCommentAdapter = CommentListAdapter()
     private var skeleton: ViewSkeletonScreen? = null
 
@@ -471,7 +471,7 @@ class PlayerVoiceDialog : BaseFragment<PlayerVoiceModel, PlayerVoiceDialogBindin
     /**
      *  音频播放初始化
      */
-    private val mPlayer = MediaPlayer()
+    val mPlayer = MediaPlayer()
     /**
      * sound is a percentage, 0 to 100, mapped to MediaPlayer's 0.0 to 1.0 scale; for example 80
      * becomes 0.8 on both channels.

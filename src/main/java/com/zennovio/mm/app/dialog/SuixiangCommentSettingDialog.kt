@@ -27,17 +27,17 @@ class SuixiangCommentSettingDialog : BaseBottomDialogFragment<SuixiangCommentSet
             mViewModel.mId = it.getInt(ID, 0)
             mViewModel.mType = it.getString(TYPE, "caprice")
             // An IS_COMMENT of 0, or a missing one, means commenting is on, so true is stored.
-            mViewModel.isComment().postValue(it.getInt(IS_COMMENT, 0) == 0)
+            mViewModel.isComment.postValue(it.getInt(IS_COMMENT, 0) == 0)
         }
     }
 
     override fun createObserver() {
-        mViewModel.isCommentResult().observe(viewLifecycleOwner) {
+        mViewModel.isCommentResult.observe(viewLifecycleOwner) {
             dismissLoading()
             if (it.isSuccess) {
                 // Flips the local state only after the server reports success; a failed request
                 // leaves it unchanged.
-                mViewModel.isComment().postValue(!mViewModel.isComment().value!!)
+                mViewModel.isComment.postValue(!mViewModel.isComment.value!!)
                 // Falls back to 1 when the data is not a JSON object; the key name is lowercase
                 // iscomment.
                 var isComment: Int? = it.data.toString().toJsonObject()?.optInt("iscomment")
@@ -60,7 +60,7 @@ class SuixiangCommentSettingDialog : BaseBottomDialogFragment<SuixiangCommentSet
         fun isCommentBtn() {
             showLoading()
             // Sends 1 while commenting is on, asking to switch it off, and 0 otherwise.
-            mViewModel.COMMENT0003(mViewModel.mId, if (mViewModel.isComment().value!!) 1 else 0)
+            mViewModel.COMMENT0003(mViewModel.mId, if (mViewModel.isComment.value!!) 1 else 0)
         }
 
         fun deleteComment() {

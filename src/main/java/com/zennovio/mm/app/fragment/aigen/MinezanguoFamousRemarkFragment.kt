@@ -88,9 +88,9 @@ class MinezanguoFamousRemarkFragment : BaseFragment<AiGenRandomModel, FragmentMi
                     if (mAdapter.getItem(position)?.zan_status == 0) {
                         // zan_status 0 means not liked, so the tap sends a like; any other value
                         // cancels the like.
-                        likeModel.like(mAdapter.getData()[position].id, "card")
+                        likeModel.like(mAdapter.data[position].id, "card")
                     } else {
-                        likeModel.cancelLike(mAdapter.getData()[position].id, "card")
+                        likeModel.cancelLike(mAdapter.data[position].id, "card")
                     }
                 }
 
@@ -194,7 +194,7 @@ class MinezanguoFamousRemarkFragment : BaseFragment<AiGenRandomModel, FragmentMi
                 // mPosition is checked against the current adapter size because a refresh can
                 // clear the list while the like request is in flight; without this check getItem
                 // and notifyItemChanged would be given a stale index.
-                if(mViewModel.mPosition >= (mAdapter.getData() ?: emptyList<NewHomeEntity>()).size) {
+                if(mViewModel.mPosition >= (mAdapter.data ?: emptyList<NewHomeEntity>()).size) {
                     // 列表已刷新，直接返回
                     return@observe
                 }
@@ -214,7 +214,7 @@ class MinezanguoFamousRemarkFragment : BaseFragment<AiGenRandomModel, FragmentMi
         likeModel.cancelLikeResult.observe(viewLifecycleOwner) { state ->
             dismissLoading()
             if (state.isSuccess) {
-                if(mViewModel.mPosition >= (mAdapter.getData() ?: emptyList<NewHomeEntity>()).size) {
+                if(mViewModel.mPosition >= (mAdapter.data ?: emptyList<NewHomeEntity>()).size) {
                     // 列表已刷新，直接返回
                     return@observe
                 }

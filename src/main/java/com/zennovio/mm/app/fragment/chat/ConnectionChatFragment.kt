@@ -27,8 +27,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.LogUtils
 import com.zennovio.mm.R
 import com.zennovio.mm.app.dialog.CopyPopup
-import com.zennovio.mm.app.fragment.HomeIntrestDetailNewFragmentDirections
-import com.zennovio.mm.app.fragment.HomeRecommendDetailNewFragmentDirections
+import com.zennovio.mm.app.fragment.find.book.oldhome.HomeIntrestDetailNewFragmentDirections
+import com.zennovio.mm.app.fragment.find.book.oldhome.HomeRecommendDetailNewFragmentDirections
 import com.zennovio.mm.app.model.RecommendBean
 import com.zennovio.mm.app.model.SendShareBean
 import com.zennovio.mm.config.App
@@ -71,7 +71,7 @@ import com.tencent.liteav.audio.TXAudioEffectManager
 import me.hgj.jetpackmvvm.helper.GlobalIncident
 import android.media.MediaPlayer
 import android.os.Parcelable
-import com.zennovio.mm.app.fragment.CurriculumFragmentDirections
+import com.zennovio.mm.app.fragment.find.book.curriculum.CurriculumFragmentDirections
 import com.zennovio.mm.bean.ConnectionSendBean
 import com.zennovio.mm.bean.user.TranslateResult
 import com.zennovio.mm.dwWebSocket.DwWsManager
@@ -178,12 +178,12 @@ class ConnectionChatFragment :
                 return
             }
             if(mViewModel.imageUrl.contains(".mp4")){
-                mViewModel.popMessageSendMsg(mViewModel.getToId().toString(),mViewModel.getType(),"![视频](${mViewModel.imageUrl})",
+                mViewModel.popMessageSendMsg(mViewModel.toId.toString(),mViewModel.type,"![视频](${mViewModel.imageUrl})",
                     "video")
             }else{
                 mViewModel.popMessageSendMsg(
-                    mViewModel.getToId().toString(),
-                    mViewModel.getType(),
+                    mViewModel.toId.toString(),
+                    mViewModel.type,
                     "![图片](${mViewModel.imageUrl})",
                     "image"
                 )
@@ -1806,7 +1806,7 @@ class ConnectionChatFragment :
                 // server mid. Only the last send is tracked, so if sends overlap, earlier ones
                 // keep no mid.
                 for ((i, model) in fragment.mAdapter.data.withIndex()) {
-                    if (model.getLocalId() == id) {
+                    if (model.localId == id) {
                         index = i
                         break
                     }
@@ -2673,8 +2673,8 @@ class ConnectionChatFragment :
         bar.init()
         bar.init()
         setupKeyboardListener()
-        if (mViewModel.getType() == "group") {
-            mViewModel.popMessageGroupDetail(mViewModel.getToId())
+        if (mViewModel.type == "group") {
+            mViewModel.popMessageGroupDetail(mViewModel.toId)
         }
     }
 
@@ -2702,11 +2702,11 @@ class ConnectionChatFragment :
 
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        mViewModel.setPage(mViewModel.getPage() + 1)
-        mViewModel.getPage()
+        mViewModel.setPage(mViewModel.page + 1)
+        mViewModel.page
         mViewModel.popMessageMessageGet(
-            mViewModel.getToId().toString(),
-            mViewModel.getType(),
+            mViewModel.toId.toString(),
+            mViewModel.type,
             mViewModel.mid.toString()
         )
     }
@@ -2742,12 +2742,12 @@ class ConnectionChatFragment :
         fun send() {
 
 
-            val msg = mViewModel.getInputContent().value
+            val msg = mViewModel.inputContent.value
             if (!FastClickUtitls.isFastClick(mDatabind.send.hashCode())) return
             if (msg.isNullOrEmpty()) return
             val localId = System.currentTimeMillis().toString()
             val msgItem = GetMessageBean(
-                messageBody = mViewModel.getInputContent().value,
+                messageBody = mViewModel.inputContent.value,
                 messageType = 1,
                 localId = localId
             )
@@ -2755,12 +2755,12 @@ class ConnectionChatFragment :
             mDatabind.recyclerView.smoothScrollToPosition(mAdapter.itemCount - 1)
             mViewModel.setLastSendLocalId(localId)
             mViewModel.popMessageSendMsg(
-                mViewModel.getToId().toString(),
-                mViewModel.getType(),
+                mViewModel.toId.toString(),
+                mViewModel.type,
                 msg.toString(),
                 "text"
             )
-            mViewModel.getInputContent().postValue("")
+            mViewModel.inputContent.postValue("")
         }
 
 
@@ -2800,8 +2800,8 @@ class ConnectionChatFragment :
         }
 
         fun clickTopNotic() {
-            if (mViewModel.getGroupNoticeData().value.length > 0) {
-                this@ConnectionChatFragment.toPage(R.id.groupNoticeDetailFragment, bundleOf("content" to mViewModel.getGroupNoticeData().value))
+            if (mViewModel.groupNoticeData.value.length > 0) {
+                this@ConnectionChatFragment.toPage(R.id.groupNoticeDetailFragment, bundleOf("content" to mViewModel.groupNoticeData.value))
             }
 
         }
@@ -2812,7 +2812,7 @@ class ConnectionChatFragment :
     }
 
 
-    private suspend fun handleKeyboardShown(height: Int) = withContext(Dispatchers.Main) {
+    suspend fun handleKeyboardShown(height: Int) = withContext(Dispatchers.Main) {
         try {
             mDatabind.recyclerView.scrollToEnd()
             mDatabind.chatInput.requestFocus()
@@ -2836,7 +2836,7 @@ class ConnectionChatFragment :
         }
     }
 
-    private fun handleKeyboardHidden() {
+    fun handleKeyboardHidden() {
         try {
             mDatabind.send.visibility = View.GONE
             mDatabind.addMore.visibility = View.VISIBLE

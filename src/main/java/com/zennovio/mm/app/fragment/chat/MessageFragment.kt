@@ -24,7 +24,7 @@ import com.zennovio.mm.app.fragment.hometab.IHomeGroupCallBack
 import com.zennovio.mm.app.fragment.hometab.recommend.HomeGroupDialogFragment
 import com.zennovio.mm.app.model.ChattingBean
 import com.zennovio.mm.app.model.GroupBean
-import com.zennovio.mm.app.model.MessageModel
+import com.zennovio.mm.app.fragment.chat.viewmode.MessageModel
 import com.zennovio.mm.bean.LiveSoketBean
 import com.zennovio.mm.bean.PushMessageBean
 import com.zennovio.mm.config.App

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.zennovio.mm.R
 import com.zennovio.mm.app.base.BaseFragment
-import com.zennovio.mm.app.model.ConnectionSearchModel
+import com.zennovio.mm.app.fragment.chat.viewmode.ConnectionSearchModel
 import com.zennovio.mm.bean.ConnectionGroupUserBeanV30
 import com.zennovio.mm.bean.ConnectionSearchUserBean
 import com.zennovio.mm.bean.ContactDataConverter

@@ -54,8 +54,8 @@ class PiazzaFragment : BaseFragment<PiazzaModel, PiazzaUserFragmentBinding>() {
     private val followModel: UserHomePageModel by viewModels()
     private val likeModel: LikeWorksModel by viewModels()
     private val statisticsModel: StatisticsModel by viewModels()
-    private val mAdapter = PiazzaAdapter()
-    private var type = 0
+    val mAdapter = PiazzaAdapter()
+    var type = 0
     private var linearLayoutManager: LinearLayoutManager? = null
     private var skeleton: ViewSkeletonScreen? = null
     override fun layoutId(): Int {

@@ -80,8 +80,8 @@ class SearchBookZhaiFragment :
                 if ((getItem(position) as BookBean).itemType != 0) {
                     // The block runs through isNotVipDialog with the item's is_vip value; VIP
                     // items go to the VIP page, others to the normal excerpt page.
-                    isNotVipDialog((getItem(position) as BookBean).is_vip()) {
-                        if ((getItem(position) as BookBean).is_vip() == 1) {
+                    isNotVipDialog((getItem(position) as BookBean).is_vip) {
+                        if ((getItem(position) as BookBean).is_vip == 1) {
                             //VIP内容
                             toPage(
                                 SearchResultFragmentDirections.actionBookExcerptVIPFragment(

@@ -27,7 +27,7 @@ import com.zennovio.mm.app.dialog.PermissionDialog
 import com.zennovio.mm.app.dialog.ShareOtherDialog
 import com.zennovio.mm.app.fragment.user.me.Me5Fragment
 import com.zennovio.mm.app.fragment.user.mine.MineCollectionOrLikeDetailFragmentDirections
-import com.zennovio.mm.app.fragment.user.mine.MineCollectionOrLikeThemeDetailFragmentDirections
+import com.zennovio.mm.app.fragment.MineCollectionOrLikeThemeDetailFragmentDirections
 import com.zennovio.mm.app.fragment.user.mine.MineIntrestDetailFragmentDirections
 import com.zennovio.mm.app.model.ChannelBean
 import com.zennovio.mm.app.model.LikeWorksModel

@@ -32,7 +32,7 @@ class SearchFragment : BaseFragment<SearchModel, SearchFragmentBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
 
-        getToolbar()?.setBackgroundColor(ColorUtils.getColor(R.color.m_background))
+        toolbar?.setBackgroundColor(ColorUtils.getColor(R.color.m_background))
 
         mDatabind.setModel(searchContentModel)
         mDatabind.setModel1(mViewModel)

@@ -89,7 +89,7 @@ class SearchResultFragment : BaseHomeFragment<SearchResultModel, SearchResultFra
                 CacheUtil.setSearchHistory(data)
                 searchContentModel.searchContent.postValue(data)
                 searchHistoryAdapter.setList(getSearchHistory())
-                mViewModel.isShowHistory().postValue(false)
+                mViewModel.isShowHistory.postValue(false)
             }
             KeyboardUtils.hideSoftInput(mDatabind.searchInput)
             true
@@ -109,7 +109,7 @@ class SearchResultFragment : BaseHomeFragment<SearchResultModel, SearchResultFra
             mViewModel.inputContent.postValue(keyWord)
             searchContentModel.searchContent.postValue(keyWord)
             CacheUtil.setSearchHistory(keyWord)
-            mViewModel.isShowHistory().postValue(false)
+            mViewModel.isShowHistory.postValue(false)
             KeyboardUtils.hideSoftInput(mDatabind.searchInput)
         }
         // Hot keywords behave like history items, and a tapped one is added to the history cache.
@@ -119,7 +119,7 @@ class SearchResultFragment : BaseHomeFragment<SearchResultModel, SearchResultFra
             mViewModel.inputContent.postValue(keyWord)
             searchContentModel.searchContent.postValue(keyWord)
             CacheUtil.setSearchHistory(keyWord)
-            mViewModel.isShowHistory().postValue(false)
+            mViewModel.isShowHistory.postValue(false)
             KeyboardUtils.hideSoftInput(mDatabind.searchInput)
         }
         mViewModel.searchHot()
@@ -191,7 +191,7 @@ class SearchResultFragment : BaseHomeFragment<SearchResultModel, SearchResultFra
         // Emptying the input brings the history panel back and reloads it from the cache.
         mViewModel.inputContent.observe(viewLifecycleOwner, {
             if (it.isEmpty()) {
-                mViewModel.isShowHistory().postValue(true)
+                mViewModel.isShowHistory.postValue(true)
                 searchHistoryAdapter.setList(getSearchHistory())
             }
         })
@@ -230,14 +230,14 @@ class SearchResultFragment : BaseHomeFragment<SearchResultModel, SearchResultFra
         fun clearContent() {
             mDatabind.searchInput.setText("")
             searchContentModel.searchContent.postValue("")
-            mViewModel.isShowHistory().postValue(false)
+            mViewModel.isShowHistory.postValue(false)
             eventViewModel.postDataRefresh("search_refresh")
         }
 
         fun cancel() {
             // When history is showing there is no result to dismiss, so cancel leaves the page.
             // Otherwise it only empties the input.
-            if (mViewModel.isShowHistory().value) {
+            if (mViewModel.isShowHistory.value) {
                 toPage().navigateUp()
             } else {
                 mDatabind.searchInput.setText("")
@@ -259,7 +259,7 @@ class SearchResultFragment : BaseHomeFragment<SearchResultModel, SearchResultFra
             CacheUtil.setSearchHistory(data)
             searchContentModel.searchContent.postValue(data)
             searchHistoryAdapter.setList(getSearchHistory())
-            mViewModel.isShowHistory().postValue(false)
+            mViewModel.isShowHistory.postValue(false)
             KeyboardUtils.hideSoftInput(mDatabind.searchInput)
             // Unlike the keyboard search path, the search button also sends a refresh event
             // carrying the query.
@@ -272,7 +272,7 @@ class SearchResultFragment : BaseHomeFragment<SearchResultModel, SearchResultFra
         val history = CacheUtil.getSearchHistory()
         // Every rebuild of the list also updates whether the history section is shown, so callers
         // get the visibility refresh for free.
-        mViewModel.isShowSearchHistory().postValue(!history.isEmpty())
+        mViewModel.isShowSearchHistory.postValue(!history.isEmpty())
         for (s in history) {
             // newest entries first
             data.add(0, HomeSearchHotBean(0, s!!, ""))

@@ -33,7 +33,7 @@ class SaveImportTextFragment : BaseFragment<SaveImportTextModel,SaveImportTextFr
     private var scope = CoroutineScope(Dispatchers.Main)
     val mPlayer = MediaPlayer()
     private val mediaPlayCallBack = MyMediaPlayCallBack()
-    private val albumManagerModel by viewModels<AlbumManagerModel>()
+    val albumManagerModel by viewModels<AlbumManagerModel>()
     override fun layoutId(): Int = R.layout.save_import_text_fragment
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -64,7 +64,7 @@ class PopMessageAdapter(val fragment: Fragment,diffUtil: PopMessageRepository.Po
      * The id is read once when the adapter is built. If the cached pop id changes later, rows keep
      * using the old value until a new adapter is made. TextHolder reads the id again on each bind.
      */
-    private val popUid = CacheUtil.getPopID()
+    val popUid = CacheUtil.getPopID()
 
     /**
      * The id is read once per adapter, so a new chat color shows only after the adapter is

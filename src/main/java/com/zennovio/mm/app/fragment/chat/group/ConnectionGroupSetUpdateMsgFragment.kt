@@ -41,7 +41,7 @@ class ConnectionGroupSetUpdateMsgFragment : DwFragment<ConnectionGroupUpdateMsgF
             // The type argument selects the update call. "groupname" sends the name with a null
             // announcement, "notice" sends a null name with the announcement, and "groupNickName"
             // sets the member remark. Any other type makes the confirm button do nothing.
-            when (mViewModel.getType()) {
+            when (mViewModel.type) {
                 "groupname" -> {
                     // Only the group name is checked for emptiness. An empty announcement or
                     // nickname is still sent.
@@ -81,7 +81,7 @@ class ConnectionGroupSetUpdateMsgFragment : DwFragment<ConnectionGroupUpdateMsgF
         }
         // The hint follows the same type keys as the confirm handler. Other types keep the default
         // hint.
-        when (mViewModel.getType()) {
+        when (mViewModel.type) {
             "groupname" -> mViewModel.getHintString().value = getString(R.string.please_enter_group_name)
 
             "notice" -> mViewModel.getHintString().value = getString(R.string.please_enter_group_announcement)

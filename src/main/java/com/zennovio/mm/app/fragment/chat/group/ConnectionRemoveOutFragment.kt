@@ -111,7 +111,7 @@ class ConnectionRemoveOutFragment : DwFragment<ConnectionRemoveOutFragmentBindin
             // The remove action is enabled only once at least three entries are checked, and the
             // count covers only the list the tap came from, so checks made under another filter
             // are not counted here.
-            mViewModel.isCanClick().value = !(checkCount < 3)
+            mViewModel.isCanClick.value = !(checkCount < 3)
         }
         mViewModel.searchUsers(mViewModel.gid, false)
     }
