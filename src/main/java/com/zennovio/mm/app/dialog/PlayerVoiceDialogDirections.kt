@@ -19,8 +19,7 @@ class PlayerVoiceDialogDirections private constructor() {
    */
   public companion object {
     public fun actionConnectionGroupSetFragmentToGroupWatchcodeSetFragment(): NavDirections  {
-      return
-          MainNavigationDirections.actionConnectionGroupSetFragmentToGroupWatchcodeSetFragment()
+      return MainNavigationDirections.actionConnectionGroupSetFragmentToGroupWatchcodeSetFragment()
     }
 
     public fun actionConnectionChatFragmentV5(): NavDirections  {
@@ -394,8 +393,7 @@ class PlayerVoiceDialogDirections private constructor() {
      */
     public fun
         mineCollectionOrLikeActionMineCollectionOrLikeThemeDetailFragment(id: Int = 0): NavDirections  {
-      return
-          MainNavigationDirections.mineCollectionOrLikeActionMineCollectionOrLikeThemeDetailFragment(id
+      return MainNavigationDirections.mineCollectionOrLikeActionMineCollectionOrLikeThemeDetailFragment(id
           = id)
     }
 
