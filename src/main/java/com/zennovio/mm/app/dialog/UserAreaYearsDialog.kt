@@ -75,13 +75,13 @@ class UserAreaYearsDialog :
         // 确定
         fun ok() {
             // Confirming without a selection only shows a toast and keeps the dialog open.
-            if (itemAdapter?.userLabelBean != null) {
+            if (itemAdapter?.getUserLabelBean() != null) {
                 // The event key is this class name followed by status, so a listener picks up only
                 // selections made with the status it opened the dialog with.
                 eventViewModel.postDataSend(
                     DataSend(
                         this@UserAreaYearsDialog.javaClass.name + status,
-                        checkNotNull(itemAdapter?.userLabelBean)
+                        checkNotNull(itemAdapter?.getUserLabelBean())
                     )
                 )
                 dismiss()
