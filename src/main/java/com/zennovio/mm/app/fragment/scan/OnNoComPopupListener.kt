@@ -1,7 +1,9 @@
 package com.zennovio.mm.app.fragment.scan
 
 /**
- * Passed along with a scan result for the case where no handler takes the code; none of the
- * current result proxies calls back through it.
+ * Passed along with a scan result; a result proxy calls it with what the scanner should do next:
+ * 1 leave the scanner, 2 resume recognition, 3 stop it.
  */
-interface OnNoComPopupListener
+fun interface OnNoComPopupListener {
+    fun onNoComPopup(type: Int)
+}

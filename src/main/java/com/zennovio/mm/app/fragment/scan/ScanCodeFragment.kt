@@ -164,7 +164,7 @@ class ScanCodeFragment : BaseFragment<BigPicModel, FragmentScanCodeBinding>(), Q
             // leaves the scanner, 2 resumes recognition, 3 stops it, and any other type does
             // nothing.
             val resultis: Boolean? =
-                QRCodeResultHelper.getInstance().config.getQrCodeResultProxy()?.onQRCodeJump(
+                QRCodeResultHelper.getInstance().config.qrCodeResultProxy?.onQRCodeJump(
                     requireContext(), result
                 ) { type ->
                     when (type) {

@@ -17,6 +17,7 @@ import com.zennovio.mm.app.base.BaseFragment
 import com.zennovio.mm.app.custom.toast.To
 import com.zennovio.mm.app.model.AlbumManagerModel
 import com.zennovio.mm.app.model.SaveImportTextModel
+import com.zennovio.mm.app.fragment.ImportTextFragmentDirections
 import com.zennovio.mm.audioService.AudioPlayManager
 import com.zennovio.mm.config.eventViewModel
 import com.zennovio.mm.databinding.SaveImportTextFragmentBinding
@@ -119,8 +120,8 @@ class SaveImportTextFragment : BaseFragment<SaveImportTextModel,SaveImportTextFr
                 mPlayer.setOnPreparedListener {
                     LogUtils.i("准备完毕，开始播放----"+mPlayer.duration)
                     mDatabind.importTextAudioSeekBar.max = mPlayer.duration
-                    val totalTime = Utils.millis2Time(mPlayer.duration)
-                    val playTime = Utils.millis2Time(mPlayer.currentPosition)
+                    val totalTime = Utils.millis2Time(mPlayer.duration.toLong())
+                    val playTime = Utils.millis2Time(mPlayer.currentPosition.toLong())
                     mViewModel.audioTime.postValue("$playTime/$totalTime")
                 }
                 // Returning true marks the error handled, so the completion listener is not called
@@ -164,8 +165,8 @@ class SaveImportTextFragment : BaseFragment<SaveImportTextModel,SaveImportTextFr
                     withContext(Dispatchers.Main) {
                         while (mPlayer.isPlaying) {
                             mDatabind.importTextAudioSeekBar.progress = mPlayer.currentPosition
-                            val totalTime = Utils.millis2Time(mPlayer.duration)
-                            val playTime = Utils.millis2Time(mPlayer.currentPosition)
+                            val totalTime = Utils.millis2Time(mPlayer.duration.toLong())
+                            val playTime = Utils.millis2Time(mPlayer.currentPosition.toLong())
                             mViewModel.audioTime.postValue("$playTime/$totalTime")
                             delay(50)
                         }
