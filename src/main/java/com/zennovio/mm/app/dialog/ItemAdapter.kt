@@ -6,7 +6,7 @@ import com.zennovio.mm.R
 import com.zennovio.mm.bean.user.UserLabelBean
 
 class ItemAdapter : BaseQuickAdapter<UserLabelBean, BaseViewHolder>(R.layout.item_user_label) {
-    var id = 0
+    private var id = 0
     /**
      * Rebinds every row so the old highlight is cleared and the new one drawn.
      */

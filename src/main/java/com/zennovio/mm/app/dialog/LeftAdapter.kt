@@ -6,7 +6,7 @@ import com.zennovio.mm.R
 import com.zennovio.mm.bean.user.UserLabelBean
 
 class LeftAdapter : BaseQuickAdapter<UserLabelBean, BaseViewHolder>(R.layout.item_user_area) {
-    var userLabelBean: UserLabelBean? = null
+    private var userLabelBean: UserLabelBean? = null
     /**
      * Stores the whole bean, not just its id, so getUserLabelBean can return the current
      * selection; null until first set.

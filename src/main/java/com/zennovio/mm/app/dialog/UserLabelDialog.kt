@@ -117,7 +117,7 @@ class UserLabelDialog : BaseBottomDialogFragment<DialogUserIdentityModel, Dialog
             if (rightAdapter?.userLabelChildrenBean != null) {
 
                 val resultData = ResultData()
-                resultData.userLabelBean = leftAdapter?.userLabelBean
+                resultData.userLabelBean = leftAdapter?.getUserLabelBean()
 
                 resultData.userLabelChildrenBean = rightAdapter?.userLabelChildrenBean
 

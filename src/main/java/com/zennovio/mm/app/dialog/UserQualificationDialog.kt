@@ -42,7 +42,7 @@ class UserQualificationDialog :
             val item = itemAdapter?.getItem(position) as UserLabelBean
             // The adapter id marks the highlighted row. It must change together with selectData so
             // the highlight matches what ok() sends.
-            itemAdapter?.id = item.id
+            itemAdapter?.setId(item.id)
             selectData = item
         }
         mViewModel.getTagList(type, "")
@@ -57,7 +57,7 @@ class UserQualificationDialog :
                 itemAdapter?.setList(it.data)
                 // The first item is preselected, so ok() posts it even if the user never taps a
                 // row.
-                itemAdapter?.id = it.data[0].id
+                itemAdapter?.setId(it.data[0].id)
                 selectData = it.data[0]
             } else {
                 ToastUtils.showLong("没有学历数据")
