@@ -23,7 +23,7 @@ import me.hgj.jetpackmvvm.ext.util.toHtml
 
 class PiazzaAdapter : BaseQuickAdapter<PiazzaBean, BaseViewHolder>(R.layout.piazza_item) {
 
-    var type=0
+    private var type=0
 
     /**
      * Changing the type rebinds every row, because the username and tag text depend on it.

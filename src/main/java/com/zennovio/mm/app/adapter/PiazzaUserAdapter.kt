@@ -10,7 +10,7 @@ import com.zennovio.mm.glide.GlideUtils
 
 class PiazzaUserAdapter : BaseQuickAdapter<PiazzaUserBean, BaseViewHolder>(R.layout.piazza_user_item) {
 
-    var type=0
+    private var type=0
 
     fun setType(type:Int){
         this.type=type

@@ -235,7 +235,7 @@ class PiazzaFragment : BaseFragment<PiazzaModel, PiazzaUserFragmentBinding>() {
 
 
         // The adapter is given the same type that is sent with every squareList request.
-        mAdapter.type = type
+        mAdapter.setType(type)
     }
 
     @SuppressLint("UseRequireInsteadOfGet")

@@ -103,7 +103,7 @@ class PiazzaUserFragment : BaseFragment<PiazzaUserModel, PiazzaUserFragmentBindi
             mViewModel.capriceUserList(type, 1)
         }
         // Set after the listeners, so the adapter only sees the tab type once initView has run.
-        mAdapter.type=type
+        mAdapter.setType(type)
     }
 
     override fun onResume() {
