@@ -13,7 +13,7 @@ class PopMessageAdapterOldHolderBinViewClosure(
     private val adapter: PopMessageAdapter,
     private val item: PopMessageEntity,
     private val view: ConnectionChatItemNewV5Binding,
-    private val mp3Url: String
+    private val mp3Url: String?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         var second = 0L
