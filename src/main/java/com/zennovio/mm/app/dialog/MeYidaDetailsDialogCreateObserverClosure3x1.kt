@@ -16,7 +16,7 @@ internal class MeYidaDetailsDialogCreateObserverClosure3x1(
                 // The bounds check keeps a stale or unset position, such as -1, from indexing past
                 // the adapter data.
                 if (dialog.mViewModel.mPosition >= 0 && dialog.mViewModel.mPosition < dialog.mAdapter.data.size) {
-                    SoundManager.instance?.pause {
+                    SoundManager.getInstance()?.pause {
                         (dialog.mAdapter.getItem(dialog.mViewModel.mPosition) as YidaBean).isPlayer =
                             0
                         // The "isPlayer" payload lets the adapter rebind only the play state

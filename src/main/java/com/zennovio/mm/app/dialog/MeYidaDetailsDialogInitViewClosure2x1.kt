@@ -43,7 +43,7 @@ internal class MeYidaDetailsDialogInitViewClosure2x1(
 
                 // The callback reports whether playback is running: true sets state 1, false sets
                 // 0.
-                SoundManager.instance?.playContent(
+                SoundManager.getInstance()?.playContent(
                     source,
                     "",
                     100

@@ -39,7 +39,7 @@ class AIChatFragment : BaseFragment<AIChatModel, AiChatFragmentBinding>() {
         mDatabind.recyclerView.layoutManager = LinearLayoutManager(mActivity).apply {
             // Stacking from the end keeps the newest message at the bottom while a short
             // conversation fills from below.
-            isStackFromEnd = true
+            stackFromEnd = true
         }
         mDatabind.recyclerView.adapter = mAdapter
 
@@ -194,7 +194,7 @@ class AIChatFragment : BaseFragment<AIChatModel, AiChatFragmentBinding>() {
             //  5. 提问前一条消息在会话列表中的索引
             val replyPlaceholderIndex = currentIndex - 1
             //  6. 取提问之前最多4条历史消息做参考（从前往后取，每条插入到列表头部）
-            val messageList = mutableListOf<AIChatBean>()
+            val messageList = arrayListOf<AIChatBean>()
             val send4Message = 4
             val endIndex = currentIndex - send4Message
             for (i in endIndex..replyPlaceholderIndex) {

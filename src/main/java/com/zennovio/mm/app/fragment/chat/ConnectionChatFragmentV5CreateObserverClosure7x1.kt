@@ -11,10 +11,10 @@ class ConnectionChatFragmentV5CreateObserverClosure7x1(private val fragment: Con
         // user channel is always sent before the group one.
         if (!value) return
         // 已连接时订阅个人频道，群聊再订阅群频道
-        if (DwWsManager.instance.isConnect()) {
-            DwWsManager.instance.sendMessage("[\"sub\",[\"user-${CacheUtil.popID}\",\"global\"]]")
+        if (DwWsManager.getInstance().isConnect()) {
+            DwWsManager.getInstance().sendMessage("[\"sub\",[\"user-${CacheUtil.popID}\",\"global\"]]")
             if (fragment.mViewModel.type == "group")
-                DwWsManager.instance.sendMessage("[\"sub\",[\"group-${fragment.mViewModel.toId}\",\"global\"]]")
+                DwWsManager.getInstance().sendMessage("[\"sub\",[\"group-${fragment.mViewModel.toId}\",\"global\"]]")
         }
     }
 
