@@ -8,7 +8,7 @@ internal class MessageFragmentV5CreateObserverClosure1x1(private val fragment: M
     override suspend fun emit(value: Boolean) {
         if (value) {
             // Subscribe to the user's own channel and the global channel
-            DwWsManager.instance.sendMessage("[\"sub\",[\"user-${CacheUtil.popID}\",\"global\"]]")
+            DwWsManager.getInstance().sendMessage("[\"sub\",[\"user-${CacheUtil.popID}\",\"global\"]]")
             // The first true value only sets the flag; later true values schedule a message
             // refresh in five seconds.
             if (fragment.isFirstInitNewData) {

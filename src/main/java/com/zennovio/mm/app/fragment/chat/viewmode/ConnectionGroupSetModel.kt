@@ -116,7 +116,7 @@ class ConnectionGroupSetModel : BaseModel() {
                 // confirms the leave; a failed leave keeps it subscribed. The frame is a JSON
                 // array of the form ["unsub",["group-<id>"]], so id 42 sends
                 // ["unsub",["group-42"]].
-                DwWsManager.instance.sendMessage("[\"unsub\",[\"group-" + id + "\"]]")
+                DwWsManager.getInstance().sendMessage("[\"unsub\",[\"group-" + id + "\"]]")
                 popMessageGroupLeaveBean.postValue(UpdateUiState(true, it)) },
             {
                 popMessageGroupLeaveBean.postValue(UpdateUiState(false, ConnectionGroupDetailBean(), it.errorMsg, it.errCode))})
