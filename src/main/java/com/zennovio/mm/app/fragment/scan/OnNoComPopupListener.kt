@@ -1,9 +1,9 @@
 package com.zennovio.mm.app.fragment.scan
 
 /**
- * Passed along with a scan result; a result proxy calls it with what the scanner should do next:
- * 1 leave the scanner, 2 resume recognition, 3 stop it.
+ * Handed to a QR code result proxy so that it can tell the scanner what to do next: 1 leave the
+ * scanner, 2 resume recognition, 3 stop it.
  */
 fun interface OnNoComPopupListener {
-    fun onNoComPopup(type: Int)
+    fun onResult(type: Int)
 }
