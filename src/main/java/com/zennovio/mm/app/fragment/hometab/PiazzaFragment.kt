@@ -54,8 +54,8 @@ class PiazzaFragment : BaseFragment<PiazzaModel, PiazzaUserFragmentBinding>() {
     private val followModel: UserHomePageModel by viewModels()
     private val likeModel: LikeWorksModel by viewModels()
     private val statisticsModel: StatisticsModel by viewModels()
-    private val mAdapter = PiazzaAdapter()
-    private var type = 0
+    val mAdapter = PiazzaAdapter()
+    var type = 0
     private var linearLayoutManager: LinearLayoutManager? = null
     private var skeleton: ViewSkeletonScreen? = null
     override fun layoutId(): Int {
@@ -235,7 +235,7 @@ class PiazzaFragment : BaseFragment<PiazzaModel, PiazzaUserFragmentBinding>() {
 
 
         // The adapter is given the same type that is sent with every squareList request.
-        mAdapter.type = type
+        mAdapter.setType(type)
     }
 
     @SuppressLint("UseRequireInsteadOfGet")
