@@ -8,8 +8,7 @@ internal class MainFragmentSamAndroidxLifecycleObserverClosure0<T>(private val f
         function(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean {
         // Equality goes by the wrapped function, so two wrappers around one lambda count as the

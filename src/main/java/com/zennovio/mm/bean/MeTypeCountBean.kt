@@ -2,6 +2,7 @@ package com.zennovio.mm.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -37,9 +38,9 @@ data class MeTypeCountBean(
     companion object CREATOR : Parcelable.Creator<MeTypeCountBean> {
         override fun createFromParcel(parcel: Parcel): MeTypeCountBean {
             return MeTypeCountBean(
-                CollectionBean.CREATOR.createFromParcel(parcel),
-                DynamicBean.CREATOR.createFromParcel(parcel),
-                FabulousBean.CREATOR.createFromParcel(parcel),
+                parcelableCreator<CollectionBean>().createFromParcel(parcel),
+                parcelableCreator<DynamicBean>().createFromParcel(parcel),
+                parcelableCreator<FabulousBean>().createFromParcel(parcel),
                 HistoryBean.CREATOR.createFromParcel(parcel)
             )
         }

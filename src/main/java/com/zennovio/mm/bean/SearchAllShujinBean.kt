@@ -2,6 +2,7 @@ package com.zennovio.mm.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.chad.library.adapter.base.entity.MultiItemEntity
 
 data class SearchAllShujinBean(
@@ -11,7 +12,7 @@ data class SearchAllShujinBean(
 ) : MultiItemEntity, Parcelable {
 	// Each nullable bean is preceded by a presence flag (0 = null, 1 = present)
 	constructor(parcel: Parcel) : this(
-			if (parcel.readInt() == 0) null else BookBean.CREATOR.createFromParcel(parcel),
+			if (parcel.readInt() == 0) null else parcelableCreator<BookBean>().createFromParcel(parcel),
 			if (parcel.readInt() != 0) SearchAllDataBean.CREATOR.createFromParcel(parcel) else null,
 			parcel.readInt()
 	)

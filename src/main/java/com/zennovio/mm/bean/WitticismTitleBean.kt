@@ -2,6 +2,7 @@ package com.zennovio.mm.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.google.gson.annotations.SerializedName
 
 data class WitticismTitleBean(
@@ -39,7 +40,7 @@ data class WitticismTitleBean(
             // The count written before the list tells how many BookBean entries follow; zero
             // yields an empty list.
             repeat(parcel.readInt()) {
-                add(BookBean.CREATOR.createFromParcel(parcel))
+                add(parcelableCreator<BookBean>().createFromParcel(parcel))
             }
         },
         parcel.readString()!!,

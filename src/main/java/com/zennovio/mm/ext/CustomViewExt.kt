@@ -653,6 +653,10 @@ fun loadServiceInit(view: View, callback: () -> Unit): LoadService<Any> =
             )
         }
 
+/** [loadServiceInit] called on the view it registers. */
+@JvmName("loadServiceInitOnView")
+fun View.loadServiceInit(callback: () -> Unit): LoadService<Any> = loadServiceInit(this, callback)
+
 //loadService的空布局(不带loading)
 fun loadServiceNoLoadingInit(view: View, callback: () -> Unit): LoadService<Any> =
     LoadSir.Builder()
@@ -663,6 +667,10 @@ fun loadServiceNoLoadingInit(view: View, callback: () -> Unit): LoadService<Any>
         .register(view) {
             callback()
         }
+
+/** [loadServiceNoLoadingInit] called on the view it registers. */
+@JvmName("loadServiceNoLoadingInitOnView")
+fun View.loadServiceNoLoadingInit(callback: () -> Unit): LoadService<Any> = loadServiceNoLoadingInit(this, callback)
 
 /**
  * 显示错误页面

@@ -182,7 +182,9 @@ object GlideUtils {
      * only after a successful load, after the drawable has been set on the view.
      */
     @JvmOverloads
-    fun loadCrosswiseImage(view: ImageView, source: Any? = null, placeholder: Int = R.drawable.placeholder_banner, roundedCorners: Int = 0, success: ((Drawable) -> Unit)? = null) {
+    fun loadCrosswiseImage(view: ImageView, source: Any? = null, placeholder: Int = R.drawable.placeholder_banner, roundedCorners: Int = 0, success: ((Drawable) -> Unit)? = null, radius: Int = 0, margin: Int = 0, type: Int = 0) {
+        // Callers also name the corner size radius, margin or type.
+        @Suppress("NAME_SHADOWING") val roundedCorners = maxOf(roundedCorners, radius, margin, type)
         // Without rounding, the result is still centre-cropped to fill the view.
         val options = if (roundedCorners > 0) {
             RequestOptions()
@@ -229,7 +231,9 @@ object GlideUtils {
      * or fails. Without rounding, no crop is applied.
      */
     @JvmOverloads
-    fun loadLengthwaysImage(view: ImageView, source: Any? = null, placeholder: Int = R.drawable.placeholder_lengthways_theme, roundedCorners: Int = 0) {
+    fun loadLengthwaysImage(view: ImageView, source: Any? = null, placeholder: Int = R.drawable.placeholder_lengthways_theme, roundedCorners: Int = 0, radius: Int = 0, itemCount: Int = 0) {
+        // Callers also name the corner size radius or itemCount.
+        @Suppress("NAME_SHADOWING") val roundedCorners = maxOf(roundedCorners, radius, itemCount)
         val builder = Glide.with(App.app)
             .asDrawable()
             .load(source)

@@ -4,9 +4,9 @@ package com.zennovio.mm.state
 
 /**
  * UpdateUiState under the other names its callers give its fields: the success flag (success,
- * showSuccess), the data (listData, successData, responseObj, uiData, bean), the message (msg,
+ * showSuccess), the data (listData, successData, responseObj, uiData, bean, result), the message (msg,
  * errorMsg, errorMessage, errMessage, errMsg, errorText, uiMsg) and the code (errCode, errorCode,
- * uiCode, result, state). A call that names its arguments as the class does, or passes them by
+ * uiCode, state), the tag (type). A call that names its arguments as the class does, or passes them by
  * position, still builds the class directly, since its parameter types are the more specific.
  */
 fun <T> UpdateUiState(
@@ -32,14 +32,15 @@ fun <T> UpdateUiState(
     errCode: Int? = null,
     errorCode: Int? = null,
     uiCode: Int? = null,
-    result: Int? = null,
+    type: String? = null,
+    result: T? = null,
     state: Int? = null
 ): UpdateUiState<T> {
     val flag: Boolean = isSuccess ?: success ?: showSuccess ?: true
-    val value: T = (data ?: listData ?: successData ?: responseObj ?: uiData ?: bean) as T
+    val value: T = (data ?: listData ?: successData ?: responseObj ?: uiData ?: bean ?: result) as T
     val text: String = message ?: msg ?: errorMsg ?: errorMessage ?: errMessage ?: errMsg ?: errorText ?: uiMsg ?: ""
-    val number: Int = code ?: errCode ?: errorCode ?: uiCode ?: result ?: state ?: -1
-    val label: String = tag ?: ""
+    val number: Int = code ?: errCode ?: errorCode ?: uiCode ?: state ?: -1
+    val label: String = tag ?: type ?: ""
     return UpdateUiState(flag, value, text, number, label)
 }
 

@@ -11,7 +11,7 @@ internal class MeYidaDetailsDialogSamAndroidxLifecycleObserverClosure0(
         function.invoke(value)
     }
 
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Two adapters are equal when they wrap the same function, so removing an observer works with

@@ -13,8 +13,7 @@ internal class PlayerVoiceDialogSamAndroidxLifecycleObserverClosure0(
         function(p0)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equality depends only on the wrapped function, letting removeObserver find a wrapper made

@@ -244,7 +244,7 @@ class AIChatModel : BaseModel() {
     fun getAIQuick() {
 
         request({
-            getHttp().AI_QUICK()
+            http.AI_QUICK()
         }, {
             val listDataUiState = ListDataUiState(
                 isSuccess = true,

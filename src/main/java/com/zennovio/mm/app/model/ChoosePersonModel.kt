@@ -28,7 +28,7 @@ class ChoosePersonModel : BaseModel() {
                 handleData(bean)
             }
         }
-        request({ getHttp().popMessageGetFriendsAll(gid, search) }, {
+        request({ http.popMessageGetFriendsAll(gid, search) }, {
             // The network result replaces the list only when it differs from the cache for this
             // group, so an unchanged response doesn't post the same list twice.
             if (!DataUtils.getInstance().IsCahceEqual(it, "zennovio", "MyGroupList${gid}")) {

@@ -14,7 +14,7 @@ class CloseTipViewModel : BaseModel(){
      * Only the success flag and the error fields are posted; the response body is ignored.
      */
     fun deleteComment(id:Int,type:String){
-        request({getHttp().COMMENT0004(id,type)},{
+        request({http.COMMENT0004(id,type)},{
             deleteResult.postValue(UpdateUiState(true,""))
         },{
             deleteResult.postValue(UpdateUiState(false,"",it.errorMsg,it.errCode))

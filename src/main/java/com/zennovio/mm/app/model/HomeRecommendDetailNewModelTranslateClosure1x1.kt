@@ -57,7 +57,7 @@ class HomeRecommendDetailNewModelTranslateClosure1x1(val model: HomeRecommendDet
                                         UpdateUiState(
                                             success = false,
                                             data = Delta(content = data.error.message),
-                                            result = 2
+                                            code = 2
                                         )
                                     )
                                     model.hasRequest = true
@@ -91,7 +91,7 @@ class HomeRecommendDetailNewModelTranslateClosure1x1(val model: HomeRecommendDet
                                             UpdateUiState(success = true, data = delta)
                                     } else {
                                         model.aiResponseResult.value =
-                                            UpdateUiState(success = false, data = delta, result = 1)
+                                            UpdateUiState(success = false, data = delta, code = 1)
                                         model.hasRequest = true
                                     }
                                 }

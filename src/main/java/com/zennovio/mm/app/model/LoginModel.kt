@@ -9,6 +9,7 @@ import com.zennovio.mm.state.UpdateUiState
 import com.zennovio.mm.util.CacheUtil
 import me.hgj.jetpackmvvm.callback.livedata.BooleanLiveData
 import me.hgj.jetpackmvvm.callback.livedata.StringLiveData
+import me.hgj.jetpackmvvm.ext.request
 
 class LoginModel : BaseModel() {
 
@@ -27,7 +28,7 @@ class LoginModel : BaseModel() {
     val isCheck = BooleanLiveData()
 
     val login = MutableLiveData<UpdateUiState<LoginBean>>()
-    val wxLogin = MutableLiveData<UpdateUiState<Any>>()
+    val wxLogin = MutableLiveData<UpdateUiState<Any?>>()
     val meUserInfo=MutableLiveData<UpdateUiState<UserInfoBean>>()
 
      /**

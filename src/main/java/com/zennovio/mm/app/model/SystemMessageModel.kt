@@ -23,7 +23,7 @@ class SystemMessageModel : BaseModel() {
             val data = UpdateUiState(true, it)
             messageData.postValue(data)
         },{
-            val data = UpdateUiState(false, arrayListOf(), it.errorMsg,it.errCode)
+            val data = UpdateUiState(false, arrayListOf<SystemMessageBean>(), it.errorMsg,it.errCode)
             messageData.postValue(data)
         })
 

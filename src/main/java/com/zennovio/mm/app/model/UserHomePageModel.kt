@@ -19,7 +19,7 @@ class UserHomePageModel:BaseModel() {
      * not reported as empty.
      */
     fun isOtherInfoEmpty():Boolean{
-        return MeHomePageModel.userInfoBean?.otherInfoIsEmpty ?: false
+        return MeHomePageModel.userInfoBean?.getOtherInfoIsEmpty() ?: false
     }
 
     val meTitleList = arrayListOf("动态")

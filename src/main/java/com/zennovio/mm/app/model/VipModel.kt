@@ -23,7 +23,7 @@ class VipModel : BaseModel() {
     private val searchHot = MutableLiveData<UpdateUiState<ArrayList<HomeSearchHotBean>>>()
 
     fun searchHot() {
-        request({ getHttp().HOME007() }, { it: ListBean<HomeSearchHotBean> ->
+        request({ http.HOME007() }, { it: ListBean<HomeSearchHotBean> ->
             searchHot.postValue(
                 UpdateUiState(
                     true, data = it.data

@@ -40,6 +40,7 @@ class MessageHandlerModel : BaseModel() {
      * Replaces the contents rather than appending to them. Passing cachePopList itself would clear
      * it before the copy, leaving it empty.
      */
+    @JvmName("replaceCachePopList")
     fun setCachePopList(list: List<PopListEntity>) {
         if (cachePopList.size > 0) {
             cachePopList.clear()
@@ -265,9 +266,9 @@ class MessageHandlerModel : BaseModel() {
         // As with revoke, the cid is added before the request, whatever the result.
         updateNotifyArray.add(pop.cid)
         request({
-            http.textTranslate(message, from, to)
+            http.textTranslate(message ?: "", from, to)
         }, {
-            viewModelScope.launch(block = MessageHandlerModelTextTranslateClosure2x1(it, pop, this@MessageHandlerModel))
+            viewModelScope.launch(block = MessageHandlerModelTextTranslateClosure2x1(it ?: "", pop, this@MessageHandlerModel))
         }, {
             viewModelScope.launch(block = MessageHandlerModelTextTranslateClosure3x1(this@MessageHandlerModel, position, it))
 

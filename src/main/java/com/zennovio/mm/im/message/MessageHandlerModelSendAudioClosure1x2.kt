@@ -16,11 +16,11 @@ import kotlinx.coroutines.withContext
 import java.util.HashMap
 
 class MessageHandlerModelSendAudioClosure1x2(
-    private val map: HashMap<String?, Any?>,
+    private val map: HashMap<String, Any?>,
     private val model: MessageHandlerModel,
-    private val toId: String?,
-    private val type: String?,
-    private val messageId: String?
+    private val toId: String,
+    private val type: String,
+    private val messageId: String
 ) : OssUploadHelper.OSSUploadHelperCallback {
     override fun onProgres(progress: Int) {}
     override fun onSuccess(allPath: List<String>) {

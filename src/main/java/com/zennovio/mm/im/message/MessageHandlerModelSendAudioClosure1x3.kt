@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  */
 internal class MessageHandlerModelSendAudioClosure1x3(
     private val model: MessageHandlerModel,
-    private val messageId: String?
+    private val messageId: String
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Database access runs on the IO dispatcher, away from the caller's thread.

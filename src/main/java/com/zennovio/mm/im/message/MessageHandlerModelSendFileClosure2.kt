@@ -32,7 +32,7 @@ internal class MessageHandlerModelSendFileClosure2(
         // failure handler together.
         val send_id = System.currentTimeMillis().toString()
         try {
-            val file = getUploadSingleFile(context, fileUri)[0]
+            val file = context.getUploadSingleFile(fileUri)[0]
             LogUtils.d(
                 "====sendFile prepare message file: " +
                         "${file.absoluteFile}, isLocalPath=${file.path}, length=${file.length()}"
@@ -50,7 +50,7 @@ internal class MessageHandlerModelSendFileClosure2(
             }
             // A message shown before upload carries the local path as its url, so it can appear
             // straight away.
-            val message = ImUitls.creatMessage(Uid = toId, Type = type, Send_id = send_id)
+            val message = ImUitls.creatMessage(toId = toId, type = type, messageId = send_id)
             message.messageType = 11
             val content = hashMapOf<String, Any>(
                 "url" to (file.absolutePath ?: ""),

@@ -41,17 +41,17 @@ internal class MessageHandlerModelSendLocationClosure(
                     "latitude" to mapAddRessEntity.lat
                 )
             )
-            val message = ImUitls.creatMessage(Uid = toId, Type = type, Send_id = send_id)
+            val message = ImUitls.creatMessage(toId = toId, type = type, messageId = send_id)
             message.messageType = 5
             message.content = str
             val messageCid = model.addNewMessage(message)
             model.updateNotifyArray.add(messageCid)
             model._uploadResultFlow.emit(UpdateUiState(true, message, code = 1))
             model.popSendMsg(
-                toId = toId,
+                to = toId,
                 type = type,
                 content = str!!,
-                send_id = send_id,
+                messageId = send_id,
                 messageType = 5
             )
         } catch (e: Exception) {

@@ -26,7 +26,7 @@ internal class MessageHandlerModelSendPicClosure(
         }
         if (picCompressArray.size > 0) {
             model.processNextImage(
-                arrayList = picCompressArray,
+                imagePaths = picCompressArray,
                 index = 0,
                 type = type,
                 toId = toId

@@ -11,8 +11,7 @@ internal class ConnectionRecentFragmentSamAndroidxLifecycleObserverClosure0(priv
         return other is androidx.lifecycle.Observer<*> && other is kotlin.jvm.internal.FunctionAdapter && functionDelegate == other.functionDelegate
     }
 
-    override val functionDelegate: kotlin.Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Hash matches equals: derived only from the wrapped function.

@@ -12,8 +12,7 @@ internal class ResourceSquareFragmentSamAndroidxLifecycleObserverClosure0(privat
      * Lifecycle's FunctionAdapter contract: exposes the wrapped function so two wrappers can be
      * compared.
      */
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Two wrappers of the same function compare equal, so removing an observer works with a fresh

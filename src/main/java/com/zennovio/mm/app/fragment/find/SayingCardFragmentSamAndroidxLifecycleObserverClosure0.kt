@@ -11,7 +11,7 @@ internal class SayingCardFragmentSamAndroidxLifecycleObserverClosure0(private va
         function.invoke(value)
     }
 
-    override val functionDelegate: Function<*> get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equality and hashCode follow the wrapped function, so wrapping the same lambda twice matches

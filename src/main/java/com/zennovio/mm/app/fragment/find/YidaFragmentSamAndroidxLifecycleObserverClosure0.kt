@@ -6,8 +6,7 @@ import kotlin.jvm.internal.FunctionAdapter
 // Adapts a function to Observer; equality follows the wrapped function.
 internal class YidaFragmentSamAndroidxLifecycleObserverClosure0(private val function: Function1<Any?, Unit>) :
     Observer<Any?>, FunctionAdapter {
-  override val functionDelegate: Function<*>
-    get() = function
+  override fun getFunctionDelegate(): Function<*> = function
 
   /**
    * Two observers are equal when they wrap the same function, so removing with a fresh wrapper

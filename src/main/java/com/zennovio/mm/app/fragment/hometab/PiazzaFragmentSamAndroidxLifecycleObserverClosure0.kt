@@ -9,8 +9,7 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class PiazzaFragmentSamAndroidxLifecycleObserverClosure0(
     private val function: kotlin.Function1<Any?, kotlin.Unit>
 ) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(t: Any?) {
         function.invoke(t)

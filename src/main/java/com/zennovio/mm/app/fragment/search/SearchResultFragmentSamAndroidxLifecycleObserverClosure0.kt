@@ -10,8 +10,7 @@ internal class SearchResultFragmentSamAndroidxLifecycleObserverClosure0 : Observ
         this.function = function
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean {
         // Two adapters are equal when they wrap the same function, so removing an observer built

@@ -15,7 +15,7 @@ private class LifecycleObserverAdapter(
         function(value)
     }
 
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Two adapters are equal only when both wrap the same function delegate, matching hashCode

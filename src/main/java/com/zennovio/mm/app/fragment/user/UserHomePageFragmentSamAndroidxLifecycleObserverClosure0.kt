@@ -14,8 +14,7 @@ internal class UserHomePageFragmentSamAndroidxLifecycleObserverClosure0(private 
         function(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     // Two adapters are equal when they wrap the same function
     override fun equals(other: Any?): Boolean =

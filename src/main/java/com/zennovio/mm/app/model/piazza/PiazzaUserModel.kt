@@ -37,7 +37,7 @@ import me.hgj.jetpackmvvm.ext.request
     fun capriceUserList(type: Int, page: Int) {
         request(
             {
-                getHttp().capriceUser(type, page)
+                http.capriceUser(type, page)
             }, {
                 // postValue lets the callback run off the main thread; page 1 marks a refresh, and
                 // an empty page 1 marks the list as first empty.
@@ -72,7 +72,7 @@ import me.hgj.jetpackmvvm.ext.request
     fun shieldUser(shieldUserId: Int) {
         request(
             {
-                getHttp().shieldUser(shieldUserId)
+                http.shieldUser(shieldUserId)
             }, {
                 // isRefresh and isFirstEmpty here come from the page field, not from this request.
                 piazzaUser.postValue(

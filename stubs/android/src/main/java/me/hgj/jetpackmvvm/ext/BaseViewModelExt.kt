@@ -39,6 +39,13 @@ fun <T> BaseViewModel.request(
         }
 }
 
+/** [request] for callers that name the API block `action` (their error callback is always given). */
+fun <T> BaseViewModel.request(
+    action: suspend () -> BaseResponse<T>,
+    success: (T) -> Unit,
+    error: (AppException) -> Unit
+): Job = request(block = action, success = success, error = error, isShowDialog = false)
+
 /** Like [request], but never shows the loading dialog. */
 fun <T> BaseViewModel.requestNoDialog(
     block: suspend () -> BaseResponse<T>,

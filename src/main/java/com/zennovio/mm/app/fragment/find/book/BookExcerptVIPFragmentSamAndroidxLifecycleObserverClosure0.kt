@@ -11,8 +11,7 @@ internal class BookExcerptVIPFragmentSamAndroidxLifecycleObserverClosure0(privat
      * Exposing the wrapped function lets equals and hashCode compare observers by the lambda they
      * wrap.
      */
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(p0: Any?) {
         function(p0);

@@ -5,8 +5,7 @@ import kotlin.jvm.internal.FunctionAdapter
 
 // Observer wrapper that compares equal to any other adapter around the same function
 internal class MessageAdminMessageDetailFragmentSamAndroidxLifecycleObserverClosure0(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equality goes through the wrapped function, so removing an observer with a fresh wrapper

@@ -8,8 +8,7 @@ internal class MessageEditFragmentSamAndroidxLifecycleObserverClosure0(
     private val function: Function1<Any?, Unit>
 ) : Observer<Any?>, FunctionAdapter {
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Two adapters are equal when they wrap the same function, which lets LiveData find this

@@ -21,8 +21,7 @@ internal class MeBookExcerptListFragmentSamAndroidxLifecycleObserverClosure0(
         return functionDelegate.hashCode()
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(p0: Any?) {
         function.invoke(p0)

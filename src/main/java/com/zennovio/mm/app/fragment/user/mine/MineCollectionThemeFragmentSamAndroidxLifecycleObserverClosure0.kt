@@ -7,8 +7,7 @@ import kotlin.jvm.internal.FunctionAdapter
  * Adapts a Kotlin lambda to a LiveData Observer while keeping equality tied to the lambda.
  */
 internal class MineCollectionThemeFragmentSamAndroidxLifecycleObserverClosure0<T>(private val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     // Two wrappers are equal when they wrap the same function
     override fun equals(other: Any?): Boolean {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionAdapter
 class MineFamousRemarkDetailFragmentSamAndroidxLifecycleObserverClosure0(private val function: (Any?) -> Unit) : Observer<Any?>,
     FunctionAdapter {
     override fun onChanged(value: Any?) = function(value)
-    override val functionDelegate get() = function
+    override fun getFunctionDelegate(): Function<*> = function
     override fun equals(other: Any?): Boolean {
         // Equality depends only on the wrapped function, never on this wrapper's identity.
         return other is Observer<*> && other is FunctionAdapter  && functionDelegate == other.functionDelegate

@@ -6,8 +6,7 @@ import androidx.lifecycle.Observer
  * Wraps a plain function as a LiveData Observer and passes each change straight to it.
  */
 internal class MineIntrestDetailFragmentSamAndroidxLifecycleObserverClosure0(private val function: (Any?) -> Unit) : Observer<Any?>, kotlin.jvm.internal.FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
     override fun onChanged(p0: Any?) { return function(p0) }
     /**
      * Two wrappers are equal when they hold the same function, so an equal wrapper can remove the

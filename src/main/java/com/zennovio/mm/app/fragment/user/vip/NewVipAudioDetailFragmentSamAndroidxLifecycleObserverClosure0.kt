@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionAdapter
  * wrappers of the same lambda count as one observer.
  */
 internal class NewVipAudioDetailFragmentSamAndroidxLifecycleObserverClosure0(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*> get() = function
+    override fun getFunctionDelegate(): Function<*> = function
     override fun equals(other: Any?): Boolean =
         other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
 

@@ -19,8 +19,7 @@ internal class VipPersonDetailFragmentSamAndroidxLifecycleObserverClosure0(priva
         return false
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun hashCode(): Int {
         return functionDelegate.hashCode()

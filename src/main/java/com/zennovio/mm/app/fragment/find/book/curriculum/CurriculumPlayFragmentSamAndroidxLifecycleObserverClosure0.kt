@@ -17,7 +17,7 @@ internal class CurriculumPlayFragmentSamAndroidxLifecycleObserverClosure0(
         }
     }
 
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Hash follows the wrapped function so it stays consistent with equals.

@@ -14,5 +14,5 @@ internal class CurriculumVideoPlayFragmentSamAndroidxLifecycleObserverClosure0<T
     override fun equals(other: Any?): Boolean =
         other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
     override fun hashCode(): Int = functionDelegate.hashCode()
-    override val functionDelegate = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

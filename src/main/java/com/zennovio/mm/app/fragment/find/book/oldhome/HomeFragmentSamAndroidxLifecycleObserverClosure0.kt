@@ -11,8 +11,7 @@ internal class HomeFragmentSamAndroidxLifecycleObserverClosure0<T>(private val f
      */
     override fun equals(other: Any?): Boolean = other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun hashCode(): Int = functionDelegate.hashCode()
 

@@ -16,8 +16,7 @@ internal class HomeIntrestDetailNewFragmentSamAndroidxLifecycleObserverClosure0(
         else false
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Hashes the wrapped function, matching equals.

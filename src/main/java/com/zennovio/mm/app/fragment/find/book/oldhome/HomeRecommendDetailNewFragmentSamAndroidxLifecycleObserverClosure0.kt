@@ -10,8 +10,7 @@ class HomeRecommendDetailNewFragmentSamAndroidxLifecycleObserverClosure0(functio
 
     private val function = function
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: Any?) {
         function.invoke(value)

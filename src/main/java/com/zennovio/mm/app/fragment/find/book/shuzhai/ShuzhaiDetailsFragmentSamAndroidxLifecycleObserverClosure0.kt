@@ -32,6 +32,5 @@ internal class ShuzhaiDetailsFragmentSamAndroidxLifecycleObserverClosure0(
         return functionDelegate.hashCode()
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 }
