@@ -182,11 +182,13 @@ object GlideUtils {
      * only after a successful load, after the drawable has been set on the view.
      */
     @JvmOverloads
-    fun loadCrosswiseImage(view: ImageView, source: Any? = null, placeholder: Int = R.drawable.placeholder_banner, radius: Int = 0, success: ((Drawable) -> Unit)? = null) {
+    fun loadCrosswiseImage(view: ImageView, source: Any? = null, placeholder: Int = R.drawable.placeholder_banner, roundedCorners: Int = 0, success: ((Drawable) -> Unit)? = null, radius: Int = 0, margin: Int = 0, type: Int = 0) {
+        // Callers also name the corner size radius, margin or type.
+        @Suppress("NAME_SHADOWING") val roundedCorners = maxOf(roundedCorners, radius, margin, type)
         // Without rounding, the result is still centre-cropped to fill the view.
-        val options = if (radius > 0) {
+        val options = if (roundedCorners > 0) {
             RequestOptions()
-                .transform(CenterCrop(), RoundedCorners(AdaptScreenUtils.pt2Px(radius.toFloat())))
+                .transform(CenterCrop(), RoundedCorners(AdaptScreenUtils.pt2Px(roundedCorners.toFloat())))
                 .error(placeholder)
         } else {
             RequestOptions().centerCrop().error(placeholder)
@@ -196,10 +198,10 @@ object GlideUtils {
             .load(source).priority(Priority.HIGH)
             .skipMemoryCache(false)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
-            .thumbnail(if (radius > 0)
+            .thumbnail(if (roundedCorners > 0)
                 Glide.with(App.app)
                     .load(placeholder)
-                    .transform(CenterCrop(), RoundedCorners(AdaptScreenUtils.pt2Px(radius.toFloat())))
+                    .transform(CenterCrop(), RoundedCorners(AdaptScreenUtils.pt2Px(roundedCorners.toFloat())))
             else
                 Glide.with(App.app).load(placeholder).centerCrop()
             )
@@ -229,7 +231,9 @@ object GlideUtils {
      * or fails. Without rounding, no crop is applied.
      */
     @JvmOverloads
-    fun loadLengthwaysImage(view: ImageView, source: Any? = null, placeholder: Int = R.drawable.placeholder_lengthways_theme, radius: Int = 0) {
+    fun loadLengthwaysImage(view: ImageView, source: Any? = null, placeholder: Int = R.drawable.placeholder_lengthways_theme, roundedCorners: Int = 0, radius: Int = 0, itemCount: Int = 0) {
+        // Callers also name the corner size radius or itemCount.
+        @Suppress("NAME_SHADOWING") val roundedCorners = maxOf(roundedCorners, radius, itemCount)
         val builder = Glide.with(App.app)
             .asDrawable()
             .load(source)
@@ -237,8 +241,8 @@ object GlideUtils {
             .skipMemoryCache(false)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
         val options = RequestOptions()
-        if (radius > 0) {
-            options.transform(CenterCrop(), RoundedCorners(AdaptScreenUtils.pt2Px(radius.toFloat())))
+        if (roundedCorners > 0) {
+            options.transform(CenterCrop(), RoundedCorners(AdaptScreenUtils.pt2Px(roundedCorners.toFloat())))
                 .error(placeholder)
         } else {
             options.error(placeholder)
