@@ -33,7 +33,8 @@ class MyListGSYVideoPlayer @JvmOverloads constructor(
     /** 切换到列表中的第 position 个; it starts at once when a video was playing */
     fun playToPosition(position: Int) {
         if (position !in urlList.indices) return
-        val wasPlaying = isInPlayingState
+        val wasPlaying = mCurrentState == CURRENT_STATE_PLAYING || mCurrentState == CURRENT_STATE_PREPAREING ||
+            mCurrentState == CURRENT_STATE_PLAYING_BUFFERING_START
         playIndex = position
         val model = urlList[position]
         setUp(model.url, cacheWithPlay, model.title)
