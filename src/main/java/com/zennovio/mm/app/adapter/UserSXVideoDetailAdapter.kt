@@ -4,11 +4,11 @@ import com.zennovio.mm.R
 import com.zennovio.mm.bean.MeSuiXiangItemBean
 
 /**
- * 用户随想视频详情: a user's 随想 videos, one per page. The pages play under the tag of
- * MyVideoDetailAdapter ("MyVideoDetailAdapter"), the tag their fragment follows.
+ * 用户随想视频详情: a user's 随想 videos, one per page. The pages play under
+ * [MyVideoDetailAdapter.TAG], the tag their fragment follows.
  */
 class UserSXVideoDetailAdapter :
-    VideoPageAdapter<MeSuiXiangItemBean>(R.layout.item_video_detail, "MyVideoDetailAdapter") {
+    VideoPageAdapter<MeSuiXiangItemBean>(R.layout.item_video_detail, MyVideoDetailAdapter.TAG) {
 
     override fun videoUrl(item: MeSuiXiangItemBean) = item.video
     override fun title(item: MeSuiXiangItemBean) = item.content
