@@ -70,11 +70,11 @@ fun ViewPager2.getRecyclerView() {
 /**
  * viewPager2初始化绑定fragment
  */
-fun ViewPager2.init(fragment: Fragment, fragments: ArrayList<Fragment>, isUserInputEnabled: Boolean = true, currentItem: Int = 0) {
+fun ViewPager2.init(fragment: Fragment, fragments: ArrayList<Fragment>, isUserInputEnabled: Boolean = true, currentItem: Int = 0, offscreenPageLimit: Int = fragments.size) {
     /**设置可滑动*/
     this.isUserInputEnabled = isUserInputEnabled
     /**设置缓存数量*/
-    this.offscreenPageLimit = fragments.size
+    if (offscreenPageLimit > 0) this.offscreenPageLimit = offscreenPageLimit
     this.adapter = object : FragmentStateAdapter(fragment) {
         override fun getItemCount(): Int {
             // Size and items are read from the caller's list on each call. If the list changes
@@ -719,6 +719,12 @@ fun <T> BaseQuickAdapter<T, BaseViewHolder>.showEmpty() {
 fun <T> BaseQuickAdapter<T, BaseViewHolder>.showError() {
     setEmptyView(R.layout.network_error)
 }
+
+/** The same states, called with the list or the load service as argument. */
+@JvmName("showEmptyOf") fun <T> showEmpty(adapter: BaseQuickAdapter<T, BaseViewHolder>) = adapter.showEmpty()
+@JvmName("showErrorOf") fun <T> showError(adapter: BaseQuickAdapter<T, BaseViewHolder>) = adapter.showError()
+@JvmName("showEmptyOf") fun showEmpty(loadService: LoadService<Any>) = loadService.showEmpty()
+@JvmName("showErrorOf") fun showError(loadService: LoadService<Any>) = loadService.showError()
 
 /**
  * The anonymous subclass keeps T's full generic type, which reified inlining makes available.

@@ -7836,7 +7836,7 @@ type
     suspend fun deleteMessageList(
         from: Int?,
         to: Int?,
-        type: String
+        type: String?
     ): BaseData<Any> {
         val signMap: ArrayMap<String, Any> =
             ArrayMap()
@@ -7928,7 +7928,7 @@ type
      */
     suspend fun updateGroupTop(
         gid: String, isTop: Boolean
-    ): BaseData<ListDataBean<GroupTopBean>?> {
+    ): BaseData<ListDataBean<GroupTopBean>> {
         val signMap: ArrayMap<String, Any> =
             ArrayMap()
         signMap.put("login_uid", CacheUtil.getPopID().toString())

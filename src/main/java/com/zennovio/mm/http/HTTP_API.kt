@@ -2792,7 +2792,7 @@ interface HTTP_API {
         @Header("nonce") nonce: String,
         @Header("timestamp") timestamp: String,
         @Header("sign") sign: String
-    ): BaseData<ListDataBean<GroupTopBean>?>
+    ): BaseData<ListDataBean<GroupTopBean>>
 
     @FormUrlEncoded
     @POST(URL.GROUP_TOP_UPDATE_V5)

@@ -28,11 +28,11 @@ class MeBookExcerptListModel:BaseModel() {
         }
         request({
             when(mTag){
-                0 -> http.ME00017(page,userId = mUserId)
+                0 -> http.ME00017(page,user_id = mUserId)
                 1 -> http.ME00024(page,type = 1)
                 2 -> http.ME00012_1(page,type = "bookgold")
                 3 -> http.ME00026_Shujin(page)
-                else -> http.ME00017(page,userId = mUserId)
+                else -> http.ME00017(page,user_id = mUserId)
             }
         }, success = {
             if (mTag == 1 || mTag == 2 || mTag == 3){
@@ -42,7 +42,7 @@ class MeBookExcerptListModel:BaseModel() {
             }else{
                 // The response is cast by tag: tags 1, 2 and 3 yield a list of MeBookBean and go
                 // to meShujin, every other tag yields a DataBean whose list.data feeds meShuzhai.
-                val data = (it as DataBean).list.data
+                val data = (it as DataBean<HomeItemBean>).list.data
                 meShuzhai.postValue(
                     ListDataUiState(
                         isSuccess = true,

@@ -80,7 +80,7 @@ class AddressBookFragment : BaseFragment<ConnectionSearchModel,FragmentAddressBo
             query10,
             query13
         )
-        addressHeaderAdapter = AddressBookHeaderAdapter(headerList,this)
+        addressHeaderAdapter = AddressBookHeaderAdapter(this).apply { setListData(headerList) }
         mDatabind.addressbookRecycler.layoutManager = LinearLayoutManager(context)
         // ConcatAdapter shows the fixed header rows first and then the contact rows from
         // addressAdapter.
@@ -94,7 +94,7 @@ class AddressBookFragment : BaseFragment<ConnectionSearchModel,FragmentAddressBo
         if(!testSource.isNullOrEmpty()){
             val itemType = object : TypeToken<List<ConnectionGroupUserBeanV30?>?>() {}.type
             val list: List<ConnectionGroupUserBeanV30?> = Gson().fromJson(testSource, itemType)
-            var result = ContactDataConverter.convertToContactItems(list)
+            var result = ContactDataConverter.convertToContactItems(list.filterNotNull())
             addressAdapter.setSourceArr(result)
         }
 

@@ -11,7 +11,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationMenuView
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.zennovio.mm.R
 import com.zennovio.mm.app.base.BaseFragment
-import com.zennovio.mm.app.fragment.chat.MessageFragment
+import com.zennovio.mm.app.fragment.chat.MessageFragmentV5
 import com.zennovio.mm.app.model.HostModel
 import com.zennovio.mm.config.eventViewModel
 import com.zennovio.mm.databinding.HostFragmentBinding
@@ -34,7 +34,7 @@ class HostFragment : BaseFragment<HostModel, HostFragmentBinding>() {
         val pages = listOf<() -> Fragment>(
             { NewTabHomeFragment() },
             { PiazzaFragment.newInstance(0) },
-            { MessageFragment() },
+            { MessageFragmentV5() },
             { AddressBookFragment() },
             { NewMineFragment() }
         )

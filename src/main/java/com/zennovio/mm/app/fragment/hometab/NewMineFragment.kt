@@ -31,7 +31,7 @@ class NewMineFragment : DwFragment<NewMineFragmentBinding>() {
         }
         // Menu position maps directly to a destination; positions outside 0 to 3 do nothing, so
         // reordering the adapter's items must keep this mapping in step.
-        mAdapter.setOnItemClick { index, view ->
+        mAdapter.onItemClick = { index, view ->
             when(index){
                 0-> toPage(R.id.editUserInfoFragment)
                 1-> toPage(R.id.action_myCertificationFragment)

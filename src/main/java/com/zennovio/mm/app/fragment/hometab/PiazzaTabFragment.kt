@@ -79,7 +79,7 @@ class PiazzaTabFragment :
             false,
             46F,
             38F,
-            textColor = ContextCompat.getColor(App.app, R.color.black)
+            normalColor = ContextCompat.getColor(App.app, R.color.black)
         )
         // Type 1 pushes the content down by 60dp.
         if (type == 1) {

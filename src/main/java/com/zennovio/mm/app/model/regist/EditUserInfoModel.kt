@@ -407,7 +407,7 @@ class EditUserInfoModel : BaseModel() {
 
     }
 
-    val popLoginLiveData = MutableLiveData<UpdateUiState<Any>>()
+    val popLoginLiveData = MutableLiveData<UpdateUiState<Any?>>()
     fun popMessageLogin() {
         // requestNoCheck passes the raw response through, so the success block must handle a null
         // bean itself.

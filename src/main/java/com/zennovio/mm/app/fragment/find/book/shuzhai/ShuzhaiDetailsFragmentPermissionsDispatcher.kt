@@ -8,27 +8,27 @@ import java.lang.ref.WeakReference
 
 // Written from ShuzhaiDetailsFragment's @NeedsPermission/@OnShowRationale/@OnPermissionDenied/
 // @OnNeverAskAgain methods for WRITE_EXTERNAL_STORAGE.
-private const val REQUEST_STORAGE = 0
-private val PERMISSION_STORAGE = arrayOf("android.permission.WRITE_EXTERNAL_STORAGE")
+private const val REQUEST_WRITE_STORAGE = 0
+private val PERMISSION_WRITE_STORAGE = arrayOf("android.permission.WRITE_EXTERNAL_STORAGE")
 
 fun ShuzhaiDetailsFragment.storageWithPermissionCheck() {
-    if (PermissionUtils.hasSelfPermissions(requireActivity(), *PERMISSION_STORAGE)) {
+    if (PermissionUtils.hasSelfPermissions(requireActivity(), *PERMISSION_WRITE_STORAGE)) {
         storage()
     } else {
-        if (PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_STORAGE)) {
+        if (PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_WRITE_STORAGE)) {
             showRationaleForStorage(ShuzhaiDetailsFragmentStoragePermissionRequest(this))
         } else {
-            requestPermissions(PERMISSION_STORAGE, REQUEST_STORAGE)
+            requestPermissions(PERMISSION_WRITE_STORAGE, REQUEST_WRITE_STORAGE)
         }
     }
 }
 
 fun ShuzhaiDetailsFragment.onRequestPermissionsResult(requestCode: Int, grantResults: IntArray) {
     when (requestCode) {
-        REQUEST_STORAGE -> {
+        REQUEST_WRITE_STORAGE -> {
             if (PermissionUtils.verifyPermissions(*grantResults)) {
                 storage()
-            } else if (!PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_STORAGE)) {
+            } else if (!PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_WRITE_STORAGE)) {
                 onStorageNeverAskAgain()
             } else {
                 onStorageRefused()
@@ -42,7 +42,7 @@ private class ShuzhaiDetailsFragmentStoragePermissionRequest(target: ShuzhaiDeta
 
     override fun proceed() {
         val target = weakTarget.get() ?: return
-        target.requestPermissions(PERMISSION_STORAGE, REQUEST_STORAGE)
+        target.requestPermissions(PERMISSION_WRITE_STORAGE, REQUEST_WRITE_STORAGE)
     }
 
     override fun cancel() {

@@ -41,7 +41,7 @@ internal class SuiXiangDetailsFragmentCreateObserverClosure3x1(private val fragm
             value.cls == SuixiangCommentSettingDialog::class.java.name + "-caprice" -> {
                 // Non-Int payloads are ignored rather than passed to setComment.
                 if (value.data is Int) {
-                    fragment.mViewModel.setComment(value.data)
+                    fragment.mViewModel.isComment = value.data
                 }
             }
             value.cls == CommentDeleteDialog::class.java.name + "-caprice" -> {
