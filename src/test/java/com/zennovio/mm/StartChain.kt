@@ -1,6 +1,8 @@
 package com.zennovio.mm
 
 import android.app.Activity
+import android.app.Service
+import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -13,6 +15,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.zennovio.mm.stub.server.StubServer
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
@@ -49,6 +52,7 @@ object StartChain {
     /** Launches the launcher activity and follows the start chain as far as it goes. */
     @Suppress("UNCHECKED_CAST")
     fun launch(): Result {
+        bindMusicService()
         val welcomeClass = Class.forName(WELCOME) as Class<Activity>
         var activity: Activity = Robolectric.buildActivity(welcomeClass).setup().get()
         var privacyAccepted = false
@@ -63,6 +67,20 @@ object StartChain {
             runLooper(1000)
         }
         return Result(activity, destinationOf(activity), privacyAccepted)
+    }
+
+    /** Robolectric runs no service by itself: bindService gets MusicService's own binder, as on a device. */
+    @Suppress("UNCHECKED_CAST")
+    private fun bindMusicService() {
+        val app = RuntimeEnvironment.getApplication()
+        val name = ComponentName(app, "com.zennovio.mm.audioService.MusicService")
+        val cls = runCatching { Class.forName(name.className) as Class<Service> }.getOrNull()
+        if (cls == null) {
+            shadowOf(app).declareComponentUnbindable(name)
+            return
+        }
+        val service = Robolectric.buildService(cls).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(name, service.onBind(Intent("android.media.browse.MediaBrowserService")))
     }
 
     /** Taps "agree" on the privacy dialog, if it is showing; true once accepted. */
