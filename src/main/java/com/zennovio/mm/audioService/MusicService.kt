@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
 class MusicService : MediaBrowserServiceCompat(), LifecycleOwner {
 
     private val mLifecycle = LifecycleRegistry(this)
-    override fun getLifecycle(): Lifecycle = mLifecycle
+    override val lifecycle: Lifecycle get() = mLifecycle
 
     private lateinit var playHistory: CurriculumPlayModel
     private lateinit var otherModel: EssayAudioModel
@@ -105,14 +105,14 @@ class MusicService : MediaBrowserServiceCompat(), LifecycleOwner {
             }
         )
 
-        otherModel.audioData_2.observe(this) {
+        otherModel.audioData.observe(this) {
             if (it.isSuccess) {
                 LogUtils.i(mTag, mPage, mIsRandom)
                 setPlayerData(it.listData)
             }
         }
 
-        audioZhenchuanAlbumModel.audioData_2.observe(this) {
+        audioZhenchuanAlbumModel.audioData.observe(this) {
             if (it.isSuccess) {
                 setPlayerData(it.data.list.data)
             }

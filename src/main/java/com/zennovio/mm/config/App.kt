@@ -14,6 +14,9 @@ import com.zennovio.mm.bean.UserInfoBean
 import com.zennovio.mm.event.EventViewModel
 import com.zennovio.mm.room.ServerDatabase
 import com.zennovio.mm.util.mmkvutil.MkvUtils
+import com.zennovio.mm.service.GetuiMessageService
+import com.zennovio.mm.service.MyGetuiPushService
+import com.igexin.sdk.PushManager
 import com.tencent.trtc.TRTCCloud
 import com.umeng.commonsdk.UMConfigure
 import java.lang.ref.WeakReference
@@ -147,6 +150,9 @@ class App : Application(), ViewModelStoreOwner {
         /** Starts the SDKs that may only run once the user has accepted the privacy policy. */
         fun initSDK() {
             UMConfigure.init(app, null, null, UMConfigure.DEVICE_TYPE_PHONE, null)
+            // GeTui push: the SDK's service and the service that hears its events are the app's own subclasses.
+            PushManager.getInstance().initialize(app, MyGetuiPushService::class.java)
+            PushManager.getInstance().registerPushIntentService(app, GetuiMessageService::class.java)
         }
     }
 }

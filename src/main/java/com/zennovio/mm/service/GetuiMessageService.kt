@@ -2,6 +2,7 @@ package com.zennovio.mm.service
 
 import android.content.Context
 import com.blankj.utilcode.util.LogUtils
+import com.zennovio.mm.config.App
 import com.zennovio.mm.util.CacheUtil
 import com.igexin.sdk.GTIntentService
 import com.igexin.sdk.PushManager
@@ -46,6 +47,7 @@ class GetuiMessageService : GTIntentService() {
             if (isLogin) {
                 // Decoded with the platform default charset.
                 val data = String(payload)
+                App.payloadData.append(data)
                 LiveEventBus.get<String>("push_message").post(data)
                 LogUtils.dTag(_TAG, "receiver payload = $data")
             }

@@ -62,14 +62,14 @@ class ChooseLabelActivity : BaseActivity<ChooseLableViewModel, ActivityChooseLab
             }
             // The confirm button only unlocks when at least three channels are checked; the count
             // is redone over listData after every tap rather than taken from listArea.
-            mViewModel.isCanClick.value=number>=3
+            mViewModel.isCanClick().value=number>=3
 
         }
         mDatabind.also { bind ->
 
             bind.btnOk.setOnClickListener {
                 // Comparing with false means a still-null value (no tap yet) does not block here.
-                if (mViewModel.isCanClick.value==false){
+                if (mViewModel.isCanClick().value==false){
                     ToastUtils.make().setDurationIsLong(false).setGravity(Gravity.CENTER, 0, 0)
                         .setBgResource(R.drawable.toast_bg)
                         .setTextColor(resources.getColor(R.color.white)).show("请至少选择三个标签")
@@ -99,7 +99,7 @@ class ChooseLabelActivity : BaseActivity<ChooseLableViewModel, ActivityChooseLab
         }
 
         }
-        mViewModel.isCanClick.observe(this, Observer {
+        mViewModel.isCanClick().observe(this, Observer {
             if (it){
                 mDatabind.btnOk.background=resources.getDrawable(R.drawable.ff00953d_115_bg)
             }else{
@@ -110,7 +110,7 @@ class ChooseLabelActivity : BaseActivity<ChooseLableViewModel, ActivityChooseLab
     }
 
     override fun createObserver() {
-        mViewModel.listChannel.observe(this) {
+        mViewModel.getListChannel().observe(this) {
             if (it.isSuccess){
                 // Results are appended to listData, so a second success would add the same
                 // channels again.
@@ -127,7 +127,7 @@ class ChooseLabelActivity : BaseActivity<ChooseLableViewModel, ActivityChooseLab
         }
 
 
-        mViewModel.listArea.observe(this) {
+        mViewModel.getListArea().observe(this) {
             // Both the confirm and skip paths show loading, so it is dismissed before either
             // outcome is handled.
             dismissLoading()

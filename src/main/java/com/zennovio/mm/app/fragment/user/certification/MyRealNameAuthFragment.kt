@@ -25,6 +25,8 @@ class MyRealNameAuthFragment : DwFragment<MyRealNameEditFragmentBinding>() {
 
     private val mViewModel: MyCertificationViewModel by viewModels()
 
+    override fun layoutId() = R.layout.my_real_name_edit_fragment
+
     override fun initView(savedInstanceState: Bundle?) {
         setTitle("实名认证")
         ZIMFacade.install(mActivity)
