@@ -23,10 +23,6 @@ class StartApp {
     @Test
     fun start() {
         println("[start] backend stand-in: ${server.baseUrl()}")
-        if (!StartChain.launcherBuilt()) {
-            println("[start] ${StartChain.WELCOME} is not in the build yet (see build-excludes.txt)")
-            return
-        }
         val result = StartChain.launch()
         val png = StartChain.screenshot(result.activity, File("target/start/screen.png"))
         println("[start] privacy policy accepted: ${result.privacyAccepted}")

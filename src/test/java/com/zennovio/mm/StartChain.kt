@@ -9,10 +9,13 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import com.zennovio.mm.app.activity.WelcomePageActivity
 import com.zennovio.mm.stub.server.StubServer
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -24,11 +27,6 @@ import java.io.File
  * (WelcomePageActivity), its privacy dialog, then MainActivity and its navigation graph.
  */
 object StartChain {
-
-    const val WELCOME = "com.zennovio.mm.app.activity.WelcomePageActivity"
-
-    /** Whether the launcher activity is in the build (files that don't compile yet are left out of it). */
-    fun launcherBuilt(): Boolean = runCatching { Class.forName(WELCOME) }.isSuccess
 
     /** Starts the backend stand-in and points the app at it (App.onCreate reads mm.api.url). */
     fun startServer(): StubServer {
@@ -53,8 +51,7 @@ object StartChain {
     @Suppress("UNCHECKED_CAST")
     fun launch(): Result {
         bindMusicService()
-        val welcomeClass = Class.forName(WELCOME) as Class<Activity>
-        var activity: Activity = Robolectric.buildActivity(welcomeClass).setup().get()
+        var activity: Activity = Robolectric.buildActivity(WelcomePageActivity::class.java).setup().get()
         var privacyAccepted = false
         runLooper(10000) {
             if (!privacyAccepted) privacyAccepted = acceptPrivacy(activity)
@@ -88,18 +85,29 @@ object StartChain {
         val dialog = (activity as? FragmentActivity)?.supportFragmentManager
             ?.findFragmentByTag("PrivacyPolicyDialogFragment") as? DialogFragment ?: return false
         val root = dialog.dialog?.window?.decorView ?: return false
-        findByText(root, "同意")?.let { it.performClick(); return true }
-        // The dialog's layout has no agree button yet: call the handler its buttons are bound to.
-        val binding = dialog.javaClass.getMethod("getMDatabind").invoke(dialog)
-        val click = binding.javaClass.getMethod("getClick").invoke(binding) ?: return false
-        click.javaClass.getMethod("agree").invoke(click)
+        val agree = find(root) { it is TextView && it.text?.toString() == "同意" } ?: return false
+        agree.performClick()
         return true
     }
 
-    private fun findByText(view: View, text: String): View? {
-        if (view is TextView && view.text?.toString() == text) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) findByText(view.getChildAt(i), text)?.let { return it }
+    /** The first view under [view] (itself included) that [test] accepts. */
+    fun find(view: View, test: (View) -> Boolean): View? {
+        if (test(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), test)?.let { return it }
         return null
+    }
+
+    /** Signs in on the login page with a code the backend stand-in sends by SMS, as a user does. */
+    fun smsLogin(activity: Activity, server: StubServer, mobile: String) {
+        val root = activity.window.decorView
+        val hint = { h: String -> find(root) { it is EditText && it.hint?.toString() == h } as EditText }
+        val text = { t: String -> find(root) { it is TextView && it !is EditText && it.text?.toString() == t }!! }
+        hint("请输入手机号").setText(mobile)
+        text("获取验证码").performClick()
+        runLooper(5000) { server.lastSmsCode(mobile) != null }
+        hint("请输入验证码").setText(server.lastSmsCode(mobile))
+        (find(root) { it is CheckBox } as CheckBox).performClick()
+        text("登录").performClick()
     }
 
     /** The current destination of the activity's navigation graph, as its id name. */

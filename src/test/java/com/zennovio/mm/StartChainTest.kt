@@ -4,23 +4,37 @@ import com.zennovio.mm.stub.server.StubServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
+import androidx.viewpager2.widget.ViewPager2
+import com.zennovio.mm.util.CacheUtil
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A fresh install starts at the splash, accepts the privacy policy and lands on the login page. */
+/**
+ * A fresh install starts at the splash, accepts the privacy policy and lands on the login page;
+ * signing in there with an SMS code leads to the main tabs.
+ */
 @RunWith(RobolectricTestRunner::class)
 class StartChainTest {
 
     @Test
     fun freshInstallReachesLogin() {
-        assumeTrue("the launcher activity is not in the build yet", StartChain.launcherBuilt())
         val result = StartChain.launch()
         assertTrue(result.privacyAccepted)
         assertEquals("com.zennovio.mm.app.activity.MainActivity", result.activity.javaClass.name)
         assertEquals("loginFragment", result.destination)
+    }
+
+    @Test
+    fun smsLoginReachesMainTabs() {
+        val activity = StartChain.launch().activity
+        StartChain.smsLogin(activity, server, "13800000001")
+        StartChain.runLooper(10000) { StartChain.destinationOf(activity) == "hostFragment" }
+        assertEquals("hostFragment", StartChain.destinationOf(activity))
+        val tabs = StartChain.find(activity.window.decorView) { it is ViewPager2 } as ViewPager2
+        assertEquals(5, tabs.adapter!!.itemCount)
+        assertEquals("Reader", CacheUtil.getNickName())
     }
 
     companion object {

@@ -10,12 +10,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zennovio.mm.BR;
 import com.zennovio.mm.R;
+import com.zennovio.mm.generated.callback.OnClickListener;
 
 /**
  * Concrete binding for privacy_policy_dialog: it holds the variables and the views found by id;
- * the layout binds no expressions.
+ * its two buttons call click.disagree() and click.agree().
  */
-public class PrivacyPolicyDialogBindingImpl extends PrivacyPolicyDialogBinding {
+public class PrivacyPolicyDialogBindingImpl extends PrivacyPolicyDialogBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -29,11 +30,17 @@ public class PrivacyPolicyDialogBindingImpl extends PrivacyPolicyDialogBinding {
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    private final View.OnClickListener mCallback1;
+    private final View.OnClickListener mCallback2;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public PrivacyPolicyDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private PrivacyPolicyDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,7 +49,13 @@ public class PrivacyPolicyDialogBindingImpl extends PrivacyPolicyDialogBinding {
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -97,6 +110,23 @@ public class PrivacyPolicyDialogBindingImpl extends PrivacyPolicyDialogBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView2.setOnClickListener(mCallback1);
+            this.mboundView3.setOnClickListener(mCallback2);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        com.zennovio.mm.app.dialog.PrivacyPolicyDialog.Click click = mClick;
+        if (click == null) {
+            return;
+        }
+        if (sourceId == 1) {
+            click.disagree();
+        } else {
+            click.agree();
         }
     }
 

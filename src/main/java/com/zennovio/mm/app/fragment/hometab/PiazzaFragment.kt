@@ -24,7 +24,7 @@ import com.zennovio.mm.app.model.PiazzaModel
 import com.zennovio.mm.app.model.StatisticsModel
 import com.zennovio.mm.app.model.UserHomePageModel
 import com.zennovio.mm.config.eventViewModel
-import com.zennovio.mm.databinding.PiazzaUserFragmentBinding
+import com.zennovio.mm.databinding.PiazzaFragmentBinding
 import com.zennovio.mm.ext.initRefreshAndLoadMore
 import com.zennovio.mm.ext.finish
 import com.zennovio.mm.ext.showEmpty
@@ -50,7 +50,7 @@ import permissions.dispatcher.RuntimePermissions
 import java.io.Serializable
 
 @RuntimePermissions
-class PiazzaFragment : BaseFragment<PiazzaModel, PiazzaUserFragmentBinding>() {
+class PiazzaFragment : BaseFragment<PiazzaModel, PiazzaFragmentBinding>() {
     private val followModel: UserHomePageModel by viewModels()
     private val likeModel: LikeWorksModel by viewModels()
     private val statisticsModel: StatisticsModel by viewModels()

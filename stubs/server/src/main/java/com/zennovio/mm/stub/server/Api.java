@@ -436,7 +436,7 @@ final class Api {
         o.addProperty("token_type", "Bearer");
         o.addProperty("username", str(u, "username"));
         o.addProperty("id", num(u, "id"));
-        o.addProperty("is_registration_tips", str(u, "nickname") == null || str(u, "nickname").isEmpty() ? 1 : 0);
+        o.addProperty("is_registration_tips", str(u, "nickname") == null || str(u, "nickname").isEmpty() ? 0 : 1);
         o.addProperty("registration_step", 0);
         return o;
     }
@@ -513,7 +513,7 @@ final class Api {
 
     private JsonObject userFlag(JsonObject user) {
         JsonObject o = new JsonObject();
-        o.addProperty("is_registration_tips", str(user, "nickname") == null || str(user, "nickname").isEmpty() ? 1 : 0);
+        o.addProperty("is_registration_tips", str(user, "nickname") == null || str(user, "nickname").isEmpty() ? 0 : 1);
         o.addProperty("registration_step", num(user, "registration_step"));
         o.addProperty("hello_status", num(user, "hello_status"));
         return o;
