@@ -13,8 +13,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zennovio.mm.R;
-import com.zennovio.mm.app.fragment.group.GroupWelcomeMessageFragment;
-import com.zennovio.mm.app.model.ConnectionGroupSetModel;
+import com.zennovio.mm.app.fragment.chat.group.GroupWelcomeMessageFragment;
+import com.zennovio.mm.app.fragment.chat.viewmode.ConnectionGroupSetModel;
 import com.zennovio.mm.util.richview.RichEditText;
 
 /**

@@ -7974,7 +7974,7 @@ type
      */
     suspend fun addGroupWelcomeMessage(
         gid: Int,
-        message: String
+        message: String?
     ): BaseData<WelcomeMessageBean?> {
         // The welcome text is sent under the key "huanyingyu". gid is converted to a string in
         // both maps.

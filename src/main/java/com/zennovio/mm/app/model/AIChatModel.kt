@@ -260,7 +260,7 @@ class AIChatModel : BaseModel() {
                 errorMsg = it.errorMsg,
                 hasMore = true,
                 isFirstEmpty = true,
-                listData = ArrayList()
+                listData = ArrayList<AIQuickBean>()
             )
             aiQuick.postValue(listDataUiState)
         })

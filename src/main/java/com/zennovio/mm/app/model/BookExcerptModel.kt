@@ -122,7 +122,7 @@ class BookExcerptModel : BaseModel() {
     fun CHOICE0002(channel_id:Int=0,id:Int=0,area_id:Int=0){
         request({ http.NewCmsArchivesArchivesInfo(page,channel_id,id,area_id) },
             {
-                count=it.list.total?:0
+                count=it!!.list.total?:0
                 typeIndex=it.list.current_page
                 pageSize= it.list.per_page?:10
                 // The request uses page, yet the result is always posted as a first page and an

@@ -27,7 +27,7 @@ class ConnectionModel : BaseModel() {
             popImBaseBean.postValue(
                 UpdateUiState(
                     isSuccess = true,
-                    data = it.data
+                    data = it
                 )
             )
         }, {

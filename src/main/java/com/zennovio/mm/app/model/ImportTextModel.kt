@@ -56,7 +56,7 @@ class ImportTextModel : BaseModel() {
             val taskId = http.ALBUM_TEXT_2_AUDIO(content.value).data.task_id ?: ""
             var answer = http.ALBUM_AUDIO(taskId)
             var tries = 1
-            while (answer.isSucces && answer.data.url.isNullOrEmpty() && tries < 10) {
+            while (answer.isSucces() && answer.data.url.isNullOrEmpty() && tries < 10) {
                 delay(1000)
                 answer = http.ALBUM_AUDIO(taskId)
                 tries++

@@ -3,6 +3,7 @@ package com.zennovio.mm.app.model
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import com.zennovio.mm.app.base.BaseModel
+import com.google.gson.Gson
 import com.zennovio.mm.bean.NewHomeEntity
 import com.zennovio.mm.state.UpdateUiState
 import kotlinx.coroutines.Dispatchers
@@ -510,4 +511,12 @@ class NewHomeModel : BaseModel() {
             loadVideoData(data, this@NewHomeModel, position, videUrl)
         }
     }
+}
+
+/** Posts to model.videoListResult the items of data that carry a video (as JSON) and the index of
+ *  videUrl among them (0 when it matches none); "" when no item carries a video. */
+private fun loadVideoData(data: MutableList<NewHomeEntity>, model: NewHomeModel, position: Int, videUrl: String) {
+    val list = data.filter { !it.video_url.isNullOrEmpty() }
+    val current = list.indexOfLast { it.video_url == videUrl }.coerceAtLeast(0)
+    model.videoListResult.postValue(Pair(if (list.isEmpty()) "" else Gson().toJson(list), current))
 }

@@ -71,7 +71,7 @@ class PlayerVoiceModel : BaseModel() {
         request({ http.NewCmsArchivesArchivesInfo(page, channel_id, id,area_id) }, {
             // Page size follows the server's per_page value, so the default of 30 applies only
             // before the first successful response.
-            pageSize = it.list.per_page
+            pageSize = it!!.list.per_page
             if ((it.list.data.isNotEmpty())) {
                 page++
             }

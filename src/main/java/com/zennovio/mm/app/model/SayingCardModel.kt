@@ -48,7 +48,7 @@ class SayingCardModel : BaseModel() {
                 channel,//分类id
                 page, //分页数据源页码
                 isLookAgain,
-                limitNum = CacheUtil.config.limitNum
+                size = CacheUtil.config.limitNum
             )
         }, {
             // Overwrites pageSize with the server's per_page value on every successful load, so
@@ -91,7 +91,7 @@ class SayingCardModel : BaseModel() {
         }, {
             // getDetailData never resets page, so the caller must set page to 1 before asking for
             // the first detail page.
-            pageSize = it.list.per_page //获取每页分页的大小
+            pageSize = it!!.list.per_page //获取每页分页的大小
             witticismItemDetailsData.postValue(
                 ListDataUiState(
                     isSuccess = true,

@@ -90,7 +90,7 @@ class AIChatFragment : BaseFragment<AIChatModel, AiChatFragmentBinding>() {
                             it1.name,
                             it1.image,
                             content = it1.contentlist?.get(0)?.content ?: "",
-                            contentlist = it1.contentlist,
+                            otherData = it1.contentlist,
                             itemType = 0
                         )
                     )
@@ -184,9 +184,9 @@ class AIChatFragment : BaseFragment<AIChatModel, AiChatFragmentBinding>() {
             }
 
             //  3. 创建会话记录 & 创建AI回复中的会话记录占位
-            val question = AIChatBean(user = "user", content = mViewModel.inputContent.value, type = 1, itemType = 1)
+            val question = AIChatBean(user = "user", content = mViewModel.inputContent.value, layoutPosition = 1, itemType = 1)
             mAdapter.addData(question)
-            mAdapter.addData(AIChatBean(user = "", content = "正在思考中......", type = 0, itemType = 1))
+            mAdapter.addData(AIChatBean(user = "", content = "正在思考中......", layoutPosition = 0, itemType = 1))
             mDatabind.recyclerView.smoothScrollToPosition(mAdapter.itemCount - 1)
 
             //  4. 本次发送的提问在会话列表的索引

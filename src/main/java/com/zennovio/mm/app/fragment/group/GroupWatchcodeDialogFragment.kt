@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.widget.TextView
 import com.zennovio.mm.R
 import com.zennovio.mm.app.base.BaseDialogFragment
-import com.zennovio.mm.app.model.ConnectionGroupSetModel
+import com.zennovio.mm.app.fragment.chat.viewmode.ConnectionGroupSetModel
 import com.zennovio.mm.databinding.FragmentGroupWatchcodeDialogBinding
 import com.zennovio.mm.util.Utils
 import me.hgj.jetpackmvvm.ext.util.toLineFeed
@@ -17,6 +17,8 @@ class GroupWatchcodeDialogFragment(watchcode: String) : BaseDialogFragment<Conne
      * Passed in through the constructor, so it is not kept in arguments.
      */
     var mWatchcode = watchcode
+
+    override fun layoutId() = R.layout.fragment_group_watchcode_dialog
 
     // 通过 listOf 创建不可变列表
     private val pinBoxes: List<TextView> by lazy {

@@ -8,7 +8,7 @@ import android.view.KeyEvent
 import androidx.navigation.fragment.findNavController
 import com.zennovio.mm.app.base.BaseFragment
 import com.zennovio.mm.app.custom.toast.To
-import com.zennovio.mm.app.model.ConnectionGroupSetModel
+import com.zennovio.mm.app.fragment.chat.viewmode.ConnectionGroupSetModel
 import com.zennovio.mm.databinding.FragmentGroupWatchcodeSetBinding
 import com.zennovio.mm.ext.toPage
 

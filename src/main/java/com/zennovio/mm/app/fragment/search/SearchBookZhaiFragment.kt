@@ -38,10 +38,10 @@ class SearchBookZhaiFragment :
         mDatabind.model = mViewModel
         mDatabind.click = Click()
 
-        setPageName("搜索-书摘")
+        pageName = "搜索-书摘"
 
         mDatabind.shujinRefreshLayout.run {
-            initRefreshAndLoadMore(this, {
+            initRefreshAndLoadMore({
                 //如果搜索内容为空 刷新取消
                 if ((searchContentModel?.searchContent?.value ?: "").isEmpty()) {
                     it.finishRefresh()

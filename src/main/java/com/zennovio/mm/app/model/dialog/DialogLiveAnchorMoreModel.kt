@@ -16,9 +16,9 @@ class DialogLiveAnchorMoreModel : BaseModel() {
     fun getTagList() {
         request({
             http.cmsChannel()
-        }, onSuccess = {
+        }, success = {
             listChannel.postValue(UpdateUiState(true, it))
-        }, onError = {
+        }, error = {
             val msg = ArrayList<ChannelBean>()
             listChannel.postValue(UpdateUiState(false, msg, it.errorMsg, it.errCode))
         })

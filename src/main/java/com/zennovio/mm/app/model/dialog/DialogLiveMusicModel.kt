@@ -13,14 +13,14 @@ class DialogLiveMusicModel : BaseModel() {
     /**
      * Only a successful response carries data.
      */
-    val musicDataResult = MutableLiveData<UpdateUiState<NewListDataBean<NewListBean<LiveMusicData>>>>()
+    val musicDataResult = MutableLiveData<UpdateUiState<NewListDataBean<NewListBean<LiveMusicData>>?>>()
 
     fun liveMusicData(aid: String) {
         request({
             http.liveMusicData(aid)
-        }, onSuccess = {
+        }, success = {
             musicDataResult.postValue(UpdateUiState(true, it))
-        }, onError = {
+        }, error = {
             musicDataResult.postValue(UpdateUiState(false, null, it.errorMsg, it.errCode))
 
         })

@@ -21,9 +21,9 @@ class DialogLiveUserListModel : BaseModel() {
     fun getLiveUserList(roomId: String) {
         request({
             http.liveUserList(roomId)
-        }, onSuccess = {
+        }, success = {
             listUserLiveResult.postValue(UpdateUiState(true, it))
-        }, onError = {
+        }, error = {
             val bean = NewListBean<LiveUserBean>()
             listUserLiveResult.postValue(UpdateUiState(false, bean, it.errorMsg, it.errCode))
         })

@@ -18,7 +18,7 @@ class LiveDetailsModel : BaseModel(){
 
     fun  liveDetails(aid:String?){
         request({
-            http.liveDetails(aid)
+            http.liveDetails(aid!!)
         },{
             liveDetailsResult.postValue(UpdateUiState(true,it))
         },{

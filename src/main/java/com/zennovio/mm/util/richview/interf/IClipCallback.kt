@@ -13,4 +13,10 @@ interface IClipCallback {
 
     /** 复制: the selected text */
     fun onCopy(txt: String)
+
+    /** 标签: whether the text is taken as a label; the pages answer false */
+    fun onChackLable(txt: String): Boolean = false
+
+    /** 标签 (the chat page's name for the same question) */
+    fun onChackQgbLable(txt: String): Boolean = false
 }

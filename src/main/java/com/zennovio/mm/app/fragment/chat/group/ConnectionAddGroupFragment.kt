@@ -206,7 +206,7 @@ class ConnectionAddGroupFragment :
     }
 
     override fun createObserver() {
-        mViewModel.friendUser_2.observe(viewLifecycleOwner) { state ->
+        mViewModel.friendUser.observe(viewLifecycleOwner) { state ->
             dismissLoading()
             // A successful but empty result shows the empty state. Any failure shows the error
             // state.
@@ -236,7 +236,7 @@ class ConnectionAddGroupFragment :
                 // The user id is always 0 when opening the group chat.
                 args.putInt(KEY_USER_ID, DEFAULT_USER_ID)
                 toPage(
-                    actionId = R.id.action_connectionChatFragmentV5,
+                    resId = R.id.action_connectionChatFragmentV5,
                     args = args,
                     navOptions = navOptions {
                         popUpTo(R.id.connectionChatFragmentV5) {

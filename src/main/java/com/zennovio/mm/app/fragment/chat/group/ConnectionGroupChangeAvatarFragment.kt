@@ -35,7 +35,7 @@ class ConnectionGroupChangeAvatarFragment : DwFragment<FragmentConnectionGroupCh
     private val imageUpload: ImageUploadModel by viewModels()
     override fun initView(savedInstanceState: Bundle?) {
         // A missing "gid" falls back to 0, so the group id becomes "0" rather than empty.
-        mViewModel.setGroupId(arguments?.getInt("gid", 0).toString())
+        mViewModel.groupId = arguments?.getInt("gid", 0).toString()
         // A missing "group_avatar" gives an empty string, which loadUserImage then receives as the
         // avatar.
         mViewModel.avatar.value = arguments?.getString("group_avatar", "").toString()

@@ -230,14 +230,14 @@ class ConnectionGroupMoreMBFragment : DwFragment<ConnectionGroupMoreMbFragmentBi
         }
         // After a leadership or manager change the list is reloaded at the current pageIndex so
         // roles shown stay current.
-        mViewModel.set_group_leader.observe(mViewModel) {
+        mViewModel.set_group_leader.observe(viewLifecycleOwner) {
             if (it.isSuccess) {
                 mViewModel.searchUsers(mViewModel.gid, true)
             } else {
                 To.toastShow(this, it.message)
             }
         }
-        mViewModel.set_group_manag.observe(mViewModel) {
+        mViewModel.set_group_manag.observe(viewLifecycleOwner) {
             if (it.isSuccess) {
                 mViewModel.searchUsers(mViewModel.gid, true)
             } else {

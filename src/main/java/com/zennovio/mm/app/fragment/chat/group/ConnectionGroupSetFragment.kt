@@ -18,6 +18,7 @@ import com.zennovio.mm.R
 import com.zennovio.mm.app.base.DwFragment
 import com.zennovio.mm.app.custom.toast.To
 import com.zennovio.mm.app.fragment.chat.group.adapter.GroupInfoMemberAdapter
+import com.zennovio.mm.app.fragment.group.GroupWatchcodeDialogFragment
 import com.zennovio.mm.app.fragment.chat.viewmode.ConnectionGroupSetModel
 import com.zennovio.mm.bean.ConnectionGroupDetailBean
 import com.zennovio.mm.bean.MembersBean

@@ -57,7 +57,7 @@ class ConnectionGroupZxingFragment : DwFragment<ConnectionGroupZxingFragmentBind
             dismissLoading()
             if (it.isSuccess) {
                 GlideUtils.loadCrosswiseImage(mDatabind.groupImage, it.data.avatar, radius = 15)
-                mViewModel.groupname.value = it.data.groupname
+                mViewModel.groupname.value = it.data.groupname ?: ""
             } else {
                 ToastUtils.showLong(it.message)
             }

@@ -57,7 +57,7 @@ class GroupIntroduceSiteFragment : DwFragment<FragmentGroupIntroduceSiteBinding>
                 return@setSafeClickListener
             }
             mViewModel.requestSetGroupIntroduction(
-                groupId = groupId,
+                gid = groupId,
                 inputText?.text.toString()
             )
         }

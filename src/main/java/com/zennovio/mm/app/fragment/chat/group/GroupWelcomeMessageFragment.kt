@@ -90,7 +90,7 @@ class GroupWelcomeMessageFragment :
         }
         mDatabind.chatInput.addTextChangedListener(this)
         mDatabind.chatInput.setClipCallback(object : IClipCallback {
-            override fun onCopy(txt: String?) {
+            override fun onCopy(txt: String) {
                 Utils.copyText(txt)
             }
 
@@ -108,11 +108,11 @@ class GroupWelcomeMessageFragment :
                 return ""
             }
 
-            override fun onPaste(txt: String?): String {
+            override fun onPaste(txt: String): String {
                 return onPaste()
             }
 
-            override fun onChackLable(txt: String?): Boolean {
+            override fun onChackLable(txt: String): Boolean {
                 return false
             }
         })

@@ -226,7 +226,7 @@ class ConnectionGroupSetModel : BaseModel() {
      */
     fun addGroupWelcomeMessage(gid: Int,message: String? = "") {
         request({ http.addGroupWelcomeMessage(gid,message)},
-            { welcomeMessageLiveData.postValue(UpdateUiState(true, it)) },
+            { welcomeMessageLiveData.postValue(UpdateUiState(true, it!!)) },
             {
                 welcomeMessageLiveData.postValue(UpdateUiState(false, WelcomeMessageBean(), it.errorMsg, it.errCode))
             })

@@ -11,7 +11,7 @@ internal object ConnectionRemoveOutModelPopMessageCreateGroupRemoveOutClosure3 :
     override fun invoke(it: AppException) {
         UpdateUiState(
             isSuccess = false,
-            showSuccess = Any(),
+            data = Any(),
             errorMsg = it.errorMsg,
             errCode = it.errCode
         )

@@ -48,7 +48,7 @@ class VIPHomeLessonFragment : BaseFragment<VIPLessonModel, FragmentVIPThemeHomeB
         mAdapter.addChildClickViewIds()
         //点击item上内部View事件
         mAdapter.setNbOnItemChildClickListener { adapter, view, position ->
-            mViewModel.setMPosition(position)
+            mViewModel.mPosition = position
             // The tapped child position is kept both in the view model and in CacheUtil under
             // "mPosition".
             CacheUtil.put("mPosition",position)

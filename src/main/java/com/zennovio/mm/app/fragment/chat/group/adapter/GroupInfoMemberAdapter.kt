@@ -22,7 +22,7 @@ class GroupInfoMemberAdapter(
     var mContext: Context,
     callBack: IGroupInfoMemberCallBack
 ) :
-    RecyclerView.Adapter<GroupInfoMemberHolder>() {
+    RecyclerView.Adapter<GroupInfoMemberAdapter.GroupInfoMemberHolder>() {
     private var mSourceArr = arrayListOf<MembersBean>()
     private var delegate: IGroupInfoMemberCallBack = callBack
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GroupInfoMemberHolder {
