@@ -48,7 +48,7 @@ class VipAudioDetailModel : BaseModel() {
     var audio = ArrayList<AudioPlayerBean>()
 
     /** The audio at mPosition, the one the page shows (an empty bean until the list has loaded). */
-    val data: AudioPlayerBean
+    @get:JvmName("currentData") val data: AudioPlayerBean
         get() = audio.getOrNull(mPosition) ?: AudioPlayerBean()
     fun getAudioData(
         channel_id: Int = 0, id: Int = 0, area_id: Int = 0
