@@ -22,6 +22,8 @@ import com.zennovio.mm.app.model.MainViewModel
 import com.zennovio.mm.app.pop.MsgNotifyTipPop
 import com.zennovio.mm.audioService.AudioPlayManager
 import com.zennovio.mm.bean.GetuiPushMessageBean
+import com.google.gson.Gson
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.zennovio.mm.config.App
 import com.zennovio.mm.config.eventViewModel
 import com.zennovio.mm.databinding.FragmentMainBinding
@@ -137,6 +139,10 @@ class MainFragment : BaseHomeFragment<MainViewModel, FragmentMainBinding>(){
             eventViewModel.dataSend.collect(MainFragmentCreateObserverClosure1x1(this@MainFragment))
         }
 
+        // A push that GetuiMessageService receives while the app runs.
+        LiveEventBus.get<String>("push_message").observe(viewLifecycleOwner) {
+            mViewModel.pushMessage.value = Gson().fromJson(it, GetuiPushMessageBean::class.java)
+        }
         mViewModel.pushMessage.observe( viewLifecycleOwner) { result ->
             handler.postDelayed({
                 LogUtils.e(TAG,"createObserver pushMessage result:" + result + " ")
