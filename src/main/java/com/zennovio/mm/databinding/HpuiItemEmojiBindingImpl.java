@@ -117,6 +117,10 @@ public class HpuiItemEmojiBindingImpl extends HpuiItemEmojiBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             this.emojiLayout.setAdapter(mAdapter);
         }
+        // adapter, entity.emojiList -> the adapter's rows
+        if ((dirtyFlags & 0x7L) != 0 && mAdapter != null) {
+            mAdapter.setItems(mEntity != null ? mEntity.getEmojiList() : null);
+        }
     }
 
 }

@@ -115,6 +115,10 @@ public class HpuiItemOftenUsedEmojiBindingImpl extends HpuiItemOftenUsedEmojiBin
         if ((dirtyFlags & 0x5L) != 0) {
             this.oftenEmojiList.setAdapter(mAdapter);
         }
+        // adapter, entity.oftenUsedEmojiList -> the adapter's rows
+        if ((dirtyFlags & 0x7L) != 0 && mAdapter != null) {
+            mAdapter.setItems(mEntity != null ? mEntity.getOftenUsedEmojiList() : null);
+        }
     }
 
 }

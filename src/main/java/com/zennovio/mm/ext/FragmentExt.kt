@@ -5,8 +5,6 @@ import androidx.annotation.IdRes
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.NavOptions
-import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 /**
  * The same as Fragment.toPage(): the navigation controller of the given fragment's host, with the
@@ -23,9 +21,3 @@ fun showLoadingExt(fragment: Fragment, message: String = "加载中...") = fragm
 
 /** Hides the loading popup shown by showLoadingExt. */
 fun dismissLoadingExt(fragment: Fragment) = fragment.dismissLoadingExt()
-
-/** The same as adapter.showEmpty(): the adapter's empty view. */
-fun <T> showEmpty(adapter: BaseQuickAdapter<T, BaseViewHolder>) = adapter.showEmpty()
-
-/** The same as adapter.showError(): the adapter's error view. */
-fun <T> showError(adapter: BaseQuickAdapter<T, BaseViewHolder>) = adapter.showError()

@@ -69,13 +69,13 @@ class SystemMessageFragment : BaseFragment<SystemMessageModel, SystemMessageFrag
                         if (mAdapter.getItem(position).from_user_id == 54) {
                             toPage(
                                 R.id.userZennoVioFragment,
-                                bundle = bundleOf("user_id" to mAdapter.getItem(position).from_user_id)
+                                args = bundleOf("user_id" to mAdapter.getItem(position).from_user_id)
                             )
                         } else {
                             // 个人
                             toPage(
                                 R.id.action_userHomePageFragment,
-                                bundle = bundleOf("user_id" to mAdapter.getItem(position).from_user_id)
+                                args = bundleOf("user_id" to mAdapter.getItem(position).from_user_id)
                             )
                         }
                     }
@@ -110,7 +110,7 @@ class SystemMessageFragment : BaseFragment<SystemMessageModel, SystemMessageFrag
                 2, 3 -> {
                     toPage(
                         R.id.action_suiXiangDetailsFragment,
-                        bundle = bundleOf("id" to mAdapter.data[position].aid)
+                        args = bundleOf("id" to mAdapter.data[position].aid)
                     )
                 }
 
@@ -124,7 +124,7 @@ class SystemMessageFragment : BaseFragment<SystemMessageModel, SystemMessageFrag
         // 将未读消息数设为0，并通知消息界面更新
         CacheUtil.setSystemMessageUnreadCount(0)
         // This runs on every initView, so reopening the view clears the count again.
-        LiveEventBus.get("push_system_message_unread_count").post(0)
+        LiveEventBus.get<Int>("push_system_message_unread_count").post(0)
     }
 
     override fun lazyLoadData() {
