@@ -48,13 +48,13 @@ class VipAudioDetailModel : BaseModel() {
     var audio = ArrayList<AudioPlayerBean>()
 
     /** The audio at mPosition, the one the page shows (an empty bean until the list has loaded). */
-    val data: AudioPlayerBean
+    @get:JvmName("currentData") val data: AudioPlayerBean
         get() = audio.getOrNull(mPosition) ?: AudioPlayerBean()
     fun getAudioData(
         channel_id: Int = 0, id: Int = 0, area_id: Int = 0
     ) {
         request({ http.CmsArchivesArchivesInfoVadio(mPage, channel_id, id, area_id) }, {
-            currentPage = it.current_page
+            currentPage = it!!.current_page
             pageSize = it.per_page
             val last_page = it.last_page
             // When the requested page is past last_page, it wraps back to 1 before isRefresh is
