@@ -1,0 +1,47 @@
+package com.zennovio.mm.http
+
+import android.os.Looper
+import com.zennovio.mm.config.URL
+import com.zennovio.mm.stub.server.StubServer
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.ext.request
+import me.hgj.jetpackmvvm.network.AppException
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** An answer with an error code reaches the caller's error branch of request{} as an AppException. */
+@RunWith(RobolectricTestRunner::class)
+class HttpLayerTest {
+
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun start() {
+            server = StubServer.start(0, null)
+            URL.URL = server.baseUrl()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() = server.stop()
+    }
+
+    @Test
+    fun errorCodeReachesTheErrorBranch() {
+        var error: AppException? = null
+        object : BaseViewModel() {}.request({ HTTP().LOGIN0001("13800000002", "wrong") }, { }, { error = it })
+        val until = System.currentTimeMillis() + 10_000
+        while (error == null && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(400, error?.errCode)
+    }
+}
