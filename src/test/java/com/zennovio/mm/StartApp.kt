@@ -1,7 +1,6 @@
 package com.zennovio.mm
 
 import com.zennovio.mm.stub.server.StubServer
-import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,12 +37,6 @@ class StartApp {
         @BeforeClass
         fun startServer() {
             server = StartChain.startServer()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            server.stop()
         }
     }
 }

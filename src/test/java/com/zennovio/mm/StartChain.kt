@@ -28,11 +28,15 @@ import java.io.File
  */
 object StartChain {
 
-    /** Starts the backend stand-in and points the app at it (App.onCreate reads mm.api.url). */
-    fun startServer(): StubServer {
-        val server = StubServer.start(0, null)
-        System.setProperty("mm.api.url", server.baseUrl())
-        return server
+    private var server: StubServer? = null
+
+    /**
+     * Starts the backend stand-in once for all tests and points the app at it (App.onCreate reads
+     * mm.api.url); the app's HTTP client, made once, keeps that address, as in one run of the app.
+     */
+    fun startServer(): StubServer = server ?: StubServer.start(0, null).also {
+        server = it
+        System.setProperty("mm.api.url", it.baseUrl())
     }
 
     /** Runs the main looper, giving network threads time to answer, until [done] or [millis] pass. */

@@ -1,7 +1,6 @@
 package com.zennovio.mm
 
 import com.zennovio.mm.stub.server.StubServer
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import androidx.viewpager2.widget.ViewPager2
@@ -44,12 +43,6 @@ class StartChainTest {
         @BeforeClass
         fun startServer() {
             server = StartChain.startServer()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            server.stop()
         }
     }
 }

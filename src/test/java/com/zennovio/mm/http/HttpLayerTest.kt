@@ -2,11 +2,11 @@ package com.zennovio.mm.http
 
 import android.os.Looper
 import com.zennovio.mm.config.URL
+import com.zennovio.mm.StartChain
 import com.zennovio.mm.stub.server.StubServer
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.request
 import me.hgj.jetpackmvvm.network.AppException
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -24,13 +24,9 @@ class HttpLayerTest {
         @BeforeClass
         @JvmStatic
         fun start() {
-            server = StubServer.start(0, null)
+            server = StartChain.startServer()
             URL.URL = server.baseUrl()
         }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = server.stop()
     }
 
     @Test

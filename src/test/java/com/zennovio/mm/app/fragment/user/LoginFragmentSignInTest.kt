@@ -4,7 +4,6 @@ import android.widget.CheckBox
 import android.widget.TextView
 import com.zennovio.mm.StartChain
 import com.zennovio.mm.stub.server.StubServer
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -34,12 +33,6 @@ class LoginFragmentSignInTest {
         @BeforeClass
         fun startServer() {
             server = StartChain.startServer()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            server.stop()
         }
     }
 }

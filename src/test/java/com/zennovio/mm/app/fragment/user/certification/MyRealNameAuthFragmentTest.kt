@@ -12,7 +12,6 @@ import com.zennovio.mm.util.CacheUtil
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -61,12 +60,6 @@ class MyRealNameAuthFragmentTest {
         @BeforeClass
         fun startServer() {
             server = StartChain.startServer()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            server.stop()
         }
     }
 }
