@@ -92,7 +92,7 @@ class MineCollectionOrLikeDetailModel : BaseModel() {
     fun getDetailData(channel_id: Int=0, id: Int=0) {
         request({ http.CmsArchivesArchivesInfoPiece(channel_id,id) },
             {
-                detailData.postValue(UpdateUiState(true, it))
+                detailData.postValue(UpdateUiState(true, it!!))
             },
             {
                 // On error an empty RecommendBean is posted with the error message and code.

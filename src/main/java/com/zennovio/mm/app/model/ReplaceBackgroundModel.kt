@@ -8,7 +8,7 @@ import me.hgj.jetpackmvvm.ext.request
 class ReplaceBackgroundModel : BaseModel() {
 
     var backgroundImageUrl = ""
-    val submitBackground = MutableLiveData<UpdateUiState<Any>>()
+    val submitBackground = MutableLiveData<UpdateUiState<Any?>>()
 
 
     /**

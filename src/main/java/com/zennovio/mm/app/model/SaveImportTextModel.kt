@@ -13,7 +13,7 @@ class SaveImportTextModel : BaseModel() {
     var contentMp3URL = ""
     var mId = 0
     val newAlbum = MutableLiveData(
-        (MeAlbumListBean(0, name = "默认专辑"))
+        (MeAlbumListBean(0, title = "默认专辑"))
     )
     val content = StringLiveData()
     val audioTime = StringLiveData("")

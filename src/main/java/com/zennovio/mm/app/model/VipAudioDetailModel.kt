@@ -54,7 +54,7 @@ class VipAudioDetailModel : BaseModel() {
         channel_id: Int = 0, id: Int = 0, area_id: Int = 0
     ) {
         request({ http.CmsArchivesArchivesInfoVadio(mPage, channel_id, id, area_id) }, {
-            currentPage = it.current_page
+            currentPage = it!!.current_page
             pageSize = it.per_page
             val last_page = it.last_page
             // When the requested page is past last_page, it wraps back to 1 before isRefresh is

@@ -179,6 +179,21 @@ public class BubbleSeekBar extends View {
         this.onProgressChangedListener = listener;
     }
 
+    public void setTrackColor(int color) {
+        trackColor = color;
+        invalidate();
+    }
+
+    public void setSecondTrackColor(int color) {
+        secondTrackColor = color;
+        invalidate();
+    }
+
+    public void setThumbColor(int color) {
+        thumbColor = color;
+        invalidate();
+    }
+
     /** A builder holding the current settings; build() applies them. */
     public BubbleConfigBuilder getConfigBuilder() {
         BubbleConfigBuilder b = new BubbleConfigBuilder(this);

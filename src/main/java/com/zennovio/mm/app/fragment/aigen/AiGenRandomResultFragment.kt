@@ -52,7 +52,7 @@ class AiGenRandomResultFragment : BaseFragment<AiGenRandomModel, AiGenRandomResu
                     tvFamousRemarkAuthor.text = it.data?.famousPerson
                     // Throws if a success state carries no data, whereas the text lines above
                     // merely show empty.
-                    GlideUtils.loadImage(imgFamousRemarkAuthorProfile, it.data!!.stringUrl)
+                    GlideUtils.loadImage(imgFamousRemarkAuthorProfile, it.data!!.StringUrl)
                 } else {
                     Log.d(TAG, "fail")
                 }

@@ -2,6 +2,7 @@ package com.zennovio.mm.app.fragment.regist
 
 import android.os.Bundle
 import android.text.TextUtils
+import androidx.lifecycle.asLiveData
 import com.blankj.utilcode.util.ToastUtils
 import com.zennovio.mm.R
 import com.zennovio.mm.app.base.BaseFragment
@@ -80,7 +81,7 @@ class MakeFriendsFragment : BaseFragment<EditUserInfoModel, FragmentMakeFriendsB
         super.createObserver()
         // A "home_refresh" event reloads the same user id. Tying the observer to
         // viewLifecycleOwner stops it when the view is destroyed.
-        eventViewModel.dataSend.observe(viewLifecycleOwner) {
+        eventViewModel.dataSend.asLiveData().observe(viewLifecycleOwner) {
             if (it.cls == "home_refresh") {
                 mViewModel.userMakeFriends(mViewModel.mUserId)
             }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Applies the edit results sent back from the child pages and dialogs to the view model.
  */
-internal class EditUserInfoFragmentCreateObserverClosure4x1<T>(private val fragment: EditUserInfoFragment) :
+internal class EditUserInfoFragmentCreateObserverClosure4x1(private val fragment: EditUserInfoFragment) :
     FlowCollector<DataSend> {
     /**
      * Results are told apart by the sender's class name plus a suffix; a suffix ending in 0 writes

@@ -206,7 +206,7 @@ class PayFragment : BaseFragment<PayModel, PayFragmentBinding>() {
         lifecycleScope.launch {
             eventViewModel.dataSend.collect {
                 when {
-                    (it.type == "pay_success" && it.baseFragment == this@PayFragment::class.java.name) -> {
+                    (it.cls == "pay_success" && it.data == this@PayFragment::class.java.name) -> {
                         ToastUtils.showLong("支付成功")
                         toPage(R.id.curriculumFragment)
 

@@ -28,7 +28,7 @@ private class PayResultHandler(
             // The SDK call blocks until the user finishes paying, so it runs off the main thread;
             // exceptions are caught by runCatching.
             withContext(Dispatchers.IO) {
-                payOrder(payTask, payInfo)
+                payTask.payV2(payInfo.data.data, true)
             }
         }
 

@@ -45,7 +45,7 @@ class PaySuccessFragment : BaseFragment<BigPicModel, PaySuccessFragmentBinding>(
                         // page stays on the back stack.
                         inclusive = true
                     }
-                }, bundle = bundleOf(
+                }, args = bundleOf(
                     "id" to 16079,
                     "type" to "friend",
                     "name" to "示例客服"

@@ -27,7 +27,7 @@ import com.zennovio.mm.app.fragment.find.book.music.PlayerVoiceFragment
 import com.zennovio.mm.app.fragment.user.certification.AuthInfoFragment
 import com.zennovio.mm.app.fragment.user.me.MeFragment
 import com.zennovio.mm.app.fragment.user.me.MeSuixiangListFragment
-import com.zennovio.mm.app.fragment.user.regist.MakeFriendsFragment
+import com.zennovio.mm.app.fragment.regist.MakeFriendsFragment
 import com.zennovio.mm.app.model.UserHomePageModel
 import com.zennovio.mm.bean.OthersInfoBean
 import com.zennovio.mm.config.App

@@ -12,7 +12,7 @@ import com.zennovio.mm.app.base.BaseFragment
 import com.zennovio.mm.app.custom.toast.To
 import com.zennovio.mm.app.dialog.ShareMyDialog
 import com.zennovio.mm.app.dialog.ShareOtherDialog
-import com.zennovio.mm.app.fragment.find.book.music.MyVideoDetailFragmentArgs
+import com.zennovio.mm.app.fragment.MyVideoDetailFragmentArgs
 import com.zennovio.mm.app.model.LikeWorksModel
 import com.zennovio.mm.app.model.VideoDetailModel
 import com.zennovio.mm.bean.MeSuiXiangItemBean
@@ -49,7 +49,7 @@ class UserSXVideoDetailFragment : BaseFragment<VideoDetailModel, VideoUserSxDeta
             mViewModel.myVideoList = safeArgs.myVideoList
         }
         setViewPager2()
-        mViewModel.init = 1
+        mViewModel.isInit = 1
     }
 
     override fun lazyLoadData() {
@@ -188,7 +188,6 @@ class UserSXVideoDetailFragment : BaseFragment<VideoDetailModel, VideoUserSxDeta
                         // content is passed as both title and description; content and video must
                         // be non-null or this throws.
                         shareURL(
-                            this@UserSXVideoDetailFragment,
                             6,
                             mAdapter!!.getItem(position).id,
                             mAdapter!!.getItem(position).content!!,
@@ -217,7 +216,6 @@ class UserSXVideoDetailFragment : BaseFragment<VideoDetailModel, VideoUserSxDeta
             clickCallBack {
                 it.apply {
                     shareURL(
-                        this@UserSXVideoDetailFragment,
                         6,
                         mAdapter!!.getItem(position).id,
                         mAdapter!!.getItem(position).content!!,

@@ -121,9 +121,9 @@ class UserZennoVioFragment : BaseHomeFragment<UserHomePageModel, UserZennovioFra
             if (it.isSuccess) {
                 getFollowStatusText(
                     requireContext(),
-                    it.data.follow_status
+                    it.data!!.follow_status
                 )
-                initUserInfo(it.data)
+                initUserInfo(it.data!!)
                 // Showing the content and setting the status bar wait 500 ms, so this runs after
                 // initUserInfo's posted values have reached the views.
                 handler.postDelayed({

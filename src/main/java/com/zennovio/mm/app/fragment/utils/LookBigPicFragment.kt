@@ -283,7 +283,7 @@ class LookBigPicFragment : BaseFragment<BigPicModel, LookBigPicFragmentBinding>(
     private fun parsePhoto(path: String?) {
         showLoading("正在识别中")
         com.google.android.exoplayer2.util.Log.d("LookBigPicFragment", "这个url$path")
-        mViewModel.popMessageGroupJoin(path)
+        mViewModel.popMessageGroupJoin(path!!)
     }
 
     fun handleQrCode(result: String?) {

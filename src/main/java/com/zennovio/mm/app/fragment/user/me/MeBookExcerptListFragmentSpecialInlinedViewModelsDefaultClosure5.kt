@@ -19,7 +19,7 @@ class MeBookExcerptListFragmentSpecialInlinedViewModelsDefaultClosure5(
         val defaultViewModelProviderFactory: ViewModelProvider.Factory =
             if (owner is HasDefaultViewModelProviderFactory) {
                 owner.defaultViewModelProviderFactory
-            } else fragment.getDefaultViewModelProviderFactory()
+            } else fragment.defaultViewModelProviderFactory
         return defaultViewModelProviderFactory
     }
 }

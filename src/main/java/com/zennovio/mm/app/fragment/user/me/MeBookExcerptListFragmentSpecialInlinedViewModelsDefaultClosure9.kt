@@ -14,7 +14,7 @@ class MeBookExcerptListFragmentSpecialInlinedViewModelsDefaultClosure9(
       return extrasProducer?.invoke()
           ?: ownerDelegate.value
           .let {
-            (it as? HasDefaultViewModelProviderFactory)?.getDefaultViewModelCreationExtras()
+            (it as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
           }
     ?: CreationExtras.Empty
   }

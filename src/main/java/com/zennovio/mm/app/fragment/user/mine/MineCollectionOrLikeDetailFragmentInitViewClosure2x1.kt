@@ -9,7 +9,7 @@ import me.hgj.jetpackmvvm.callback.livedata.IntLiveData
 /**
  * Handles "commentChange" events by adding one to the comment count and showing the new total.
  */
-internal class MineCollectionOrLikeDetailFragmentInitViewClosure2x1<T>(private val fragment: MineCollectionOrLikeDetailFragment) : FlowCollector<DataSendInt> {
+internal class MineCollectionOrLikeDetailFragmentInitViewClosure2x1(private val fragment: MineCollectionOrLikeDetailFragment) : FlowCollector<DataSendInt> {
   override suspend fun emit(value: DataSendInt) {
     if (value.cls == "commentChange") {
       value.data

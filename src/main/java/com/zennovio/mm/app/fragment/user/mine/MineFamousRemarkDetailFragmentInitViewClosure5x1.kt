@@ -5,7 +5,7 @@ import com.zennovio.mm.event.DataSendInt
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class MineFamousRemarkDetailFragmentInitViewClosure5x1<T>(private val fragment:MineFamousRemarkDetailFragment) : FlowCollector<DataSendInt>{
+class MineFamousRemarkDetailFragmentInitViewClosure5x1(private val fragment:MineFamousRemarkDetailFragment) : FlowCollector<DataSendInt>{
 
     override suspend fun emit(value: DataSendInt) {
         // Events with any other cls are ignored.

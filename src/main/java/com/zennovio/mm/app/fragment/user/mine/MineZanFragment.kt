@@ -40,9 +40,9 @@ class MineZanFragment : BaseFragment<VipModel, FragmentMineZanBinding>() {
             currentItem = 0
         )
         mDatabind.meLabelTypeIndicator.init(
-            viewPager = mDatabind.meLabelTypeViewpager, tabTitles = tabList, indicatorAnimation = false,
-            cheight = 35f, cwidth = 38f,
-            itemNorColor = ContextCompat.getColor(App.app, R.color.black)
+            viewPager2 = mDatabind.meLabelTypeViewpager, titleList = tabList, isAdjustMode = false,
+            textSize = 35f, textHorizontalPadding = 38f,
+            normalColor = ContextCompat.getColor(App.app, R.color.black)
         )
         // Double the pager's touch slop so horizontal swipes are less easily triggered
         try {

@@ -38,9 +38,9 @@ class MineshoucangFragment : BaseFragment<VipModel, FragmentMineZanBinding>() {
             currentItem = 0
         )
         mDatabind.meLabelTypeIndicator.init(
-            viewPager = mDatabind.meLabelTypeViewpager, tabTitles = tabList, indicatorAnimation = false,
-            cheight = 35f, cwidth = 38f,
-            itemNorColor = ContextCompat.getColor(App.app, R.color.black)
+            viewPager2 = mDatabind.meLabelTypeViewpager, titleList = tabList, isAdjustMode = false,
+            textSize = 35f, textHorizontalPadding = 38f,
+            normalColor = ContextCompat.getColor(App.app, R.color.black)
         )
         // Double the pager's touch slop so horizontal swipes are less easily triggered
         try {

@@ -27,6 +27,6 @@ internal class NewVipAudioDetailFragmentClickToAlbumClosure(private val owner: N
                 // The author is read from LiveData at click time and may be null if no value has
                 // been posted yet.
                 putString("author",owner.mViewModel.author.value)
-            }, extras = extras)
+            }, navigatorExtras = extras)
     }
 }

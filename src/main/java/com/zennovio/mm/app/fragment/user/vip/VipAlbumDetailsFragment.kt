@@ -206,7 +206,7 @@ class VipAlbumDetailsFragment: BaseFragment<VipAlbumDetailsModel, VipAlbumDetail
                                 // 翻页时先停止当前播放声音
                                 SoundManager.getInstance()?.pause(VipAlbumDetailsFragmentInitViewOnPageSelectedClosure4x1x1x1(this@VipAlbumDetailsFragment))
 
-                                if (mViewModel.isAutoPlayer()) {
+                                if (mViewModel.isAutoPlayer) {
                                     SoundManager.getInstance()?.playContent(
                                         mAdapter.getItem(position).content_mp3_url,
                                         null, 100, 0,

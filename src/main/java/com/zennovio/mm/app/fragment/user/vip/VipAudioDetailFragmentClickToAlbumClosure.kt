@@ -22,7 +22,7 @@ internal class VipAudioDetailFragmentClickToAlbumClosure(private val fragment: V
                 putInt("tag", 11)
                 putString("author", fragment.mViewModel.author.value)
             },
-            data = navigatorExtras
+            navigatorExtras = navigatorExtras
         )
     }
 }

@@ -7,7 +7,7 @@ import com.zennovio.mm.event.DataSend
 import com.zennovio.mm.util.CacheUtil
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class VipAudioDetailFragmentCreateObserverClosure3x1<T> constructor(
+internal class VipAudioDetailFragmentCreateObserverClosure3x1 constructor(
     private val fragment: VipAudioDetailFragment
 ) : FlowCollector<DataSend> {
     /**

@@ -23,7 +23,7 @@ class VipBookDetailFragmentInitViewClosure3x2(private val view: View, private va
                 if (detailFragment.mViewModel.mTag != 3) return
                 // VIP items go to the VIP excerpt page with the fId; others open the plain excerpt
                 // page with tag 22 and the same fId.
-                if ((detailFragment.mAdapter.getItem(position) as ChoiceItemBean).is_vip() == 1) {
+                if ((detailFragment.mAdapter.getItem(position) as ChoiceItemBean).is_vip == 1) {
                     detailFragment.toPage(BookFragmentDirections.actionBookExcerptVIPFragment((detailFragment.mAdapter.getItem(position) as ChoiceItemBean).fId))
                 } else {
                     val directions: NavDirections = BookExcerptFragmentDirections.actionBookExcerptFragment()

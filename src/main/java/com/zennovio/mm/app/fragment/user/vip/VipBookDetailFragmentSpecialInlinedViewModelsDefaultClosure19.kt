@@ -16,6 +16,6 @@ class VipBookDetailFragmentSpecialInlinedViewModelsDefaultClosure19(private val 
         if (invoke != null) return invoke
       }
       val factory = (this.ownerDelegate.value as? HasDefaultViewModelProviderFactory)
-      return (if (factory != null) factory.getDefaultViewModelCreationExtras() else null) ?: CreationExtras.Empty
+      return (if (factory != null) factory.defaultViewModelCreationExtras else null) ?: CreationExtras.Empty
     }
 }

@@ -12,7 +12,7 @@ class VipBookDetailFragmentSpecialInlinedViewModelsDefaultClosure20(private val 
     override operator fun invoke(): androidx.lifecycle.ViewModelProvider.Factory {
       val factory: HasDefaultViewModelProviderFactory?
       factory = (this.ownerDelegate.value as? HasDefaultViewModelProviderFactory)
-      return (if (factory != null) factory.getDefaultViewModelProviderFactory() else null) ?:
-          this.thisViewModels.getDefaultViewModelProviderFactory()
+      return (if (factory != null) factory.defaultViewModelProviderFactory else null) ?:
+          this.thisViewModels.defaultViewModelProviderFactory
     }
 }

@@ -16,6 +16,6 @@ class VipBookDetailFragmentSpecialInlinedViewModelsDefaultClosure4(private val e
       }
       // An owner without a default factory gets CreationExtras.Empty instead of failing.
       val factory = (this.ownerDelegate.value as? HasDefaultViewModelProviderFactory)
-      return (if (factory != null) factory.getDefaultViewModelCreationExtras() else null) ?: CreationExtras.Empty
+      return (if (factory != null) factory.defaultViewModelCreationExtras else null) ?: CreationExtras.Empty
     }
 }

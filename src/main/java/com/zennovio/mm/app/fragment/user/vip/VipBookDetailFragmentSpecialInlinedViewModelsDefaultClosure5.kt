@@ -13,7 +13,7 @@ class VipBookDetailFragmentSpecialInlinedViewModelsDefaultClosure5(private val t
       val factory: HasDefaultViewModelProviderFactory?
       factory = (this.ownerDelegate.value as? HasDefaultViewModelProviderFactory)
       // Resolving the lazy owner here can run the owner producer for the first time.
-      return (if (factory != null) factory.getDefaultViewModelProviderFactory() else null) ?:
-          this.thisViewModels.getDefaultViewModelProviderFactory()
+      return (if (factory != null) factory.defaultViewModelProviderFactory else null) ?:
+          this.thisViewModels.defaultViewModelProviderFactory
     }
 }

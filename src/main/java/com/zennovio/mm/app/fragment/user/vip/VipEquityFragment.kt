@@ -37,7 +37,7 @@ class VipEquityFragment : BaseFragment<VipEquityModel, VipEquityFragmentBinding>
                 // arrives; on failure it keeps its prior colour and only a toast is shown.
                 toolbar?.setBackgroundColor(ContextCompat.getColor(requireContext(),R.color.EEEEEE))
                 GlideUtils.loadSquareImage(mDatabind.background,it.data.image,0)
-                mViewModel.content.value = it.data.content
+                mViewModel.content.value = it.data.content ?: ""
                 // A null title falls back to an empty string, clearing the title.
                 setTitle(it.data.title?:"")
             }else{

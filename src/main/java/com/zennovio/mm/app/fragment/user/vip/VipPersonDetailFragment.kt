@@ -128,7 +128,6 @@ class VipPersonDetailFragment :
                                 setUserInputEnabled(false)
                             }
                             isNotVipDialog(
-                                this@VipPersonDetailFragment,
                                 1,
                                 "VIP会员可听，解锁会员享更多权益",
                                 VipPersonDetailFragmentInitViewOnPageSelectedClosure2x1x1(this@apply)

@@ -19,7 +19,7 @@ class VipPersonDetailFragmentSpecialInlinedViewModelsDefaultClosure5(
     return if (owner is HasDefaultViewModelProviderFactory) {
       owner.defaultViewModelProviderFactory
     } else {
-      fragment.getDefaultViewModelProviderFactory()
+      fragment.defaultViewModelProviderFactory
     }
   }
 }

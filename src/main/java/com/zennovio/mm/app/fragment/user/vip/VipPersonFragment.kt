@@ -60,7 +60,6 @@ class VipPersonFragment : BaseFragment<VipPersonModel, FragmentVipPersonBinding>
         mAdapter.setNbOnItemClickListener { _, _, position ->
             if (App.isVIP() == 0) {
                 isNotVipDialogNotBg(
-                    this@VipPersonFragment,
                     1,
                     "VIP会员可听，解锁会员享更多权益"
                 ) {

@@ -9,5 +9,5 @@ import androidx.lifecycle.ViewModelStoreOwner
 class VipPersonFragmentSpecialInlinedViewModelsDefaultClosure3(
     private val ownerDelegate: kotlin.Lazy<ViewModelStoreOwner>
 ) : Function0<ViewModelStore> {
-    override fun invoke(): ViewModelStore = ownerDelegate.value.getViewModelStore()
+    override fun invoke(): ViewModelStore = ownerDelegate.value.viewModelStore
 }

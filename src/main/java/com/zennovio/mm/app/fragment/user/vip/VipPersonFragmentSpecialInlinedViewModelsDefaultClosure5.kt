@@ -18,7 +18,7 @@ class VipPersonFragmentSpecialInlinedViewModelsDefaultClosure5(
             owner.defaultViewModelProviderFactory
         } else {
             // Falls back to this fragment's default factory when the owner has none.
-            fragment.getDefaultViewModelProviderFactory()
+            fragment.defaultViewModelProviderFactory
         }
     }
 }

@@ -20,12 +20,4 @@ abstract class BaseVmFragment<VM : BaseViewModel> : HSFragment() {
     internal override fun onObserversReady() {
         addLoadingObserve(mViewModel)
     }
-
-    /** Shows and hides the loading dialog as the given models' requests ask. */
-    protected fun addLoadingObserve(vararg viewModels: BaseViewModel) {
-        viewModels.forEach { vm ->
-            vm.loadingChange.showDialog.observe(viewLifecycleOwner) { showLoading(it) }
-            vm.loadingChange.dismissDialog.observe(viewLifecycleOwner) { dismissLoading() }
-        }
-    }
 }
