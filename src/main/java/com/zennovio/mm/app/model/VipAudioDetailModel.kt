@@ -48,8 +48,9 @@ class VipAudioDetailModel : BaseModel() {
     var audio = ArrayList<AudioPlayerBean>()
 
     /** The audio at mPosition, the one the page shows (an empty bean until the list has loaded). */
+    @get:JvmName("currentData")
     val data: AudioPlayerBean
-        get() = audio.getOrNull(mPosition) ?: AudioPlayerBean()
+        get() = getData()
     fun getAudioData(
         channel_id: Int = 0, id: Int = 0, area_id: Int = 0
     ) {
