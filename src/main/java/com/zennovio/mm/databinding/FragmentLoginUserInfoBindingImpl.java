@@ -128,7 +128,7 @@ public class FragmentLoginUserInfoBindingImpl extends FragmentLoginUserInfoBindi
             setModel((com.zennovio.mm.app.model.regist.EditUserInfoModel) variable);
         }
         else if (4 == variableId) {
-            setClick((com.zennovio.mm.app.fragment.regist.LoginUserInfoFragment.Click) variable);
+            setClick((com.zennovio.mm.app.fragment.user.regist.LoginUserInfoFragment.Click) variable);
         }
         else {
             variableSet = false;
@@ -146,7 +146,7 @@ public class FragmentLoginUserInfoBindingImpl extends FragmentLoginUserInfoBindi
         notifyPropertyChanged(7);
         super.requestRebind();
     }
-    public void setClick(@Nullable com.zennovio.mm.app.fragment.regist.LoginUserInfoFragment.Click Click) {
+    public void setClick(@Nullable com.zennovio.mm.app.fragment.user.regist.LoginUserInfoFragment.Click Click) {
         this.mClick = Click;
         synchronized(this) {
             // Bit 2 (0x4) is set but no binding expression reads it, because the click listeners
@@ -188,7 +188,7 @@ public class FragmentLoginUserInfoBindingImpl extends FragmentLoginUserInfoBindi
         }
         java.lang.String ModelNickName = null;
         com.zennovio.mm.app.model.regist.EditUserInfoModel Model = mModel;
-        com.zennovio.mm.app.fragment.regist.LoginUserInfoFragment.Click click = mClick;
+        com.zennovio.mm.app.fragment.user.regist.LoginUserInfoFragment.Click click = mClick;
 
         // Mask 0xb covers bits 0, 1 and 3: nickname value, model swap and first bind, e.g. 0x2 &
         // 0xb is nonzero, so a model change reloads the text.
@@ -232,7 +232,7 @@ public class FragmentLoginUserInfoBindingImpl extends FragmentLoginUserInfoBindi
             case 4: {
                 // localize variables for thread safety
                 // click
-                com.zennovio.mm.app.fragment.regist.LoginUserInfoFragment.Click click = mClick;
+                com.zennovio.mm.app.fragment.user.regist.LoginUserInfoFragment.Click click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
 
@@ -251,7 +251,7 @@ public class FragmentLoginUserInfoBindingImpl extends FragmentLoginUserInfoBindi
             case 2: {
                 // localize variables for thread safety
                 // click
-                com.zennovio.mm.app.fragment.regist.LoginUserInfoFragment.Click click = mClick;
+                com.zennovio.mm.app.fragment.user.regist.LoginUserInfoFragment.Click click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
 
@@ -270,7 +270,7 @@ public class FragmentLoginUserInfoBindingImpl extends FragmentLoginUserInfoBindi
             case 3: {
                 // localize variables for thread safety
                 // click
-                com.zennovio.mm.app.fragment.regist.LoginUserInfoFragment.Click click = mClick;
+                com.zennovio.mm.app.fragment.user.regist.LoginUserInfoFragment.Click click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
 
@@ -289,7 +289,7 @@ public class FragmentLoginUserInfoBindingImpl extends FragmentLoginUserInfoBindi
             case 1: {
                 // localize variables for thread safety
                 // click
-                com.zennovio.mm.app.fragment.regist.LoginUserInfoFragment.Click click = mClick;
+                com.zennovio.mm.app.fragment.user.regist.LoginUserInfoFragment.Click click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
 

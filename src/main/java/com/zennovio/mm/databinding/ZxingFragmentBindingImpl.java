@@ -84,7 +84,7 @@ public class ZxingFragmentBindingImpl extends ZxingFragmentBinding implements co
             setModel((com.zennovio.mm.app.model.ZxingModel) variable);
         }
         else if (4 == variableId) {
-            setClick((com.zennovio.mm.app.fragment.ZxingFragment.Click) variable);
+            setClick((com.zennovio.mm.app.fragment.scan.ZxingFragment.Click) variable);
         }
         else {
             variableSet = false;
@@ -97,7 +97,7 @@ public class ZxingFragmentBindingImpl extends ZxingFragmentBinding implements co
         this.mModel = Model;
     }
 
-    public void setClick(@Nullable com.zennovio.mm.app.fragment.ZxingFragment.Click Click) {
+    public void setClick(@Nullable com.zennovio.mm.app.fragment.scan.ZxingFragment.Click Click) {
         this.mClick = Click;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -119,7 +119,7 @@ public class ZxingFragmentBindingImpl extends ZxingFragmentBinding implements co
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zennovio.mm.app.fragment.ZxingFragment.Click clickClick1 = mClick;
+        com.zennovio.mm.app.fragment.scan.ZxingFragment.Click clickClick1 = mClick;
         // The listener is attached only on a full pass; it reads mClick when the click happens, so
         // a later setClick needs no reattachment.
         if ((dirtyFlags & 0x4L) != 0) {
@@ -130,7 +130,7 @@ public class ZxingFragmentBindingImpl extends ZxingFragmentBinding implements co
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Reads the field at click time, so the handler used is whichever was set last.
-        com.zennovio.mm.app.fragment.ZxingFragment.Click click = mClick;
+        com.zennovio.mm.app.fragment.scan.ZxingFragment.Click click = mClick;
         if (click != null) {
             click.replaceBackground();
         }
