@@ -9,10 +9,10 @@ import com.chad.library.adapter.base.entity.SectionEntity
 data class AudioLiveBean(
     val id: Int? = 0,
     val gid: Int? = 0,
-    val pay_status: Int? = 0,
+    var pay_status: Int? = 0,
     val c_id: Int? = 0,
     val live_off: Int? = 0,
-    val group_code: Int? = 0,
+    var group_code: Int? = 0,
     val image: String? = "",
     val name: String? = "",
     val presenter: String? = "",

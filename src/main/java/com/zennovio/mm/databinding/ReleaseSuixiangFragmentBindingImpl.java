@@ -106,7 +106,7 @@ public class ReleaseSuixiangFragmentBindingImpl extends ReleaseSuixiangFragmentB
             setModel((com.zennovio.mm.app.model.AnnounceSuixiangModel) variable);
         }
         else if (4 == variableId) {
-            setClick((com.zennovio.mm.app.fragment.ReleaseSuiXiangFragment.Click) variable);
+            setClick((com.zennovio.mm.app.fragment.find.book.suixiang.ReleaseSuiXiangFragment.Click) variable);
         }
         else {
             variableSet = false;
@@ -126,7 +126,7 @@ public class ReleaseSuixiangFragmentBindingImpl extends ReleaseSuixiangFragmentB
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable com.zennovio.mm.app.fragment.ReleaseSuiXiangFragment.Click Click) {
+    public void setClick(@Nullable com.zennovio.mm.app.fragment.find.book.suixiang.ReleaseSuiXiangFragment.Click Click) {
         this.mClick = Click;
         synchronized(this) {
             // Click only sets 0x10, which no mask in executeBindings tests; the handler is read at
@@ -196,7 +196,7 @@ public class ReleaseSuixiangFragmentBindingImpl extends ReleaseSuixiangFragmentB
         me.hgj.jetpackmvvm.callback.livedata.StringLiveData ModelContentStrNum = null;
         java.lang.String ModelContentStrGet = null;
         com.zennovio.mm.app.model.AnnounceSuixiangModel Model = mModel;
-        com.zennovio.mm.app.fragment.ReleaseSuiXiangFragment.Click Click = mClick;
+        com.zennovio.mm.app.fragment.find.book.suixiang.ReleaseSuiXiangFragment.Click Click = mClick;
         me.hgj.jetpackmvvm.callback.livedata.StringLiveData ModelContentStr = null;
 
         // 0x2f covers flags 0, 1, 2, 3 and 5, every input that needs a model read; click (0x10) is
@@ -288,7 +288,7 @@ public class ReleaseSuixiangFragmentBindingImpl extends ReleaseSuixiangFragmentB
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // click
-        com.zennovio.mm.app.fragment.ReleaseSuiXiangFragment.Click click = mClick;
+        com.zennovio.mm.app.fragment.find.book.suixiang.ReleaseSuiXiangFragment.Click click = mClick;
 
 
 

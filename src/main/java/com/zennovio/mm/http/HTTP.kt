@@ -5002,7 +5002,7 @@ type
         channel_id: Int,
         id: Int,
         area_id: Int = 0
-    ): BaseData<DataBean<ChoiceItemBean>?> {
+    ): BaseData<DataBean<ChoiceItemBean>> {
         val map = ArrayMap<String, Any>()
         map["page"] = page
         map["limit"] = 10
@@ -5050,7 +5050,7 @@ type
         channel_id: Int,
         id: Int,
         area_id: Int = 0
-    ): BaseData<DataBean<ChoiceItemBean>?> {
+    ): BaseData<DataBean<ChoiceItemBean>> {
         val map = ArrayMap<String, Any>()
 
         map["page"] = page

@@ -1721,7 +1721,7 @@ interface HTTP_API {
         @Header("nonce") nonce: String,
         @Header("timestamp") timestamp: String,
         @Header("sign") sign: String
-    ): BaseData<DataBean<ChoiceItemBean>?>
+    ): BaseData<DataBean<ChoiceItemBean>>
 
     @FormUrlEncoded
     @POST(URL.CmsArchivesArchivesInfo)
@@ -1730,7 +1730,7 @@ interface HTTP_API {
         @Header("nonce") nonce: String,
         @Header("timestamp") timestamp: String,
         @Header("sign") sign: String
-    ): BaseData<DataBean<ChoiceItemBean>?>
+    ): BaseData<DataBean<ChoiceItemBean>>
 
     @FormUrlEncoded
     @POST(URL.CmsArchivesArchivesInfo)

@@ -24,7 +24,7 @@ class AskAQuestionAddTypeDialog : BaseBottomDialogFragment<AskAQuestionAddTypeMo
             val data = it.getParcelableArrayList<AskTypeBean>(DATA)
             // Throws if arguments exist but hold no list under DATA; with no arguments at all, the
             // list is never set.
-            mViewModel.setAskTypeList(data!!)
+            mViewModel.askTypeList = data!!
         }
     }
 

@@ -2,6 +2,7 @@ package com.zennovio.mm.app.dialog
 
 import android.content.Context
 import android.os.Bundle
+import com.zennovio.mm.R
 import android.view.inputmethod.InputMethodManager
 import com.zennovio.mm.app.base.BaseBottomDialogFragment
 import com.zennovio.mm.app.model.dialog.DialogLiveCommentModel
@@ -15,6 +16,8 @@ class DialogLiveComment : BaseBottomDialogFragment<DialogLiveCommentModel, Dialo
     private val imm: InputMethodManager? by lazy {
         activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
     }
+
+    override fun layoutId(): Int = R.layout.dialog_live_comment
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.viewModel = mViewModel

@@ -52,14 +52,14 @@ class PlayListDialog : BaseBottomDialogFragment<PlayListModel, PlayListDialogBin
                         // Clears every row's state first so only the current track shows as
                         // playing or paused.
                         mAdapter.data.forEach {
-                            it.player = 0
+                            it.isPlayer = 0
                         }
                         // Assumes index is within the returned list; a shorter list than the
                         // service's current index would throw here.
                         val bean = mAdapter.data[mViewModel.index]
                         // Row state codes: 1 playing, 2 paused, 0 otherwise; the adapter reads
                         // these with the "isPlayer" payload for a partial rebind.
-                        bean.player=when(AudioPlayManager.mediaController?.playbackState?.state){
+                        bean.isPlayer=when(AudioPlayManager.mediaController?.playbackState?.state){
                             PlaybackStateCompat.STATE_PLAYING -> 1
                             PlaybackStateCompat.STATE_PAUSED -> 2
                             else -> 0
@@ -136,7 +136,7 @@ class PlayListDialog : BaseBottomDialogFragment<PlayListModel, PlayListDialogBin
                if(!(mViewModel.lastPlayIndex>(mAdapter.data.size-1))){
                    if(!(AudioPlayManager.currentPlayIndex>(mAdapter.data.size-1))){
                        val bean = mAdapter.data[AudioPlayManager.currentPlayIndex]
-                       bean.player=when(state.state){
+                       bean.isPlayer=when(state.state){
                            PlaybackStateCompat.STATE_PLAYING ->1
                            PlaybackStateCompat.STATE_PAUSED -> 2
                            else -> 0
@@ -148,7 +148,7 @@ class PlayListDialog : BaseBottomDialogFragment<PlayListModel, PlayListDialogBin
                        if(mViewModel.lastPlayIndex!=AudioPlayManager.currentPlayIndex){
                            val bean =
                                mAdapter.getItem(mViewModel.lastPlayIndex)
-                           bean.player = 0
+                           bean.isPlayer = 0
                            mAdapter.notifyItemChanged(mViewModel.lastPlayIndex,"isPlayer")
                            mViewModel.lastPlayIndex= AudioPlayManager.currentPlayIndex
                        }
@@ -168,10 +168,10 @@ class PlayListDialog : BaseBottomDialogFragment<PlayListModel, PlayListDialogBin
                         if(mViewModel.lastPlayIndex!=AudioPlayManager.currentPlayIndex){
                             val bean =
                                 mAdapter.getItem(mViewModel.lastPlayIndex)
-                            bean.player = 0
+                            bean.isPlayer = 0
                             mAdapter.notifyItemChanged(mViewModel.lastPlayIndex,"isPlayer")
                             val bean2 = (mAdapter.getItem(AudioPlayManager.currentPlayIndex)  )
-                            bean2.player = 1
+                            bean2.isPlayer = 1
 
                             mAdapter.notifyItemChanged(AudioPlayManager.currentPlayIndex,"isPlayer")
                             mViewModel.lastPlayIndex = AudioPlayManager.currentPlayIndex

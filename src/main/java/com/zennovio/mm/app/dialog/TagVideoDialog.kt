@@ -1,6 +1,7 @@
 package com.zennovio.mm.app.dialog
 
 import android.os.Bundle
+import com.zennovio.mm.R
 import androidx.recyclerview.widget.GridLayoutManager
 import com.blankj.utilcode.util.ScreenUtils
 import com.zennovio.mm.app.base.BaseBottomDialogFragment
@@ -19,6 +20,8 @@ import com.zennovio.mm.util.MyDecoration1
 class TagVideoDialog :BaseBottomDialogFragment<DialogTagVideoModel,DialogTagVideoBinding>((ScreenUtils.getScreenHeight()*0.7).toInt()) {
 
     private var mAdapter: TagAdapter?= null
+    override fun layoutId(): Int = R.layout.dialog_tag_video
+
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.model=mViewModel
         mDatabind.click=Click()

@@ -28,7 +28,7 @@ class AudioLiveModel : BaseModel() {
                 // Every item is given header = false before it is published; the index from
                 // withIndex is not used.
                 for ((i, item) in it.data.withIndex()) {
-                    item.header = false
+                    item.isHeader = false
                     mData.add(item)
                 }
                 // Posts only the current page; page is never advanced here, so callers must set

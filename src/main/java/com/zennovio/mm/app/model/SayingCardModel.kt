@@ -48,7 +48,7 @@ class SayingCardModel : BaseModel() {
                 channel,//分类id
                 page, //分页数据源页码
                 isLookAgain,
-                limitNum = CacheUtil.config.limitNum
+                size = CacheUtil.config.limitNum
             )
         }, {
             // Overwrites pageSize with the server's per_page value on every successful load, so

@@ -46,10 +46,10 @@ class TangshiDetailsModel : BaseModel() {
                 it.errorMsg,
                 page==1,
                 false,
-                isFinish = false,
+                isEmpty = false,
                 (page==1),
                 null,
-                listData = ArrayList()
+                listData = ArrayList<ChoiceItemBean>()
             )
             collect.postValue(listData)
         }

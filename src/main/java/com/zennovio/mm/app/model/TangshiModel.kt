@@ -65,10 +65,10 @@ class TangshiModel : BaseModel() {
                 it.errorMsg,
                 page==1,
                 false,
-                isFinish = false,
+                isEmpty = false,
                 page==1,
                 null,
-                listData = ArrayList()
+                listData = ArrayList<ChoiceItemBean>()
                 )
             tangshiData.postValue(listData)
         }
@@ -105,7 +105,7 @@ class TangshiModel : BaseModel() {
                 false,
                 false,
                 null,
-                listData = ArrayList()
+                listData = ArrayList<ChoiceItemBean>()
             )
             tangshiData.postValue(listData)
         }

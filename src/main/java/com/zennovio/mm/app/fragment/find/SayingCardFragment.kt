@@ -338,10 +338,10 @@ class SayingCardFragment : BaseFragment<SayingCardModel, SayingCardFragmentBindi
                     // The interim request appends a trailing non-content card. With tag 21 it is
                     // requested only on a first-empty result. For other tags it is also requested
                     // after a page, and hide is true when fewer than pageSize items came back.
-                    configImageModel.INTERIM0001(isLookAgain = true)
+                    configImageModel.INTERIM0001(hide = true)
                 } else if (resultState.isEmpty) {
                     if (mViewModel.mTag != 21) {
-                        configImageModel.INTERIM0001(isLookAgain = resultState.listData.size < mViewModel.pageSize)
+                        configImageModel.INTERIM0001(hide = resultState.listData.size < mViewModel.pageSize)
                     }
                 } else {
                     if (resultState.isRefresh) {
@@ -354,7 +354,7 @@ class SayingCardFragment : BaseFragment<SayingCardModel, SayingCardFragmentBindi
                     mDatabind.sayingCardViewPager.setCurrentItem(0, false)
 
                     if (mViewModel.mTag != 21) {
-                        configImageModel.INTERIM0001(isLookAgain = resultState.listData.size < mViewModel.pageSize)
+                        configImageModel.INTERIM0001(hide = resultState.listData.size < mViewModel.pageSize)
                     }
                     if (mAdapter.data.size > 0) {
                         if (mAdapter.getItem(0).itemType == 1) {

@@ -121,10 +121,10 @@ class CourseVideoModel : BaseModel() {
                     if (p.id == chapterId) {
                         progressCacheResult.postValue(
                             PlayCacheResult(
-                                isSeekOnStart = false,
-                                playList = list,
-                                videoEntity = null,
-                                mSeekOnStart = index
+                                isSuccess = false,
+                                urls = list,
+                                selectData = null,
+                                position = index
                             )
                         )
                     }
@@ -148,10 +148,10 @@ class CourseVideoModel : BaseModel() {
 
             progressCacheResult.postValue(
                 PlayCacheResult(
-                    isSeekOnStart = false,
-                    playList = list,
-                    videoEntity = null,
-                    mSeekOnStart = 0
+                    isSuccess = false,
+                    urls = list,
+                    selectData = null,
+                    position = 0
                 )
             )
         } else {//有播放记录 跳转至播放记录并开始播放
@@ -182,19 +182,19 @@ class CourseVideoModel : BaseModel() {
                 // first item with no seek and no entity.
                 progressCacheResult.postValue(
                     PlayCacheResult(
-                        isSeekOnStart = false,
-                        playList = list,
-                        videoEntity = null,
-                        mSeekOnStart = 0
+                        isSuccess = false,
+                        urls = list,
+                        selectData = null,
+                        position = 0
                     )
                 )
             else
                 progressCacheResult.postValue(
                     PlayCacheResult(
-                        isSeekOnStart = true,
-                        playList = list,
-                        videoEntity = result[0]!!,
-                        mSeekOnStart = mSeekOnStart
+                        isSuccess = true,
+                        urls = list,
+                        selectData = result[0]!!,
+                        position = mSeekOnStart
                     )
                 )
         }

@@ -13,8 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner
     private val `ownerDelegate`: Lazy<ViewModelStoreOwner>,
 ) : Function0<ViewModelProvider.Factory> {
   override fun invoke(): ViewModelProvider.Factory {
-    (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory?.let { return
-        it }
+    (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory?.let { return it }
     // Resolving the fragment's default factory may require it to be attached to an activity.
     return fragment.defaultViewModelProviderFactory
   }

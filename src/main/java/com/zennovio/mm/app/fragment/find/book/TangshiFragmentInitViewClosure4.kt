@@ -8,6 +8,6 @@ internal object TangshiFragmentInitViewClosure4 : Function2<Int, Int, Unit> {
      * instance exists.
      */
     override fun invoke(datas: Int, total: Int) {
-        SoundManager.instance?.sound = datas
+        SoundManager.instance?.setSound(datas)
     }
 }

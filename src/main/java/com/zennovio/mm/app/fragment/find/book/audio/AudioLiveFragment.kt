@@ -173,11 +173,11 @@ class AudioLiveFragment : BaseFragment<AudioLiveModel, AudioLiveFragmentBinding>
         // are ignored.
         mViewModel.lifecycleScope.launch {
             eventViewModel.dataSendInt.collect { data ->
-                when (data.methodName) {
+                when (data.cls) {
                     "refreshGroupCodeStatus" -> {
                         // The event value is an adapter position. It is bounds-checked because the
                         // list may have been refreshed or shortened since the event was sent.
-                        val position = data.value
+                        val position = data.data
                         if (position in mAdapter.data.indices) {
                             // Setting group_code and pay_status to 1 locally marks the row as
                             // joined and paid. Later taps on it then go straight to the chat
