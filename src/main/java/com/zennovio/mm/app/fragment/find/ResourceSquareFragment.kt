@@ -124,7 +124,7 @@ class ResourceSquareFragment: BaseFragment<PiazzaModel, FragmentResourceSquareBi
                     })
                 }
            }
-        mAdapter.picClickListener = object : ResourcePicClickListener {
+        mAdapter.setPicClickListener(object : ResourcePicClickListener {
             override fun setItemClick(position: Int) {
                 // Picture taps on text posts open the details page. Video posts first load video
                 // data, and navigation happens later in the videoListResult observer.
@@ -137,7 +137,7 @@ class ResourceSquareFragment: BaseFragment<PiazzaModel, FragmentResourceSquareBi
                     mViewModel.getVideoData(mAdapter.data, mAdapter.data[position].video ?: "", position)
                 }
             }
-        }
+        })
         mAdapter.addChildClickViewIds(
             R.id.piazza_item_userIcon,
             R.id.piazza_item_zan_layout,
@@ -448,7 +448,7 @@ class ResourceSquareFragment: BaseFragment<PiazzaModel, FragmentResourceSquareBi
             // Pops this screen first, then logs the remaining back stack entries by resource name.
             findNavController().popBackStack()
             val navController = findNavController()
-            val backQueue = navController.backQueue
+            val backQueue = navController.currentBackStack.value
             for (entry in backQueue) {
                 Log.d("ConnectionGroupSet", "Fragment: " + requireContext().resources.getResourceEntryName(entry.destination.id))
             }

@@ -114,7 +114,7 @@ class HomeIntrestDetailNewFragment : BaseFragment<HomeIntrestDetailNewModel,
                     if (position == 2 && App.isVIP() == 0) {
                         if (mViewModel.firstDate.value?.is_vip == 1) {
                             home_recomment_viewpager2.isUserInputEnabled = false
-                            isNotVipDialog(this@HomeIntrestDetailNewFragment,1,"VIP会员可听，解锁会员享更多权益") {
+                            this@HomeIntrestDetailNewFragment.isNotVipDialog(1,"VIP会员可听，解锁会员享更多权益") {
                             }
 
                         }
@@ -447,7 +447,7 @@ class HomeIntrestDetailNewFragment : BaseFragment<HomeIntrestDetailNewModel,
                 // The counts are adjusted locally instead of being reloaded. If the count is null,
                 // it stays null because of ?.plus and ?.minus.
                 mAdapter.data[mViewModel.mPosition].zan_counts =
-                    mAdapter.data[mViewModel.mPosition].zan_counts?.plus(1)
+                    mAdapter.data[mViewModel.mPosition].zan_counts.plus(1)
                 mAdapter.notifyItemChanged(mViewModel.mPosition, "zanStatus")
 
             } else {
@@ -460,7 +460,7 @@ class HomeIntrestDetailNewFragment : BaseFragment<HomeIntrestDetailNewModel,
             if (resultState.isSuccess) {
                 mAdapter.data[mViewModel.mPosition].zan_status = 0
                 mAdapter.data[mViewModel.mPosition].zan_counts =
-                    mAdapter.data[mViewModel.mPosition].zan_counts?.minus(1)
+                    mAdapter.data[mViewModel.mPosition].zan_counts.minus(1)
                 mAdapter.notifyItemChanged(mViewModel.mPosition, "zanStatus")
             } else {
                 To.toastError(this@HomeIntrestDetailNewFragment, resultState.message)
@@ -473,7 +473,7 @@ class HomeIntrestDetailNewFragment : BaseFragment<HomeIntrestDetailNewModel,
                 eventViewModel.postDataRefresh(MeCollectFragment::class.java.name)
                 mAdapter.data[mViewModel.mPosition].collection_status = 1
                 mAdapter.data[mViewModel.mPosition].collection =
-                    mAdapter.data[mViewModel.mPosition].collection?.plus(1)
+                    mAdapter.data[mViewModel.mPosition].collection.plus(1)
                 mAdapter.notifyItemChanged(mViewModel.mPosition, "collect")
             } else {
                 To.toastError(this@HomeIntrestDetailNewFragment, resultState.message)
@@ -486,7 +486,7 @@ class HomeIntrestDetailNewFragment : BaseFragment<HomeIntrestDetailNewModel,
                 eventViewModel.postDataRefresh(MeCollectFragment::class.java.name)
                 mAdapter.data[mViewModel.mPosition].collection_status = 0
                 mAdapter.data[mViewModel.mPosition].collection =
-                    mAdapter.data[mViewModel.mPosition].collection?.minus(1)
+                    mAdapter.data[mViewModel.mPosition].collection.minus(1)
                 mAdapter.notifyItemChanged(mViewModel.mPosition, "collect")
             } else {
                 To.toastError(this@HomeIntrestDetailNewFragment, resultState.message)

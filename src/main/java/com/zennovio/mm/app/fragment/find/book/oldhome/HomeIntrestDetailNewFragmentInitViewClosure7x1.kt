@@ -17,7 +17,7 @@ class HomeIntrestDetailNewFragmentInitViewClosure7x1(private val fragment: HomeI
             ]
             // Adds one to the comment count, e.g. 4 becomes 5; a null count stays null.
             recommendBean.comments =
-                fragment.mAdapter.data[fragment.mViewModel.mPosition].comments?.plus(
+                fragment.mAdapter.data[fragment.mViewModel.mPosition].comments.plus(
                     1
                 )
             // The "commentNum" payload limits the refresh to the comment count.

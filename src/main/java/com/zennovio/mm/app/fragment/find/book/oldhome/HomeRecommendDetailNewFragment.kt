@@ -491,7 +491,7 @@ class HomeRecommendDetailNewFragment :
                 mAdapter.data[mViewModel.mPosition].zan_status = 1
                 // The local count is updated without reloading. A null likes value stays null.
                 mAdapter.data[mViewModel.mPosition].likes =
-                    mAdapter.data[mViewModel.mPosition].likes?.plus(1)
+                    mAdapter.data[mViewModel.mPosition].likes.plus(1)
                 mAdapter.notifyItemChanged(mViewModel.mPosition, "zanStatus")
             } else {
                 To.toastError(this, it?.message)
@@ -509,7 +509,7 @@ class HomeRecommendDetailNewFragment :
                 )
                 mAdapter.data[mViewModel.mPosition].zan_status = 0
                 mAdapter.data[mViewModel.mPosition].likes =
-                    mAdapter.data[mViewModel.mPosition].likes?.minus(1)
+                    mAdapter.data[mViewModel.mPosition].likes.minus(1)
                 mAdapter.notifyItemChanged(mViewModel.mPosition, "zanStatus")
             } else {
                 To.toastError(this, it?.message)
@@ -520,7 +520,7 @@ class HomeRecommendDetailNewFragment :
             if (it.isSuccess) {
                 mAdapter.data[mViewModel.mPosition].collection_status = 1
                 mAdapter.data[mViewModel.mPosition].collection =
-                    mAdapter.data[mViewModel.mPosition].collection?.plus(1)
+                    mAdapter.data[mViewModel.mPosition].collection.plus(1)
                 mAdapter.notifyItemChanged(mViewModel.mPosition, "collect")
             } else {
                 To.toastError(this, it?.message)
@@ -531,7 +531,7 @@ class HomeRecommendDetailNewFragment :
             if (it.isSuccess) {
                 mAdapter.data[mViewModel.mPosition].collection_status = 0
                 mAdapter.data[mViewModel.mPosition].collection =
-                    mAdapter.data[mViewModel.mPosition].collection?.minus(1)
+                    mAdapter.data[mViewModel.mPosition].collection.minus(1)
                 mAdapter.notifyItemChanged(mViewModel.mPosition, "collect")
             } else {
                 To.toastError(this, it?.message)

@@ -128,7 +128,7 @@ class VideoSuiXiangFragment : BaseFragment<VideoSuixiangModel, ReleaseVideoSuixi
             }
             KeyboardUtils.hideSoftInput(mActivity.window)
             showLoading("提交中...")
-            mViewModel.publishVideo(curLocalMedia?.path)
+            mViewModel.publishVideo(curLocalMedia?.path!!)
         }
 
         fun goTags() {

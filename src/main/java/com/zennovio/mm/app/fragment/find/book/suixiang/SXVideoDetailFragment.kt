@@ -53,7 +53,7 @@ class SXVideoDetailFragment:
         setViewPager2()
 
         // Set last, once arguments are copied and the pager is built.
-        mViewModel.init = 1
+        mViewModel.isInit = 1
     }
 
 
