@@ -242,7 +242,7 @@ public class CurriculumVideoPlayFragmentBindingImpl extends CurriculumVideoPlayF
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModel1CommentNumber((me.hgj.jetpackmvvm.callback.livedata.StringLiveData) object, fieldId);
+                return onChangeModel1CommentNumber((me.hgj.jetpackmvvm.callback.livedata.IntLiveData) object, fieldId);
             case 1 :
                 return onChangeModelChapterLearnNum((me.hgj.jetpackmvvm.callback.livedata.StringLiveData) object, fieldId);
             case 2 :
@@ -250,7 +250,7 @@ public class CurriculumVideoPlayFragmentBindingImpl extends CurriculumVideoPlayF
         }
         return false;
     }
-    private boolean onChangeModel1CommentNumber(me.hgj.jetpackmvvm.callback.livedata.StringLiveData Model1CommentNumber, int fieldId) {
+    private boolean onChangeModel1CommentNumber(me.hgj.jetpackmvvm.callback.livedata.IntLiveData Model1CommentNumber, int fieldId) {
         // Field id 0 is the whole-value change of the LiveData; any other id is ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -296,7 +296,7 @@ public class CurriculumVideoPlayFragmentBindingImpl extends CurriculumVideoPlayF
         me.hgj.jetpackmvvm.callback.livedata.StringLiveData modelChapterLearnNum = null;
         com.zennovio.mm.app.model.course.CourseVideoModel model = mModel;
         java.lang.String model1CommentNumberGetValue = null;
-        me.hgj.jetpackmvvm.callback.livedata.StringLiveData model1CommentNumber = null;
+        me.hgj.jetpackmvvm.callback.livedata.IntLiveData model1CommentNumber = null;
 
         // 0x4e covers title, learn count, the model and the full refresh, so model values are read
         // only when one of them changed.
@@ -347,7 +347,7 @@ public class CurriculumVideoPlayFragmentBindingImpl extends CurriculumVideoPlayF
 
                 if (model1CommentNumber != null) {
                     // read model1.getCommentNumber().getValue()
-                    model1CommentNumberGetValue = model1CommentNumber.getValue();
+                    model1CommentNumberGetValue = String.valueOf(model1CommentNumber.getValue());
                 }
         }
         // batch finished
