@@ -110,7 +110,7 @@ final class Api {
 
         // ---- verification (not rebuilt: not verified)
         auth("/Sample/main", r -> { throw new ApiError(NOT_AVAILABLE, "identity verification is not available on the stand-in server (not verified)"); });
-        auth("/DescribeFaceVerify/main", r -> { JsonObject o = new JsonObject(); o.addProperty("passed", false); o.addProperty("status", 0); o.addProperty("msg", "not verified"); return o; });
+        auth("/DescribeFaceVerify/main", r -> { throw new ApiError(NOT_AVAILABLE, "face verification is not available on the stand-in server (not verified)"); });
 
         // ---- home, discover, content lists
         pub("api/v2/CmsCourse/banner_list", r -> list(r, "banner", Shape.PAGE));
