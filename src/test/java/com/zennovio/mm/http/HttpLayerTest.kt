@@ -1,9 +1,7 @@
 package com.zennovio.mm.http
 
 import android.os.Looper
-import com.zennovio.mm.config.URL
 import com.zennovio.mm.StartChain
-import com.zennovio.mm.stub.server.StubServer
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.request
 import me.hgj.jetpackmvvm.network.AppException
@@ -19,13 +17,10 @@ import org.robolectric.Shadows.shadowOf
 class HttpLayerTest {
 
     companion object {
-        private lateinit var server: StubServer
-
         @BeforeClass
         @JvmStatic
         fun start() {
-            server = StartChain.startServer()
-            URL.URL = server.baseUrl()
+            StartChain.startServer()
         }
     }
 

@@ -1,5 +1,5 @@
-// Part of the JetpackMvvm stand-in (not served): finds the ViewModel class a screen names in its
-// base class's type arguments (e.g. MainFragment : BaseHomeFragment<MainViewModel, ...>).
+// Part of the JetpackMvvm stand-in (not served): finds the ViewModel and binding classes a screen names
+// in its base class's type arguments (e.g. MainFragment : BaseHomeFragment<MainViewModel, FragmentMainBinding>).
 package me.hgj.jetpackmvvm.base
 
 import android.view.LayoutInflater
@@ -11,7 +11,6 @@ import java.lang.reflect.ParameterizedType
 
 internal object VmClasses {
 
-    @Suppress("UNCHECKED_CAST")
     fun <VM : ViewModel> of(screen: Any): Class<VM> = argOf<VM>(screen, ViewModel::class.java)
 
     /** The first class among the screen's base-class type arguments that is a [upper]. */

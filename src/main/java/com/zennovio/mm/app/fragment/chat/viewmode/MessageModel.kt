@@ -115,7 +115,7 @@ class MessageModel : BaseModel() {
                 // equal states, so the UI sees at most one new state per quiet 300 ms.
                 repository.pagingState.debounce(300)
                     .distinctUntilChanged()
-                    .collect(MessageModelInitStateClosure1x1<Any>(this@MessageModel))
+                    .collect(MessageModelInitStateClosure1x1(this@MessageModel))
             }
         }
     }

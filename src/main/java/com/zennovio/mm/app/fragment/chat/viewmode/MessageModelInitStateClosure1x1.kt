@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Mirrors each paging state from the repository into the model's UI state, replacing the previous
  * value, and logs it under the repository's tag.
  */
-internal class MessageModelInitStateClosure1x1<T>(private val model: MessageModel) : FlowCollector<PopListRepository.PagingState> {
+internal class MessageModelInitStateClosure1x1(private val model: MessageModel) : FlowCollector<PopListRepository.PagingState> {
 
     override suspend fun emit(state: PopListRepository.PagingState) {
         LogUtils.dTag("PopListRepository", "initState state=$state")
