@@ -41,5 +41,6 @@ data class AppConfigBean(
     var lanuch_image: String = "",
     var celebrity_image: String = "",
     var caprice_url: String = "",
-    var archives_url: String = ""
+    var archives_url: String = "",
+    var pop_group_user_id: String? = null
 ) : Parcelable

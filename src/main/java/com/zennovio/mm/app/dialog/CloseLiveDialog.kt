@@ -24,7 +24,7 @@ class CloseLiveDialog : BaseBottomDialogFragment<CloseLiveDialogModel, CloseLive
     inner class Click {
         fun go() {
             // Listeners match on this class name as the tag; the payload is always empty.
-            eventViewModel.dataSend.postValue(DataSend(this@CloseLiveDialog.javaClass.name, ""))
+            eventViewModel.postDataSend(DataSend(this@CloseLiveDialog.javaClass.name, ""))
             this@CloseLiveDialog.dismiss()
         }
 

@@ -33,20 +33,20 @@ class LiveAnchorMoreDialog :
          */
         fun kick(){
             dismiss()
-            eventViewModel.dataSend.postValue(DataSend(this@LiveAnchorMoreDialog.javaClass.name+"kick",""))
+            eventViewModel.postDataSend(DataSend(this@LiveAnchorMoreDialog.javaClass.name+"kick",""))
         }
 
         fun flipCamera(){
             dismiss()
-            eventViewModel.dataSend.postValue(DataSend(this@LiveAnchorMoreDialog.javaClass.name+"flipCamera",""))
+            eventViewModel.postDataSend(DataSend(this@LiveAnchorMoreDialog.javaClass.name+"flipCamera",""))
         }
         fun bgm(){
             dismiss()
-            eventViewModel.dataSend.postValue(DataSend(this@LiveAnchorMoreDialog.javaClass.name+"bgm",""))
+            eventViewModel.postDataSend(DataSend(this@LiveAnchorMoreDialog.javaClass.name+"bgm",""))
         }
         fun beauty(){
             dismiss()
-            eventViewModel.dataSend.postValue(DataSend(this@LiveAnchorMoreDialog.javaClass.name+"beauty",""))
+            eventViewModel.postDataSend(DataSend(this@LiveAnchorMoreDialog.javaClass.name+"beauty",""))
         }
     }
 }

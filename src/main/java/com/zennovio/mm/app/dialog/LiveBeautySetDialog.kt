@@ -35,7 +35,7 @@ class LiveBeautySetDialog :
                 // example name + "3" with 40 for big eye.
                 when (beautyType) {
                     BEAUTY_TYPE1 -> {
-                        eventViewModel.dataSend.postValue(
+                        eventViewModel.postDataSend(
                             DataSend(
                                 this@LiveBeautySetDialog.javaClass.name + "1",
                                 progress
@@ -44,7 +44,7 @@ class LiveBeautySetDialog :
                     }
 
                     BEAUTY_TYPE2 -> {
-                        eventViewModel.dataSend.postValue(
+                        eventViewModel.postDataSend(
                             DataSend(
                                 this@LiveBeautySetDialog.javaClass.name + "2",
                                 progress
@@ -53,7 +53,7 @@ class LiveBeautySetDialog :
                     }
 
                     BEAUTY_TYPE3 -> {
-                        eventViewModel.dataSend.postValue(
+                        eventViewModel.postDataSend(
                             DataSend(
                                 this@LiveBeautySetDialog.javaClass.name + "3",
                                 progress
@@ -62,7 +62,7 @@ class LiveBeautySetDialog :
                     }
 
                     BEAUTY_TYPE4 -> {
-                        eventViewModel.dataSend.postValue(
+                        eventViewModel.postDataSend(
                             DataSend(
                                 this@LiveBeautySetDialog.javaClass.name + "4",
                                 progress

@@ -38,7 +38,7 @@ class LiveKickDialog :
         mAdapter?.addChildClickViewIds(R.id.btn_kick)
         mAdapter?.setNbOnItemChildClickListener { adapter, _, position ->
             val userBean = adapter.getItem(position) as LiveUserBean
-            eventViewModel.dataSend.postValue(
+            eventViewModel.postDataSend(
                 DataSend(
                     this@LiveKickDialog.javaClass.name + "kick",
                     userBean

@@ -28,7 +28,7 @@ class LiveKickSubmitDialog :
          * The 24-hour choice sends KICK_TYPE2, while forever sends KICK_TYPE1.
          */
         fun time24() {
-            eventViewModel.dataSend.postValue(
+            eventViewModel.postDataSend(
                 DataSend(
                     this@LiveKickSubmitDialog.javaClass.name + "kick",
                     KICK_TYPE2
@@ -38,7 +38,7 @@ class LiveKickSubmitDialog :
         }
 
         fun forever() {
-            eventViewModel.dataSend.postValue(
+            eventViewModel.postDataSend(
                 DataSend(
                     this@LiveKickSubmitDialog.javaClass.name + "kick",
                     KICK_TYPE1

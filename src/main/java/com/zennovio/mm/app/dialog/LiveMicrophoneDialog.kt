@@ -23,7 +23,7 @@ class LiveMicrophoneDialog :
          * match on either.
          */
         fun refuse() {
-            eventViewModel.dataSend.postValue(
+            eventViewModel.postDataSend(
                 DataSend(
                     this@LiveMicrophoneDialog.javaClass.name+"refuse",
                     2
@@ -33,7 +33,7 @@ class LiveMicrophoneDialog :
         }
 
         fun agree() {
-            eventViewModel.dataSend.postValue(
+            eventViewModel.postDataSend(
                 DataSend(
                     this@LiveMicrophoneDialog.javaClass.name+"agree",
                     3

@@ -49,7 +49,7 @@ class LiveMusicDialog :
         // apart from other DataSend keys; the dialog closes right after.
         mAdapter?.setNbOnItemClickListener { adapter, view, position ->
             val data = adapter.getItem(position) as LiveMusicData
-            eventViewModel.dataSend.postValue(DataSend(this@LiveMusicDialog.javaClass.name + "music", data))
+            eventViewModel.postDataSend(DataSend(this@LiveMusicDialog.javaClass.name + "music", data))
             dismiss()
         }
 

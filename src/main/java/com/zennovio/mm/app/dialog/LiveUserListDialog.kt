@@ -63,7 +63,7 @@ class LiveUserListDialog :
             val bean = adapter.getItem(position) as LiveUserBean
             bean.selectPosition = position
             // Posted under this class name as the key; observers match on that exact string.
-            eventViewModel.dataSend.postValue(DataSend(this@LiveUserListDialog.javaClass.name, bean))
+            eventViewModel.postDataSend(DataSend(this@LiveUserListDialog.javaClass.name, bean))
             ToastUtils.make().setDurationIsLong(false).setGravity(Gravity.CENTER, 0, 0).setBgResource(R.drawable.toast_bg)
                 .setTextColor(App.app.resources.getColor(R.color.white)).show("已发送")
             dismiss()

@@ -31,7 +31,7 @@ class LiveUserMoreDialog : BaseBottomDialogFragment<DialogLiveUserMoreModel, Dia
 
             mShareOtherDialog.apply {
                 clickCallBack {
-                    eventViewModel.dataSend.postValue(DataSend("ShareOtherDialog", it))
+                    eventViewModel.postDataSend(DataSend("ShareOtherDialog", it))
                 }
             }
             XPopup.Builder(this@LiveUserMoreDialog.requireContext())

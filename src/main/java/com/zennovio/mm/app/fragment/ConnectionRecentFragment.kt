@@ -1,4 +1,4 @@
-package com.zennovio.mm.app.fragment
+package com.zennovio.mm.app.fragment.chat
 
 import android.annotation.SuppressLint
 import android.os.Bundle
@@ -15,7 +15,7 @@ import com.zennovio.mm.app.adapter.ConnectionBaseAdapter
 import com.zennovio.mm.app.base.BaseFragment
 import com.zennovio.mm.app.dialog.ShareConfirePopup
 import com.zennovio.mm.app.model.ChattingBean
-import com.zennovio.mm.app.model.MessageModel
+import com.zennovio.mm.app.fragment.chat.viewmode.MessageModel
 import com.zennovio.mm.config.eventViewModel
 import com.zennovio.mm.databinding.ConnectionRecentFragmentBinding
 import com.zennovio.mm.event.DataSendInt
@@ -26,6 +26,8 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.zennovio.mm.ext.setNbOnItemClickListener
 import com.xjdiy.xpopup.XPopup
 import me.hgj.jetpackmvvm.ext.util.toJson
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 
 @SuppressLint("NotifyDataSetChanged")
 class ConnectionRecentFragment : BaseFragment<MessageModel, ConnectionRecentFragmentBinding>() {
@@ -58,7 +60,7 @@ class ConnectionRecentFragment : BaseFragment<MessageModel, ConnectionRecentFrag
         }
 
         LiveEventBus
-            .get("push_system_message").observe(
+            .get<Any>("push_system_message").observe(
                 viewLifecycleOwner
             ) { arg: Any ->
                 LogUtils.i(arg as String)
@@ -67,7 +69,7 @@ class ConnectionRecentFragment : BaseFragment<MessageModel, ConnectionRecentFrag
             }
 
         LiveEventBus
-            .get("logout")
+            .get<Any>("logout")
             .observe(viewLifecycleOwner) { arg: Any ->
             }
         mAdapter = ConnectionBaseAdapter(
@@ -147,7 +149,7 @@ class ConnectionRecentFragment : BaseFragment<MessageModel, ConnectionRecentFrag
         mViewModel?.popMessagePopGet()
         mViewModel?.config()
 
-        eventViewModel.dataSendInt.postValue(
+        eventViewModel.postDataSendInt(
             DataSendInt("unRead", 1)
         )
     }
@@ -219,21 +221,19 @@ class ConnectionRecentFragment : BaseFragment<MessageModel, ConnectionRecentFrag
 
             }
         }
-        eventViewModel.isLogin.observe(viewLifecycleOwner) {
-        }
-        eventViewModel.dataRefresh.observe(viewLifecycleOwner) {
+        viewLifecycleOwner.lifecycleScope.launch { eventViewModel.dataRefresh.collect {
 
-        }
-        eventViewModel.webSocketMessageResult.observe(viewLifecycleOwner) {
+        } }
+        viewLifecycleOwner.lifecycleScope.launch { eventViewModel.webSocketMessageResult.collect {
             // Each websocket message triggers a full reload of the chat list through the handler,
             // then posts the unread event.
             handler.post {
                 mViewModel.popMessagePopGet()
             }
-            eventViewModel.dataSendInt.postValue(
+            eventViewModel.postDataSendInt(
                 DataSendInt("unRead", 1)
             )
-        }
+        } }
 
         mViewModel.config.observe(this) { resultState ->
             if (resultState.isSuccess) {
@@ -257,7 +257,7 @@ class ConnectionRecentFragment : BaseFragment<MessageModel, ConnectionRecentFrag
                 // This only ever sets the flag to true when the current uid is listed. It is never
                 // reset to false here.
                 if (userIds.contains(CacheUtil.getUid())) {
-                    mViewModel.setCanCreate(true)
+                    mViewModel.isCanCreate = true
                 }
 
 

@@ -115,11 +115,11 @@ class LiveFragment : BaseFragment<LiveModel, FragmentLiveBinding>() {
 
     override fun createObserver() {
         super.createObserver()
-        eventViewModel.dataSend.observe(viewLifecycleOwner, { data ->
+        viewLifecycleOwner.lifecycleScope.launch { eventViewModel.dataSend.collect { data ->
             if (data.cls == AuthenticationDialog::class.java.name) {
                 toPage(R.id.action_authentication)
             }
-        })
+        } }
         mViewModel.apply {
             createRoomResult.observe(viewLifecycleOwner, { data ->
                 mRoomId = data.data.id
@@ -139,11 +139,7 @@ class LiveFragment : BaseFragment<LiveModel, FragmentLiveBinding>() {
                                 App.app, PictureFileUtils.getPath(App.app, Uri.parse(coverPath))
                             )
                         }
-                        mViewModel.createRoom(
-                            videoPathUrlDeferred.await(),
-                            avatarUrl!!,
-                            this@LiveFragment.lifecycleScope
-                        )
+                        mViewModel.createLiveRoom(videoPathUrlDeferred.await(), mViewModel.titleStr.value)
                     }
                 } else {
                     toPage(R.id.action_authentication_dialog)

@@ -58,6 +58,8 @@ import java.lang.ref.WeakReference
 import net.lucode.hackware.magicindicator.buildins.UIUtil
 import org.json.JSONException
 import org.json.JSONObject
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 
 class FragmentLiveAnchor : BaseFragment<LiveAnchorModel, FragmentLiveAnchorBinding>() {
 
@@ -154,7 +156,7 @@ class FragmentLiveAnchor : BaseFragment<LiveAnchorModel, FragmentLiveAnchorBindi
 
     override fun createObserver() {
         super.createObserver()
-        eventViewModel.dataSend.observe(viewLifecycleOwner, {
+        viewLifecycleOwner.lifecycleScope.launch { eventViewModel.dataSend.collect {
             when (it.cls) {
                 DialogLiveComment::class.java.name -> {
                     mViewModel.liveCreateMessage(
@@ -222,7 +224,7 @@ class FragmentLiveAnchor : BaseFragment<LiveAnchorModel, FragmentLiveAnchorBindi
                     }
                 }
             }
-        })
+        } }
 
         mViewModel.closeRoomResult.observe(viewLifecycleOwner, {
             if (it.isSuccess) {
@@ -351,7 +353,7 @@ class FragmentLiveAnchor : BaseFragment<LiveAnchorModel, FragmentLiveAnchorBindi
     }
 
     override fun onDestroyView() {
-        LiveEventBus.get(this::class.java.name).post(mRoomId)
+        LiveEventBus.get<Int>(this::class.java.name).post(mRoomId)
         super.onDestroyView()
         rxTimer?.cancel()
         //关闭BGM
@@ -422,11 +424,11 @@ class FragmentLiveAnchor : BaseFragment<LiveAnchorModel, FragmentLiveAnchorBindi
             }
         })
 
-        liveCommentAdapter?.setOnItemViewAttachedListener(object :LiveCommentAdapter.OnItemViewAttachedListener{
+        liveCommentAdapter?.onItemViewAttachedListener = object :LiveCommentAdapter.OnItemViewAttachedListener{
             override fun onItemViewAttached(adapterPosition: Int) {
                 liveMessageRecyclerHelper.onAdapterItemViewAttached(liveCommentAdapter?.data?.size!!,adapterPosition)
             }
-        })
+        }
     }
 
     //定时轮询评论、直播详情和连麦

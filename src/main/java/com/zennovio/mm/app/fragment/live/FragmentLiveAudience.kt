@@ -47,6 +47,8 @@ import com.tencent.trtc.TRTCCloudListener
 import com.umeng.socialize.bean.SHARE_MEDIA
 import java.lang.ref.WeakReference
 import net.lucode.hackware.magicindicator.buildins.UIUtil
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 
 /**
  * @description 观众端
@@ -128,7 +130,7 @@ class FragmentLiveAudience :
     override fun createObserver() {
         super.createObserver()
 
-        eventViewModel.dataSend.observe(viewLifecycleOwner, Observer {
+        viewLifecycleOwner.lifecycleScope.launch { eventViewModel.dataSend.collect {
             if (it.cls == DialogLiveComment::class.java.name) {
                 mViewModel.liveCreateMessage(mRoomId.toString(), it.data.toString())
             } else if (it.cls == CloseLiveDialog::class.java.name) {
@@ -158,7 +160,7 @@ class FragmentLiveAudience :
                     type!!
                 )
             }
-        })
+        } }
 
         mViewModel.enterRoomResult.observe(viewLifecycleOwner, Observer {
             if (it.isSuccess) {
@@ -273,7 +275,7 @@ class FragmentLiveAudience :
                     }
 
                     Glide.with(requireContext())
-                        .load(it.data.avatar)
+                        .load(it.data?.avatar)
                         .centerCrop()
                         .placeholder(R.drawable.ps_image_placeholder)
                         .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
@@ -478,7 +480,7 @@ class FragmentLiveAudience :
         })
 
 
-        liveCommentAdapter?.setOnItemViewAttachedListener(object :
+        liveCommentAdapter?.onItemViewAttachedListener = object :
             LiveCommentAdapter.OnItemViewAttachedListener {
             override fun onItemViewAttached(adapterPosition: Int) {
                 liveMessageRecyclerHelper.onAdapterItemViewAttached(
@@ -486,7 +488,7 @@ class FragmentLiveAudience :
                 )
             }
 
-        })
+        }
 
     }
 
