@@ -148,6 +148,10 @@ class LiveFragment : BaseFragment<LiveModel, FragmentLiveBinding>() {
         }
     }
 
+    /** Uploads the chosen cover and gives its URL (the first step of startLiveRoom). */
+    fun fetchVideoPathUrl(): String =
+        UploadHelper.uploadImage(App.app, PictureFileUtils.getPath(App.app, Uri.parse(coverPath)))
+
     private fun getPermiss() {
         XXPermissions.with(this)
             .permission(Permission.CAMERA)
