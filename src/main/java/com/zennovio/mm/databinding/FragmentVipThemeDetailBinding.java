@@ -28,7 +28,7 @@ public abstract class FragmentVipThemeDetailBinding extends androidx.databinding
    protected com.zennovio.mm.app.model.VipThemeDetailModel mModel;
 
    @androidx.databinding.Bindable
-   protected com.zennovio.mm.app.fragment.user.vip.VipThemeDetailsFragment.Click mClick;
+   protected com.zennovio.mm.app.fragment.VipThemeDetailsFragment.Click mClick;
 
    /**
     * Each argument comes from the Impl's bindings array by slot number, not in the order the
@@ -54,10 +54,10 @@ public abstract class FragmentVipThemeDetailBinding extends androidx.databinding
    /**
     * Accepts null; taps on either header image then do nothing.
     */
-   public abstract void setClick(@Nullable com.zennovio.mm.app.fragment.user.vip.VipThemeDetailsFragment.Click Click);
+   public abstract void setClick(@Nullable com.zennovio.mm.app.fragment.VipThemeDetailsFragment.Click Click);
 
    @Nullable
-   public com.zennovio.mm.app.fragment.user.vip.VipThemeDetailsFragment.Click getClick() {
+   public com.zennovio.mm.app.fragment.VipThemeDetailsFragment.Click getClick() {
       return mClick;
     }
 

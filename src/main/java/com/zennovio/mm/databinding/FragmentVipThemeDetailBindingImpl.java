@@ -91,7 +91,7 @@ public class FragmentVipThemeDetailBindingImpl extends FragmentVipThemeDetailBin
             setModel((com.zennovio.mm.app.model.VipThemeDetailModel) variable);
         }
         else if (6 == variableId) {
-            setClick((com.zennovio.mm.app.fragment.user.vip.VipThemeDetailsFragment.Click) variable);
+            setClick((com.zennovio.mm.app.fragment.VipThemeDetailsFragment.Click) variable);
         }
         else {
             variableSet = false;
@@ -105,7 +105,7 @@ public class FragmentVipThemeDetailBindingImpl extends FragmentVipThemeDetailBin
         this.mModel = Model;
     }
     @Override
-    public void setClick(@Nullable com.zennovio.mm.app.fragment.user.vip.VipThemeDetailsFragment.Click Click) {
+    public void setClick(@Nullable com.zennovio.mm.app.fragment.VipThemeDetailsFragment.Click Click) {
         this.mClick = Click;
         synchronized(this) {
             // Click changes need no rebind, because the callbacks read mClick when they fire.
@@ -127,7 +127,7 @@ public class FragmentVipThemeDetailBindingImpl extends FragmentVipThemeDetailBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zennovio.mm.app.fragment.user.vip.VipThemeDetailsFragment.Click click = mClick;
+        com.zennovio.mm.app.fragment.VipThemeDetailsFragment.Click click = mClick;
 
         // Only reached after invalidateAll, since no setter sets 0x4.
         if ((dirtyFlags & 0x4L) != 0) {
@@ -142,7 +142,7 @@ public class FragmentVipThemeDetailBindingImpl extends FragmentVipThemeDetailBin
         switch(sourceId) {
             case 2: {
                 // localize variables for thread safety
-                com.zennovio.mm.app.fragment.user.vip.VipThemeDetailsFragment.Click click = mClick;
+                com.zennovio.mm.app.fragment.VipThemeDetailsFragment.Click click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
 
@@ -158,7 +158,7 @@ public class FragmentVipThemeDetailBindingImpl extends FragmentVipThemeDetailBin
             }
             case 1: {
                 // localize variables for thread safety
-                com.zennovio.mm.app.fragment.user.vip.VipThemeDetailsFragment.Click click = mClick;
+                com.zennovio.mm.app.fragment.VipThemeDetailsFragment.Click click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
 

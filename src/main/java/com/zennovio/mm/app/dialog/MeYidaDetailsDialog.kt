@@ -110,7 +110,7 @@ class MeYidaDetailsDialog :
                 // check above compares against the previous page until it runs.
                 mDatabind.yidaViewPager.handler.post {
                     if (mViewModel.isAutoPlayer) {
-                        (mAdapter.getItem(position) as YidaBean).player = 2
+                        (mAdapter.getItem(position) as YidaBean).isPlayer = 2
                         //局部刷新控制音频播放动画的闪烁效果
                         mAdapter.notifyItemChanged(
                             position, "isPlayer"
@@ -123,7 +123,7 @@ class MeYidaDetailsDialog :
                                 (mAdapter.getItem(position) as YidaBean).content_mp3 ?: "",
                                 "",
                                 100,
-                                callback = MeYidaDetailsDialogInitViewOnPageSelectedClosure1x1x1x1x1(
+                                isPlay = MeYidaDetailsDialogInitViewOnPageSelectedClosure1x1x1x1x1(
                                     this@MeYidaDetailsDialog,
                                     position
                                 )

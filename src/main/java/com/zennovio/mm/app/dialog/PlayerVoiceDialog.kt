@@ -165,7 +165,7 @@ class PlayerVoiceDialog : BaseFragment<PlayerVoiceModel, PlayerVoiceDialogBindin
             }
         }
         mAdapter.setSeekBarProgress { progress, position ->
-            val sound = progress / 100f
+            val sound = progress!! / 100f
             mPlayer.setVolume(sound, sound)
             LogUtils.i("音量", "progress=$progress-------position=$position--------sound=$sound")
         }

@@ -37,7 +37,7 @@ internal class PlayerVoiceDialogCreateObserverClosure6x1(
                 // With an empty list the player is still paused; only the item update is skipped.
                 if (owner.mAdapter?.data?.size == 0) return
                 if (owner.mViewModel!!.mPosition >= 0 && owner.mViewModel!!.mPosition <= owner.mAdapter?.data?.size!! - 1) {
-                    (owner.mAdapter.data[owner.mViewModel!!.mPosition] as ChoiceItemBean).player =
+                    (owner.mAdapter.data[owner.mViewModel!!.mPosition] as ChoiceItemBean).isPlayer =
                         0
                     owner.mAdapter.notifyItemChanged(owner.mViewModel!!.mPosition, "isPlayer")
                 }

@@ -78,7 +78,7 @@ internal class PlayerVoiceDialogInitViewClosure5x1(
                     owner.mViewModel!!.CHOICE0001((owner.mAdapter.getItem(position) as ChoiceItemBean).id == -2)
                 }
                 // Auto-play is turned off after any start click.
-                owner.mViewModel!!.autoPlayer = false
+                owner.mViewModel!!.isAutoPlayer = false
             }
         }
     }

@@ -1,5 +1,7 @@
 package com.zennovio.mm.app.fragment
 
+import com.zennovio.mm.app.fragment.find.book.audio.EssayAudioFragment
+import com.zennovio.mm.app.fragment.find.book.audio.EssayAudioFragmentStoragePermissionRequest
 import android.Manifest
 import permissions.dispatcher.PermissionUtils
 

@@ -1,5 +1,6 @@
 package com.zennovio.mm.app.fragment
 
+import com.zennovio.mm.app.fragment.user.vip.NewVipAudioDetailFragment
 import android.os.Bundle
 import androidx.navigation.fragment.FragmentNavigatorExtras
 import com.zennovio.mm.R
@@ -23,7 +24,7 @@ class NewVipAudioDetailFragmentClickToAlbum(private val fragment: NewVipAudioDet
         fragment.toPage(
             R.id.action_vipAudioDetailFragment_to_audioZhenchuanAlbumFragment,
             bundle,
-            extras = extras
+            navigatorExtras = extras
         )
     }
 }

@@ -1,5 +1,6 @@
 package com.zennovio.mm.app.fragment
 
+import com.zennovio.mm.app.fragment.user.vip.NewVipAudioDetailFragment
 import androidx.viewpager2.widget.ViewPager2
 import com.zennovio.mm.audioService.AudioPlayManager
 
@@ -27,7 +28,7 @@ class NewVipAudioDetailFragmentPageChangeCallback(
                 fragment.mAdapter?.getItem(fragment.mViewModel.mPosition)
                     ?.apply {
                         // 播放状态
-                        player = 0
+                        isPlayer = 0
                     }
                 // 通知前一页，更新UI状态
                 fragment.mAdapter?.notifyItemChanged(fragment.mViewModel.mPosition, "isPlayer")

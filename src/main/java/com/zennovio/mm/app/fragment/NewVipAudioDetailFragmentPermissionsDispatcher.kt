@@ -1,5 +1,7 @@
 package com.zennovio.mm.app.fragment
 
+import com.zennovio.mm.app.fragment.user.vip.NewVipAudioDetailFragment
+import com.zennovio.mm.app.fragment.user.vip.NewVipAudioDetailFragmentStoragePermissionRequest
 import permissions.dispatcher.PermissionUtils
 
 /**

@@ -1,5 +1,7 @@
 package com.zennovio.mm.app.fragment
 
+import com.zennovio.mm.app.fragment.find.book.audio.EssayAudioFragmentDirections
+import com.zennovio.mm.app.fragment.user.vip.NewVipAudioDetailFragment
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.zennovio.mm.ext.toPage

@@ -2,6 +2,8 @@
 
 package com.zennovio.mm.app.fragment
 
+import com.zennovio.mm.app.fragment.find.book.music.SingleAudioFragment
+import com.zennovio.mm.app.fragment.find.book.music.SingleAudioFragmentStoragePermissionRequest
 import permissions.dispatcher.PermissionUtils
 
 /**

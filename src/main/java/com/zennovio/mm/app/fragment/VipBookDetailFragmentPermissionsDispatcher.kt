@@ -1,5 +1,7 @@
 package com.zennovio.mm.app.fragment
 
+import com.zennovio.mm.app.fragment.user.vip.VipBookDetailFragment
+import com.zennovio.mm.app.fragment.user.vip.VipBookDetailFragmentStoragePermissionRequest
 import android.graphics.Bitmap
 import permissions.dispatcher.GrantableRequest
 import permissions.dispatcher.PermissionUtils

@@ -1,5 +1,7 @@
 package com.zennovio.mm.app.fragment
 
+import com.zennovio.mm.app.fragment.user.me.Me5Fragment
+import com.zennovio.mm.app.fragment.user.me.MeCollectFragment
 import android.Manifest
 import android.graphics.Bitmap
 import android.os.Bundle
@@ -28,7 +30,7 @@ import com.zennovio.mm.app.model.QRCodeShareImageModel
 import com.zennovio.mm.app.model.StatisticsModel
 import com.zennovio.mm.app.model.VipThemeDetailBean
 import com.zennovio.mm.app.model.VipThemeDetailModel
-import com.zennovio.mm.app.pageTransformer.HeapUpBottomPageTransformer
+import com.zennovio.mm.app.custom.pageTransformer.HeapUpBottomPageTransformer
 import com.zennovio.mm.config.App
 import com.zennovio.mm.config.eventViewModel
 import com.zennovio.mm.databinding.FragmentVipThemeDetailBinding
@@ -286,7 +288,7 @@ class VipThemeDetailsFragment :
             dismissLoading()
             if (resultState.isSuccess) {
                 // Tells the Me5Fragment screen to refresh so its liked list picks up the change.
-                eventViewModel.dataRefresh.postValue(Me5Fragment::class.java.name)
+                eventViewModel.postDataRefresh(Me5Fragment::class.java.name)
                 // Updates the count on this device without reloading. The "zanStatus" payload lets
                 // the adapter redraw only part of the item.
                 mAdapter.data[mViewModel.mPosition].zan_status = 1
@@ -303,7 +305,7 @@ class VipThemeDetailsFragment :
         likeModel.cancelLikeResult.observe(viewLifecycleOwner) { resultState ->
             dismissLoading()
             if (resultState.isSuccess) {
-                eventViewModel.dataRefresh.postValue(Me5Fragment::class.java.name)
+                eventViewModel.postDataRefresh(Me5Fragment::class.java.name)
                 mAdapter.data[mViewModel.mPosition].zan_status = 0
                 mAdapter.data[mViewModel.mPosition].likes =
                     mAdapter.data[mViewModel.mPosition].likes - 1
@@ -319,7 +321,7 @@ class VipThemeDetailsFragment :
             dismissLoading()
             if (resultState.isSuccess) {
                 // The collect results refresh the MeCollectFragment screen instead.
-                eventViewModel.dataRefresh.postValue(MeCollectFragment::class.java.name)
+                eventViewModel.postDataRefresh(MeCollectFragment::class.java.name)
                 mAdapter.data[mViewModel.mPosition].collection_status = 1
                 mAdapter.data[mViewModel.mPosition].collection =
                     mAdapter.data[mViewModel.mPosition].collection + 1
@@ -334,7 +336,7 @@ class VipThemeDetailsFragment :
         likeModel.cancelCollect.observe(viewLifecycleOwner) { resultState ->
             dismissLoading()
             if (resultState.isSuccess) {
-                eventViewModel.dataRefresh.postValue(MeCollectFragment::class.java.name)
+                eventViewModel.postDataRefresh(MeCollectFragment::class.java.name)
                 mAdapter.data[mViewModel.mPosition].collection_status = 0
                 mAdapter.data[mViewModel.mPosition].collection =
                     mAdapter.data[mViewModel.mPosition].collection - 1

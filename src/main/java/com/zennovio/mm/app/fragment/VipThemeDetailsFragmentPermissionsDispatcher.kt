@@ -62,5 +62,6 @@ public fun VipThemeDetailsFragment.onRequestPermissionsResult(requestCode: Int,
  * each call goes to the extension function of the same name above.
  */
 object VipThemeDetailsFragmentPermissionsDispatcher {
-
+    fun storageWithPermissionCheck(target: VipThemeDetailsFragment, index: Int, bitmap: Bitmap) = target.storageWithPermissionCheck(index, bitmap)
+    fun onRequestPermissionsResult(target: VipThemeDetailsFragment, requestCode: Int, grantResults: IntArray) = target.onRequestPermissionsResult(requestCode, grantResults)
 }

@@ -5,7 +5,7 @@ internal class ResetPlayerCallback(private val fragment: MeAlbumDetailsFragment)
     override fun invoke(p1: Boolean) {
         // The callback ignores its flag and always clears the row's player state, reading the
         // position at call time rather than capture time.
-        fragment.mAdapter.getItem(fragment.mViewModel.mPosition).player = 0
+        fragment.mAdapter.getItem(fragment.mViewModel.mPosition).isPlayer = 0
         fragment.mAdapter.notifyItemChanged(fragment.mViewModel.mPosition, "isPlayer")
     }
 }

@@ -400,9 +400,9 @@ class PlayerVoiceFragment : BaseFragment<HomeItemModel, PlayerVoiceFragmentBindi
             isLogin { PlayerVoiceFragmentInitViewClosure7x1(view, this@PlayerVoiceFragment, position).invoke() }
 
         }
-        showLoading(mAdapter)
+        mAdapter.showLoading()
         mAdapter.emptyLayout?.setOnClickListener {
-            showLoading(mAdapter)
+            mAdapter.showLoading()
             lazyLoadData()
         }
 

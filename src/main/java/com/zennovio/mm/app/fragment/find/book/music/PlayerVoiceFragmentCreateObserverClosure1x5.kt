@@ -30,7 +30,6 @@ internal class PlayerVoiceFragmentCreateObserverClosure1x5(
                 mp3Url = it.data.mp3Url,
                 userId = it.data.userId,
                 image = it.data.image,
-                type = null
             )
 
             // Set before the reload so the refreshed list can start with this item.

@@ -38,7 +38,7 @@ internal class PlayerVoiceFragmentInitViewClosure7x1(
         } else if (view.id == R.id.home_item_sound) {
             // The adapter flag is set from the view model's previous state, then the item's isMute
             // decides which volumes apply.
-            fragment.mAdapter.isMute = !fragment.mViewModel.isMute
+            fragment.mAdapter.setMute(!fragment.mViewModel.isMute)
             if (fragment.mAdapter.data[position].isMute) {
                 fragment.mPlayer.setVolume(0f, 0f)
                 fragment.mMusicPlayer.setVolume(0f, 0f)
