@@ -69,7 +69,7 @@ class NewVipAudioDetailFragment : BaseFragment<VipAudioDetailModel, NewVipAudioD
         const val BEAN = "bean"
     }
     override fun layoutId(): Int {
-        return R.layout.vip_audio_detail_fragment
+        return R.layout.new_vip_audio_detail_fragment
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -47,7 +47,7 @@ class VipAlbumDetailsFragment: BaseFragment<VipAlbumDetailsModel, VipAlbumDetail
     private var albumCreatePopup: MeAlbumCreatePopup? = null
 
     override fun layoutId(): Int {
-        return R.layout.me_album_details_fragment
+        return R.layout.vip_album_details_fragment
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -91,7 +91,7 @@ class VipBookDetailFragment : BaseFragment<HomeBookMegDetailModel, FragmentVipBo
         const val DATA_INDEX = "data_index"
     }
 
-    override fun layoutId(): Int = R.layout.book_excerpt_fragment
+    override fun layoutId(): Int = R.layout.fragment_vip_book_detail
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.model = mViewModel
