@@ -118,13 +118,13 @@ public class CurriculumCommentFragmentBindingImpl extends CurriculumCommentFragm
             // Local field 0 is the commentNumber LiveData registered in executeBindings; field 1
             // is the included refresh binding, matching the 2 passed to super.
             case 0 :
-                return onChangeModelCommentNumber((me.hgj.jetpackmvvm.callback.livedata.StringLiveData) object, fieldId);
+                return onChangeModelCommentNumber((me.hgj.jetpackmvvm.callback.livedata.IntLiveData) object, fieldId);
             case 1 :
                 return onChangeRefresh((com.zennovio.mm.databinding.RefreshLayoutBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelCommentNumber(me.hgj.jetpackmvvm.callback.livedata.StringLiveData ModelCommentNumber, int fieldId) {
+    private boolean onChangeModelCommentNumber(me.hgj.jetpackmvvm.callback.livedata.IntLiveData ModelCommentNumber, int fieldId) {
         // Only field id 0 marks the binding dirty; other property ids from the same source are
         // ignored and return false.
         if (fieldId == 0) {
@@ -154,7 +154,7 @@ public class CurriculumCommentFragmentBindingImpl extends CurriculumCommentFragm
         }
         com.zennovio.mm.app.model.CommentListModel model = mModel;
         java.lang.String modelCommentNumber = null;
-        me.hgj.jetpackmvvm.callback.livedata.StringLiveData modelCommentNumber1 = null;
+        me.hgj.jetpackmvvm.callback.livedata.IntLiveData modelCommentNumber1 = null;
 
         // Mask 0x15 covers flag 0 (commentNumber), flag 2 (model) and flag 4 (invalidateAll), so
         // any of these re-reads the text; a refresh-only change (0x2) skips it.
@@ -173,7 +173,7 @@ public class CurriculumCommentFragmentBindingImpl extends CurriculumCommentFragm
 
                 if (modelCommentNumber1 != null) {
                     // read model.commentNumber.getValue()
-                    modelCommentNumber = modelCommentNumber1.getValue();
+                    modelCommentNumber = String.valueOf(modelCommentNumber1.getValue());
                 }
         }
         if ((dirtyFlags & 0x15L) != 0) {

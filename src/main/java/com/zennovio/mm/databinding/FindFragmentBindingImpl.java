@@ -143,6 +143,13 @@ public class FindFragmentBindingImpl extends FindFragmentBinding implements com.
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are read and cleared under the lock, so a change made during binding sets fresh
         // bits and schedules another pass.

@@ -196,6 +196,13 @@ public class FindNewFragmentBindingImpl extends FindNewFragmentBinding implement
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     // Snapshot and clear under the lock, so setters running concurrently schedule a new pass

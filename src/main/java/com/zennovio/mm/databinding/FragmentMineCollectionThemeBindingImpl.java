@@ -82,6 +82,13 @@ public class FragmentMineCollectionThemeBindingImpl extends FragmentMineCollecti
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Nothing is bound, so a pass only clears the flags, which makes hasPendingBindings false.
         synchronized(this) {
