@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zennovio.mm.R;
-import com.zennovio.mm.app.fragment.user.mine.MineCollectionOrLikeThemeDetailFragment;
+import com.zennovio.mm.app.fragment.MineCollectionOrLikeThemeDetailFragment;
 import com.zennovio.mm.app.model.MineCollectionOrLikeDetailModel;
 
 /**

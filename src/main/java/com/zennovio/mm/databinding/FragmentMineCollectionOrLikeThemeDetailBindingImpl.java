@@ -103,7 +103,7 @@ public class FragmentMineCollectionOrLikeThemeDetailBindingImpl extends Fragment
             setModel((com.zennovio.mm.app.model.MineCollectionOrLikeDetailModel) variable);
         }
         else if (6 == variableId) {
-            setClick((com.zennovio.mm.app.fragment.user.mine.MineCollectionOrLikeThemeDetailFragment.Click) variable);
+            setClick((com.zennovio.mm.app.fragment.MineCollectionOrLikeThemeDetailFragment.Click) variable);
         }
         else {
             variableSet = false;
@@ -117,7 +117,7 @@ public class FragmentMineCollectionOrLikeThemeDetailBindingImpl extends Fragment
     }
 
     @Override
-    public void setClick(@Nullable com.zennovio.mm.app.fragment.user.mine.MineCollectionOrLikeThemeDetailFragment.Click Click) {
+    public void setClick(@Nullable com.zennovio.mm.app.fragment.MineCollectionOrLikeThemeDetailFragment.Click Click) {
         this.mClick = Click;
         synchronized(this) {
             // Marks the click flag and rebinds. executeBindings reads mClick afresh on each click,
@@ -129,6 +129,11 @@ public class FragmentMineCollectionOrLikeThemeDetailBindingImpl extends Fragment
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copies and clears the flags under the lock, so that changes made during binding schedule
@@ -137,7 +142,7 @@ public class FragmentMineCollectionOrLikeThemeDetailBindingImpl extends Fragment
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zennovio.mm.app.fragment.user.mine.MineCollectionOrLikeThemeDetailFragment.Click click = mClick;
+        com.zennovio.mm.app.fragment.MineCollectionOrLikeThemeDetailFragment.Click click = mClick;
 
         // Listeners are set once after invalidateAll; they look up mClick each time, so replacing
         // the Click needs no new listener.
@@ -152,7 +157,7 @@ public class FragmentMineCollectionOrLikeThemeDetailBindingImpl extends Fragment
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                com.zennovio.mm.app.fragment.user.mine.MineCollectionOrLikeThemeDetailFragment.Click click = mClick;
+                com.zennovio.mm.app.fragment.MineCollectionOrLikeThemeDetailFragment.Click click = mClick;
                 boolean clickJavaLangObjectNull = false;
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
@@ -161,7 +166,7 @@ public class FragmentMineCollectionOrLikeThemeDetailBindingImpl extends Fragment
                 break;
             }
             case 2: {
-                com.zennovio.mm.app.fragment.user.mine.MineCollectionOrLikeThemeDetailFragment.Click click = mClick;
+                com.zennovio.mm.app.fragment.MineCollectionOrLikeThemeDetailFragment.Click click = mClick;
                 boolean clickJavaLangObjectNull = false;
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
@@ -170,7 +175,7 @@ public class FragmentMineCollectionOrLikeThemeDetailBindingImpl extends Fragment
                 break;
             }
             case 3: {
-                com.zennovio.mm.app.fragment.user.mine.MineCollectionOrLikeThemeDetailFragment.Click click = mClick;
+                com.zennovio.mm.app.fragment.MineCollectionOrLikeThemeDetailFragment.Click click = mClick;
                 boolean clickJavaLangObjectNull = false;
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {

@@ -182,7 +182,7 @@ class ChoosePersonDialog : BaseBottomDialogFragment<ChoosePersonModel, ChoosePer
                             .show("没有内容了")
                     } else {
                         // Leading entry for mentioning everyone in the group
-                        listData.add(ConnectionGroupUserBean(name = "所有人", nickname = "所有人", uid = 0, count = it.listData.size))
+                        listData.add(ConnectionGroupUserBean(name = "所有人", nickname = "所有人", uid = 0, total = it.listData.size))
                         listData.addAll(it.listData)
                         mAdapter.isSearch = false
                         mAdapter.setList(listData)

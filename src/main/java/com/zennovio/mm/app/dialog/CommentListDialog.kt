@@ -51,8 +51,7 @@ class CommentListDialog : BaseBottomDialogFragment<CommentListModel, CommentList
         }
 
         mDatabind.refresh.run {
-            initRefreshAndLoadMore(
-                refreshLayout,
+            refreshLayout.initRefreshAndLoadMore(
                 { mViewModel.COMMENT0001(true, mViewModel.mId, mViewModel.mType) },
                 { mViewModel.COMMENT0001(false, mViewModel.mId, mViewModel.mType) }
             )

@@ -109,7 +109,7 @@ class MoreLabelDialog : BaseBottomDialogFragment<MoreLabelModel, MoreLabelDialog
     }
 
     override fun createObserver() {
-        mViewModel.listChannel.observe(viewLifecycleOwner) {
+        mViewModel.getListChannel().observe(viewLifecycleOwner) {
             mDatabind.recyclerView.refreshLayout.finish()
             skeletion?.hide()
             if (it.isSuccess) {

@@ -117,7 +117,7 @@ class ReleaseSortDialog : BaseBottomDialogFragment<MoreLabelModel, ReleaseSortDi
     var listData: ArrayList<ChannelBean> = ArrayList()
 
     override fun createObserver() {
-        mViewModel.listChannel.observe(viewLifecycleOwner) { resultState ->
+        mViewModel.getListChannel().observe(viewLifecycleOwner) { resultState ->
             mDatabind.recyclerView.refreshLayout.finish()
             skeletion?.hide()
             // On each success the placeholder and all results are appended to listData without

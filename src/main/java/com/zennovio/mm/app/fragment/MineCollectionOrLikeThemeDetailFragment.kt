@@ -239,6 +239,10 @@ class MineCollectionOrLikeThemeDetailFragment :
     }
 
 
+    // Asks for the theme's share QR code (type 2); its arrival starts the storage permission flow.
+    private fun shareAction(fragment: MineCollectionOrLikeThemeDetailFragment) =
+        fragment.qrCodeShareImageModel.getShareQRCode(fragment.mViewModel.mineThemeBean.value?.id ?: 0, 2)
+
     @OnPermissionDenied(Manifest.permission.WRITE_EXTERNAL_STORAGE)
     fun onStorageRefused() {
         PermissionDialog.showPermissionSettingDialog(
@@ -306,9 +310,7 @@ class MineCollectionOrLikeThemeDetailFragment :
     }
 
     override fun createObserver() {
-        // This observes with mViewModel as the owner instead of viewLifecycleOwner, unlike the
-        // other observers here.
-        mViewModel.themeDetailData.observe(mViewModel) {
+        mViewModel.themeDetailData.observe(this) {
             if (it.isSuccess) {
                 mViewModel.mineThemeBean.value = it.data
                 mDatabind.title.text = it.data?.tip_content

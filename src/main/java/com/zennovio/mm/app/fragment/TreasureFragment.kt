@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 
 import com.zennovio.mm.app.base.BaseFragment
+import com.zennovio.mm.app.fragment.find.FindFragment
+import com.zennovio.mm.app.fragment.find.NewHomeFragment
 import com.zennovio.mm.app.fragment.hometab.HostFragmentDirections
 import com.zennovio.mm.app.model.HomeWaterfallFlowModel
 import com.zennovio.mm.config.App
@@ -36,7 +38,7 @@ class TreasureFragment : BaseFragment<HomeWaterfallFlowModel, TreasureHomeBindin
             mHits[mHits.size - 1] = SystemClock.uptimeMillis() // 数组最后一个数据为当前的系统时间
             // With two slots, mHits[0] is the previous tap; if it falls within 500 ms of now, e.g.
             // taps at 1000 and 1300 ms, it counts as a double click.
-            if (mHits[0] >= SystemClock.uptimeMillis() - 500)eventViewModel.dataSend.postValue(DataSend("double_click_piazza", "")) // 判断两次双击操作的时间
+            if (mHits[0] >= SystemClock.uptimeMillis() - 500)eventViewModel.postDataSend(DataSend("double_click_piazza", "")) // 判断两次双击操作的时间
         }
     }
     /**

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.zennovio.mm.R
 import com.zennovio.mm.app.adapter.ConnectionOtherAdapter
 import com.zennovio.mm.app.adapter.MingyanAdapter
@@ -127,7 +128,7 @@ class SearchDataFragment :
         mViewModel.mTag = arguments?.getInt("tag") ?: 0
         // Only tags 1 and 2 get their own page names. Every other tag, including 0 and 3 to 9, is
         // reported under the "主题" name.
-        setPageName(
+        pageName = (
             when (mViewModel.mTag) {
                 1 -> "搜索-兴趣"
                 2 -> "搜索-动态"
@@ -467,7 +468,7 @@ class SearchDataFragment :
                         // This choice of adapter must match the one bound in initView. If a tag
                         // maps to a different adapter here, the empty view shows on a list that is
                         // not on screen.
-                        val baseQuickAdapter: BaseQuickAdapter<*, *> = when(mViewModel.mTag) {
+                        val baseQuickAdapter: BaseQuickAdapter<*, BaseViewHolder> = when(mViewModel.mTag) {
                             0 -> {
                                 releaseMake1Adapter
                             }
@@ -833,7 +834,6 @@ class SearchDataFragment :
         // list refresh in between changes which item is shared.
         dialog.clickCallBack {
             shareURL(
-                    this,
                     2,
                     mDynamicAdapter.data[position].id,
                     "爱好",

@@ -5,6 +5,7 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.zennovio.mm.R
+import com.zennovio.mm.app.fragment.user.setting.GreetingTerminologyOption
 
 class GreetingTerminologyAdapter(
     data: List<GreetingTerminologyOption>,

@@ -99,7 +99,7 @@ class HomeGroupListChildFragment :
     override fun clickGoInGroup(gid: Int, groupName: String) {
 
         // Opens the chat screen as a group chat, keyed by the group id.
-        toPage(R.id.action_connectionChatFragmentV5, bundle = Bundle().apply {
+        toPage(R.id.action_connectionChatFragmentV5, args = Bundle().apply {
             putInt("id", gid)
             putString("type", "group")
             putString("name", groupName)
