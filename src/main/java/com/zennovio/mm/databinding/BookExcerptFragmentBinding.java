@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.zennovio.mm.R;
-import com.zennovio.mm.app.fragment.find.book.BookExcerptFragment;
+import com.zennovio.mm.app.fragment.BookExcerptFragment;
 import com.zennovio.mm.app.model.BookExcerptModel;
 import com.scwang.smart.refresh.horizontal.SmartRefreshHorizontal;
 

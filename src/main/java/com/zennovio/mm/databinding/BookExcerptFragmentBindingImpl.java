@@ -123,7 +123,7 @@ public class BookExcerptFragmentBindingImpl extends BookExcerptFragmentBinding i
             setModel((com.zennovio.mm.app.model.BookExcerptModel) variable);
         }
         else if (6 == variableId) {
-            setClick((com.zennovio.mm.app.fragment.find.book.BookExcerptFragment.Click) variable);
+            setClick((com.zennovio.mm.app.fragment.BookExcerptFragment.Click) variable);
         }
         else {
             variableSet = false;
@@ -142,7 +142,7 @@ public class BookExcerptFragmentBindingImpl extends BookExcerptFragmentBinding i
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable com.zennovio.mm.app.fragment.find.book.BookExcerptFragment.Click Click) {
+    public void setClick(@Nullable com.zennovio.mm.app.fragment.BookExcerptFragment.Click Click) {
         this.mClick = Click;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -220,7 +220,7 @@ public class BookExcerptFragmentBindingImpl extends BookExcerptFragmentBinding i
         com.kunminx.architecture.ui.callback.UnPeekLiveData<java.lang.Integer> modelAppStatusBarHeight = null;
         me.hgj.jetpackmvvm.callback.livedata.StringLiveData modelIsBackground = null;
         java.lang.String modelIsBackgroundGet = null;
-        com.zennovio.mm.app.fragment.find.book.BookExcerptFragment.Click click = mClick;
+        com.zennovio.mm.app.fragment.BookExcerptFragment.Click click = mClick;
         boolean modelIsBackgroundEmpty = false;
         boolean modelTodayReadNumberAtLeast10 = false;
         java.lang.String modelIsBackgroundGet1 = null;
@@ -408,7 +408,7 @@ public class BookExcerptFragmentBindingImpl extends BookExcerptFragmentBinding i
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                com.zennovio.mm.app.fragment.find.book.BookExcerptFragment.Click click = mClick;
+                com.zennovio.mm.app.fragment.BookExcerptFragment.Click click = mClick;
                 boolean clickJavaLangObjectNull = false;
 
 
@@ -422,7 +422,7 @@ public class BookExcerptFragmentBindingImpl extends BookExcerptFragmentBinding i
             }
             case 2: {
                 // localize variables for thread safety
-                com.zennovio.mm.app.fragment.find.book.BookExcerptFragment.Click click = mClick;
+                com.zennovio.mm.app.fragment.BookExcerptFragment.Click click = mClick;
                 boolean clickJavaLangObjectNull = false;
 
 

@@ -122,6 +122,6 @@ public abstract class BookExcerptVipFragmentBinding extends ViewDataBinding {
     @Deprecated
     public static BookExcerptVipFragmentBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of book_excerpt_vip_fragment, or binding fails.
-        return bind(component, view, R.layout.book_excerpt_vip_fragment);
+        return (BookExcerptVipFragmentBinding)bind(component, view, R.layout.book_excerpt_vip_fragment);
     }
 }

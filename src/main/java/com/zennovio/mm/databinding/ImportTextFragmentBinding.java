@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zennovio.mm.R;
-import com.zennovio.mm.app.fragment.utils.ImportTextFragment;
+import com.zennovio.mm.app.fragment.ImportTextFragment;
 import com.zennovio.mm.app.model.ImportTextModel;
 
 /**

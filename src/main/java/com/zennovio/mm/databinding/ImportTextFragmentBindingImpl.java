@@ -72,7 +72,7 @@ public class ImportTextFragmentBindingImpl extends ImportTextFragmentBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.click == variableId) {
-            setClick((com.zennovio.mm.app.fragment.utils.ImportTextFragment.Click) variable);
+            setClick((com.zennovio.mm.app.fragment.ImportTextFragment.Click) variable);
         }
         else if (BR.model == variableId) {
             setModel((com.zennovio.mm.app.model.ImportTextModel) variable);
@@ -84,7 +84,7 @@ public class ImportTextFragmentBindingImpl extends ImportTextFragmentBinding {
     }
 
     @Override
-    public void setClick(@Nullable com.zennovio.mm.app.fragment.utils.ImportTextFragment.Click click) {
+    public void setClick(@Nullable com.zennovio.mm.app.fragment.ImportTextFragment.Click click) {
         this.mClick = click;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zennovio.mm.R;
-import com.zennovio.mm.app.fragment.find.book.suixiang.ReleaseMakeFragment;
+import com.zennovio.mm.app.fragment.ReleaseMakeFragment;
 import com.zennovio.mm.app.model.ReleaseMakeModel;
 
 /**

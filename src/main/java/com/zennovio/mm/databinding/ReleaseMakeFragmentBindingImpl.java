@@ -98,7 +98,7 @@ public class ReleaseMakeFragmentBindingImpl extends ReleaseMakeFragmentBinding i
             setModel((com.zennovio.mm.app.model.ReleaseMakeModel) variable);
         }
         else if (6 == variableId) {
-            setClick((com.zennovio.mm.app.fragment.find.book.suixiang.ReleaseMakeFragment.Click) variable);
+            setClick((com.zennovio.mm.app.fragment.ReleaseMakeFragment.Click) variable);
         }
         else {
             variableSet = false;
@@ -111,7 +111,7 @@ public class ReleaseMakeFragmentBindingImpl extends ReleaseMakeFragmentBinding i
         // refreshes the views by itself.
         this.mModel = Model;
     }
-    public void setClick(@Nullable com.zennovio.mm.app.fragment.find.book.suixiang.ReleaseMakeFragment.Click Click) {
+    public void setClick(@Nullable com.zennovio.mm.app.fragment.ReleaseMakeFragment.Click Click) {
         this.mClick = Click;
         synchronized(this) {
             // The click flag is recorded, yet executeBindings checks only 0x4, so a new click
@@ -139,7 +139,7 @@ public class ReleaseMakeFragmentBindingImpl extends ReleaseMakeFragmentBinding i
         }
         // localize variables for thread safety
         // click
-        com.zennovio.mm.app.fragment.find.book.suixiang.ReleaseMakeFragment.Click Click = mClick;
+        com.zennovio.mm.app.fragment.ReleaseMakeFragment.Click Click = mClick;
 
         if ((dirtyFlags & 0x4L) != 0) {
 
@@ -155,7 +155,7 @@ public class ReleaseMakeFragmentBindingImpl extends ReleaseMakeFragmentBinding i
             case 2: {
                 // localize variables for thread safety
                 // click
-                com.zennovio.mm.app.fragment.find.book.suixiang.ReleaseMakeFragment.Click mClick = this.mClick;
+                com.zennovio.mm.app.fragment.ReleaseMakeFragment.Click mClick = this.mClick;
                 // click != null
                 boolean mClickJavaLangObjectNull = false;
 
@@ -173,7 +173,7 @@ public class ReleaseMakeFragmentBindingImpl extends ReleaseMakeFragmentBinding i
             case 1: {
                 // localize variables for thread safety
                 // click
-                com.zennovio.mm.app.fragment.find.book.suixiang.ReleaseMakeFragment.Click mClick = this.mClick;
+                com.zennovio.mm.app.fragment.ReleaseMakeFragment.Click mClick = this.mClick;
                 // click != null
                 boolean mClickJavaLangObjectNull = false;
 

@@ -16,7 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.zennovio.mm.R;
 import com.zennovio.mm.app.custom.MaxHeightScrollView;
-import com.zennovio.mm.app.fragment.find.book.ZhenchuanAlbumFragment;
+import com.zennovio.mm.app.fragment.ZhenchuanAlbumFragment;
 import com.zennovio.mm.app.model.ZhenchuanAlbumModel;
 
 /**

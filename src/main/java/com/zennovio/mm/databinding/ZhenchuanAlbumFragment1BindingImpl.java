@@ -76,7 +76,7 @@ public class ZhenchuanAlbumFragment1BindingImpl extends ZhenchuanAlbumFragment1B
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.click == variableId) {
-            setClick((com.zennovio.mm.app.fragment.find.book.ZhenchuanAlbumFragment.Click) variable);
+            setClick((com.zennovio.mm.app.fragment.ZhenchuanAlbumFragment.Click) variable);
         }
         else if (BR.model == variableId) {
             setModel((com.zennovio.mm.app.model.ZhenchuanAlbumModel) variable);
@@ -88,7 +88,7 @@ public class ZhenchuanAlbumFragment1BindingImpl extends ZhenchuanAlbumFragment1B
     }
 
     @Override
-    public void setClick(@Nullable com.zennovio.mm.app.fragment.find.book.ZhenchuanAlbumFragment.Click click) {
+    public void setClick(@Nullable com.zennovio.mm.app.fragment.ZhenchuanAlbumFragment.Click click) {
         this.mClick = click;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -82,7 +82,7 @@ public class ZhenchuanAlbumFragmentBindingImpl extends ZhenchuanAlbumFragmentBin
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.click == variableId) {
-            setClick((com.zennovio.mm.app.fragment.find.book.ZhenchuanAlbumFragment.Click) variable);
+            setClick((com.zennovio.mm.app.fragment.ZhenchuanAlbumFragment.Click) variable);
         }
         else if (BR.model == variableId) {
             setModel((com.zennovio.mm.app.model.ZhenchuanAlbumModel) variable);
@@ -94,7 +94,7 @@ public class ZhenchuanAlbumFragmentBindingImpl extends ZhenchuanAlbumFragmentBin
     }
 
     @Override
-    public void setClick(@Nullable com.zennovio.mm.app.fragment.find.book.ZhenchuanAlbumFragment.Click click) {
+    public void setClick(@Nullable com.zennovio.mm.app.fragment.ZhenchuanAlbumFragment.Click click) {
         this.mClick = click;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

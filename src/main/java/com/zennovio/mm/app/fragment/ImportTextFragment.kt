@@ -2,6 +2,7 @@ package com.zennovio.mm.app.fragment
 
 import android.os.Bundle
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import com.zennovio.mm.R
 import com.zennovio.mm.app.base.BaseFragment
 import com.zennovio.mm.app.custom.toast.To
@@ -13,6 +14,7 @@ import com.zennovio.mm.databinding.ImportTextFragmentBinding
 import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.state.UpdateUiState
 import com.gyf.immersionbar.ImmersionBar
+import kotlinx.coroutines.launch
 
 /**
  * Screen for entering text to convert to audio. An existing album arrives in the arguments; when
@@ -128,22 +130,22 @@ class ImportTextFragment :
                 mViewModel.newAlbum.postValue(resultState.data!![0])
         }
 
-        eventViewModel.dataSend.observe(viewLifecycleOwner) { e ->
+        lifecycleScope.launch { eventViewModel.dataSend.collect { e ->
             if (e.cls == "selectAlbum") {
                 e.data?.let {
                     if (e.data is MeAlbumListBean) {
-                        mViewModel.newAlbum.postValue(it)
+                        mViewModel.newAlbum.postValue(e.data)
                     }
                 }
             }
-        }
-        eventViewModel.dataRefresh.observe(viewLifecycleOwner) {
+        } }
+        lifecycleScope.launch { eventViewModel.dataRefresh.collect {
             // A newly added album refreshes the list, but only when no album was fixed by the
             // arguments.
             if (it == "albumAdd" && mViewModel.oldAlbum == null) {
                 albumManagerModel.getAlbumList()
             }
-        }
+        } }
     }
 
     override fun onPause() {

@@ -25,12 +25,14 @@ import com.zennovio.mm.app.custom.toast.To
 import com.zennovio.mm.app.dialog.AlbumIntroduceDialog
 import com.zennovio.mm.app.dialog.PermissionDialog
 import com.zennovio.mm.app.dialog.ShareImageDialog
+import com.zennovio.mm.app.fragment.find.book.onRequestPermissionsResult
+import com.zennovio.mm.app.fragment.find.book.storageWithPermissionCheck
 import com.zennovio.mm.app.model.ConfigImageModel
 import com.zennovio.mm.app.model.LikeWorksModel
 import com.zennovio.mm.app.model.QRCodeShareImageModel
 import com.zennovio.mm.app.model.StatisticsModel
 import com.zennovio.mm.app.model.ZhenchuanAlbumModel
-import com.zennovio.mm.app.pageTransformer.HeapUpBottomPageTransformer
+import com.zennovio.mm.app.custom.pageTransformer.HeapUpBottomPageTransformer
 import com.zennovio.mm.bean.AudioPlayerBean
 import com.zennovio.mm.config.eventViewModel
 import com.zennovio.mm.databinding.ZhenchuanAlbumFragmentBinding

@@ -11,7 +11,7 @@ class CourseFragment : BaseFragment<CourseModel, BookFragmentBinding>() {
         // Indicator is bound to the pager before its pages exist.
         mDatabind.shuzhaiIndicator.init(
             mDatabind.shuzhaiViewPager, mViewModel.titleList,
-            bottomLineHeight = 60f
+            lineH = 60f
         )
     }
 

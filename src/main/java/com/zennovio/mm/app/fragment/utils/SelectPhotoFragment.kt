@@ -52,11 +52,9 @@ class SelectPhotoFragment : BaseFragment<VipModel, FragmentSelectPhotoBinding>()
         mDatabind.meLabelTypeIndicator.let {
             it.initWhite(
                 mDatabind.meLabelTypeViewpager,
-                tabs = list,
-                isSameWidth = false,
-                indicatorWidth = 46f,
-                selectTextSize = 38f,
-                textColor = ContextCompat.getColor(App.getApp(), R.color.white)
+                list,
+                textSize = 38f,
+                selectedColor = ContextCompat.getColor(App.getApp(), R.color.white)
             )
         }
     }

@@ -182,16 +182,16 @@ class BookRecommendFragment : BaseFragment<BookModel, BookRecommendFragmentBindi
                 // with one page of itemType 1.
                 mAdapter.addData(
                     BookBean(
-                        startIndex = -1,
-                        titleImage = it.data!!.interimBean.image_url,
+                        id = -1,
+                        image = it.data!!.interimBean.image_url,
                         itemType = 1
                     )
                 )
             } else {
                 mAdapter.addData(
                     BookBean(
-                        startIndex = -1,
-                        titleImage = "",
+                        id = -1,
+                        image = "",
                         itemType = 1
                     )
                 )
@@ -202,7 +202,7 @@ class BookRecommendFragment : BaseFragment<BookModel, BookRecommendFragmentBindi
         // an Int, which is used as the page index. The jump is made without animation.
         lifecycleScope.launch {
             eventViewModel.dataSend.collect {
-                if (it.cls == BookExcerptFragment::class.java.name) {
+                if (it.cls == "com.zennovio.mm.app.fragment.BookExcerptFragment") {
                     if (it.data is Int) {
                         mDatabind.shujinViewPager.setCurrentItem(it.data, false)
                     }

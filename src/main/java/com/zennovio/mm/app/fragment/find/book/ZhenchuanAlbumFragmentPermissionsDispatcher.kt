@@ -2,6 +2,7 @@
 
 package com.zennovio.mm.app.fragment.find.book
 
+import com.zennovio.mm.app.fragment.ZhenchuanAlbumFragment
 import android.graphics.Bitmap
 import permissions.dispatcher.GrantableRequest
 import permissions.dispatcher.PermissionUtils

@@ -1,5 +1,6 @@
 package com.zennovio.mm.app.fragment.find.book
 
+import com.zennovio.mm.app.fragment.ZhenchuanAlbumFragment
 import android.graphics.Bitmap
 import java.lang.ref.WeakReference
 import permissions.dispatcher.GrantableRequest

@@ -41,10 +41,8 @@ class ReleaseFragment : BaseFragment<VipModel, FragmentReleaseBinding>() {
         mDatabind.meLabelTypeIndicator.initWhite(
             mDatabind.meLabelTypeViewpager,
             label_list,
-            isBold = false,
-            min = 46F,
-            max = 38F,
-            textColor = ContextCompat.getColor(App.app, R.color.white),
+            textSize = 38F,
+            selectedColor = ContextCompat.getColor(App.app, R.color.white),
         )
         // Tint the back icon to match the selected page's background
         mDatabind.meLabelTypeViewpager.registerOnPageChangeCallback(object :
