@@ -31,7 +31,7 @@ class ReleaseSortDialog : BaseBottomDialogFragment<MoreLabelModel, ReleaseSortDi
     private val mAdapter = MoreLabelAdapter()
 
     override fun layoutId(): Int {
-        return R.layout.more_label_dialog
+        return R.layout.release_sort_dialog
     }
 
     override fun initView(savedInstanceState: Bundle?) {

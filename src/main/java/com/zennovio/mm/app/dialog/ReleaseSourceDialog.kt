@@ -33,7 +33,7 @@ class ReleaseSourceDialog () :
         const val position = "position"
     }
 
-    override fun layoutId() = R.layout.more_label_dialog
+    override fun layoutId() = R.layout.release_source_dialog
 
     override fun initView(savedInstanceState: Bundle?) {
 
