@@ -2971,8 +2971,8 @@ class HTTP {
         val bys = ArrayMap<String, String>()
         bys.put("id", "$id")
         bys.put("page", "$page")
-        // The limit of 30 is signed here but not passed to the service, so the service's default
-        // for that parameter must stay "30" or the signature will not match.
+        // The limit of 30 is signed here and sent by the service's default for that parameter,
+        // which must stay 30 or the signature will not match.
         bys.put("limit", "30")
 
         // The service's third parameter keeps its default value

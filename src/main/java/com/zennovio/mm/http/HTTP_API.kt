@@ -1095,6 +1095,7 @@ interface HTTP_API {
     suspend fun ASK0005(
         @Field("id") id: Int,
         @Field("page") page: Int,
+        @Field("limit") limit: Int = 30,
         @Header("nonce") nonceStr: String,
         @Header("timestamp") timestamp: String,
         @Header("sign") sign: String
@@ -1835,7 +1836,9 @@ interface HTTP_API {
         @Field("type") type: String,
         @Header("nonce") nonce: String,
         @Header("timestamp") timestamp: String,
-        @Header("sign") sign: String
+        @Header("sign") sign: String,
+        @Field("page") page: Int = 1,
+        @Field("limit") limit: Int = 10
     ): BaseData<ListBean<AddPicBean>>
 
     @POST(URL.tasteSourceList)

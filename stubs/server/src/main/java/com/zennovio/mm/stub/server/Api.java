@@ -253,7 +253,7 @@ final class Api {
         auth("api/v2/CmsCourse/course_order_detail", r -> orderByNo(r));
         auth("api/v2/order/vip", r -> list(r, "order", Shape.PAGE, o -> num(o, "user_id") == uid(r) && eq(o, "order_type", "vip")));
         auth("api/v8/order/order_list", r -> list(r, "order", Shape.PAGE, o -> num(o, "user_id") == uid(r)));
-        auth("api/v8/Payment/pay", r -> { order(r, r.p("type", "vip")); throw new ApiError(NOT_AVAILABLE, "payment is not available on the stand-in server (unpaid)"); });
+        auth("api/v8/Payment/pay", r -> { order(r, switch (r.p("order_type", "")) { case "1" -> "course"; case "3" -> "coin"; default -> "vip"; }); throw new ApiError(NOT_AVAILABLE, "payment is not available on the stand-in server (unpaid)"); });
         auth("/api/v8/payment/coin_list", r -> array(kindList("coin_package")));
         auth("api/v8/order/query", r -> payResult(r));
 
@@ -1042,12 +1042,14 @@ final class Api {
         JsonObject o = new JsonObject();
         o.addProperty("order_no", "SO" + Store.now() + s.hex(3));
         o.addProperty("order_type", type);
-        o.addProperty("goods_id", r.i("id", r.i("vip_id", r.i("coin_id", 0))));
-        o.addProperty("price", r.p("price", "0"));
+        int goods = r.i("cid", r.i("id", r.i("vip_id", r.i("coin_id", 0))));
+        JsonObject target = s.item(goods);
+        o.addProperty("goods_id", goods);
+        o.addProperty("price", target != null && str(target, "price") != null ? str(target, "price") : r.p("price", "0"));
+        o.addProperty("pay_type", r.p("pay_type", ""));
         o.addProperty("pay_status", 0);
         o.addProperty("status", 0);
         o.addProperty("user_id", uid(r));
-        JsonObject target = s.item(r.i("id", 0));
         if (target != null) o.addProperty("title", str(target, "title"));
         s.add("order", o);
         return present(r, o);
@@ -1061,9 +1063,12 @@ final class Api {
 
     private Object payResult(Req r) {
         JsonObject o = new JsonObject();
-        o.addProperty("order_no", r.p("order_no", ""));
-        o.addProperty("pay_status", 0);
-        o.addProperty("status", 0);
+        String no = r.p("order_no", "");
+        JsonObject order = null;
+        for (JsonObject x : s.find(kinds("order"), x -> num(x, "user_id") == uid(r))) if (no.equals(str(x, "order_no"))) order = x;
+        o.addProperty("order_no", no);
+        o.addProperty("pay_status", order == null ? 0 : num(order, "pay_status"));
+        o.addProperty("status", order == null ? 0 : num(order, "status"));
         o.addProperty("msg", "unpaid: payment is not available on the stand-in server");
         return o;
     }

@@ -174,6 +174,16 @@ final class Store {
         return out;
     }
 
+    JsonArray orders(String mobile) {
+        JsonArray a = new JsonArray();
+        JsonObject u = userByMobile(mobile);
+        if (u == null) return a;
+        for (JsonObject o : items.values()) {
+            if ("order".equals(str(o, "kind")) && num(o, "user_id") == num(u, "id")) a.add(o.deepCopy());
+        }
+        return a;
+    }
+
     // ------------------------------------------------------------------ uploads
 
     String putUpload(String base, String filename, byte[] bytes) {

@@ -77,6 +77,19 @@ public final class StubServer {
     /** The last phone code issued for this number by send_sms (null if none). */
     public String lastSmsCode(String phone) { return store.lastSmsCode(phone); }
 
+    /** Copies of the orders of the user with this phone number, oldest first (empty if none). */
+    public com.google.gson.JsonArray orders(String phone) {
+        synchronized (api) { return store.orders(phone); }
+    }
+
+    /** A copy of the stored account of the user with this phone number (null if none). */
+    public JsonObject user(String phone) {
+        synchronized (api) {
+            JsonObject u = store.userByMobile(phone);
+            return u == null ? null : u.deepCopy();
+        }
+    }
+
     public void stop() {
         front.stop();
         http.stop(0);

@@ -1,0 +1,79 @@
+package com.zennovio.mm.app.fragment.user.mine
+
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.zennovio.mm.R
+import com.zennovio.mm.StartChain
+import com.zennovio.mm.app.adapter.MineRechargeAdapter
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/**
+ * A coin recharge paid with Alipay: the stand-in server takes the order but payment is not available
+ * there, so the order stays unpaid, the recharge page shows its failure toast and no coins arrive.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MineRechargeFragmentTest {
+
+    /** Runs the main looper with its clock moving, so that delayed work (lazy loads) runs too. */
+    private fun run(millis: Long, done: () -> Boolean = { false }) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end && !done()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun alipayRechargeStaysUnpaid() {
+        val server = StartChain.startServer()
+        val mobile = "13800000007"
+        val activity = StartChain.launch().activity
+        StartChain.smsLogin(activity, server, mobile)
+        run(10000) { StartChain.destinationOf(activity) == "hostFragment" }
+        val host = (activity as FragmentActivity).supportFragmentManager.fragments.first { it is NavHostFragment } as NavHostFragment
+        // The settings page's 我的账户 entry, then the account page's recharge button.
+        host.navController.navigate(R.id.action_mineAccountFragment)
+        run(5000) { activity.findViewById<android.view.View>(R.id.tvRecharge) != null }
+        activity.findViewById<android.view.View>(R.id.tvRecharge).performClick()
+        run(5000) { host.childFragmentManager.fragments.lastOrNull() is MineRechargeFragment }
+        val page = host.childFragmentManager.fragments.last() as MineRechargeFragment
+        val list = page.mDatabind.recyclerView
+        run(5000) { (list.adapter?.itemCount ?: 0) > 0 && list.childCount > 0 }
+        val chosen = (list.adapter as MineRechargeAdapter).getItem(0).id
+        list.getChildAt(0).performClick()
+        page.mDatabind.click!!.alipay()
+        run(300)
+        ShadowToast.reset()
+        page.mDatabind.click!!.pay()
+        run(5000) { ShadowToast.getTextOfLatestToast() != null }
+
+        assertEquals("支付失败，请稍后重试", ShadowToast.getTextOfLatestToast()?.toString())
+        val orders = server.orders(mobile)
+        assertEquals(1, orders.size())
+        val order = orders[0].asJsonObject
+        assertEquals(chosen, order["goods_id"].asInt)
+        assertEquals("alipay", order["pay_type"].asString)
+        assertEquals(0, order["pay_status"].asInt)
+        val user = server.user(mobile)!!
+        assertEquals(0, user["point_coin"]?.asInt ?: 0)
+        assertEquals(0, user["is_vip"]?.asInt ?: 0)
+        assertEquals("0", page.mDatabind.tvPrice.text.toString())
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            StartChain.startServer()
+        }
+    }
+}
