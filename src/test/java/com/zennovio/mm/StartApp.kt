@@ -1,10 +1,6 @@
 package com.zennovio.mm
 
-import com.zennovio.mm.stub.server.StubServer
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -15,9 +11,8 @@ import java.io.File
  *
  *     mvn -B -q test -pl app -am -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  */
-@RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class StartApp {
+class StartApp : AppTest() {
 
     @Test
     fun start() {
@@ -30,13 +25,5 @@ class StartApp {
         println("[start] screen: ${png.absolutePath}")
     }
 
-    companion object {
-        private lateinit var server: StubServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = StartChain.startServer()
-        }
-    }
+    private val server = StartChain.startServer()
 }

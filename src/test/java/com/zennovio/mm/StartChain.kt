@@ -17,7 +17,10 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.zennovio.mm.app.activity.WelcomePageActivity
 import com.zennovio.mm.stub.server.StubServer
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -114,6 +117,18 @@ object StartChain {
         text("登录").performClick()
     }
 
+    /** Starts the app and signs in with an SMS code; returns the activity once it shows the main tabs. */
+    fun loginToTabs(mobile: String = "13800000001"): Activity {
+        val activity = launch().activity
+        smsLogin(activity, startServer(), mobile)
+        runLooper(10000) { destinationOf(activity) == "hostFragment" }
+        return activity
+    }
+
+    /** MainActivity's NavHostFragment. */
+    fun navHost(activity: Activity) =
+        (activity as FragmentActivity).supportFragmentManager.fragments.first { it is NavHostFragment } as NavHostFragment
+
     /** The current destination of the activity's navigation graph, as its id name. */
     fun destinationOf(activity: Activity): String? {
         val fm = (activity as? FragmentActivity)?.supportFragmentManager ?: return null
@@ -136,5 +151,17 @@ object StartChain {
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
+    }
+}
+
+/** Base of the tests that start the app: the backend stand-in runs before App.onCreate reads mm.api.url. */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            StartChain.startServer()
+        }
     }
 }

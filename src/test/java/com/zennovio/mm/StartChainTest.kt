@@ -1,21 +1,16 @@
 package com.zennovio.mm
 
-import com.zennovio.mm.stub.server.StubServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import androidx.viewpager2.widget.ViewPager2
 import com.zennovio.mm.util.CacheUtil
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
 /**
  * A fresh install starts at the splash, accepts the privacy policy and lands on the login page;
  * signing in there with an SMS code leads to the main tabs.
  */
-@RunWith(RobolectricTestRunner::class)
-class StartChainTest {
+class StartChainTest : AppTest() {
 
     @Test
     fun freshInstallReachesLogin() {
@@ -36,13 +31,5 @@ class StartChainTest {
         assertEquals("Reader", CacheUtil.getNickName())
     }
 
-    companion object {
-        private lateinit var server: StubServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = StartChain.startServer()
-        }
-    }
+    private val server = StartChain.startServer()
 }

@@ -1,28 +1,17 @@
 package com.zennovio.mm.http
 
 import android.os.Looper
+import com.zennovio.mm.AppTest
 import com.zennovio.mm.StartChain
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.request
 import me.hgj.jetpackmvvm.network.AppException
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** An answer with an error code reaches the caller's error branch of request{} as an AppException. */
-@RunWith(RobolectricTestRunner::class)
-class HttpLayerTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            StartChain.startServer()
-        }
-    }
+class HttpLayerTest : AppTest() {
 
     @Test
     fun errorCodeReachesTheErrorBranch() {

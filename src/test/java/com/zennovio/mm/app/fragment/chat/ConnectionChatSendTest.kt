@@ -2,11 +2,9 @@ package com.zennovio.mm.app.fragment.chat
 
 import android.widget.EditText
 import androidx.core.os.bundleOf
-import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
+import com.zennovio.mm.AppTest
 import com.zennovio.mm.R
 import com.zennovio.mm.StartChain
-import com.zennovio.mm.stub.server.StubServer
 import java.net.URI
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
@@ -14,17 +12,13 @@ import org.java_websocket.client.WebSocketClient
 import org.java_websocket.handshake.ServerHandshake
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
 /**
  * After an SMS login, the chat with another user opens from the main tabs, and a text typed and
  * sent there reaches the stand-in server, whose relay pushes it to the other user's channel.
  */
-@RunWith(RobolectricTestRunner::class)
-class ConnectionChatSendTest {
+class ConnectionChatSendTest : AppTest() {
 
     @Test
     fun sentTextReachesTheOtherUser() {
@@ -41,7 +35,7 @@ class ConnectionChatSendTest {
         val activity = StartChain.launch().activity
         StartChain.smsLogin(activity, server, "13800000001")
         StartChain.runLooper(10000) { StartChain.destinationOf(activity) == "hostFragment" }
-        val host = (activity as FragmentActivity).supportFragmentManager.fragments.first { it is NavHostFragment } as NavHostFragment
+        val host = StartChain.navHost(activity)
         host.navController.navigate(R.id.action_connectionChatFragmentV5, bundleOf("id" to 2, "type" to "friend", "name" to "Writer", "user_id" to 2))
         StartChain.runLooper(3000) { StartChain.destinationOf(activity) == "connectionChatFragmentV5" }
         assertEquals("connectionChatFragmentV5", StartChain.destinationOf(activity))
@@ -59,13 +53,5 @@ class ConnectionChatSendTest {
         assertTrue("no push to user-2", pushed != null && pushed!!.startsWith("[\"message\"") && pushed!!.contains("\"from\":1"))
     }
 
-    companion object {
-        private lateinit var server: StubServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = StartChain.startServer()
-        }
-    }
+    private val server = StartChain.startServer()
 }

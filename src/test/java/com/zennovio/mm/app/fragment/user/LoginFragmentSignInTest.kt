@@ -2,18 +2,14 @@ package com.zennovio.mm.app.fragment.user
 
 import android.widget.CheckBox
 import android.widget.TextView
+import com.zennovio.mm.AppTest
 import com.zennovio.mm.StartChain
-import com.zennovio.mm.stub.server.StubServer
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 /** WeChat sign-in on the login page is refused: LoginFragment's own onError shows why, and the page stays. */
-@RunWith(RobolectricTestRunner::class)
-class LoginFragmentSignInTest {
+class LoginFragmentSignInTest : AppTest() {
 
     @Test
     fun weChatSignInIsRefused() {
@@ -26,13 +22,5 @@ class LoginFragmentSignInTest {
         assertEquals("loginFragment", StartChain.destinationOf(result.activity))
     }
 
-    companion object {
-        private lateinit var server: StubServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = StartChain.startServer()
-        }
-    }
+    private val server = StartChain.startServer()
 }

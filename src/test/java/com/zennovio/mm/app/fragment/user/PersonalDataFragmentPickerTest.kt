@@ -1,29 +1,22 @@
 package com.zennovio.mm.app.fragment.user
 
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
+import com.zennovio.mm.AppTest
 import com.zennovio.mm.StartChain
 import com.zennovio.mm.app.fragment.hometab.HostFragmentDirections
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
 
-/** The profile's birthday and region pickers show over the page and hand back the value confirmed. */
-@RunWith(RobolectricTestRunner::class)
-class PersonalDataFragmentPickerTest {
+/** The profile's birthday and region pickers show over the page and hand back the value confirmed (a user of its own: the page saves). */
+class PersonalDataFragmentPickerTest : AppTest() {
 
     @Test
     fun pickersReturnTheirValue() {
-        val activity = StartChain.launch().activity
-        StartChain.smsLogin(activity, StartChain.startServer(), "13800000001")
-        StartChain.runLooper(10000) { StartChain.destinationOf(activity) == "hostFragment" }
-        val host = (activity as FragmentActivity).supportFragmentManager.fragments.first { it is NavHostFragment } as NavHostFragment
+        val activity = StartChain.loginToTabs("13800000003")
+        val host = StartChain.navHost(activity)
         host.navController.navigate(HostFragmentDirections.actionHostFragmentToPersonalDataFragment())
         StartChain.runLooper(2000)
         val page = host.childFragmentManager.primaryNavigationFragment as PersonalDataFragment
@@ -50,11 +43,4 @@ class PersonalDataFragmentPickerTest {
         assertFalse(dialog.isShowing)
     }
 
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            StartChain.startServer()
-        }
-    }
 }

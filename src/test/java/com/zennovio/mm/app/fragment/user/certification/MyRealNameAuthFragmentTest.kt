@@ -5,26 +5,22 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.zennovio.mm.AppTest
 import com.zennovio.mm.StartChain
 import com.google.gson.JsonParser
-import com.zennovio.mm.stub.server.StubServer
 import com.zennovio.mm.util.CacheUtil
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Real-name verification is refused: the page shows its failure answer, never success. */
-@RunWith(RobolectricTestRunner::class)
-class MyRealNameAuthFragmentTest {
+class MyRealNameAuthFragmentTest : AppTest() {
 
     @Test
     fun verificationIsRefused() {
@@ -53,13 +49,5 @@ class MyRealNameAuthFragmentTest {
         else -> emptyList()
     }
 
-    companion object {
-        private lateinit var server: StubServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = StartChain.startServer()
-        }
-    }
+    private val server = StartChain.startServer()
 }

@@ -1,17 +1,13 @@
 package com.zennovio.mm.app.fragment.user.mine
 
 import android.os.Looper
-import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.zennovio.mm.AppTest
 import com.zennovio.mm.R
 import com.zennovio.mm.StartChain
 import com.zennovio.mm.app.adapter.MineRechargeAdapter
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -20,8 +16,7 @@ import java.time.Duration
  * A coin recharge paid with Alipay: the stand-in server takes the order but payment is not available
  * there, so the order stays unpaid, the recharge page shows its failure toast and no coins arrive.
  */
-@RunWith(RobolectricTestRunner::class)
-class MineRechargeFragmentTest {
+class MineRechargeFragmentTest : AppTest() {
 
     /** Runs the main looper with its clock moving, so that delayed work (lazy loads) runs too. */
     private fun run(millis: Long, done: () -> Boolean = { false }) {
@@ -39,7 +34,7 @@ class MineRechargeFragmentTest {
         val activity = StartChain.launch().activity
         StartChain.smsLogin(activity, server, mobile)
         run(10000) { StartChain.destinationOf(activity) == "hostFragment" }
-        val host = (activity as FragmentActivity).supportFragmentManager.fragments.first { it is NavHostFragment } as NavHostFragment
+        val host = StartChain.navHost(activity)
         // The settings page's 我的账户 entry, then the account page's recharge button.
         host.navController.navigate(R.id.action_mineAccountFragment)
         run(5000) { activity.findViewById<android.view.View>(R.id.tvRecharge) != null }
@@ -69,11 +64,4 @@ class MineRechargeFragmentTest {
         assertEquals("0", page.mDatabind.tvPrice.text.toString())
     }
 
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            StartChain.startServer()
-        }
-    }
 }

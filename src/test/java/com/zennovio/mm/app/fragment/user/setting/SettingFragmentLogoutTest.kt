@@ -1,28 +1,21 @@
 package com.zennovio.mm.app.fragment.user.setting
 
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
+import com.zennovio.mm.AppTest
 import com.zennovio.mm.StartChain
 import com.zennovio.mm.app.fragment.hometab.HostFragmentDirections
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /** Sign-out asks first: back closes the question, confirming it runs the sign-out. */
-@RunWith(RobolectricTestRunner::class)
-class SettingFragmentLogoutTest {
+class SettingFragmentLogoutTest : AppTest() {
 
     @Test
     fun logoutConfirmRunsItsCallback() {
-        val activity = StartChain.launch().activity
-        StartChain.smsLogin(activity, StartChain.startServer(), "13800000001")
-        StartChain.runLooper(10000) { StartChain.destinationOf(activity) == "hostFragment" }
-        val host = (activity as FragmentActivity).supportFragmentManager.fragments.first { it is NavHostFragment } as NavHostFragment
+        val activity = StartChain.loginToTabs()
+        val host = StartChain.navHost(activity)
         host.navController.navigate(HostFragmentDirections.actionHostFragmentToSettingFragment())
         StartChain.runLooper(2000)
         val page = host.childFragmentManager.primaryNavigationFragment as SettingFragment
@@ -45,11 +38,4 @@ class SettingFragmentLogoutTest {
         assertTrue(activity.isFinishing)
     }
 
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            StartChain.startServer()
-        }
-    }
 }
