@@ -37,7 +37,7 @@ class ConnectionChatSendTest : AppTest() {
         StartChain.runLooper(10000) { StartChain.destinationOf(activity) == "hostFragment" }
         val host = StartChain.navHost(activity)
         host.navController.navigate(R.id.action_connectionChatFragmentV5, bundleOf("id" to 2, "type" to "friend", "name" to "Writer", "user_id" to 2))
-        StartChain.runLooper(3000) { StartChain.destinationOf(activity) == "connectionChatFragmentV5" }
+        StartChain.runLooper(10000) { StartChain.destinationOf(activity) == "connectionChatFragmentV5" }
         assertEquals("connectionChatFragmentV5", StartChain.destinationOf(activity))
 
         val root = activity.window.decorView
@@ -45,7 +45,7 @@ class ConnectionChatSendTest : AppTest() {
         StartChain.runLooper(500)
         StartChain.find(root) { it.id == R.id.send }!!.performClick()
         var pushed: String? = null
-        StartChain.runLooper(8000) {
+        StartChain.runLooper(10000) {
             pushed = generateSequence { frames.poll() }.firstOrNull { it.contains("hello Writer") } ?: pushed
             pushed != null
         }

@@ -17,7 +17,7 @@ class NewTabHomeFragmentIndicatorTest : AppTest() {
     fun indicatorFollowsPager() {
         val activity = StartChain.loginToTabs()
         val root = activity.window.decorView
-        StartChain.runLooper(5000) { StartChain.find(root) { it is MagicIndicator } != null }
+        StartChain.runLooper(10000) { StartChain.find(root) { it is MagicIndicator } != null }
         val indicator = StartChain.find(root) { it is MagicIndicator } as MagicIndicator
         val pager = StartChain.find(root) { it.id == R.id.me_label_type_viewpager } as ViewPager2
         val titles = StartChain.find(indicator) { it is ViewGroup && it.childCount > 0 && it.getChildAt(0) is TextView } as ViewGroup

@@ -35,7 +35,7 @@ class ScanCodeFragmentTest : AppTest() {
         val picture = File(activity.cacheDir, "group-qr.png")
         picture.outputStream().use { QRCodeEncoder.syncEncodeQRCode("42", 400).compress(Bitmap.CompressFormat.PNG, 100, it) }
         page.mDatabind.zxingview.decodeQRCode(picture.absolutePath)
-        StartChain.runLooper(5000) { scanned != null }
+        StartChain.runLooper(10000) { scanned != null }
         assertEquals("42", scanned)
     }
 

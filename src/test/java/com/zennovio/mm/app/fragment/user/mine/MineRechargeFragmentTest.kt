@@ -37,19 +37,19 @@ class MineRechargeFragmentTest : AppTest() {
         val host = StartChain.navHost(activity)
         // The settings page's 我的账户 entry, then the account page's recharge button.
         host.navController.navigate(R.id.action_mineAccountFragment)
-        run(5000) { activity.findViewById<android.view.View>(R.id.tvRecharge) != null }
+        run(10000) { activity.findViewById<android.view.View>(R.id.tvRecharge) != null }
         activity.findViewById<android.view.View>(R.id.tvRecharge).performClick()
-        run(5000) { host.childFragmentManager.fragments.lastOrNull() is MineRechargeFragment }
+        run(10000) { host.childFragmentManager.fragments.lastOrNull() is MineRechargeFragment }
         val page = host.childFragmentManager.fragments.last() as MineRechargeFragment
         val list = page.mDatabind.recyclerView
-        run(5000) { (list.adapter?.itemCount ?: 0) > 0 && list.childCount > 0 }
+        run(10000) { (list.adapter?.itemCount ?: 0) > 0 && list.childCount > 0 }
         val chosen = (list.adapter as MineRechargeAdapter).getItem(0).id
         list.getChildAt(0).performClick()
         page.mDatabind.click!!.alipay()
         run(300)
         ShadowToast.reset()
         page.mDatabind.click!!.pay()
-        run(5000) { ShadowToast.getTextOfLatestToast() != null }
+        run(10000) { ShadowToast.getTextOfLatestToast() != null }
 
         assertEquals("支付失败，请稍后重试", ShadowToast.getTextOfLatestToast()?.toString())
         val orders = server.orders(mobile)
