@@ -37,8 +37,9 @@ class MineRechargeFragmentTest : AppTest() {
         val host = StartChain.navHost(activity)
         // The settings page's 我的账户 entry, then the account page's recharge button.
         host.navController.navigate(R.id.action_mineAccountFragment)
-        run(10000) { activity.findViewById<android.view.View>(R.id.tvRecharge) != null }
-        activity.findViewById<android.view.View>(R.id.tvRecharge).performClick()
+        val recharge = { host.childFragmentManager.primaryNavigationFragment?.view?.findViewById<android.view.View>(R.id.tvRecharge) }
+        run(10000) { StartChain.destinationOf(activity) == "mineAccountFragment" && recharge() != null }
+        recharge()!!.performClick()
         run(10000) { host.childFragmentManager.fragments.lastOrNull() is MineRechargeFragment }
         val page = host.childFragmentManager.fragments.last() as MineRechargeFragment
         val list = page.mDatabind.recyclerView
