@@ -58,6 +58,9 @@ object StartChain {
     @Suppress("UNCHECKED_CAST")
     fun launch(): Result {
         bindMusicService()
+        // As in a new process: Robolectric keeps statics between tests but restarts the clock, so the
+        // page-skip throttle's last time would drop this run's first navigations.
+        Class.forName("com.zennovio.mm.ext.PageSkipExtKt").getDeclaredField("clickTime").apply { isAccessible = true }.setLong(null, 0L)
         var activity: Activity = Robolectric.buildActivity(WelcomePageActivity::class.java).setup().get()
         var privacyAccepted = false
         runLooper(10000) {
