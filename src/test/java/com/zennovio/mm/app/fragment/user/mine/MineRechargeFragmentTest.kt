@@ -39,8 +39,8 @@ class MineRechargeFragmentTest : AppTest() {
         host.navController.navigate(R.id.action_mineAccountFragment)
         val recharge = { host.childFragmentManager.primaryNavigationFragment?.view?.findViewById<android.view.View>(R.id.tvRecharge) }
         run(10000) { StartChain.destinationOf(activity) == "mineAccountFragment" && recharge() != null }
-        recharge()!!.performClick()
-        run(10000) { host.childFragmentManager.fragments.lastOrNull() is MineRechargeFragment }
+        // Tapped again until it opens: toPage drops a tap within a second of the previous page change.
+        run(10000) { recharge()?.performClick(); host.childFragmentManager.primaryNavigationFragment is MineRechargeFragment }
         val page = host.childFragmentManager.fragments.last() as MineRechargeFragment
         val list = page.mDatabind.recyclerView
         run(10000) { (list.adapter?.itemCount ?: 0) > 0 && list.childCount > 0 }
