@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Duration
 
 /**
  * Drives the app's start under Robolectric, against the backend stand-in: the launcher activity
@@ -42,11 +43,14 @@ object StartChain {
         System.setProperty("mm.api.url", it.baseUrl())
     }
 
-    /** Runs the main looper, giving network threads time to answer, until [done] or [millis] pass. */
+    /**
+     * Runs the main looper with its clock moving (so delayed work such as lazy loads runs too), giving
+     * network threads time to answer, until [done] or [millis] pass.
+     */
     fun runLooper(millis: Long = 3000, done: () -> Boolean = { false }) {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done()) return
             Thread.sleep(20)
         }

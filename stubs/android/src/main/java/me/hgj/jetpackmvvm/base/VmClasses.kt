@@ -6,7 +6,9 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import java.lang.reflect.ParameterizedType
 
 internal object VmClasses {
@@ -35,4 +37,11 @@ internal object VmClasses {
         else argOf<DB>(screen, ViewDataBinding::class.java)
             .getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
             .invoke(null, inflater, container, false) as DB
+
+    /** Shows and hides the loading dialog as the given models' requests ask. */
+    fun observeLoading(owner: LifecycleOwner, viewModels: Array<out BaseViewModel>, show: (String) -> Unit, dismiss: () -> Unit) =
+        viewModels.forEach { vm ->
+            vm.loadingChange.showDialog.observe(owner) { show(it) }
+            vm.loadingChange.dismissDialog.observe(owner) { dismiss() }
+        }
 }

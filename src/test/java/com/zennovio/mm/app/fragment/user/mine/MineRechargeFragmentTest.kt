@@ -1,6 +1,5 @@
 package com.zennovio.mm.app.fragment.user.mine
 
-import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import com.zennovio.mm.AppTest
 import com.zennovio.mm.R
@@ -8,9 +7,7 @@ import com.zennovio.mm.StartChain
 import com.zennovio.mm.app.adapter.MineRechargeAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 /**
  * A coin recharge paid with Alipay: the stand-in server takes the order but payment is not available
@@ -18,39 +15,30 @@ import java.time.Duration
  */
 class MineRechargeFragmentTest : AppTest() {
 
-    /** Runs the main looper with its clock moving, so that delayed work (lazy loads) runs too. */
-    private fun run(millis: Long, done: () -> Boolean = { false }) {
-        val end = System.currentTimeMillis() + millis
-        while (System.currentTimeMillis() < end && !done()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun alipayRechargeStaysUnpaid() {
         val server = StartChain.startServer()
         val mobile = "13800000007"
         val activity = StartChain.launch().activity
         StartChain.smsLogin(activity, server, mobile)
-        run(10000) { StartChain.destinationOf(activity) == "hostFragment" }
+        StartChain.runLooper(10000) { StartChain.destinationOf(activity) == "hostFragment" }
         val host = StartChain.navHost(activity)
         // The settings page's 我的账户 entry, then the account page's recharge button.
         host.navController.navigate(R.id.action_mineAccountFragment)
         val recharge = { host.childFragmentManager.primaryNavigationFragment?.view?.findViewById<android.view.View>(R.id.tvRecharge) }
-        run(10000) { StartChain.destinationOf(activity) == "mineAccountFragment" && recharge() != null }
+        StartChain.runLooper(10000) { StartChain.destinationOf(activity) == "mineAccountFragment" && recharge() != null }
         // Tapped again until it opens: toPage drops a tap within a second of the previous page change.
-        run(10000) { recharge()?.performClick(); host.childFragmentManager.primaryNavigationFragment is MineRechargeFragment }
+        StartChain.runLooper(10000) { recharge()?.performClick(); host.childFragmentManager.primaryNavigationFragment is MineRechargeFragment }
         val page = host.childFragmentManager.fragments.last() as MineRechargeFragment
         val list = page.mDatabind.recyclerView
-        run(10000) { (list.adapter?.itemCount ?: 0) > 0 && list.childCount > 0 }
+        StartChain.runLooper(10000) { (list.adapter?.itemCount ?: 0) > 0 && list.childCount > 0 }
         val chosen = (list.adapter as MineRechargeAdapter).getItem(0).id
         list.getChildAt(0).performClick()
         page.mDatabind.click!!.alipay()
-        run(300)
+        StartChain.runLooper(300)
         ShadowToast.reset()
         page.mDatabind.click!!.pay()
-        run(10000) { ShadowToast.getTextOfLatestToast() != null }
+        StartChain.runLooper(10000) { ShadowToast.getTextOfLatestToast() != null }
 
         assertEquals("支付失败，请稍后重试", ShadowToast.getTextOfLatestToast()?.toString())
         val orders = server.orders(mobile)

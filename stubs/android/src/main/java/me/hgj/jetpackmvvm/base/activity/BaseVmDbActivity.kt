@@ -39,10 +39,6 @@ abstract class BaseVmDbActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppC
     }
 
     /** Shows and hides the loading dialog as the given models' requests ask. */
-    protected fun addLoadingObserve(vararg viewModels: BaseViewModel) {
-        viewModels.forEach { vm ->
-            vm.loadingChange.showDialog.observe(this) { showLoading(it) }
-            vm.loadingChange.dismissDialog.observe(this) { dismissLoading() }
-        }
-    }
+    protected fun addLoadingObserve(vararg viewModels: BaseViewModel) =
+        VmClasses.observeLoading(this, viewModels, ::showLoading, ::dismissLoading)
 }

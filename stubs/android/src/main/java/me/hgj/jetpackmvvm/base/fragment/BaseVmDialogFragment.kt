@@ -22,10 +22,6 @@ abstract class BaseVmDialogFragment<VM : BaseViewModel> : HSDialogFragment() {
     }
 
     /** Shows and hides the loading dialog as the given models' requests ask. */
-    protected fun addLoadingObserve(vararg viewModels: BaseViewModel) {
-        viewModels.forEach { vm ->
-            vm.loadingChange.showDialog.observe(viewLifecycleOwner) { showLoading(it) }
-            vm.loadingChange.dismissDialog.observe(viewLifecycleOwner) { dismissLoading() }
-        }
-    }
+    protected fun addLoadingObserve(vararg viewModels: BaseViewModel) =
+        VmClasses.observeLoading(viewLifecycleOwner, viewModels, ::showLoading, ::dismissLoading)
 }

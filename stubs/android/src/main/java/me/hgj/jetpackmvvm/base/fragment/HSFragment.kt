@@ -12,6 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import me.hgj.jetpackmvvm.base.VmClasses
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 abstract class HSFragment : Fragment() {
@@ -79,10 +80,6 @@ abstract class HSFragment : Fragment() {
     }
 
     /** Shows and hides the loading dialog as the given models' requests ask. */
-    protected fun addLoadingObserve(vararg viewModels: BaseViewModel) {
-        viewModels.forEach { vm ->
-            vm.loadingChange.showDialog.observe(viewLifecycleOwner) { showLoading(it) }
-            vm.loadingChange.dismissDialog.observe(viewLifecycleOwner) { dismissLoading() }
-        }
-    }
+    protected fun addLoadingObserve(vararg viewModels: BaseViewModel) =
+        VmClasses.observeLoading(viewLifecycleOwner, viewModels, ::showLoading, ::dismissLoading)
 }
