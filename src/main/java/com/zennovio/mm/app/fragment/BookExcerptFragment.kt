@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
+import androidx.lifecycle.asLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.blankj.utilcode.util.ColorUtils
@@ -30,6 +31,10 @@ import com.zennovio.mm.app.custom.toast.To
 import com.zennovio.mm.app.dialog.PermissionDialog
 import com.zennovio.mm.app.dialog.PermissionsDialog
 import com.zennovio.mm.app.dialog.ShareImageDialog
+import com.zennovio.mm.app.fragment.find.book.audio.EssayAudioFragment
+import com.zennovio.mm.app.fragment.find.book.music.PlayerVoiceFragment
+import com.zennovio.mm.app.fragment.user.me.Me5Fragment
+import com.zennovio.mm.app.fragment.user.me.MeCollectFragment
 import com.zennovio.mm.app.model.BookExcerptModel
 import com.zennovio.mm.app.model.ConfigImageModel
 import com.zennovio.mm.app.model.LikeWorksModel
@@ -88,7 +93,7 @@ class BookExcerptFragment :
         // listener is replaced each time, so only the latest target receives the comment.
         rightLayout?.setOnClickListener {
             isLogin(
-                onLoginAction = {
+                action = {
                     xPopup?.show()
                     inputPopup?.setEditTextHint("写评论...")
                     inputPopup?.getSubmitView()?.setOnClickListener(object : View.OnClickListener {
@@ -108,11 +113,11 @@ class BookExcerptFragment :
                                         context = this@BookExcerptFragment,
                                         content = "评论成功",
                                         onShow = {
-                                            mAdapter.data[mViewModel.mPosition].commentTotal =
-                                                mAdapter.data[mViewModel.mPosition].commentTotal + 1
+                                            mAdapter.data[mViewModel.mPosition].comments =
+                                                mAdapter.data[mViewModel.mPosition].comments + 1
                                             mAdapter.notifyItemChanged(
                                                 mViewModel.mPosition,
-                                                "comment"
+                                                "commentNum"
                                             )
                                             inputPopup?.dismiss()
                                         }
@@ -295,23 +300,21 @@ class BookExcerptFragment :
             } else {
 
                 isLogin(
-                    onLoginAction = {
+                    action = {
                         //点赞
                         when (view.id) {
                             R.id.shujin_details_item_like_layout -> {
                                 if (mAdapter.data[i1].zanStatus != 1) {
                                     showLoading("点赞中...")
-                                    likeModel.likeWorks(
+                                    likeModel.like(
                                         mAdapter.data[i1].id,
-                                        mAdapter.data[i1].worksType,
-                                        mAdapter.data[i1].fId
+                                        "bookgold"
                                     )
                                 } else {
                                     showLoading("取消点赞中...")
-                                    likeModel.cancelLikeWorks(
+                                    likeModel.cancelLike(
                                         mAdapter.data[i1].id,
-                                        mAdapter.data[i1].worksType,
-                                        mAdapter.data[i1].fId
+                                        "bookgold"
                                     )
                                 }
                             }
@@ -342,11 +345,11 @@ class BookExcerptFragment :
                                                         context = this@BookExcerptFragment,
                                                         content = "评论成功",
                                                         onShow = {
-                                                            mAdapter.data[i1].commentTotal =
-                                                                mAdapter.data[i1].commentTotal + 1
+                                                            mAdapter.data[i1].comments =
+                                                                mAdapter.data[i1].comments + 1
                                                             mAdapter.notifyItemChanged(
                                                                 i1,
-                                                                "comment"
+                                                                "commentNum"
                                                             )
                                                             inputPopup?.dismiss()
                                                         }
@@ -360,17 +363,15 @@ class BookExcerptFragment :
                             R.id.shujin_details_item_collect_layout -> {
                                 if (mAdapter.data[i1].collectionStatus != 1) {
                                     showLoading("收藏中...")
-                                    likeModel.collectWorks(
+                                    likeModel.collect(
                                         mAdapter.data[i1].id,
-                                        mAdapter.data[i1].worksType,
-                                        mAdapter.data[i1].fId
+                                        "bookgold"
                                     )
                                 } else {
                                     showLoading("取消收藏中...")
-                                    likeModel.cancelCollectWorks(
+                                    likeModel.cancelCollect(
                                         mAdapter.data[i1].id,
-                                        mAdapter.data[i1].worksType,
-                                        mAdapter.data[i1].fId
+                                        "bookgold"
                                     )
                                 }
                             }
@@ -381,9 +382,9 @@ class BookExcerptFragment :
 
         }
 
-        mAdapter.setSeekBarProgress { _, progress ->
-            SoundManager.getInstance()?.setSeekTo(
-                (SoundManager.getInstance()?.getTotalTime()!! * (1 * progress / 100.0)).toLong()
+        mAdapter.setSeekBarProgress { progress, _ ->
+            SoundManager.getInstance()?.setSound(
+                progress
             )
         }
         // The comment popup is built once and reused. Later views keep the same instances.
@@ -506,16 +507,16 @@ class BookExcerptFragment :
                 mAdapter.addData(
                     ChoiceItemBean(
                         itemType = 2,
-                        imageUrl = resultState.data.interimBean.image_url,
-                        typeIndex = isLookAgain
+                        image = resultState.data.interimBean.image_url,
+                        id = isLookAgain
                     )
                 )
             } else {
                 mAdapter.addData(
                     ChoiceItemBean(
                         itemType = 2,
-                        imageUrl = "",
-                        typeIndex = isLookAgain
+                        image = "",
+                        id = isLookAgain
                     )
                 )
             }
@@ -525,7 +526,7 @@ class BookExcerptFragment :
         likeModel.likeResult.observe(viewLifecycleOwner, Observer { resultState ->
             dismissLoading()
             if (resultState.isSuccess) {
-                eventViewModel.dataRefresh.postValue(Me5Fragment::class.java.name)
+                eventViewModel.postDataRefresh(Me5Fragment::class.java.name)
                 mAdapter.data[mViewModel.mPosition].zanStatus = 1
                 mAdapter.data[mViewModel.mPosition].likes = mAdapter.data[mViewModel.mPosition].likes + 1
                 mAdapter.notifyItemChanged(mViewModel.mPosition, "zanStatus")
@@ -538,7 +539,7 @@ class BookExcerptFragment :
         likeModel.cancelLikeResult.observe(viewLifecycleOwner, Observer { resultState ->
             dismissLoading()
             if (resultState.isSuccess) {
-                eventViewModel.dataRefresh.postValue(Me5Fragment::class.java.name)
+                eventViewModel.postDataRefresh(Me5Fragment::class.java.name)
                 mAdapter.data[mViewModel.mPosition].zanStatus = 0
                 // The count drops by 1 on every successful cancel, with no lower bound applied
                 // here.
@@ -553,7 +554,7 @@ class BookExcerptFragment :
         likeModel.collect.observe(viewLifecycleOwner, Observer { resultState ->
             dismissLoading()
             if (resultState.isSuccess) {
-                eventViewModel.dataRefresh.postValue(MeCollectFragment::class.java.name)
+                eventViewModel.postDataRefresh(MeCollectFragment::class.java.name)
                 mAdapter.data[mViewModel.mPosition].collectionStatus = 1
                 mAdapter.data[mViewModel.mPosition].collection = mAdapter.data[mViewModel.mPosition].collection + 1
                 mAdapter.notifyItemChanged(mViewModel.mPosition, "collect")
@@ -566,7 +567,7 @@ class BookExcerptFragment :
         likeModel.cancelCollect.observe(viewLifecycleOwner, Observer { resultState ->
             dismissLoading()
             if (resultState.isSuccess) {
-                eventViewModel.dataRefresh.postValue(MeCollectFragment::class.java.name)
+                eventViewModel.postDataRefresh(MeCollectFragment::class.java.name)
                 mAdapter.data[mViewModel.mPosition].collectionStatus = 0
                 // The collection count drops by 1 on every successful cancel, with no lower bound
                 // applied here.
@@ -609,14 +610,14 @@ class BookExcerptFragment :
                 mAdapter.notifyItemChanged(mViewModel.mPosition, "shareNum")
 
                 // The share itself runs only when a shareType has been picked in the dialog.
-                mViewModel.shareType?.let { shareImage(this, resultState.data as String, it) }
+                mViewModel.shareType?.let { shareImage(resultState.data as String, it) }
             } else {
                 ToastUtils.showLong(resultState.message)
             }
 
         })
 
-        eventViewModel.dataSend.observe(viewLifecycleOwner) {
+        eventViewModel.dataSend.asLiveData().observe(viewLifecycleOwner) {
             // Pause is honoured only while mPosition is within the list bounds.
             if (it.cls == PlayerVoiceFragment::class.java.name + "-pause" && mViewModel.mPosition >= 0 && mViewModel.mPosition < mAdapter.data.size) {
                 SoundManager.getInstance()?.pause {
@@ -635,7 +636,7 @@ class BookExcerptFragment :
         )
         // The permission-checked call goes through the dispatcher generated for
         // @RuntimePermissions. The bitmap is the QR code received from shareQRCode.
-        dialog.clickCallBack(onClick = {
+        dialog.clickCallBack(type = {
             BookExcerptFragmentPermissionsDispatcher.storageWithPermissionCheck(
                 this,
                 mViewModel.mPosition,
@@ -702,7 +703,7 @@ class BookExcerptFragment :
         val imgBitmap = ImageUtils.view2Bitmap(view)
         share.setImage(imgBitmap)
         share.clickCallBack(
-            onClick = {
+            type = {
                 mViewModel.shareType = it
                 LogUtils.i(it)
                 showLoading("图片生成中...")
@@ -828,9 +829,9 @@ class BookExcerptFragment :
     override fun onDestroyView() {
         // The list index is posted back first, then the like state of the current item when
         // mPosition is in range. The player is destroyed before the view goes away.
-        eventViewModel.dataSend.postValue(DataSend(this::class.java.name, mViewModel.bookListIndex))
+        eventViewModel.postDataSend(DataSend(this::class.java.name, mViewModel.bookListIndex))
         if (mViewModel.mPosition >= 0 && mViewModel.mPosition <= mAdapter.data.size - 1) {
-            eventViewModel.dataSend.postValue(DataSend(EssayAudioFragment::class.java.name, mAdapter.getItem(mViewModel.mPosition).zanStatus))
+            eventViewModel.postDataSend(DataSend(EssayAudioFragment::class.java.name, mAdapter.getItem(mViewModel.mPosition).zanStatus))
         }
         SoundManager.getInstance()?.destroy()
         super.onDestroyView()

@@ -1,7 +1,9 @@
 package com.zennovio.mm.app.model
 
+import android.app.Activity
 import androidx.lifecycle.MutableLiveData
 import com.zennovio.mm.app.base.BaseModel
+import com.zennovio.mm.app.custom.toast.To
 import com.zennovio.mm.bean.BookBean
 import com.zennovio.mm.bean.ChoiceItemBean
 import com.zennovio.mm.state.ListDataUiState
@@ -180,6 +182,11 @@ class BookExcerptModel : BaseModel() {
             })
     }
 
+
+    //评论 (type "bookgold" as the likes and share statistics of this page); a failure is toasted on [activity]
+    fun addComment(content: String?, activity: Activity, id: Int, onSuccess: () -> Unit) {
+        request({ http.COMMENT0002(id, content ?: "", "bookgold") }, { onSuccess() }, { To.toastError(activity, it.errorMsg) })
+    }
 
     //推送内容
     fun getPushContent(){
