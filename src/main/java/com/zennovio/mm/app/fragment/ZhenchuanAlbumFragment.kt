@@ -10,6 +10,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 import com.blankj.utilcode.util.AdaptScreenUtils
 import com.blankj.utilcode.util.ImageUtils
@@ -25,8 +26,11 @@ import com.zennovio.mm.app.custom.toast.To
 import com.zennovio.mm.app.dialog.AlbumIntroduceDialog
 import com.zennovio.mm.app.dialog.PermissionDialog
 import com.zennovio.mm.app.dialog.ShareImageDialog
+import com.zennovio.mm.app.fragment.find.book.audio.EssayAudioFragment
+import com.zennovio.mm.app.fragment.find.book.music.PlayerVoiceFragment
 import com.zennovio.mm.app.fragment.find.book.onRequestPermissionsResult
 import com.zennovio.mm.app.fragment.find.book.storageWithPermissionCheck
+import com.zennovio.mm.app.fragment.user.me.MeCollectFragment
 import com.zennovio.mm.app.model.ConfigImageModel
 import com.zennovio.mm.app.model.LikeWorksModel
 import com.zennovio.mm.app.model.QRCodeShareImageModel
@@ -51,6 +55,7 @@ import com.zennovio.mm.ext.setNbOnItemChildClickListener
 import com.xjdiy.xpopup.XPopup
 import com.xjdiy.xpopup.core.BasePopupView
 import com.umeng.socialize.bean.SHARE_MEDIA
+import kotlinx.coroutines.launch
 import me.hgj.jetpackmvvm.ext.util.toLineFeed
 import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.OnNeverAskAgain
@@ -77,11 +82,11 @@ class ZhenchuanAlbumFragment : BaseFragment<ZhenchuanAlbumModel, ZhenchuanAlbumF
 
     override fun initView(savedInstanceState: Bundle?) {
         //状态页配置
-        setLayout(mDatabind.loadingLayout.loadServiceInit {
+        layout = mDatabind.loadingLayout.loadServiceInit {
             //点击重试时触发的操作
             layout.showLoading()
             lazyLoadData()
-        })
+        }
         mViewModel.mAuthor = arguments?.getString(AUTHOR, "") ?: ""
         mDatabind.model = mViewModel
         mDatabind.click = Click()
@@ -294,7 +299,7 @@ class ZhenchuanAlbumFragment : BaseFragment<ZhenchuanAlbumModel, ZhenchuanAlbumF
         super.onResume()
         dismissLoading()
         //通知播放页暂停
-        eventViewModel.dataSend.postValue(DataSend("${PlayerVoiceFragment::class.java.name}-pause", ""))
+        eventViewModel.postDataSend(DataSend("${PlayerVoiceFragment::class.java.name}-pause", ""))
     }
 
     override fun lazyLoadData() {
@@ -350,12 +355,12 @@ class ZhenchuanAlbumFragment : BaseFragment<ZhenchuanAlbumModel, ZhenchuanAlbumF
                 -2
             } else -1
             if (it.isSuccess) {
-                val addData = AudioPlayerBean(image_url = it.data.interimBean.image_url, id = id, itemType = 1)
+                val addData = AudioPlayerBean(image = it.data.interimBean.image_url, id = id, itemType = 1)
                 mAdapter.addData(addData)
             } else {
                 // The interim card is appended even if its image failed, so the list always ends
                 // with one.
-                mAdapter.addData(AudioPlayerBean(image_url = "", id = id, itemType = 1))
+                mAdapter.addData(AudioPlayerBean(image = "", id = id, itemType = 1))
             }
 
         }
@@ -363,7 +368,7 @@ class ZhenchuanAlbumFragment : BaseFragment<ZhenchuanAlbumModel, ZhenchuanAlbumF
         likeModel.collect.observe(viewLifecycleOwner) {
             dismissLoading()
             if (it.isSuccess) {
-                eventViewModel.dataRefresh.postValue("${MeCollectFragment::class.java.name}")
+                eventViewModel.postDataRefresh("${MeCollectFragment::class.java.name}")
                 (mAdapter.data[mViewModel.mPosition] as AudioPlayerBean).collection_status = 1
                 mViewModel.collectBtn.postValue("取消收藏")
             } else {
@@ -373,7 +378,7 @@ class ZhenchuanAlbumFragment : BaseFragment<ZhenchuanAlbumModel, ZhenchuanAlbumF
         likeModel.cancelCollect.observe(viewLifecycleOwner) {
             dismissLoading()
             if (it.isSuccess) {
-                eventViewModel.dataRefresh.postValue(MeCollectFragment::class.java.name)
+                eventViewModel.postDataRefresh(MeCollectFragment::class.java.name)
                 (mAdapter.data[mViewModel.mPosition] as AudioPlayerBean).collection_status = 0
                 mViewModel.collectBtn.postValue("收藏")
             } else {
@@ -404,9 +409,9 @@ class ZhenchuanAlbumFragment : BaseFragment<ZhenchuanAlbumModel, ZhenchuanAlbumF
                 ToastUtils.showLong(it.message)
             }
         }
-        eventViewModel.dataSend.observe(viewLifecycleOwner) {
+        viewLifecycleOwner.lifecycleScope.launch { eventViewModel.dataSend.collect {
             if (it.cls == "${PlayerVoiceFragment::class.java.name}-pause") {
-                if (mViewModel.mPosition < 0 || mViewModel.mPosition >= mAdapter.data.size) return@observe
+                if (mViewModel.mPosition < 0 || mViewModel.mPosition >= mAdapter.data.size) return@collect
                 SoundManager.getInstance()?.pause {
                     if (mViewModel.mPosition < mAdapter.data.size) {
                         (mAdapter.getItem(mViewModel.mPosition) as AudioPlayerBean).isPlayer = 0
@@ -414,7 +419,7 @@ class ZhenchuanAlbumFragment : BaseFragment<ZhenchuanAlbumModel, ZhenchuanAlbumF
                     }
                 }
             }
-        }
+        } }
     }
 
     /**
@@ -539,7 +544,7 @@ class ZhenchuanAlbumFragment : BaseFragment<ZhenchuanAlbumModel, ZhenchuanAlbumF
         if (mViewModel.mPosition >= 0 && mViewModel.mPosition <= mAdapter.data.size - 1) {
             // The current item's zan_status is sent before the view is torn down, so the essay
             // audio page can update its state.
-            eventViewModel.dataSend.postValue(DataSend(EssayAudioFragment::class.java.name, mAdapter.getItem(mViewModel.mPosition).zan_status))
+            eventViewModel.postDataSend(DataSend(EssayAudioFragment::class.java.name, mAdapter.getItem(mViewModel.mPosition).zan_status))
         }
         // Playback is destroyed together with the view, so audio does not outlive this screen.
         SoundManager.getInstance()?.destroy()
@@ -562,9 +567,9 @@ class ZhenchuanAlbumFragment : BaseFragment<ZhenchuanAlbumModel, ZhenchuanAlbumF
                 val item = mAdapter.data[mViewModel.mPosition]
                 showLoading("")
                 if (item.collection_status == 0) {
-                    likeModel.collectWorks(item.id)
+                    likeModel.collect(item.id, "really")
                 } else {
-                    likeModel.cancelCollectWorks(item.id)
+                    likeModel.cancelCollect(item.id, "really")
                 }
             }
         }
@@ -577,7 +582,7 @@ class ZhenchuanAlbumFragment : BaseFragment<ZhenchuanAlbumModel, ZhenchuanAlbumF
             isLogin {
                 // The QR code arrives through shareQRCode, whose observer starts the
                 // permission-checked image generation.
-                qrCodeShareImageModel.createShareQRCode()
+                qrCodeShareImageModel.getShareQRCode(mAdapter.data.getOrNull(mViewModel.mPosition)?.id ?: 0, 1)
             }
         }
         fun back(){
