@@ -12,6 +12,7 @@ import com.zennovio.mm.app.base.BaseFragment
 import com.zennovio.mm.app.custom.toast.To
 import com.zennovio.mm.app.dialog.ShareMyDialog
 import com.zennovio.mm.app.dialog.ShareOtherDialog
+import com.zennovio.mm.app.fragment.user.me.MeInterestVideoFragment
 import com.zennovio.mm.app.model.LikeWorksModel
 import com.zennovio.mm.app.model.VideoDetailModel
 import com.zennovio.mm.bean.NewHomeEntity
@@ -50,7 +51,7 @@ class MyVideoDetailFragment : BaseFragment<VideoDetailModel, VideoMyDetailFragme
         }
 
         setViewPager2()
-        mViewModel.setInit(1)
+        mViewModel.isInit = 1
     }
 
 
@@ -159,7 +160,6 @@ class MyVideoDetailFragment : BaseFragment<VideoDetailModel, VideoMyDetailFragme
         shareDialog.clickCallBack { shareType: SHARE_MEDIA ->
             if (shareType != SHARE_MEDIA.BYTEDANCE_PUBLISH)
                 shareURL(
-                    this,
                     6,
                     mAdapter!!.getItem(position).id!!,
                     mAdapter!!.getItem(position).title!!,
@@ -181,7 +181,6 @@ class MyVideoDetailFragment : BaseFragment<VideoDetailModel, VideoMyDetailFragme
         val shareDialog = ShareOtherDialog(requireContext())
         shareDialog.clickCallBack { shareType: SHARE_MEDIA ->
             shareURL(
-                this,
                 6,
                 mAdapter!!.getItem(position).id!!,
                 mAdapter!!.getItem(position).title!!,
@@ -311,7 +310,7 @@ class MyVideoDetailFragment : BaseFragment<VideoDetailModel, VideoMyDetailFragme
                 To.toastShow(this, "删除成功")
                 // Posting this name on the shared event model tells the list screen to refresh
                 // after the delete.
-                eventViewModel.dataRefresh.value = "${MeInterestVideoFragment::class.java.name}-delete"
+                eventViewModel.postDataRefresh("${MeInterestVideoFragment::class.java.name}-delete")
                 // Navigation back is delayed by 1.5 s so the success toast can be seen first.
                 handler.postDelayed({
                     toPage().navigateUp()

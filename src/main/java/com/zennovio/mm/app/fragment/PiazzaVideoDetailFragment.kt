@@ -12,6 +12,7 @@ import com.zennovio.mm.app.custom.toast.To
 import com.zennovio.mm.app.dialog.ShareMyDialog
 import com.zennovio.mm.app.dialog.ShareOtherDialog
 import com.zennovio.mm.app.fragment.hometab.PiazzaFragment
+import com.zennovio.mm.app.fragment.user.PiazzaVideoDetailFragmentArgs
 import com.zennovio.mm.app.model.LikeWorksModel
 import com.zennovio.mm.app.model.VideoDetailModel
 import com.zennovio.mm.bean.PiazzaBean
@@ -50,7 +51,7 @@ class PiazzaVideoDetailFragment :
         setViewPager2()
         // init is set after the pager and adapter exist, so lazyLoadData always finds mAdapter
         // created.
-        mViewModel.init = 1
+        mViewModel.isInit = 1
     }
 
     override fun lazyLoadData() {
@@ -219,8 +220,8 @@ class PiazzaVideoDetailFragment :
                 To.toastShow(this, "删除成功")
                 // Signals the piazza list that an item was deleted, then returns after 1.5 s so
                 // the success toast can be seen.
-                eventViewModel.dataRefresh.value =
-                    PiazzaFragment::class.java.name+"-delete"
+                eventViewModel.postDataRefresh(
+                    PiazzaFragment::class.java.name+"-delete")
                 handler.postDelayed({
                     toPage().navigateUp()
                 },1500)
