@@ -561,6 +561,11 @@ class ZhenchuanAlbumFragment : BaseFragment<ZhenchuanAlbumModel, ZhenchuanAlbumF
         }
 
         fun collect() {
+            // On an interim card the button reads 继续阅读/再看一遍: it loads the album again, without autoplay.
+            if (mAdapter.data.getOrNull(mViewModel.mPosition)?.itemType == 1) {
+                mViewModel.isAutoPlayer = false
+                return mViewModel.getData()
+            }
             isLogin {
                 // The item at mPosition decides whether this call collects or cancels, based on
                 // its collection_status.
