@@ -13,7 +13,7 @@ import com.zennovio.mm.R;
 
 /**
  * Concrete binding for fragment_picture_suixiang: it holds the variables and the views found by id;
- * the layout binds no expressions.
+ * the only binding is the typed text into model.contentStr.
  */
 public class FragmentPictureSuixiangBindingImpl extends FragmentPictureSuixiangBinding {
 
@@ -113,6 +113,18 @@ public class FragmentPictureSuixiangBindingImpl extends FragmentPictureSuixiangB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // Attached once: each edit of inputText is written into model.contentStr, which
+            // the counter observes and generate() reads.
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputText, null, null, null, inputTextandroidTextAttrChanged);
+        }
     }
+
+    private final androidx.databinding.InverseBindingListener inputTextandroidTextAttrChanged = () -> {
+        com.zennovio.mm.app.model.PictureReleaseModel model = mModel;
+        if (model != null) {
+            model.getContentStr().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputText));
+        }
+    };
 
 }
