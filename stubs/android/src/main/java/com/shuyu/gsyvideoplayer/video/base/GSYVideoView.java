@@ -249,16 +249,22 @@ public abstract class GSYVideoView extends FrameLayout {
         if (mTextureView == null || mTextureViewContainer == null) return;
         int cw = mTextureViewContainer.getWidth(), ch = mTextureViewContainer.getHeight();
         LayoutParams lp = (LayoutParams) mTextureView.getLayoutParams();
+        int w, h;
         if (mVideoWidth <= 0 || mVideoHeight <= 0 || cw == 0 || ch == 0) {
-            lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
-            lp.height = ViewGroup.LayoutParams.MATCH_PARENT;
+            w = ViewGroup.LayoutParams.MATCH_PARENT;
+            h = ViewGroup.LayoutParams.MATCH_PARENT;
         } else if ((float) mVideoWidth / mVideoHeight > (float) cw / ch) {
-            lp.width = cw;
-            lp.height = (int) ((long) cw * mVideoHeight / mVideoWidth);
+            w = cw;
+            h = (int) ((long) cw * mVideoHeight / mVideoWidth);
         } else {
-            lp.height = ch;
-            lp.width = (int) ((long) ch * mVideoWidth / mVideoHeight);
+            h = ch;
+            w = (int) ((long) ch * mVideoWidth / mVideoHeight);
         }
+        // Only a real change asks for a new layout: each layout that resizes this view posts
+        // another fit, so an unconditional update never lets the layout settle.
+        if (lp.width == w && lp.height == h && lp.gravity == Gravity.CENTER) return;
+        lp.width = w;
+        lp.height = h;
         lp.gravity = Gravity.CENTER;
         mTextureView.setLayoutParams(lp);
     }
