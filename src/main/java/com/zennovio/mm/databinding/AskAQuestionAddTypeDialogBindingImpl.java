@@ -13,9 +13,9 @@ import com.zennovio.mm.R;
 
 /**
  * Concrete binding for ask_a_question_add_type_dialog: it holds the variables and the views found by id;
- * the layout binds no expressions.
+ * the layout binds click.close() to its views.
  */
-public class AskAQuestionAddTypeDialogBindingImpl extends AskAQuestionAddTypeDialogBinding {
+public class AskAQuestionAddTypeDialogBindingImpl extends AskAQuestionAddTypeDialogBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -28,11 +28,15 @@ public class AskAQuestionAddTypeDialogBindingImpl extends AskAQuestionAddTypeDia
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.view.View mboundView1;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public AskAQuestionAddTypeDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private AskAQuestionAddTypeDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,7 +44,11 @@ public class AskAQuestionAddTypeDialogBindingImpl extends AskAQuestionAddTypeDia
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.view.View) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.zennovio.mm.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -95,6 +103,22 @@ public class AskAQuestionAddTypeDialogBindingImpl extends AskAQuestionAddTypeDia
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView1.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        switch (sourceId) {
+            case 1: {
+                com.zennovio.mm.app.dialog.AskAQuestionAddTypeDialog.Click click = mClick;
+                if (click != null) {
+                    click.close();
+                }
+                break;
+            }
         }
     }
 

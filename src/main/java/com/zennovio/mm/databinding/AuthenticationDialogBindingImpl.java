@@ -13,9 +13,9 @@ import com.zennovio.mm.R;
 
 /**
  * Concrete binding for authentication_dialog: it holds the variables and the views found by id;
- * the layout binds no expressions.
+ * the layout binds the clicks go() and close() to its views.
  */
-public class AuthenticationDialogBindingImpl extends AuthenticationDialogBinding {
+public class AuthenticationDialogBindingImpl extends AuthenticationDialogBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -28,11 +28,18 @@ public class AuthenticationDialogBindingImpl extends AuthenticationDialogBinding
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.view.View mboundView1;
+    @NonNull
+    private final android.view.View mboundView2;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public AuthenticationDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private AuthenticationDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,7 +47,14 @@ public class AuthenticationDialogBindingImpl extends AuthenticationDialogBinding
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.view.View) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.view.View) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.zennovio.mm.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.zennovio.mm.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -108,6 +122,30 @@ public class AuthenticationDialogBindingImpl extends AuthenticationDialogBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView1.setOnClickListener(mCallback1);
+            this.mboundView2.setOnClickListener(mCallback2);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        switch (sourceId) {
+            case 1: {
+                com.zennovio.mm.app.dialog.AuthenticationDialog.Click click = mClick;
+                if (click != null) {
+                    click.go();
+                }
+                break;
+            }
+            case 2: {
+                com.zennovio.mm.app.dialog.AuthenticationDialog.Click click = mClick;
+                if (click != null) {
+                    click.close();
+                }
+                break;
+            }
         }
     }
 

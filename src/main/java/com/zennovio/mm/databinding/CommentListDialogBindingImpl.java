@@ -14,9 +14,9 @@ import com.zennovio.mm.R;
 
 /**
  * Concrete binding for comment_list_dialog: it holds the variables and the views found by id;
- * the layout binds no expressions.
+ * the layout binds the clicks close() and send() to its views.
  */
-public class CommentListDialogBindingImpl extends CommentListDialogBinding {
+public class CommentListDialogBindingImpl extends CommentListDialogBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -37,11 +37,16 @@ public class CommentListDialogBindingImpl extends CommentListDialogBinding {
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.view.View mboundView6;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public CommentListDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private CommentListDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -55,7 +60,12 @@ public class CommentListDialogBindingImpl extends CommentListDialogBinding {
         setContainedBinding(this.refresh);
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.view.View) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.zennovio.mm.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.zennovio.mm.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -134,7 +144,31 @@ public class CommentListDialogBindingImpl extends CommentListDialogBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView6.setOnClickListener(mCallback1);
+            this.commentBtnImage.setOnClickListener(mCallback2);
+        }
         executeBindingsOn(refresh);
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        switch (sourceId) {
+            case 1: {
+                com.zennovio.mm.app.dialog.CommentListDialog.Click click = mClick;
+                if (click != null) {
+                    click.close();
+                }
+                break;
+            }
+            case 2: {
+                com.zennovio.mm.app.dialog.CommentListDialog.Click click = mClick;
+                if (click != null) {
+                    click.send();
+                }
+                break;
+            }
+        }
     }
 
 }

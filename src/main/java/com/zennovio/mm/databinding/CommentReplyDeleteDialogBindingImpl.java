@@ -13,9 +13,9 @@ import com.zennovio.mm.R;
 
 /**
  * Concrete binding for comment_reply_delete_dialog: it holds the variables and the views found by id;
- * the layout binds no expressions.
+ * the layout binds the clicks delete() and cancel() to its views.
  */
-public class CommentReplyDeleteDialogBindingImpl extends CommentReplyDeleteDialogBinding {
+public class CommentReplyDeleteDialogBindingImpl extends CommentReplyDeleteDialogBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -29,11 +29,16 @@ public class CommentReplyDeleteDialogBindingImpl extends CommentReplyDeleteDialo
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.view.View mboundView2;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public CommentReplyDeleteDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private CommentReplyDeleteDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,7 +47,12 @@ public class CommentReplyDeleteDialogBindingImpl extends CommentReplyDeleteDialo
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.view.View) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.zennovio.mm.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.zennovio.mm.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -97,6 +107,30 @@ public class CommentReplyDeleteDialogBindingImpl extends CommentReplyDeleteDialo
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView2.setOnClickListener(mCallback1);
+            this.close.setOnClickListener(mCallback2);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        switch (sourceId) {
+            case 1: {
+                com.zennovio.mm.app.dialog.CommentReplyDeleteDialog.Click click = mClick;
+                if (click != null) {
+                    click.delete();
+                }
+                break;
+            }
+            case 2: {
+                com.zennovio.mm.app.dialog.CommentReplyDeleteDialog.Click click = mClick;
+                if (click != null) {
+                    click.cancel();
+                }
+                break;
+            }
         }
     }
 

@@ -13,7 +13,7 @@ import com.zennovio.mm.R;
 
 /**
  * Concrete binding for dialog_live_anchor_more: it holds the variables and the views found by id;
- * the layout binds no expressions.
+ * the layout binds the clicks outsideClose(), kick(), flipCamera(), bgm() and beauty() to its views.
  */
 public class DialogLiveAnchorMoreBindingImpl extends DialogLiveAnchorMoreBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 

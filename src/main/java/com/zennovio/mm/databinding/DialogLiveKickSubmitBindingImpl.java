@@ -13,9 +13,9 @@ import com.zennovio.mm.R;
 
 /**
  * Concrete binding for dialog_live_kick_submit: it holds the variables and the views found by id;
- * the layout binds no expressions.
+ * the layout binds the clicks time24(), forever() and close() to its views.
  */
-public class DialogLiveKickSubmitBindingImpl extends DialogLiveKickSubmitBinding {
+public class DialogLiveKickSubmitBindingImpl extends DialogLiveKickSubmitBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -28,11 +28,21 @@ public class DialogLiveKickSubmitBindingImpl extends DialogLiveKickSubmitBinding
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.view.View mboundView1;
+    @NonNull
+    private final android.view.View mboundView2;
+    @NonNull
+    private final android.view.View mboundView3;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
+    private final android.view.View.OnClickListener mCallback3;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public DialogLiveKickSubmitBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private DialogLiveKickSubmitBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,7 +50,17 @@ public class DialogLiveKickSubmitBindingImpl extends DialogLiveKickSubmitBinding
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.view.View) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.view.View) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.view.View) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.zennovio.mm.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.zennovio.mm.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.zennovio.mm.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -108,6 +128,38 @@ public class DialogLiveKickSubmitBindingImpl extends DialogLiveKickSubmitBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView1.setOnClickListener(mCallback1);
+            this.mboundView2.setOnClickListener(mCallback2);
+            this.mboundView3.setOnClickListener(mCallback3);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        switch (sourceId) {
+            case 1: {
+                com.zennovio.mm.app.dialog.LiveKickSubmitDialog.Click click = mClick;
+                if (click != null) {
+                    click.time24();
+                }
+                break;
+            }
+            case 2: {
+                com.zennovio.mm.app.dialog.LiveKickSubmitDialog.Click click = mClick;
+                if (click != null) {
+                    click.forever();
+                }
+                break;
+            }
+            case 3: {
+                com.zennovio.mm.app.dialog.LiveKickSubmitDialog.Click click = mClick;
+                if (click != null) {
+                    click.close();
+                }
+                break;
+            }
         }
     }
 

@@ -13,9 +13,9 @@ import com.zennovio.mm.R;
 
 /**
  * Concrete binding for dialog_live_microphone: it holds the variables and the views found by id;
- * the layout binds no expressions.
+ * the layout binds the clicks refuse() and agree() to its views.
  */
-public class DialogLiveMicrophoneBindingImpl extends DialogLiveMicrophoneBinding {
+public class DialogLiveMicrophoneBindingImpl extends DialogLiveMicrophoneBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -29,11 +29,18 @@ public class DialogLiveMicrophoneBindingImpl extends DialogLiveMicrophoneBinding
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.view.View mboundView2;
+    @NonNull
+    private final android.view.View mboundView3;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public DialogLiveMicrophoneBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private DialogLiveMicrophoneBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,7 +49,14 @@ public class DialogLiveMicrophoneBindingImpl extends DialogLiveMicrophoneBinding
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.view.View) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.view.View) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.zennovio.mm.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.zennovio.mm.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -110,6 +124,30 @@ public class DialogLiveMicrophoneBindingImpl extends DialogLiveMicrophoneBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView2.setOnClickListener(mCallback1);
+            this.mboundView3.setOnClickListener(mCallback2);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        switch (sourceId) {
+            case 1: {
+                com.zennovio.mm.app.dialog.LiveMicrophoneDialog.Click click = mClick;
+                if (click != null) {
+                    click.refuse();
+                }
+                break;
+            }
+            case 2: {
+                com.zennovio.mm.app.dialog.LiveMicrophoneDialog.Click click = mClick;
+                if (click != null) {
+                    click.agree();
+                }
+                break;
+            }
         }
     }
 

@@ -13,9 +13,9 @@ import com.zennovio.mm.R;
 
 /**
  * Concrete binding for player_voice_dialog: it holds the variables and the views found by id;
- * the layout binds no expressions.
+ * the layout binds the clicks send(), close(), back() and login() to its views.
  */
-public class PlayerVoiceDialogBindingImpl extends PlayerVoiceDialogBinding {
+public class PlayerVoiceDialogBindingImpl extends PlayerVoiceDialogBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -37,11 +37,22 @@ public class PlayerVoiceDialogBindingImpl extends PlayerVoiceDialogBinding {
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.view.View mboundView10;
+    @NonNull
+    private final android.view.View mboundView11;
+    @NonNull
+    private final android.view.View mboundView12;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
+    private final android.view.View.OnClickListener mCallback3;
+    private final android.view.View.OnClickListener mCallback4;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public PlayerVoiceDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
     private PlayerVoiceDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -58,7 +69,18 @@ public class PlayerVoiceDialogBindingImpl extends PlayerVoiceDialogBinding {
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView10 = (android.view.View) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.view.View) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.view.View) bindings[12];
+        this.mboundView12.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.zennovio.mm.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.zennovio.mm.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.zennovio.mm.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.zennovio.mm.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -126,6 +148,46 @@ public class PlayerVoiceDialogBindingImpl extends PlayerVoiceDialogBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView10.setOnClickListener(mCallback1);
+            this.mboundView11.setOnClickListener(mCallback2);
+            this.backImg.setOnClickListener(mCallback3);
+            this.mboundView12.setOnClickListener(mCallback4);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        switch (sourceId) {
+            case 1: {
+                com.zennovio.mm.app.dialog.PlayerVoiceDialog.Click click = mClick;
+                if (click != null) {
+                    click.send();
+                }
+                break;
+            }
+            case 2: {
+                com.zennovio.mm.app.dialog.PlayerVoiceDialog.Click click = mClick;
+                if (click != null) {
+                    click.close();
+                }
+                break;
+            }
+            case 3: {
+                com.zennovio.mm.app.dialog.PlayerVoiceDialog.Click click = mClick;
+                if (click != null) {
+                    click.back();
+                }
+                break;
+            }
+            case 4: {
+                com.zennovio.mm.app.dialog.PlayerVoiceDialog.Click click = mClick;
+                if (click != null) {
+                    click.login();
+                }
+                break;
+            }
         }
     }
 

@@ -14,9 +14,9 @@ import com.zennovio.mm.R;
 
 /**
  * Concrete binding for release_sort_dialog: it holds the variables and the views found by id;
- * the layout binds no expressions.
+ * the layout binds click.close() to its views.
  */
-public class ReleaseSortDialogBindingImpl extends ReleaseSortDialogBinding {
+public class ReleaseSortDialogBindingImpl extends ReleaseSortDialogBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -35,11 +35,15 @@ public class ReleaseSortDialogBindingImpl extends ReleaseSortDialogBinding {
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.view.View mboundView4;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ReleaseSortDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ReleaseSortDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -51,7 +55,11 @@ public class ReleaseSortDialogBindingImpl extends ReleaseSortDialogBinding {
         setContainedBinding(this.recyclerView);
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.view.View) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.zennovio.mm.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -130,7 +138,23 @@ public class ReleaseSortDialogBindingImpl extends ReleaseSortDialogBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView4.setOnClickListener(mCallback1);
+        }
         executeBindingsOn(recyclerView);
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        switch (sourceId) {
+            case 1: {
+                com.zennovio.mm.app.dialog.ReleaseSortDialog.Click click = mClick;
+                if (click != null) {
+                    click.close();
+                }
+                break;
+            }
+        }
     }
 
 }

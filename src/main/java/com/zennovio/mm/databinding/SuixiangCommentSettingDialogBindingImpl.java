@@ -13,7 +13,7 @@ import com.zennovio.mm.R;
 
 /**
  * Concrete binding for suixiang_comment_setting_dialog: it holds the variables and the views found by id;
- * the layout binds no expressions.
+ * the layout binds the clicks isCommentBtn(), deleteComment() and close() to its views.
  */
 public class SuixiangCommentSettingDialogBindingImpl extends SuixiangCommentSettingDialogBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
