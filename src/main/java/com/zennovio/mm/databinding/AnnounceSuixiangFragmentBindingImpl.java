@@ -13,9 +13,10 @@ import com.zennovio.mm.R;
 
 /**
  * Concrete binding for announce_suixiang_fragment: it holds the variables and the views found by id;
- * the layout binds no expressions.
+ * the layout binds click.addImage(), click.permission(), click.imageDelete(),
+ * click.publicAnnounces(), click.privateAnnounces() to its views.
  */
-public class AnnounceSuixiangFragmentBindingImpl extends AnnounceSuixiangFragmentBinding {
+public class AnnounceSuixiangFragmentBindingImpl extends AnnounceSuixiangFragmentBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -32,11 +33,28 @@ public class AnnounceSuixiangFragmentBindingImpl extends AnnounceSuixiangFragmen
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.view.View mboundView5;
+    @NonNull
+    private final android.view.View mboundView6;
+    @NonNull
+    private final android.view.View mboundView7;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback5;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public AnnounceSuixiangFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private AnnounceSuixiangFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -48,6 +66,17 @@ public class AnnounceSuixiangFragmentBindingImpl extends AnnounceSuixiangFragmen
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.view.View) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.view.View) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.view.View) bindings[7];
+        this.mboundView7.setTag(null);
+        mCallback1 = new com.zennovio.mm.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.zennovio.mm.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.zennovio.mm.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.zennovio.mm.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.zennovio.mm.generated.callback.OnClickListener(this, 5);
         setRootTag(root);
         invalidateAll();
     }
@@ -116,6 +145,53 @@ public class AnnounceSuixiangFragmentBindingImpl extends AnnounceSuixiangFragmen
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.announceSuixiangImage.setOnClickListener(mCallback1);
+            this.mboundView5.setOnClickListener(mCallback2);
+            this.announceSuixiangDelete.setOnClickListener(mCallback3);
+            this.mboundView6.setOnClickListener(mCallback4);
+            this.mboundView7.setOnClickListener(mCallback5);
+        }
+    }
+
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        switch (sourceId) {
+            case 1: {
+                com.zennovio.mm.app.fragment.find.book.suixiang.AnnounceSuixiangFragment.Click click = mClick;
+                if (click != null) {
+                    click.addImage();
+                }
+                break;
+            }
+            case 2: {
+                com.zennovio.mm.app.fragment.find.book.suixiang.AnnounceSuixiangFragment.Click click = mClick;
+                if (click != null) {
+                    click.permission();
+                }
+                break;
+            }
+            case 3: {
+                com.zennovio.mm.app.fragment.find.book.suixiang.AnnounceSuixiangFragment.Click click = mClick;
+                if (click != null) {
+                    click.imageDelete();
+                }
+                break;
+            }
+            case 4: {
+                com.zennovio.mm.app.fragment.find.book.suixiang.AnnounceSuixiangFragment.Click click = mClick;
+                if (click != null) {
+                    click.publicAnnounces();
+                }
+                break;
+            }
+            case 5: {
+                com.zennovio.mm.app.fragment.find.book.suixiang.AnnounceSuixiangFragment.Click click = mClick;
+                if (click != null) {
+                    click.privateAnnounces();
+                }
+                break;
+            }
         }
     }
 

@@ -13,9 +13,9 @@ import com.zennovio.mm.R;
 
 /**
  * Concrete binding for book_recommend_fragment: it holds the variables and the views found by id;
- * the layout binds no expressions.
+ * the layout binds click.slide(), click.random(), click.type() to its views.
  */
-public class BookRecommendFragmentBindingImpl extends BookRecommendFragmentBinding {
+public class BookRecommendFragmentBindingImpl extends BookRecommendFragmentBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -30,11 +30,24 @@ public class BookRecommendFragmentBindingImpl extends BookRecommendFragmentBindi
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.view.View mboundView3;
+    @NonNull
+    private final android.view.View mboundView4;
+    @NonNull
+    private final android.view.View mboundView5;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public BookRecommendFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private BookRecommendFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,6 +57,15 @@ public class BookRecommendFragmentBindingImpl extends BookRecommendFragmentBindi
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.view.View) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.view.View) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.view.View) bindings[5];
+        this.mboundView5.setTag(null);
+        mCallback1 = new com.zennovio.mm.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.zennovio.mm.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.zennovio.mm.generated.callback.OnClickListener(this, 3);
         setRootTag(root);
         invalidateAll();
     }
@@ -112,6 +134,37 @@ public class BookRecommendFragmentBindingImpl extends BookRecommendFragmentBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.mboundView3.setOnClickListener(mCallback1);
+            this.mboundView4.setOnClickListener(mCallback2);
+            this.mboundView5.setOnClickListener(mCallback3);
+        }
+    }
+
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        switch (sourceId) {
+            case 1: {
+                com.zennovio.mm.app.fragment.find.book.BookRecommendFragment.Click click = mClick;
+                if (click != null) {
+                    click.slide();
+                }
+                break;
+            }
+            case 2: {
+                com.zennovio.mm.app.fragment.find.book.BookRecommendFragment.Click click = mClick;
+                if (click != null) {
+                    click.random();
+                }
+                break;
+            }
+            case 3: {
+                com.zennovio.mm.app.fragment.find.book.BookRecommendFragment.Click click = mClick;
+                if (click != null) {
+                    click.type();
+                }
+                break;
+            }
         }
     }
 

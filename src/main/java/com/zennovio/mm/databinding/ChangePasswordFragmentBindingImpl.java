@@ -13,9 +13,9 @@ import com.zennovio.mm.R;
 
 /**
  * Concrete binding for change_password_fragment: it holds the variables and the views found by id;
- * the layout binds no expressions.
+ * the layout binds click.showPassword(), click.showPassword1(), click.submit() to its views.
  */
-public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBinding {
+public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -29,11 +29,24 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.view.View mboundView2;
+    @NonNull
+    private final android.view.View mboundView3;
+    @NonNull
+    private final android.view.View mboundView4;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ChangePasswordFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ChangePasswordFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,6 +55,15 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.view.View) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.view.View) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.view.View) bindings[4];
+        this.mboundView4.setTag(null);
+        mCallback1 = new com.zennovio.mm.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.zennovio.mm.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.zennovio.mm.generated.callback.OnClickListener(this, 3);
         setRootTag(root);
         invalidateAll();
     }
@@ -110,6 +132,37 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.mboundView2.setOnClickListener(mCallback1);
+            this.mboundView3.setOnClickListener(mCallback2);
+            this.mboundView4.setOnClickListener(mCallback3);
+        }
+    }
+
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        switch (sourceId) {
+            case 1: {
+                com.zennovio.mm.app.fragment.user.ChangePasswordFragment.Click click = mClick;
+                if (click != null) {
+                    click.showPassword();
+                }
+                break;
+            }
+            case 2: {
+                com.zennovio.mm.app.fragment.user.ChangePasswordFragment.Click click = mClick;
+                if (click != null) {
+                    click.showPassword1();
+                }
+                break;
+            }
+            case 3: {
+                com.zennovio.mm.app.fragment.user.ChangePasswordFragment.Click click = mClick;
+                if (click != null) {
+                    click.submit();
+                }
+                break;
+            }
         }
     }
 

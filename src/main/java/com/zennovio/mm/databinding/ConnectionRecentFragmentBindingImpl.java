@@ -13,9 +13,9 @@ import com.zennovio.mm.R;
 
 /**
  * Concrete binding for connection_recent_fragment: it holds the variables and the views found by id;
- * the layout binds no expressions.
+ * the layout binds click.search() to its views.
  */
-public class ConnectionRecentFragmentBindingImpl extends ConnectionRecentFragmentBinding {
+public class ConnectionRecentFragmentBindingImpl extends ConnectionRecentFragmentBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -31,11 +31,16 @@ public class ConnectionRecentFragmentBindingImpl extends ConnectionRecentFragmen
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.view.View mboundView4;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ConnectionRecentFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ConnectionRecentFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -46,6 +51,9 @@ public class ConnectionRecentFragmentBindingImpl extends ConnectionRecentFragmen
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.view.View) bindings[4];
+        this.mboundView4.setTag(null);
+        mCallback1 = new com.zennovio.mm.generated.callback.OnClickListener(this, 1);
         setRootTag(root);
         invalidateAll();
     }
@@ -114,6 +122,21 @@ public class ConnectionRecentFragmentBindingImpl extends ConnectionRecentFragmen
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.mboundView4.setOnClickListener(mCallback1);
+        }
+    }
+
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        switch (sourceId) {
+            case 1: {
+                com.zennovio.mm.app.fragment.chat.ConnectionRecentFragment.Click click = mClick;
+                if (click != null) {
+                    click.search();
+                }
+                break;
+            }
         }
     }
 

@@ -13,9 +13,10 @@ import com.zennovio.mm.R;
 
 /**
  * Concrete binding for connection_search_fragment: it holds the variables and the views found by id;
- * the layout binds no expressions.
+ * the layout binds click.cancel(), click.clearContent(), click.search(), click.create() to its
+ * views.
  */
-public class ConnectionSearchFragmentBindingImpl extends ConnectionSearchFragmentBinding {
+public class ConnectionSearchFragmentBindingImpl extends ConnectionSearchFragmentBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -30,11 +31,28 @@ public class ConnectionSearchFragmentBindingImpl extends ConnectionSearchFragmen
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.view.View mboundView3;
+    @NonNull
+    private final android.view.View mboundView4;
+    @NonNull
+    private final android.view.View mboundView5;
+    @NonNull
+    private final android.view.View mboundView6;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ConnectionSearchFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private ConnectionSearchFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,6 +62,18 @@ public class ConnectionSearchFragmentBindingImpl extends ConnectionSearchFragmen
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.view.View) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.view.View) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.view.View) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.view.View) bindings[6];
+        this.mboundView6.setTag(null);
+        mCallback1 = new com.zennovio.mm.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.zennovio.mm.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.zennovio.mm.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.zennovio.mm.generated.callback.OnClickListener(this, 4);
         setRootTag(root);
         invalidateAll();
     }
@@ -125,6 +155,45 @@ public class ConnectionSearchFragmentBindingImpl extends ConnectionSearchFragmen
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            this.mboundView3.setOnClickListener(mCallback1);
+            this.mboundView4.setOnClickListener(mCallback2);
+            this.mboundView5.setOnClickListener(mCallback3);
+            this.mboundView6.setOnClickListener(mCallback4);
+        }
+    }
+
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        switch (sourceId) {
+            case 1: {
+                com.zennovio.mm.app.fragment.chat.group.ConnectionSearchFragment.Click click = mClick;
+                if (click != null) {
+                    click.cancel();
+                }
+                break;
+            }
+            case 2: {
+                com.zennovio.mm.app.fragment.chat.group.ConnectionSearchFragment.Click click = mClick;
+                if (click != null) {
+                    click.clearContent();
+                }
+                break;
+            }
+            case 3: {
+                com.zennovio.mm.app.fragment.chat.group.ConnectionSearchFragment.Click click = mClick;
+                if (click != null) {
+                    click.search();
+                }
+                break;
+            }
+            case 4: {
+                com.zennovio.mm.app.fragment.chat.group.ConnectionSearchFragment.Click click = mClick;
+                if (click != null) {
+                    click.create();
+                }
+                break;
+            }
         }
     }
 

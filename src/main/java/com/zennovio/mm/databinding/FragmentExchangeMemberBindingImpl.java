@@ -13,9 +13,9 @@ import com.zennovio.mm.R;
 
 /**
  * Concrete binding for fragment_exchange_member: it holds the variables and the views found by id;
- * the layout binds no expressions.
+ * the layout binds click.toExchange() to its views.
  */
-public class FragmentExchangeMemberBindingImpl extends FragmentExchangeMemberBinding {
+public class FragmentExchangeMemberBindingImpl extends FragmentExchangeMemberBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -29,6 +29,9 @@ public class FragmentExchangeMemberBindingImpl extends FragmentExchangeMemberBin
     // views
     @NonNull
     private final android.view.View mboundView0;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -42,6 +45,7 @@ public class FragmentExchangeMemberBindingImpl extends FragmentExchangeMemberBin
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        mCallback1 = new com.zennovio.mm.generated.callback.OnClickListener(this, 1);
         setRootTag(root);
         invalidateAll();
     }
@@ -110,6 +114,21 @@ public class FragmentExchangeMemberBindingImpl extends FragmentExchangeMemberBin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.toExchange.setOnClickListener(mCallback1);
+        }
+    }
+
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        switch (sourceId) {
+            case 1: {
+                com.zennovio.mm.app.fragment.find.book.excerpt.ExchangeMemberFragment.Click click = mClick;
+                if (click != null) {
+                    click.toExchange();
+                }
+                break;
+            }
         }
     }
 

@@ -13,9 +13,9 @@ import com.zennovio.mm.R;
 
 /**
  * Concrete binding for fragment_home_book_meg: it holds the variables and the views found by id;
- * the layout binds no expressions.
+ * the layout binds click.intoDetail() to its views.
  */
-public class FragmentHomeBookMegBindingImpl extends FragmentHomeBookMegBinding {
+public class FragmentHomeBookMegBindingImpl extends FragmentHomeBookMegBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -35,11 +35,16 @@ public class FragmentHomeBookMegBindingImpl extends FragmentHomeBookMegBinding {
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.view.View mboundView8;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentHomeBookMegBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private FragmentHomeBookMegBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -54,6 +59,9 @@ public class FragmentHomeBookMegBindingImpl extends FragmentHomeBookMegBinding {
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView8 = (android.view.View) bindings[8];
+        this.mboundView8.setTag(null);
+        mCallback1 = new com.zennovio.mm.generated.callback.OnClickListener(this, 1);
         setRootTag(root);
         invalidateAll();
     }
@@ -122,6 +130,21 @@ public class FragmentHomeBookMegBindingImpl extends FragmentHomeBookMegBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.mboundView8.setOnClickListener(mCallback1);
+        }
+    }
+
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        switch (sourceId) {
+            case 1: {
+                com.zennovio.mm.app.fragment.find.book.oldhome.HomeBookMegFragment.Click click = mClick;
+                if (click != null) {
+                    click.intoDetail();
+                }
+                break;
+            }
         }
     }
 

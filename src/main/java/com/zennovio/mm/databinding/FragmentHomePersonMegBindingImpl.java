@@ -13,9 +13,9 @@ import com.zennovio.mm.R;
 
 /**
  * Concrete binding for fragment_home_person_meg: it holds the variables and the views found by id;
- * the layout binds no expressions.
+ * the layout binds click.close(), click.intoDetail() to its views.
  */
-public class FragmentHomePersonMegBindingImpl extends FragmentHomePersonMegBinding {
+public class FragmentHomePersonMegBindingImpl extends FragmentHomePersonMegBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -37,11 +37,20 @@ public class FragmentHomePersonMegBindingImpl extends FragmentHomePersonMegBindi
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.view.View mboundView10;
+    @NonNull
+    private final android.view.View mboundView11;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentHomePersonMegBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
     private FragmentHomePersonMegBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -58,6 +67,12 @@ public class FragmentHomePersonMegBindingImpl extends FragmentHomePersonMegBindi
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView10 = (android.view.View) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.view.View) bindings[11];
+        this.mboundView11.setTag(null);
+        mCallback1 = new com.zennovio.mm.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.zennovio.mm.generated.callback.OnClickListener(this, 2);
         setRootTag(root);
         invalidateAll();
     }
@@ -126,6 +141,29 @@ public class FragmentHomePersonMegBindingImpl extends FragmentHomePersonMegBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.mboundView10.setOnClickListener(mCallback1);
+            this.mboundView11.setOnClickListener(mCallback2);
+        }
+    }
+
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        switch (sourceId) {
+            case 1: {
+                com.zennovio.mm.app.fragment.find.book.oldhome.HomePersonMegFragment.Click click = mClick;
+                if (click != null) {
+                    click.close();
+                }
+                break;
+            }
+            case 2: {
+                com.zennovio.mm.app.fragment.find.book.oldhome.HomePersonMegFragment.Click click = mClick;
+                if (click != null) {
+                    click.intoDetail();
+                }
+                break;
+            }
         }
     }
 

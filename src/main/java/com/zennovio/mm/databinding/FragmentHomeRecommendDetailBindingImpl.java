@@ -13,9 +13,10 @@ import com.zennovio.mm.R;
 
 /**
  * Concrete binding for fragment_home_recommend_detail: it holds the variables and the views found by id;
- * the layout binds no expressions.
+ * the layout binds click.close(), click.toOtherUser(), click.like(), click.comment(),
+ * click.share(), click.save() to its views.
  */
-public class FragmentHomeRecommendDetailBindingImpl extends FragmentHomeRecommendDetailBinding {
+public class FragmentHomeRecommendDetailBindingImpl extends FragmentHomeRecommendDetailBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -48,11 +49,28 @@ public class FragmentHomeRecommendDetailBindingImpl extends FragmentHomeRecommen
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.view.View mboundView21;
+    @NonNull
+    private final android.view.View mboundView22;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback5;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback6;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentHomeRecommendDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
 
     private FragmentHomeRecommendDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -80,6 +98,16 @@ public class FragmentHomeRecommendDetailBindingImpl extends FragmentHomeRecommen
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView21 = (android.view.View) bindings[21];
+        this.mboundView21.setTag(null);
+        this.mboundView22 = (android.view.View) bindings[22];
+        this.mboundView22.setTag(null);
+        mCallback1 = new com.zennovio.mm.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.zennovio.mm.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.zennovio.mm.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.zennovio.mm.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.zennovio.mm.generated.callback.OnClickListener(this, 5);
+        mCallback6 = new com.zennovio.mm.generated.callback.OnClickListener(this, 6);
         setRootTag(root);
         invalidateAll();
     }
@@ -148,6 +176,61 @@ public class FragmentHomeRecommendDetailBindingImpl extends FragmentHomeRecommen
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.mboundView21.setOnClickListener(mCallback1);
+            this.userImage.setOnClickListener(mCallback2);
+            this.like.setOnClickListener(mCallback3);
+            this.commentImage.setOnClickListener(mCallback4);
+            this.mboundView22.setOnClickListener(mCallback5);
+            this.collect.setOnClickListener(mCallback6);
+        }
+    }
+
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        switch (sourceId) {
+            case 1: {
+                com.zennovio.mm.app.fragment.user.mine.MineIntrestDetailFragment.Click click = mClick;
+                if (click != null) {
+                    click.close();
+                }
+                break;
+            }
+            case 2: {
+                com.zennovio.mm.app.fragment.user.mine.MineIntrestDetailFragment.Click click = mClick;
+                if (click != null) {
+                    click.toOtherUser();
+                }
+                break;
+            }
+            case 3: {
+                com.zennovio.mm.app.fragment.user.mine.MineIntrestDetailFragment.Click click = mClick;
+                if (click != null) {
+                    click.like();
+                }
+                break;
+            }
+            case 4: {
+                com.zennovio.mm.app.fragment.user.mine.MineIntrestDetailFragment.Click click = mClick;
+                if (click != null) {
+                    click.comment();
+                }
+                break;
+            }
+            case 5: {
+                com.zennovio.mm.app.fragment.user.mine.MineIntrestDetailFragment.Click click = mClick;
+                if (click != null) {
+                    click.share();
+                }
+                break;
+            }
+            case 6: {
+                com.zennovio.mm.app.fragment.user.mine.MineIntrestDetailFragment.Click click = mClick;
+                if (click != null) {
+                    click.save();
+                }
+                break;
+            }
         }
     }
 

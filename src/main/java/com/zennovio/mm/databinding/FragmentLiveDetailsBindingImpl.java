@@ -13,9 +13,9 @@ import com.zennovio.mm.R;
 
 /**
  * Concrete binding for fragment_live_details: it holds the variables and the views found by id;
- * the layout binds no expressions.
+ * the layout binds click.close() to its views.
  */
-public class FragmentLiveDetailsBindingImpl extends FragmentLiveDetailsBinding {
+public class FragmentLiveDetailsBindingImpl extends FragmentLiveDetailsBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -28,11 +28,16 @@ public class FragmentLiveDetailsBindingImpl extends FragmentLiveDetailsBinding {
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.view.View mboundView1;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentLiveDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private FragmentLiveDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,6 +45,9 @@ public class FragmentLiveDetailsBindingImpl extends FragmentLiveDetailsBinding {
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.view.View) bindings[1];
+        this.mboundView1.setTag(null);
+        mCallback1 = new com.zennovio.mm.generated.callback.OnClickListener(this, 1);
         setRootTag(root);
         invalidateAll();
     }
@@ -108,6 +116,21 @@ public class FragmentLiveDetailsBindingImpl extends FragmentLiveDetailsBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.mboundView1.setOnClickListener(mCallback1);
+        }
+    }
+
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        switch (sourceId) {
+            case 1: {
+                com.zennovio.mm.app.fragment.live.FragmentLiveDetails.Click click = mClick;
+                if (click != null) {
+                    click.close();
+                }
+                break;
+            }
         }
     }
 

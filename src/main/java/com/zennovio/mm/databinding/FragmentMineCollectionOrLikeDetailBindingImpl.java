@@ -13,9 +13,10 @@ import com.zennovio.mm.R;
 
 /**
  * Concrete binding for fragment_mine_collection_or_like_detail: it holds the variables and the views found by id;
- * the layout binds no expressions.
+ * the layout binds click.close(), click.like(), click.comment(), click.share(), click.save(),
+ * click.play(), click.intoDetail(), click.translate() to its views.
  */
-public class FragmentMineCollectionOrLikeDetailBindingImpl extends FragmentMineCollectionOrLikeDetailBinding {
+public class FragmentMineCollectionOrLikeDetailBindingImpl extends FragmentMineCollectionOrLikeDetailBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -52,11 +53,34 @@ public class FragmentMineCollectionOrLikeDetailBindingImpl extends FragmentMineC
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.view.View mboundView25;
+    @NonNull
+    private final android.view.View mboundView26;
+    @NonNull
+    private final android.view.View mboundView27;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback5;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback6;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback7;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback8;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentMineCollectionOrLikeDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
 
     private FragmentMineCollectionOrLikeDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -88,6 +112,20 @@ public class FragmentMineCollectionOrLikeDetailBindingImpl extends FragmentMineC
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView25 = (android.view.View) bindings[25];
+        this.mboundView25.setTag(null);
+        this.mboundView26 = (android.view.View) bindings[26];
+        this.mboundView26.setTag(null);
+        this.mboundView27 = (android.view.View) bindings[27];
+        this.mboundView27.setTag(null);
+        mCallback1 = new com.zennovio.mm.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.zennovio.mm.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.zennovio.mm.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.zennovio.mm.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.zennovio.mm.generated.callback.OnClickListener(this, 5);
+        mCallback6 = new com.zennovio.mm.generated.callback.OnClickListener(this, 6);
+        mCallback7 = new com.zennovio.mm.generated.callback.OnClickListener(this, 7);
+        mCallback8 = new com.zennovio.mm.generated.callback.OnClickListener(this, 8);
         setRootTag(root);
         invalidateAll();
     }
@@ -156,6 +194,77 @@ public class FragmentMineCollectionOrLikeDetailBindingImpl extends FragmentMineC
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.mboundView25.setOnClickListener(mCallback1);
+            this.like.setOnClickListener(mCallback2);
+            this.commentImage.setOnClickListener(mCallback3);
+            this.mboundView26.setOnClickListener(mCallback4);
+            this.collect.setOnClickListener(mCallback5);
+            this.playerVoiceItemIsPlay.setOnClickListener(mCallback6);
+            this.mboundView27.setOnClickListener(mCallback7);
+            this.translate.setOnClickListener(mCallback8);
+        }
+    }
+
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        switch (sourceId) {
+            case 1: {
+                com.zennovio.mm.app.fragment.user.mine.MineCollectionOrLikeDetailFragment.Click click = mClick;
+                if (click != null) {
+                    click.close();
+                }
+                break;
+            }
+            case 2: {
+                com.zennovio.mm.app.fragment.user.mine.MineCollectionOrLikeDetailFragment.Click click = mClick;
+                if (click != null) {
+                    click.like();
+                }
+                break;
+            }
+            case 3: {
+                com.zennovio.mm.app.fragment.user.mine.MineCollectionOrLikeDetailFragment.Click click = mClick;
+                if (click != null) {
+                    click.comment();
+                }
+                break;
+            }
+            case 4: {
+                com.zennovio.mm.app.fragment.user.mine.MineCollectionOrLikeDetailFragment.Click click = mClick;
+                if (click != null) {
+                    click.share();
+                }
+                break;
+            }
+            case 5: {
+                com.zennovio.mm.app.fragment.user.mine.MineCollectionOrLikeDetailFragment.Click click = mClick;
+                if (click != null) {
+                    click.save();
+                }
+                break;
+            }
+            case 6: {
+                com.zennovio.mm.app.fragment.user.mine.MineCollectionOrLikeDetailFragment.Click click = mClick;
+                if (click != null) {
+                    click.play();
+                }
+                break;
+            }
+            case 7: {
+                com.zennovio.mm.app.fragment.user.mine.MineCollectionOrLikeDetailFragment.Click click = mClick;
+                if (click != null) {
+                    click.intoDetail();
+                }
+                break;
+            }
+            case 8: {
+                com.zennovio.mm.app.fragment.user.mine.MineCollectionOrLikeDetailFragment.Click click = mClick;
+                if (click != null) {
+                    click.translate();
+                }
+                break;
+            }
         }
     }
 

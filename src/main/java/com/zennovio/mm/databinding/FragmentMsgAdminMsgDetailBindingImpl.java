@@ -13,9 +13,10 @@ import com.zennovio.mm.R;
 
 /**
  * Concrete binding for fragment_msg_admin_msg_detail: it holds the variables and the views found by id;
- * the layout binds no expressions.
+ * the layout binds click.close(), click.delete(), click.edit(), click.like(), click.comment(),
+ * click.share(), click.save() to its views.
  */
-public class FragmentMsgAdminMsgDetailBindingImpl extends FragmentMsgAdminMsgDetailBinding {
+public class FragmentMsgAdminMsgDetailBindingImpl extends FragmentMsgAdminMsgDetailBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -51,11 +52,30 @@ public class FragmentMsgAdminMsgDetailBindingImpl extends FragmentMsgAdminMsgDet
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.view.View mboundView24;
+    @NonNull
+    private final android.view.View mboundView25;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback5;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback6;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback7;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentMsgAdminMsgDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
 
     private FragmentMsgAdminMsgDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -86,6 +106,17 @@ public class FragmentMsgAdminMsgDetailBindingImpl extends FragmentMsgAdminMsgDet
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView24 = (android.view.View) bindings[24];
+        this.mboundView24.setTag(null);
+        this.mboundView25 = (android.view.View) bindings[25];
+        this.mboundView25.setTag(null);
+        mCallback1 = new com.zennovio.mm.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.zennovio.mm.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.zennovio.mm.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.zennovio.mm.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.zennovio.mm.generated.callback.OnClickListener(this, 5);
+        mCallback6 = new com.zennovio.mm.generated.callback.OnClickListener(this, 6);
+        mCallback7 = new com.zennovio.mm.generated.callback.OnClickListener(this, 7);
         setRootTag(root);
         invalidateAll();
     }
@@ -154,6 +185,69 @@ public class FragmentMsgAdminMsgDetailBindingImpl extends FragmentMsgAdminMsgDet
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.mboundView24.setOnClickListener(mCallback1);
+            this.delete.setOnClickListener(mCallback2);
+            this.edit.setOnClickListener(mCallback3);
+            this.like.setOnClickListener(mCallback4);
+            this.commentImage.setOnClickListener(mCallback5);
+            this.mboundView25.setOnClickListener(mCallback6);
+            this.collect.setOnClickListener(mCallback7);
+        }
+    }
+
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        switch (sourceId) {
+            case 1: {
+                com.zennovio.mm.app.fragment.find.book.MessageAdminMessageDetailFragment.Click click = mClick;
+                if (click != null) {
+                    click.close();
+                }
+                break;
+            }
+            case 2: {
+                com.zennovio.mm.app.fragment.find.book.MessageAdminMessageDetailFragment.Click click = mClick;
+                if (click != null) {
+                    click.delete();
+                }
+                break;
+            }
+            case 3: {
+                com.zennovio.mm.app.fragment.find.book.MessageAdminMessageDetailFragment.Click click = mClick;
+                if (click != null) {
+                    click.edit();
+                }
+                break;
+            }
+            case 4: {
+                com.zennovio.mm.app.fragment.find.book.MessageAdminMessageDetailFragment.Click click = mClick;
+                if (click != null) {
+                    click.like();
+                }
+                break;
+            }
+            case 5: {
+                com.zennovio.mm.app.fragment.find.book.MessageAdminMessageDetailFragment.Click click = mClick;
+                if (click != null) {
+                    click.comment();
+                }
+                break;
+            }
+            case 6: {
+                com.zennovio.mm.app.fragment.find.book.MessageAdminMessageDetailFragment.Click click = mClick;
+                if (click != null) {
+                    click.share();
+                }
+                break;
+            }
+            case 7: {
+                com.zennovio.mm.app.fragment.find.book.MessageAdminMessageDetailFragment.Click click = mClick;
+                if (click != null) {
+                    click.save();
+                }
+                break;
+            }
         }
     }
 

@@ -13,9 +13,10 @@ import com.zennovio.mm.R;
 
 /**
  * Concrete binding for fragment_v_i_p_mine: it holds the variables and the views found by id;
- * the layout binds no expressions.
+ * the layout binds click.toPay(), click.toOrder(), click.VIP(), click.exchangeVIP(),
+ * click.agreement1(), click.agreement2() to its views.
  */
-public class FragmentVIPMineBindingImpl extends FragmentVIPMineBinding {
+public class FragmentVIPMineBindingImpl extends FragmentVIPMineBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -38,11 +39,34 @@ public class FragmentVIPMineBindingImpl extends FragmentVIPMineBinding {
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.view.View mboundView11;
+    @NonNull
+    private final android.view.View mboundView12;
+    @NonNull
+    private final android.view.View mboundView13;
+    @NonNull
+    private final android.view.View mboundView14;
+    @NonNull
+    private final android.view.View mboundView15;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback5;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback6;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentVIPMineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
     private FragmentVIPMineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -60,6 +84,22 @@ public class FragmentVIPMineBindingImpl extends FragmentVIPMineBinding {
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView11 = (android.view.View) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.view.View) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.view.View) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (android.view.View) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView15 = (android.view.View) bindings[15];
+        this.mboundView15.setTag(null);
+        mCallback1 = new com.zennovio.mm.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.zennovio.mm.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.zennovio.mm.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.zennovio.mm.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.zennovio.mm.generated.callback.OnClickListener(this, 5);
+        mCallback6 = new com.zennovio.mm.generated.callback.OnClickListener(this, 6);
         setRootTag(root);
         invalidateAll();
     }
@@ -128,6 +168,61 @@ public class FragmentVIPMineBindingImpl extends FragmentVIPMineBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.btJiesuo.setOnClickListener(mCallback1);
+            this.mboundView11.setOnClickListener(mCallback2);
+            this.mboundView12.setOnClickListener(mCallback3);
+            this.mboundView13.setOnClickListener(mCallback4);
+            this.mboundView14.setOnClickListener(mCallback5);
+            this.mboundView15.setOnClickListener(mCallback6);
+        }
+    }
+
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        switch (sourceId) {
+            case 1: {
+                com.zennovio.mm.app.fragment.user.vip.VIPMineFragment.Click click = mClick;
+                if (click != null) {
+                    click.toPay();
+                }
+                break;
+            }
+            case 2: {
+                com.zennovio.mm.app.fragment.user.vip.VIPMineFragment.Click click = mClick;
+                if (click != null) {
+                    click.toOrder();
+                }
+                break;
+            }
+            case 3: {
+                com.zennovio.mm.app.fragment.user.vip.VIPMineFragment.Click click = mClick;
+                if (click != null) {
+                    click.VIP();
+                }
+                break;
+            }
+            case 4: {
+                com.zennovio.mm.app.fragment.user.vip.VIPMineFragment.Click click = mClick;
+                if (click != null) {
+                    click.exchangeVIP();
+                }
+                break;
+            }
+            case 5: {
+                com.zennovio.mm.app.fragment.user.vip.VIPMineFragment.Click click = mClick;
+                if (click != null) {
+                    click.agreement1();
+                }
+                break;
+            }
+            case 6: {
+                com.zennovio.mm.app.fragment.user.vip.VIPMineFragment.Click click = mClick;
+                if (click != null) {
+                    click.agreement2();
+                }
+                break;
+            }
         }
     }
 

@@ -13,9 +13,11 @@ import com.zennovio.mm.R;
 
 /**
  * Concrete binding for home_fragment: it holds the variables and the views found by id;
- * the layout binds no expressions.
+ * the layout binds click.toAI(), click.jianZhi(), click.qingduAudio(), click.saying(),
+ * click.zhenchuanAudio(), click.shujin(), click.shujinAudio(), click.yida(), click.yidaAudio(),
+ * click.moreYidu(), click.moreShuzhai(), click.moreYida(), click.toSearch() to its views.
  */
-public class HomeFragmentBindingImpl extends HomeFragmentBinding {
+public class HomeFragmentBindingImpl extends HomeFragmentBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -53,11 +55,60 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding {
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.view.View mboundView26;
+    @NonNull
+    private final android.view.View mboundView27;
+    @NonNull
+    private final android.view.View mboundView28;
+    @NonNull
+    private final android.view.View mboundView29;
+    @NonNull
+    private final android.view.View mboundView30;
+    @NonNull
+    private final android.view.View mboundView31;
+    @NonNull
+    private final android.view.View mboundView32;
+    @NonNull
+    private final android.view.View mboundView33;
+    @NonNull
+    private final android.view.View mboundView34;
+    @NonNull
+    private final android.view.View mboundView35;
+    @NonNull
+    private final android.view.View mboundView36;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback5;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback6;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback7;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback8;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback9;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback10;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback11;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback12;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback13;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public HomeFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 37, sIncludes, sViewsWithIds));
     }
 
     private HomeFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -90,6 +141,41 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding {
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView26 = (android.view.View) bindings[26];
+        this.mboundView26.setTag(null);
+        this.mboundView27 = (android.view.View) bindings[27];
+        this.mboundView27.setTag(null);
+        this.mboundView28 = (android.view.View) bindings[28];
+        this.mboundView28.setTag(null);
+        this.mboundView29 = (android.view.View) bindings[29];
+        this.mboundView29.setTag(null);
+        this.mboundView30 = (android.view.View) bindings[30];
+        this.mboundView30.setTag(null);
+        this.mboundView31 = (android.view.View) bindings[31];
+        this.mboundView31.setTag(null);
+        this.mboundView32 = (android.view.View) bindings[32];
+        this.mboundView32.setTag(null);
+        this.mboundView33 = (android.view.View) bindings[33];
+        this.mboundView33.setTag(null);
+        this.mboundView34 = (android.view.View) bindings[34];
+        this.mboundView34.setTag(null);
+        this.mboundView35 = (android.view.View) bindings[35];
+        this.mboundView35.setTag(null);
+        this.mboundView36 = (android.view.View) bindings[36];
+        this.mboundView36.setTag(null);
+        mCallback1 = new com.zennovio.mm.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.zennovio.mm.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.zennovio.mm.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.zennovio.mm.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.zennovio.mm.generated.callback.OnClickListener(this, 5);
+        mCallback6 = new com.zennovio.mm.generated.callback.OnClickListener(this, 6);
+        mCallback7 = new com.zennovio.mm.generated.callback.OnClickListener(this, 7);
+        mCallback8 = new com.zennovio.mm.generated.callback.OnClickListener(this, 8);
+        mCallback9 = new com.zennovio.mm.generated.callback.OnClickListener(this, 9);
+        mCallback10 = new com.zennovio.mm.generated.callback.OnClickListener(this, 10);
+        mCallback11 = new com.zennovio.mm.generated.callback.OnClickListener(this, 11);
+        mCallback12 = new com.zennovio.mm.generated.callback.OnClickListener(this, 12);
+        mCallback13 = new com.zennovio.mm.generated.callback.OnClickListener(this, 13);
         setRootTag(root);
         invalidateAll();
     }
@@ -158,6 +244,117 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.homeTopAi.setOnClickListener(mCallback1);
+            this.mboundView26.setOnClickListener(mCallback2);
+            this.mboundView27.setOnClickListener(mCallback3);
+            this.mboundView28.setOnClickListener(mCallback4);
+            this.mboundView29.setOnClickListener(mCallback5);
+            this.mboundView30.setOnClickListener(mCallback6);
+            this.mboundView31.setOnClickListener(mCallback7);
+            this.mboundView32.setOnClickListener(mCallback8);
+            this.mboundView33.setOnClickListener(mCallback9);
+            this.mboundView34.setOnClickListener(mCallback10);
+            this.mboundView35.setOnClickListener(mCallback11);
+            this.mboundView36.setOnClickListener(mCallback12);
+            this.homeSearchBtn.setOnClickListener(mCallback13);
+        }
+    }
+
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        switch (sourceId) {
+            case 1: {
+                com.zennovio.mm.app.fragment.find.book.oldhome.HomeFragment.Click click = mClick;
+                if (click != null) {
+                    click.toAI();
+                }
+                break;
+            }
+            case 2: {
+                com.zennovio.mm.app.fragment.find.book.oldhome.HomeFragment.Click click = mClick;
+                if (click != null) {
+                    click.jianZhi();
+                }
+                break;
+            }
+            case 3: {
+                com.zennovio.mm.app.fragment.find.book.oldhome.HomeFragment.Click click = mClick;
+                if (click != null) {
+                    click.qingduAudio();
+                }
+                break;
+            }
+            case 4: {
+                com.zennovio.mm.app.fragment.find.book.oldhome.HomeFragment.Click click = mClick;
+                if (click != null) {
+                    click.saying();
+                }
+                break;
+            }
+            case 5: {
+                com.zennovio.mm.app.fragment.find.book.oldhome.HomeFragment.Click click = mClick;
+                if (click != null) {
+                    click.zhenchuanAudio();
+                }
+                break;
+            }
+            case 6: {
+                com.zennovio.mm.app.fragment.find.book.oldhome.HomeFragment.Click click = mClick;
+                if (click != null) {
+                    click.shujin();
+                }
+                break;
+            }
+            case 7: {
+                com.zennovio.mm.app.fragment.find.book.oldhome.HomeFragment.Click click = mClick;
+                if (click != null) {
+                    click.shujinAudio();
+                }
+                break;
+            }
+            case 8: {
+                com.zennovio.mm.app.fragment.find.book.oldhome.HomeFragment.Click click = mClick;
+                if (click != null) {
+                    click.yida();
+                }
+                break;
+            }
+            case 9: {
+                com.zennovio.mm.app.fragment.find.book.oldhome.HomeFragment.Click click = mClick;
+                if (click != null) {
+                    click.yidaAudio();
+                }
+                break;
+            }
+            case 10: {
+                com.zennovio.mm.app.fragment.find.book.oldhome.HomeFragment.Click click = mClick;
+                if (click != null) {
+                    click.moreYidu();
+                }
+                break;
+            }
+            case 11: {
+                com.zennovio.mm.app.fragment.find.book.oldhome.HomeFragment.Click click = mClick;
+                if (click != null) {
+                    click.moreShuzhai();
+                }
+                break;
+            }
+            case 12: {
+                com.zennovio.mm.app.fragment.find.book.oldhome.HomeFragment.Click click = mClick;
+                if (click != null) {
+                    click.moreYida();
+                }
+                break;
+            }
+            case 13: {
+                com.zennovio.mm.app.fragment.find.book.oldhome.HomeFragment.Click click = mClick;
+                if (click != null) {
+                    click.toSearch();
+                }
+                break;
+            }
         }
     }
 

@@ -13,9 +13,9 @@ import com.zennovio.mm.R;
 
 /**
  * Concrete binding for import_text_fragment: it holds the variables and the views found by id;
- * the layout binds no expressions.
+ * the layout binds click.clearText(), click.selectAlbum(), click.create() to its views.
  */
-public class ImportTextFragmentBindingImpl extends ImportTextFragmentBinding {
+public class ImportTextFragmentBindingImpl extends ImportTextFragmentBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -31,11 +31,20 @@ public class ImportTextFragmentBindingImpl extends ImportTextFragmentBinding {
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.view.View mboundView4;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ImportTextFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ImportTextFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -46,6 +55,11 @@ public class ImportTextFragmentBindingImpl extends ImportTextFragmentBinding {
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.view.View) bindings[4];
+        this.mboundView4.setTag(null);
+        mCallback1 = new com.zennovio.mm.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.zennovio.mm.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.zennovio.mm.generated.callback.OnClickListener(this, 3);
         setRootTag(root);
         invalidateAll();
     }
@@ -114,6 +128,37 @@ public class ImportTextFragmentBindingImpl extends ImportTextFragmentBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.mboundView4.setOnClickListener(mCallback1);
+            this.saveImportTextAlbumLayout.setOnClickListener(mCallback2);
+            this.importTextSave.setOnClickListener(mCallback3);
+        }
+    }
+
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        switch (sourceId) {
+            case 1: {
+                com.zennovio.mm.app.fragment.ImportTextFragment.Click click = mClick;
+                if (click != null) {
+                    click.clearText();
+                }
+                break;
+            }
+            case 2: {
+                com.zennovio.mm.app.fragment.ImportTextFragment.Click click = mClick;
+                if (click != null) {
+                    click.selectAlbum();
+                }
+                break;
+            }
+            case 3: {
+                com.zennovio.mm.app.fragment.ImportTextFragment.Click click = mClick;
+                if (click != null) {
+                    click.create();
+                }
+                break;
+            }
         }
     }
 
