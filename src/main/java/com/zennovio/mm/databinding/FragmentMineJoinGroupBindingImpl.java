@@ -13,7 +13,7 @@ import com.zennovio.mm.R;
 
 /**
  * Concrete binding for fragment_mine_join_group: it holds the variables and the views found by id;
- * the layout binds no expressions.
+ * the layout binds click.naviBack() to its views.
  */
 public class FragmentMineJoinGroupBindingImpl extends FragmentMineJoinGroupBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 

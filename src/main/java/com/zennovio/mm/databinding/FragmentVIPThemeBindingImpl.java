@@ -13,7 +13,7 @@ import com.zennovio.mm.R;
 
 /**
  * Concrete binding for fragment_v_i_p_theme: it holds the variables and the views found by id;
- * the layout binds no expressions.
+ * the layout binds click.close() to its views.
  */
 public class FragmentVIPThemeBindingImpl extends FragmentVIPThemeBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
