@@ -13,9 +13,9 @@ import com.zennovio.mm.R;
 
 /**
  * Concrete binding for message_edit_fragment: it holds the variables and the views found by id;
- * the layout binds no expressions.
+ * the layout binds the click handlers addImage, chooseSort, chooseSource, release, permission, imageDelete, publicAnnounces and privateAnnounces.
  */
-public class MessageEditFragmentBindingImpl extends MessageEditFragmentBinding {
+public class MessageEditFragmentBindingImpl extends MessageEditFragmentBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -34,11 +34,28 @@ public class MessageEditFragmentBindingImpl extends MessageEditFragmentBinding {
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
+    private final android.view.View.OnClickListener mCallback3;
+    private final android.view.View.OnClickListener mCallback4;
+    private final android.view.View.OnClickListener mCallback5;
+    private final android.view.View.OnClickListener mCallback6;
+    private final android.view.View.OnClickListener mCallback7;
+    private final android.view.View.OnClickListener mCallback8;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public MessageEditFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private MessageEditFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -52,6 +69,22 @@ public class MessageEditFragmentBindingImpl extends MessageEditFragmentBinding {
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        mCallback1 = new com.zennovio.mm.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.zennovio.mm.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.zennovio.mm.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.zennovio.mm.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.zennovio.mm.generated.callback.OnClickListener(this, 5);
+        mCallback6 = new com.zennovio.mm.generated.callback.OnClickListener(this, 6);
+        mCallback7 = new com.zennovio.mm.generated.callback.OnClickListener(this, 7);
+        mCallback8 = new com.zennovio.mm.generated.callback.OnClickListener(this, 8);
         setRootTag(root);
         invalidateAll();
     }
@@ -120,6 +153,77 @@ public class MessageEditFragmentBindingImpl extends MessageEditFragmentBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.announceSuixiangImage.setOnClickListener(mCallback1);
+            this.sort.setOnClickListener(mCallback2);
+            this.source.setOnClickListener(mCallback3);
+            this.mboundView7.setOnClickListener(mCallback4);
+            this.mboundView8.setOnClickListener(mCallback5);
+            this.announceSuixiangDelete.setOnClickListener(mCallback6);
+            this.mboundView9.setOnClickListener(mCallback7);
+            this.mboundView10.setOnClickListener(mCallback8);
+        }
+    }
+
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        switch (sourceId) {
+            case 1: {
+                com.zennovio.mm.app.fragment.find.book.MessageEditFragment.Click click = mClick;
+                if (click != null) {
+                    click.addImage();
+                }
+                break;
+            }
+            case 2: {
+                com.zennovio.mm.app.fragment.find.book.MessageEditFragment.Click click = mClick;
+                if (click != null) {
+                    click.chooseSort();
+                }
+                break;
+            }
+            case 3: {
+                com.zennovio.mm.app.fragment.find.book.MessageEditFragment.Click click = mClick;
+                if (click != null) {
+                    click.chooseSource();
+                }
+                break;
+            }
+            case 4: {
+                com.zennovio.mm.app.fragment.find.book.MessageEditFragment.Click click = mClick;
+                if (click != null) {
+                    click.release();
+                }
+                break;
+            }
+            case 5: {
+                com.zennovio.mm.app.fragment.find.book.MessageEditFragment.Click click = mClick;
+                if (click != null) {
+                    click.permission();
+                }
+                break;
+            }
+            case 6: {
+                com.zennovio.mm.app.fragment.find.book.MessageEditFragment.Click click = mClick;
+                if (click != null) {
+                    click.imageDelete();
+                }
+                break;
+            }
+            case 7: {
+                com.zennovio.mm.app.fragment.find.book.MessageEditFragment.Click click = mClick;
+                if (click != null) {
+                    click.publicAnnounces();
+                }
+                break;
+            }
+            case 8: {
+                com.zennovio.mm.app.fragment.find.book.MessageEditFragment.Click click = mClick;
+                if (click != null) {
+                    click.privateAnnounces();
+                }
+                break;
+            }
         }
     }
 

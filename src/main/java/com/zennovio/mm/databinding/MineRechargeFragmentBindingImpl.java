@@ -13,9 +13,9 @@ import com.zennovio.mm.R;
 
 /**
  * Concrete binding for mine_recharge_fragment: it holds the variables and the views found by id;
- * the layout binds no expressions.
+ * the layout binds the click handlers wechatPay, alipay and pay.
  */
-public class MineRechargeFragmentBindingImpl extends MineRechargeFragmentBinding {
+public class MineRechargeFragmentBindingImpl extends MineRechargeFragmentBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -31,11 +31,21 @@ public class MineRechargeFragmentBindingImpl extends MineRechargeFragmentBinding
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
+    private final android.view.View.OnClickListener mCallback3;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public MineRechargeFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private MineRechargeFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -46,6 +56,15 @@ public class MineRechargeFragmentBindingImpl extends MineRechargeFragmentBinding
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        mCallback1 = new com.zennovio.mm.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.zennovio.mm.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.zennovio.mm.generated.callback.OnClickListener(this, 3);
         setRootTag(root);
         invalidateAll();
     }
@@ -114,6 +133,37 @@ public class MineRechargeFragmentBindingImpl extends MineRechargeFragmentBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView4.setOnClickListener(mCallback1);
+            this.mboundView5.setOnClickListener(mCallback2);
+            this.mboundView6.setOnClickListener(mCallback3);
+        }
+    }
+
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        switch (sourceId) {
+            case 1: {
+                com.zennovio.mm.app.fragment.user.mine.MineRechargeFragment.Click click = mClick;
+                if (click != null) {
+                    click.wechatPay();
+                }
+                break;
+            }
+            case 2: {
+                com.zennovio.mm.app.fragment.user.mine.MineRechargeFragment.Click click = mClick;
+                if (click != null) {
+                    click.alipay();
+                }
+                break;
+            }
+            case 3: {
+                com.zennovio.mm.app.fragment.user.mine.MineRechargeFragment.Click click = mClick;
+                if (click != null) {
+                    click.pay();
+                }
+                break;
+            }
         }
     }
 

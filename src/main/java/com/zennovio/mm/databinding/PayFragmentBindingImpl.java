@@ -13,9 +13,9 @@ import com.zennovio.mm.R;
 
 /**
  * Concrete binding for pay_fragment: it holds the variables and the views found by id;
- * the layout binds no expressions.
+ * the layout binds the click handlers wechatPay, alipay, coinpay and pay.
  */
-public class PayFragmentBindingImpl extends PayFragmentBinding {
+public class PayFragmentBindingImpl extends PayFragmentBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -36,11 +36,18 @@ public class PayFragmentBindingImpl extends PayFragmentBinding {
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
+    private final android.view.View.OnClickListener mCallback3;
+    private final android.view.View.OnClickListener mCallback4;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public PayFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private PayFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -56,6 +63,12 @@ public class PayFragmentBindingImpl extends PayFragmentBinding {
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        mCallback1 = new com.zennovio.mm.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.zennovio.mm.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.zennovio.mm.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.zennovio.mm.generated.callback.OnClickListener(this, 4);
         setRootTag(root);
         invalidateAll();
     }
@@ -124,6 +137,45 @@ public class PayFragmentBindingImpl extends PayFragmentBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.checkWx.setOnClickListener(mCallback1);
+            this.checkAli.setOnClickListener(mCallback2);
+            this.checkDianB.setOnClickListener(mCallback3);
+            this.mboundView9.setOnClickListener(mCallback4);
+        }
+    }
+
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        switch (sourceId) {
+            case 1: {
+                com.zennovio.mm.app.fragment.user.PayFragment.Click click = mClick;
+                if (click != null) {
+                    click.wechatPay();
+                }
+                break;
+            }
+            case 2: {
+                com.zennovio.mm.app.fragment.user.PayFragment.Click click = mClick;
+                if (click != null) {
+                    click.alipay();
+                }
+                break;
+            }
+            case 3: {
+                com.zennovio.mm.app.fragment.user.PayFragment.Click click = mClick;
+                if (click != null) {
+                    click.coinpay();
+                }
+                break;
+            }
+            case 4: {
+                com.zennovio.mm.app.fragment.user.PayFragment.Click click = mClick;
+                if (click != null) {
+                    click.pay();
+                }
+                break;
+            }
         }
     }
 

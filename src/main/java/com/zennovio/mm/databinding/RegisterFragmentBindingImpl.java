@@ -13,9 +13,9 @@ import com.zennovio.mm.R;
 
 /**
  * Concrete binding for register_fragment: it holds the variables and the views found by id;
- * the layout binds no expressions.
+ * the layout binds the click handlers showPassword, agreement1, agreement2 and submit.
  */
-public class RegisterFragmentBindingImpl extends RegisterFragmentBinding {
+public class RegisterFragmentBindingImpl extends RegisterFragmentBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -29,11 +29,24 @@ public class RegisterFragmentBindingImpl extends RegisterFragmentBinding {
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
+    private final android.view.View.OnClickListener mCallback3;
+    private final android.view.View.OnClickListener mCallback4;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public RegisterFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private RegisterFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,6 +55,18 @@ public class RegisterFragmentBindingImpl extends RegisterFragmentBinding {
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        mCallback1 = new com.zennovio.mm.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.zennovio.mm.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.zennovio.mm.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.zennovio.mm.generated.callback.OnClickListener(this, 4);
         setRootTag(root);
         invalidateAll();
     }
@@ -110,6 +135,45 @@ public class RegisterFragmentBindingImpl extends RegisterFragmentBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView2.setOnClickListener(mCallback1);
+            this.mboundView3.setOnClickListener(mCallback2);
+            this.mboundView4.setOnClickListener(mCallback3);
+            this.mboundView5.setOnClickListener(mCallback4);
+        }
+    }
+
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        switch (sourceId) {
+            case 1: {
+                com.zennovio.mm.app.fragment.user.regist.RegisterFragment.Click click = mClick;
+                if (click != null) {
+                    click.showPassword();
+                }
+                break;
+            }
+            case 2: {
+                com.zennovio.mm.app.fragment.user.regist.RegisterFragment.Click click = mClick;
+                if (click != null) {
+                    click.agreement1();
+                }
+                break;
+            }
+            case 3: {
+                com.zennovio.mm.app.fragment.user.regist.RegisterFragment.Click click = mClick;
+                if (click != null) {
+                    click.agreement2();
+                }
+                break;
+            }
+            case 4: {
+                com.zennovio.mm.app.fragment.user.regist.RegisterFragment.Click click = mClick;
+                if (click != null) {
+                    click.submit();
+                }
+                break;
+            }
         }
     }
 

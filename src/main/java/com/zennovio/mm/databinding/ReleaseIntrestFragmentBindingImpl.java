@@ -13,9 +13,9 @@ import com.zennovio.mm.R;
 
 /**
  * Concrete binding for release_intrest_fragment: it holds the variables and the views found by id;
- * the layout binds no expressions.
+ * the layout binds the click handlers addImage, chooseSort, chooseSource, permission, imageDelete, publicAnnounces, privateAnnounces and release.
  */
-public class ReleaseIntrestFragmentBindingImpl extends ReleaseIntrestFragmentBinding {
+public class ReleaseIntrestFragmentBindingImpl extends ReleaseIntrestFragmentBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -36,11 +36,28 @@ public class ReleaseIntrestFragmentBindingImpl extends ReleaseIntrestFragmentBin
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    @NonNull
+    private final android.widget.TextView mboundView12;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
+    private final android.view.View.OnClickListener mCallback3;
+    private final android.view.View.OnClickListener mCallback4;
+    private final android.view.View.OnClickListener mCallback5;
+    private final android.view.View.OnClickListener mCallback6;
+    private final android.view.View.OnClickListener mCallback7;
+    private final android.view.View.OnClickListener mCallback8;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ReleaseIntrestFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
     private ReleaseIntrestFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -56,6 +73,22 @@ public class ReleaseIntrestFragmentBindingImpl extends ReleaseIntrestFragmentBin
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        mCallback1 = new com.zennovio.mm.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.zennovio.mm.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.zennovio.mm.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.zennovio.mm.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.zennovio.mm.generated.callback.OnClickListener(this, 5);
+        mCallback6 = new com.zennovio.mm.generated.callback.OnClickListener(this, 6);
+        mCallback7 = new com.zennovio.mm.generated.callback.OnClickListener(this, 7);
+        mCallback8 = new com.zennovio.mm.generated.callback.OnClickListener(this, 8);
         setRootTag(root);
         invalidateAll();
     }
@@ -124,6 +157,77 @@ public class ReleaseIntrestFragmentBindingImpl extends ReleaseIntrestFragmentBin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.announceSuixiangImage.setOnClickListener(mCallback1);
+            this.sort.setOnClickListener(mCallback2);
+            this.source.setOnClickListener(mCallback3);
+            this.mboundView9.setOnClickListener(mCallback4);
+            this.announceSuixiangDelete.setOnClickListener(mCallback5);
+            this.mboundView10.setOnClickListener(mCallback6);
+            this.mboundView11.setOnClickListener(mCallback7);
+            this.mboundView12.setOnClickListener(mCallback8);
+        }
+    }
+
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        switch (sourceId) {
+            case 1: {
+                com.zennovio.mm.app.fragment.find.book.suixiang.ReleaseIntrestFragment.Click click = mClick;
+                if (click != null) {
+                    click.addImage();
+                }
+                break;
+            }
+            case 2: {
+                com.zennovio.mm.app.fragment.find.book.suixiang.ReleaseIntrestFragment.Click click = mClick;
+                if (click != null) {
+                    click.chooseSort();
+                }
+                break;
+            }
+            case 3: {
+                com.zennovio.mm.app.fragment.find.book.suixiang.ReleaseIntrestFragment.Click click = mClick;
+                if (click != null) {
+                    click.chooseSource();
+                }
+                break;
+            }
+            case 4: {
+                com.zennovio.mm.app.fragment.find.book.suixiang.ReleaseIntrestFragment.Click click = mClick;
+                if (click != null) {
+                    click.permission();
+                }
+                break;
+            }
+            case 5: {
+                com.zennovio.mm.app.fragment.find.book.suixiang.ReleaseIntrestFragment.Click click = mClick;
+                if (click != null) {
+                    click.imageDelete();
+                }
+                break;
+            }
+            case 6: {
+                com.zennovio.mm.app.fragment.find.book.suixiang.ReleaseIntrestFragment.Click click = mClick;
+                if (click != null) {
+                    click.publicAnnounces();
+                }
+                break;
+            }
+            case 7: {
+                com.zennovio.mm.app.fragment.find.book.suixiang.ReleaseIntrestFragment.Click click = mClick;
+                if (click != null) {
+                    click.privateAnnounces();
+                }
+                break;
+            }
+            case 8: {
+                com.zennovio.mm.app.fragment.find.book.suixiang.ReleaseIntrestFragment.Click click = mClick;
+                if (click != null) {
+                    click.release();
+                }
+                break;
+            }
         }
     }
 

@@ -13,9 +13,9 @@ import com.zennovio.mm.R;
 
 /**
  * Concrete binding for release_publish_fragment: it holds the variables and the views found by id;
- * the layout binds no expressions.
+ * the layout binds the click handlers RefreshToPage and ok.
  */
-public class ReleasePublishFragmentBindingImpl extends ReleasePublishFragmentBinding {
+public class ReleasePublishFragmentBindingImpl extends ReleasePublishFragmentBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -32,11 +32,16 @@ public class ReleasePublishFragmentBindingImpl extends ReleasePublishFragmentBin
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ReleasePublishFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ReleasePublishFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -48,6 +53,10 @@ public class ReleasePublishFragmentBindingImpl extends ReleasePublishFragmentBin
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        mCallback1 = new com.zennovio.mm.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.zennovio.mm.generated.callback.OnClickListener(this, 2);
         setRootTag(root);
         invalidateAll();
     }
@@ -116,6 +125,29 @@ public class ReleasePublishFragmentBindingImpl extends ReleasePublishFragmentBin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView5.setOnClickListener(mCallback1);
+            this.btnOk.setOnClickListener(mCallback2);
+        }
+    }
+
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        switch (sourceId) {
+            case 1: {
+                com.zennovio.mm.app.fragment.find.book.suixiang.ReleasePublishFragment.Click click = mClick;
+                if (click != null) {
+                    click.RefreshToPage();
+                }
+                break;
+            }
+            case 2: {
+                com.zennovio.mm.app.fragment.find.book.suixiang.ReleasePublishFragment.Click click = mClick;
+                if (click != null) {
+                    click.ok();
+                }
+                break;
+            }
         }
     }
 

@@ -13,9 +13,9 @@ import com.zennovio.mm.R;
 
 /**
  * Concrete binding for save_import_text_fragment: it holds the variables and the views found by id;
- * the layout binds no expressions.
+ * the layout binds the click handlers selectAlbum, play and save.
  */
-public class SaveImportTextFragmentBindingImpl extends SaveImportTextFragmentBinding {
+public class SaveImportTextFragmentBindingImpl extends SaveImportTextFragmentBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -35,6 +35,10 @@ public class SaveImportTextFragmentBindingImpl extends SaveImportTextFragmentBin
     // views
     @NonNull
     private final android.view.View mboundView0;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
+    private final android.view.View.OnClickListener mCallback3;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -54,6 +58,9 @@ public class SaveImportTextFragmentBindingImpl extends SaveImportTextFragmentBin
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        mCallback1 = new com.zennovio.mm.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.zennovio.mm.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.zennovio.mm.generated.callback.OnClickListener(this, 3);
         setRootTag(root);
         invalidateAll();
     }
@@ -122,6 +129,37 @@ public class SaveImportTextFragmentBindingImpl extends SaveImportTextFragmentBin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.saveImportTextAlbumLayout.setOnClickListener(mCallback1);
+            this.importTextAudioPause.setOnClickListener(mCallback2);
+            this.importTextSave.setOnClickListener(mCallback3);
+        }
+    }
+
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        switch (sourceId) {
+            case 1: {
+                com.zennovio.mm.app.fragment.utils.SaveImportTextFragment.Click click = mClick;
+                if (click != null) {
+                    click.selectAlbum();
+                }
+                break;
+            }
+            case 2: {
+                com.zennovio.mm.app.fragment.utils.SaveImportTextFragment.Click click = mClick;
+                if (click != null) {
+                    click.play();
+                }
+                break;
+            }
+            case 3: {
+                com.zennovio.mm.app.fragment.utils.SaveImportTextFragment.Click click = mClick;
+                if (click != null) {
+                    click.save();
+                }
+                break;
+            }
         }
     }
 

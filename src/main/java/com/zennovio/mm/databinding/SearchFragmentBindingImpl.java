@@ -13,9 +13,9 @@ import com.zennovio.mm.R;
 
 /**
  * Concrete binding for search_fragment: it holds the variables and the views found by id;
- * the layout binds no expressions.
+ * the layout binds the click handlers cancel and clearContent.
  */
-public class SearchFragmentBindingImpl extends SearchFragmentBinding {
+public class SearchFragmentBindingImpl extends SearchFragmentBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -30,11 +30,18 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding {
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public SearchFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private SearchFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,6 +51,12 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding {
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        mCallback1 = new com.zennovio.mm.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.zennovio.mm.generated.callback.OnClickListener(this, 2);
         setRootTag(root);
         invalidateAll();
     }
@@ -125,6 +138,29 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.mboundView3.setOnClickListener(mCallback1);
+            this.mboundView4.setOnClickListener(mCallback2);
+        }
+    }
+
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        switch (sourceId) {
+            case 1: {
+                com.zennovio.mm.app.fragment.search.SearchFragment.Click click = mClick;
+                if (click != null) {
+                    click.cancel();
+                }
+                break;
+            }
+            case 2: {
+                com.zennovio.mm.app.fragment.search.SearchFragment.Click click = mClick;
+                if (click != null) {
+                    click.clearContent();
+                }
+                break;
+            }
         }
     }
 

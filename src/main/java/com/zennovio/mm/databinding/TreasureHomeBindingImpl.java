@@ -13,9 +13,9 @@ import com.zennovio.mm.R;
 
 /**
  * Concrete binding for treasure_home: it holds the variables and the views found by id;
- * the layout binds no expressions.
+ * the layout binds the click handler doubleClick.
  */
-public class TreasureHomeBindingImpl extends TreasureHomeBinding {
+public class TreasureHomeBindingImpl extends TreasureHomeBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -31,11 +31,15 @@ public class TreasureHomeBindingImpl extends TreasureHomeBinding {
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public TreasureHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private TreasureHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -46,6 +50,9 @@ public class TreasureHomeBindingImpl extends TreasureHomeBinding {
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        mCallback1 = new com.zennovio.mm.generated.callback.OnClickListener(this, 1);
         setRootTag(root);
         invalidateAll();
     }
@@ -114,6 +121,21 @@ public class TreasureHomeBindingImpl extends TreasureHomeBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView4.setOnClickListener(mCallback1);
+        }
+    }
+
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        switch (sourceId) {
+            case 1: {
+                com.zennovio.mm.app.fragment.TreasureFragment.Click click = mClick;
+                if (click != null) {
+                    click.doubleClick();
+                }
+                break;
+            }
         }
     }
 

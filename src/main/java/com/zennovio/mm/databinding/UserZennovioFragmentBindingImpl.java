@@ -13,7 +13,7 @@ import com.zennovio.mm.R;
 
 /**
  * Concrete binding for user_zennovio_fragment: it holds the variables and the views found by id;
- * the layout binds no expressions.
+ * the layout binds the click handlers setting, search, follow, sendMessage, more, followNum and fansNum.
  */
 public class UserZennovioFragmentBindingImpl extends UserZennovioFragmentBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 

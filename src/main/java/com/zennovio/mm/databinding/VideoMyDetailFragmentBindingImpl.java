@@ -13,9 +13,9 @@ import com.zennovio.mm.R;
 
 /**
  * Concrete binding for video_my_detail_fragment: it holds the variables and the views found by id;
- * the layout binds no expressions.
+ * the layout binds the click handler close.
  */
-public class VideoMyDetailFragmentBindingImpl extends VideoMyDetailFragmentBinding {
+public class VideoMyDetailFragmentBindingImpl extends VideoMyDetailFragmentBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -29,11 +29,15 @@ public class VideoMyDetailFragmentBindingImpl extends VideoMyDetailFragmentBindi
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public VideoMyDetailFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private VideoMyDetailFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,6 +46,9 @@ public class VideoMyDetailFragmentBindingImpl extends VideoMyDetailFragmentBindi
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        mCallback1 = new com.zennovio.mm.generated.callback.OnClickListener(this, 1);
         setRootTag(root);
         invalidateAll();
     }
@@ -110,6 +117,21 @@ public class VideoMyDetailFragmentBindingImpl extends VideoMyDetailFragmentBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView2.setOnClickListener(mCallback1);
+        }
+    }
+
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        switch (sourceId) {
+            case 1: {
+                com.zennovio.mm.app.fragment.MyVideoDetailFragment.Click click = mClick;
+                if (click != null) {
+                    click.close();
+                }
+                break;
+            }
         }
     }
 

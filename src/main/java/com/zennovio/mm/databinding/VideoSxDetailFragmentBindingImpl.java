@@ -13,7 +13,7 @@ import com.zennovio.mm.R;
 
 /**
  * Concrete binding for video_sx_detail_fragment: it holds the variables and the views found by id;
- * the layout binds no expressions.
+ * the layout binds the click handler close.
  */
 public class VideoSxDetailFragmentBindingImpl extends VideoSxDetailFragmentBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 

@@ -13,9 +13,9 @@ import com.zennovio.mm.R;
 
 /**
  * Concrete binding for vip_open_guide_fragment: it holds the variables and the views found by id;
- * the layout binds no expressions.
+ * the layout binds the click handlers close and openVIP.
  */
-public class VipOpenGuideFragmentBindingImpl extends VipOpenGuideFragmentBinding {
+public class VipOpenGuideFragmentBindingImpl extends VipOpenGuideFragmentBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -53,11 +53,16 @@ public class VipOpenGuideFragmentBindingImpl extends VipOpenGuideFragmentBinding
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView26;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public VipOpenGuideFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
 
     private VipOpenGuideFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -90,6 +95,10 @@ public class VipOpenGuideFragmentBindingImpl extends VipOpenGuideFragmentBinding
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView26 = (android.widget.TextView) bindings[26];
+        this.mboundView26.setTag(null);
+        mCallback1 = new com.zennovio.mm.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.zennovio.mm.generated.callback.OnClickListener(this, 2);
         setRootTag(root);
         invalidateAll();
     }
@@ -158,6 +167,29 @@ public class VipOpenGuideFragmentBindingImpl extends VipOpenGuideFragmentBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.vipOpenGuideClose.setOnClickListener(mCallback1);
+            this.mboundView26.setOnClickListener(mCallback2);
+        }
+    }
+
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        switch (sourceId) {
+            case 1: {
+                com.zennovio.mm.app.fragment.user.vip.VIPOpenGuideFragment.Click click = mClick;
+                if (click != null) {
+                    click.close();
+                }
+                break;
+            }
+            case 2: {
+                com.zennovio.mm.app.fragment.user.vip.VIPOpenGuideFragment.Click click = mClick;
+                if (click != null) {
+                    click.openVIP();
+                }
+                break;
+            }
         }
     }
 

@@ -13,9 +13,9 @@ import com.zennovio.mm.R;
 
 /**
  * Concrete binding for zhenchuan_album_fragment1: it holds the variables and the views found by id;
- * the layout binds no expressions.
+ * the layout binds the click handlers userIntroduceDialog, collect, close, share, back and login.
  */
-public class ZhenchuanAlbumFragment1BindingImpl extends ZhenchuanAlbumFragment1Binding {
+public class ZhenchuanAlbumFragment1BindingImpl extends ZhenchuanAlbumFragment1Binding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -33,11 +33,30 @@ public class ZhenchuanAlbumFragment1BindingImpl extends ZhenchuanAlbumFragment1B
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
+    private final android.view.View.OnClickListener mCallback3;
+    private final android.view.View.OnClickListener mCallback4;
+    private final android.view.View.OnClickListener mCallback5;
+    private final android.view.View.OnClickListener mCallback6;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ZhenchuanAlbumFragment1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
     private ZhenchuanAlbumFragment1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -50,6 +69,24 @@ public class ZhenchuanAlbumFragment1BindingImpl extends ZhenchuanAlbumFragment1B
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        mCallback1 = new com.zennovio.mm.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.zennovio.mm.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.zennovio.mm.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.zennovio.mm.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.zennovio.mm.generated.callback.OnClickListener(this, 5);
+        mCallback6 = new com.zennovio.mm.generated.callback.OnClickListener(this, 6);
         setRootTag(root);
         invalidateAll();
     }
@@ -118,6 +155,61 @@ public class ZhenchuanAlbumFragment1BindingImpl extends ZhenchuanAlbumFragment1B
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView6.setOnClickListener(mCallback1);
+            this.mboundView7.setOnClickListener(mCallback2);
+            this.mboundView8.setOnClickListener(mCallback3);
+            this.mboundView9.setOnClickListener(mCallback4);
+            this.mboundView10.setOnClickListener(mCallback5);
+            this.mboundView11.setOnClickListener(mCallback6);
+        }
+    }
+
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        switch (sourceId) {
+            case 1: {
+                com.zennovio.mm.app.fragment.ZhenchuanAlbumFragment.Click click = mClick;
+                if (click != null) {
+                    click.userIntroduceDialog();
+                }
+                break;
+            }
+            case 2: {
+                com.zennovio.mm.app.fragment.ZhenchuanAlbumFragment.Click click = mClick;
+                if (click != null) {
+                    click.collect();
+                }
+                break;
+            }
+            case 3: {
+                com.zennovio.mm.app.fragment.ZhenchuanAlbumFragment.Click click = mClick;
+                if (click != null) {
+                    click.close();
+                }
+                break;
+            }
+            case 4: {
+                com.zennovio.mm.app.fragment.ZhenchuanAlbumFragment.Click click = mClick;
+                if (click != null) {
+                    click.share();
+                }
+                break;
+            }
+            case 5: {
+                com.zennovio.mm.app.fragment.ZhenchuanAlbumFragment.Click click = mClick;
+                if (click != null) {
+                    click.back();
+                }
+                break;
+            }
+            case 6: {
+                com.zennovio.mm.app.fragment.ZhenchuanAlbumFragment.Click click = mClick;
+                if (click != null) {
+                    click.login();
+                }
+                break;
+            }
         }
     }
 

@@ -13,9 +13,9 @@ import com.zennovio.mm.R;
 
 /**
  * Concrete binding for zhenchuan_album_fragment: it holds the variables and the views found by id;
- * the layout binds no expressions.
+ * the layout binds the click handlers userIntroduceDialog, collect, close, share, back and login.
  */
-public class ZhenchuanAlbumFragmentBindingImpl extends ZhenchuanAlbumFragmentBinding {
+public class ZhenchuanAlbumFragmentBindingImpl extends ZhenchuanAlbumFragmentBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -36,11 +36,30 @@ public class ZhenchuanAlbumFragmentBindingImpl extends ZhenchuanAlbumFragmentBin
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    @NonNull
+    private final android.widget.TextView mboundView12;
+    @NonNull
+    private final android.widget.TextView mboundView13;
+    @NonNull
+    private final android.widget.TextView mboundView14;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
+    private final android.view.View.OnClickListener mCallback3;
+    private final android.view.View.OnClickListener mCallback4;
+    private final android.view.View.OnClickListener mCallback5;
+    private final android.view.View.OnClickListener mCallback6;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ZhenchuanAlbumFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
     private ZhenchuanAlbumFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -56,6 +75,24 @@ public class ZhenchuanAlbumFragmentBindingImpl extends ZhenchuanAlbumFragmentBin
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
+        mCallback1 = new com.zennovio.mm.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.zennovio.mm.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.zennovio.mm.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.zennovio.mm.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.zennovio.mm.generated.callback.OnClickListener(this, 5);
+        mCallback6 = new com.zennovio.mm.generated.callback.OnClickListener(this, 6);
         setRootTag(root);
         invalidateAll();
     }
@@ -124,6 +161,61 @@ public class ZhenchuanAlbumFragmentBindingImpl extends ZhenchuanAlbumFragmentBin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView9.setOnClickListener(mCallback1);
+            this.mboundView10.setOnClickListener(mCallback2);
+            this.mboundView11.setOnClickListener(mCallback3);
+            this.mboundView12.setOnClickListener(mCallback4);
+            this.mboundView13.setOnClickListener(mCallback5);
+            this.mboundView14.setOnClickListener(mCallback6);
+        }
+    }
+
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        switch (sourceId) {
+            case 1: {
+                com.zennovio.mm.app.fragment.ZhenchuanAlbumFragment.Click click = mClick;
+                if (click != null) {
+                    click.userIntroduceDialog();
+                }
+                break;
+            }
+            case 2: {
+                com.zennovio.mm.app.fragment.ZhenchuanAlbumFragment.Click click = mClick;
+                if (click != null) {
+                    click.collect();
+                }
+                break;
+            }
+            case 3: {
+                com.zennovio.mm.app.fragment.ZhenchuanAlbumFragment.Click click = mClick;
+                if (click != null) {
+                    click.close();
+                }
+                break;
+            }
+            case 4: {
+                com.zennovio.mm.app.fragment.ZhenchuanAlbumFragment.Click click = mClick;
+                if (click != null) {
+                    click.share();
+                }
+                break;
+            }
+            case 5: {
+                com.zennovio.mm.app.fragment.ZhenchuanAlbumFragment.Click click = mClick;
+                if (click != null) {
+                    click.back();
+                }
+                break;
+            }
+            case 6: {
+                com.zennovio.mm.app.fragment.ZhenchuanAlbumFragment.Click click = mClick;
+                if (click != null) {
+                    click.login();
+                }
+                break;
+            }
         }
     }
 

@@ -1,5 +1,6 @@
 package com.zennovio.mm.app.fragment.user.mine
 
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zennovio.mm.AppTest
 import com.zennovio.mm.R
@@ -34,10 +35,11 @@ class MineRechargeFragmentTest : AppTest() {
         StartChain.runLooper(10000) { (list.adapter?.itemCount ?: 0) > 0 && list.childCount > 0 }
         val chosen = (list.adapter as MineRechargeAdapter).getItem(0).id
         list.getChildAt(0).performClick()
-        page.mDatabind.click!!.alipay()
+        val tap = { text: String -> StartChain.find(page.requireView()) { it is TextView && it.text.toString() == text }!!.performClick() }
+        tap("支付宝")
         StartChain.runLooper(300)
         ShadowToast.reset()
-        page.mDatabind.click!!.pay()
+        tap("支付")
         StartChain.runLooper(10000) { ShadowToast.getTextOfLatestToast() != null }
 
         assertEquals("支付失败，请稍后重试", ShadowToast.getTextOfLatestToast()?.toString())
