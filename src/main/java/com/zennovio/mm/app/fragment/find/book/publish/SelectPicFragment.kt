@@ -1,164 +1,32 @@
 package com.zennovio.mm.app.fragment.find.book.publish
 
-import android.net.Uri
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
-import android.widget.ImageView
-import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.GridLayoutManager
 import com.blankj.utilcode.util.ToastUtils
-import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.zennovio.mm.R
-import com.zennovio.mm.databinding.FragmentSelectPicBinding
 import com.zennovio.mm.ext.toPage
-import com.hjq.permissions.OnPermissionCallback
-import com.hjq.permissions.XXPermissions
-import com.luck.picture.lib.basic.PictureSelector
-import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
-import com.luck.picture.lib.entity.LocalMediaFolder
-import com.luck.picture.lib.interfaces.OnQueryDataResultListener
-import com.luck.picture.lib.loader.IBridgeMediaLoader
-import com.luck.picture.lib.permissions.PermissionConfig
-import com.xjdiy.xpopup.XPopup
 
 /**
  * 选择图片：相册图片网格，可切换相册，最多选9张，下一步带着所选图片去发布图片爱好
  */
-class SelectPicFragment : Fragment() {
+class SelectPicFragment : AlbumGridFragment(SelectMimeType.ofImage(), "暂无图片") {
 
     companion object {
-        const val LOCAL_MEDIA = "LocalMedia"
-        private const val PAGE_SIZE = 60
         private const val MAX_SELECT = 9
     }
 
-    private var _binding: FragmentSelectPicBinding? = null
-    private val mDatabind get() = _binding!!
-    private val mAdapter = PicAdapter()
+    override val mAdapter = PicAdapter()
     private val selectList = ArrayList<LocalMedia>()
-    private var mLoader: IBridgeMediaLoader? = null
-    private var albums: List<LocalMediaFolder> = emptyList()
-    private var curAlbum: LocalMediaFolder? = null
-    private var page = 1
-    private var loaded = false
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        _binding = FragmentSelectPicBinding.inflate(inflater, container, false)
-        return mDatabind.root
-    }
+    override fun permissionDescription() = SelectPicFragmentOnViewCreatedClosure()
+    override fun firstAlbumListener() = SelectPicFragmentAddAlbumPopWindowActionClosure1x2(this)
+    override fun pickedAlbumListener() = SelectPicFragmentAddAlbumPopWindowActionClosure1x1(this)
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        mDatabind.rvImg.layoutManager = GridLayoutManager(requireContext(), 4)
-        mDatabind.rvImg.adapter = mAdapter
-        // Next page of the current album when the grid nears its end
-        mDatabind.rvImg.setOnRecyclerViewPreloadListener { loadMore() }
-        mAdapter.setOnItemClickListener { _, _, position -> select(mAdapter.getItem(position)) }
-        mDatabind.tvPic.setOnClickListener { showAlbums() }
-        mDatabind.btnNext.setOnClickListener { next() }
-        mDatabind.btnNext.text = "下一步"
-        mDatabind.tvDataEmpty.text = "暂无图片"
-    }
-
-    override fun onResume() {
-        super.onResume()
-        // 第一次显示时才读相册，没有权限先申请
-        if (loaded) return
-        loaded = true
-        val permissions = PermissionConfig.getReadPermissionArray(requireContext(), SelectMimeType.ofImage())
-        if (XXPermissions.isGranted(requireContext(), *permissions)) {
-            addAlbumPopWindowAction()
-            return
-        }
-        val description = SelectPicFragmentOnViewCreatedClosure()
-        description.onPermissionDescription(this, permissions)
-        XXPermissions.with(this).permission(*permissions).request(object : OnPermissionCallback {
-            override fun onGranted(permissions: MutableList<String>, all: Boolean) {
-                description.onDismiss(this@SelectPicFragment)
-                if (all) addAlbumPopWindowAction() else ToastUtils.showLong("请重新获取权限")
-            }
-
-            override fun onDenied(permissions: MutableList<String>, never: Boolean) {
-                description.onDismiss(this@SelectPicFragment)
-                ToastUtils.showLong("获取权限失败")
-                showEmpty()
-            }
-        })
-    }
-
-    /**
-     * Reads the albums; the first one (all pictures) is shown at once, the others are offered
-     * when the album name is tapped.
-     */
-    private fun addAlbumPopWindowAction() {
-        val loader = PictureSelector.create(this)
-            .dataSource(SelectMimeType.ofImage())
-            .setQuerySortOrder("date_modified DESC")
-            .isPageStrategy(true, PAGE_SIZE)
-            .buildMediaLoader()
-        mLoader = loader
-        loader.loadAllAlbum { result ->
-            if (_binding == null) return@loadAllAlbum
-            albums = result ?: emptyList()
-            val first = albums.firstOrNull()
-            if (first == null) {
-                showEmpty()
-                return@loadAllAlbum
-            }
-            switchAlbum(first, SelectPicFragmentAddAlbumPopWindowActionClosure1x2(this))
-        }
-    }
-
-    private fun showAlbums() {
-        if (albums.isEmpty()) return
-        XPopup.Builder(requireContext())
-            .asBottomList("选择相册", albums.map { "${it.folderName}(${it.folderTotalNum})" }.toTypedArray()) { position, _ ->
-                switchAlbum(albums[position], SelectPicFragmentAddAlbumPopWindowActionClosure1x1(this))
-            }
-            .show()
-    }
-
-    private fun switchAlbum(album: LocalMediaFolder, listener: OnQueryDataResultListener<LocalMedia>) {
-        curAlbum = album
-        page = 1
-        mDatabind.tvPic.text = album.folderName
-        mLoader?.loadPageMediaData(album.bucketId, page, PAGE_SIZE, listener)
-    }
-
-    /**
-     * 切换相册后的第一页：替换网格内容
-     */
-    fun handleSwitchAlbum(result: ArrayList<LocalMedia>, isHasMore: Boolean) {
-        if (_binding == null) return
-        mAdapter.setList(result)
-        mDatabind.rvImg.setEnabledLoadMore(isHasMore)
-        mDatabind.rvImg.scrollToPosition(0)
-        showEmpty()
-    }
-
-    private fun loadMore() {
-        val album = curAlbum ?: return
-        page++
-        mLoader?.loadPageMediaData(album.bucketId, page, PAGE_SIZE, object : OnQueryDataResultListener<LocalMedia>() {
-            override fun onComplete(result: ArrayList<LocalMedia>, isHasMore: Boolean) {
-                if (_binding == null) return
-                mAdapter.addData(result)
-                mDatabind.rvImg.setEnabledLoadMore(isHasMore)
-            }
-        })
-    }
-
-    private fun showEmpty() {
-        mDatabind.tvDataEmpty.visibility = if (mAdapter.data.isEmpty()) View.VISIBLE else View.GONE
-    }
-
-    private fun select(media: LocalMedia) {
+    override fun select(media: LocalMedia) {
         val index = selectList.indexOfFirst { it.path == media.path }
         if (index >= 0) {
             selectList.removeAt(index)
@@ -173,7 +41,7 @@ class SelectPicFragment : Fragment() {
         mDatabind.btnNext.text = if (selectList.isEmpty()) "下一步" else "下一步(${selectList.size})"
     }
 
-    private fun next() {
+    override fun next() {
         if (selectList.isEmpty()) {
             ToastUtils.showShort("请选择图片")
             return
@@ -181,11 +49,6 @@ class SelectPicFragment : Fragment() {
         val bundle = Bundle()
         bundle.putParcelableArrayList(LOCAL_MEDIA, ArrayList(selectList))
         toPage(R.id.action_pictureSuiXiang, bundle)
-    }
-
-    override fun onDestroyView() {
-        super.onDestroyView()
-        _binding = null
     }
 
     /**
@@ -196,12 +59,7 @@ class SelectPicFragment : Fragment() {
             val index = selectList.indexOfFirst { it.path == item.path }
             holder.getView<View>(R.id.tvCheck).isSelected = index >= 0
             holder.setText(R.id.tvCheck, if (index >= 0) "${index + 1}" else "")
-            val image = holder.getView<ImageView>(R.id.ivPicture)
-            Glide.with(image.context)
-                .load(if (PictureMimeType.isContent(item.path)) Uri.parse(item.path) else item.path)
-                .centerCrop()
-                .placeholder(R.drawable.ps_image_placeholder)
-                .into(image)
+            loadThumb(holder, item)
         }
     }
 }
