@@ -14,6 +14,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.blankj.utilcode.util.LogUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.zennovio.mm.app.fragment.BookExcerptFragment
 import com.zennovio.mm.R
 import com.zennovio.mm.app.adapter.BookRecommendAdapter
 import com.zennovio.mm.app.base.BaseFragment
@@ -202,7 +203,7 @@ class BookRecommendFragment : BaseFragment<BookModel, BookRecommendFragmentBindi
         // an Int, which is used as the page index. The jump is made without animation.
         lifecycleScope.launch {
             eventViewModel.dataSend.collect {
-                if (it.cls == "com.zennovio.mm.app.fragment.BookExcerptFragment") {
+                if (it.cls == BookExcerptFragment::class.java.name) {
                     if (it.data is Int) {
                         mDatabind.shujinViewPager.setCurrentItem(it.data, false)
                     }

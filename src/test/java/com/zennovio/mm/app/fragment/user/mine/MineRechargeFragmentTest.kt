@@ -1,7 +1,6 @@
 package com.zennovio.mm.app.fragment.user.mine
 
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.zennovio.mm.AppTest
 import com.zennovio.mm.R
 import com.zennovio.mm.StartChain
@@ -20,9 +19,7 @@ class MineRechargeFragmentTest : AppTest() {
     fun alipayRechargeStaysUnpaid() {
         val server = StartChain.startServer()
         val mobile = "13800000007"
-        val activity = StartChain.launch().activity
-        StartChain.smsLogin(activity, server, mobile)
-        StartChain.runLooper(10000) { StartChain.destinationOf(activity) == "hostFragment" }
+        val activity = StartChain.loginToTabs(mobile)
         val host = StartChain.navHost(activity)
         // The settings page's 我的账户 entry, then the account page's recharge button.
         host.navController.navigate(R.id.action_mineAccountFragment)

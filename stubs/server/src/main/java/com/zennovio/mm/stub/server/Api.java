@@ -1064,8 +1064,7 @@ final class Api {
     private Object payResult(Req r) {
         JsonObject o = new JsonObject();
         String no = r.p("order_no", "");
-        JsonObject order = null;
-        for (JsonObject x : s.find(kinds("order"), x -> num(x, "user_id") == uid(r))) if (no.equals(str(x, "order_no"))) order = x;
+        JsonObject order = s.find(kinds("order"), x -> num(x, "user_id") == uid(r) && no.equals(str(x, "order_no"))).stream().findFirst().orElse(null);
         o.addProperty("order_no", no);
         o.addProperty("pay_status", order == null ? 0 : num(order, "pay_status"));
         o.addProperty("status", order == null ? 0 : num(order, "status"));

@@ -177,10 +177,7 @@ final class Store {
     JsonArray orders(String mobile) {
         JsonArray a = new JsonArray();
         JsonObject u = userByMobile(mobile);
-        if (u == null) return a;
-        for (JsonObject o : items.values()) {
-            if ("order".equals(str(o, "kind")) && num(o, "user_id") == num(u, "id")) a.add(o.deepCopy());
-        }
+        if (u != null) for (JsonObject o : find(Set.of("order"), x -> num(x, "user_id") == num(u, "id"))) a.add(o.deepCopy());
         return a;
     }
 

@@ -77,7 +77,7 @@ public final class StubServer {
     /** The last phone code issued for this number by send_sms (null if none). */
     public String lastSmsCode(String phone) { return store.lastSmsCode(phone); }
 
-    /** Copies of the orders of the user with this phone number, oldest first (empty if none). */
+    /** Copies of the orders of the user with this phone number, newest first (empty if none). */
     public com.google.gson.JsonArray orders(String phone) {
         synchronized (api) { return store.orders(phone); }
     }
