@@ -119,18 +119,18 @@ final class Api {
         pub("api/v2/CmsIndex/getRecommendBookgold", r -> list(r, "excerpt", Shape.PAGE));
         pub("api/v2/CmsIndex/getRecommendQuestions", r -> list(r, "question", Shape.PAGE));
         pub("api/v2/CmsIndex/getRecommendArchives", r -> list(r, "article", Shape.PAGE));
-        pub("api/v2/SearchData/search_log", r -> list(r, "search", Shape.PAGE));
+        pub("api/v2/SearchData/search_log", r -> page(r, hotWords(), o -> o));
         pub("api/v2/CmsIndex/index", r -> list(r, "article,excerpt,saying", Shape.PAGE));
         pub("api/CmsIndex/newArchiesList", r -> list(r, "article", Shape.PAGE));
         pub("api/UserCmsArchives/follow_list", r -> list(r, ARTICLES, Shape.PAGE, o -> followed(r, o)));
-        pub("api/v2/CmsArchives/cms_choice_list", r -> list(r, "article,excerpt", Shape.PAGE));
+        pub("api/v2/CmsArchives/cms_choice_list", r -> list(r, "article,excerpt", Shape.PAGE, o -> eq(o, "book_id", r.p("channel"))));
         pub("api/v2/CmsIndex/really_text", r -> list(r, "article", Shape.PAGE));
         pub("api/CmsIndex/cms_channel", r -> channels());
         pub("api/CmsArchives/ranking_list", r -> list(r, "article,book", Shape.PAGE));
         pub("api/v2/CmsIndex/getCategoryChildrens", r -> categories(r));
-        pub("api/v2/CmsIndex/getCategoryChildrensData", r -> array(s.find(kinds("book"), o -> true)));
-        pub("api/v10/UserCmsArchives/square", r -> list(r, "caprice", Shape.PAGE));
-        pub("/api/v10/UserCmsArchives/square_new_v30", r -> list(r, "caprice", Shape.PAGE));
+        pub("api/v2/CmsIndex/getCategoryChildrensData", r -> array(map(s.find(kinds("book"), b -> under(b, r.i("parent_id", 0)) && eq(b, "is_vip", r.p("is_vip"))), b -> present(r, b))));
+        pub("api/v10/UserCmsArchives/square", this::square);
+        pub("/api/v10/UserCmsArchives/square_new_v30", this::square);
         pub("/api/v10/UserCmsArchives/capriceUser", r -> page(r, new ArrayList<>(s.users.values()), this::userCard));
         pub("/api/v10/CmsIndex/all_list", r -> list(r, ARTICLES, Shape.PAGE));
         pub("/api/v10/CmsIndex/recommend_list", r -> list(r, ARTICLES, Shape.PAGE));
@@ -152,7 +152,7 @@ final class Api {
         pub("/api/v3/CmsIndex/cms_content_images", r -> list(r, "image", Shape.PAGE));
         pub("api/CmsArchives/cms_archives_images", r -> pickOne(r, "image"));
         pub("/api/v3/CmsH5/index", r -> vipInfo(r));
-        pub("/api/v4/CmsUserVipEquity/data_list", r -> vipPowers());
+        pub("/api/v4/CmsUserVipEquity/data_list", r -> page(r, kindList("vip_power"), o -> present(r, o)));
         pub("/api/v4/CmsUserVipEquity/details", r -> detail(r, "vip_power"));
         pub("/api/v9/CmsIndex/interest_list", r -> list(r, "video,caprice", Shape.PAGE, o -> likedOrCollected(r, o)));
         pub("/api/v9/user/collect_or_likes", r -> list(r, ARTICLES, Shape.PAGE, o -> likedOrCollected(r, o)));
@@ -201,7 +201,7 @@ final class Api {
         pub("/api/v9/CmsIndex/add_views", r -> views(r));
         pub("api/UserCmsArchives/information_study", r -> list(r, ARTICLES, Shape.PAGE));
         pub("api/UserCmsArchives/my_study", r -> list(r, ARTICLES, Shape.PAGE));
-        auth("api/UserCmsArchives/my_study_file", r -> list(r, ARTICLES, Shape.PAGE, o -> num(o, "user_id") == uid(r)));
+        auth("api/UserCmsArchives/my_study_file", r -> list(r, ARTICLES, Shape.PAGE, o -> num(o, "user_id") == uid(r) && o.has("status") && num(o, "status") != 1));
         pub("api/UserCmsArchives/music_data", r -> list(r, "music", Shape.PAGE));
         auth("api/UserCmsArchives/user_upload", r -> publish(r, "excerpt"));
         pub("api/UserCmsArchives/user_book_search", r -> list(r, "book", Shape.PAGE));
@@ -246,14 +246,15 @@ final class Api {
         pub("api/v2/CmsCourse/course_list", r -> list(r, "course", Shape.PAGE));
         pub("api/v4/CmsCourse/course_list", r -> list(r, "course", Shape.PAGE));
         pub("api/v4/CmsCourse/course_detail", r -> detailOf(r, r.i("cid", r.i("id", 0))));
-        pub("api/v4/CmsCourse/course_detail_list", r -> list(r, "chapter", Shape.PAGE, o -> eq(o, "cid", r.p("cid"))));
-        auth("api/v2/CmsCourse/course_list_create", r -> order(r, "course"));
+        // nothing is ever paid, so a lesson is open (pay_status 1) when it is free
+        pub("api/v4/CmsCourse/course_detail_list", r -> page(r, s.find(kinds("chapter"), o -> eq(o, "cid", r.p("cid"))), o -> { JsonObject l = present(r, o); l.addProperty("pay_status", num(o, "is_free")); return l; }));
+        auth("api/v2/CmsCourse/course_list_create", r -> order(r, 1));
         auth("api/v2/CmsCourse/course_purchased_list", r -> list(r, "course", Shape.PAGE, o -> false)); // nothing is ever paid
-        auth("api/v2/CmsCourse/course_order_list", r -> list(r, "order", Shape.PAGE, o -> num(o, "user_id") == uid(r) && eq(o, "order_type", "course")));
+        auth("api/v2/CmsCourse/course_order_list", r -> list(r, "order", Shape.PAGE, o -> num(o, "user_id") == uid(r) && eq(o, "order_type", "1")));
         auth("api/v2/CmsCourse/course_order_detail", r -> orderByNo(r));
-        auth("api/v2/order/vip", r -> list(r, "order", Shape.PAGE, o -> num(o, "user_id") == uid(r) && eq(o, "order_type", "vip")));
+        auth("api/v2/order/vip", r -> list(r, "order", Shape.PAGE, o -> num(o, "user_id") == uid(r) && eq(o, "order_type", "2")));
         auth("api/v8/order/order_list", r -> list(r, "order", Shape.PAGE, o -> num(o, "user_id") == uid(r)));
-        auth("api/v8/Payment/pay", r -> { order(r, switch (r.p("order_type", "")) { case "1" -> "course"; case "3" -> "coin"; default -> "vip"; }); throw new ApiError(NOT_AVAILABLE, "payment is not available on the stand-in server (unpaid)"); });
+        auth("api/v8/Payment/pay", r -> { order(r, r.i("order_type", 2)); throw new ApiError(NOT_AVAILABLE, "payment is not available on the stand-in server (unpaid)"); });
         auth("/api/v8/payment/coin_list", r -> array(kindList("coin_package")));
         auth("api/v8/order/query", r -> payResult(r));
 
@@ -279,7 +280,7 @@ final class Api {
         pub("api/CmsArchives/data_list", r -> list(r, ARTICLES, Shape.PAGE));
         pub("api/CmsArchives/caprice_list", r -> list(r, "caprice", Shape.PAGE));
         pub("api/v3/SearchData/SearchList", this::search);
-        pub("api/v4/PopMessage/user_get_search", r -> array(searchUsers(r)));
+        pub("api/v4/PopMessage/user_get_search", r -> array(searchContacts(r)));
 
         // ---- live rooms
         auth("/api/v9/CmsUserLive/create_live", r -> publish(r, "live"));
@@ -300,8 +301,8 @@ final class Api {
         auth("api/v4/PopMessage/login", r -> { JsonObject o = new JsonObject(); o.addProperty("uid", uid(r)); o.addProperty("token", r.token); return o; });
         auth("/api/v4/PopMessage/pop_get_v3", this::imInit);
         auth("/api/v4/PopMessage/get_friends", r -> page(r, friends(r), this::userCard));
-        auth("/api/v4/PopMessage/get_friends_new", r -> array(map(friends(r), this::userCard)));
-        auth("/api/v4/PopMessage/get_friends_new_v30", r -> array(map(friends(r), this::userCard)));
+        auth("/api/v4/PopMessage/get_friends_new", r -> array(map(friends(r), u -> friendCard(r, u))));
+        auth("/api/v4/PopMessage/get_friends_new_v30", r -> friendGroups(r));
         auth("/api/v4/popmessage/send_msg", this::sendMsg);
         auth("/api/v4/PopMessageV5/message_send_v5", this::sendMsg);
         auth("/api/v4/popmessage/message_get", r -> array(messages(r, false)));
@@ -626,6 +627,10 @@ final class Api {
     private JsonObject present(Req r, JsonObject item) {
         JsonObject o = item.deepCopy();
         int id = num(item, "id");
+        // the data file names the stand-in's own files by path: answered as full addresses
+        for (Map.Entry<String, JsonElement> e : item.entrySet()) {
+            if (e.getValue().isJsonPrimitive() && e.getValue().getAsString().startsWith("/files/")) o.addProperty(e.getKey(), r.base + e.getValue().getAsString().substring(1));
+        }
         JsonObject author = s.users.get(num(item, "user_id"));
         if (author != null) {
             JsonObject ud = new JsonObject();
@@ -844,7 +849,28 @@ final class Api {
         o.addProperty("is_vip", 0);
         o.addProperty("status", 1);
         o.addProperty("createtime", num(u, "createtime"));
+        o.addProperty("pop_uid", id);
+        o.addProperty("follow_user_id", id);
         return o;
+    }
+
+    /** A friend as ConnectionSearchUserBean reads it: the card and the caller's remark for them. */
+    private JsonObject friendCard(Req r, JsonObject u) {
+        JsonObject o = userCard(u);
+        o.addProperty("remark", str(r.user, "remark_" + num(u, "id")) == null ? "" : str(r.user, "remark_" + num(u, "id")));
+        return o;
+    }
+
+    /** The address book (ConnectionGroupUserBeanV30): friends in groups {title, content[]} by their nickname's first letter, "#" last. */
+    private JsonArray friendGroups(Req r) {
+        Map<String, List<JsonObject>> groups = new java.util.TreeMap<>(java.util.Comparator.comparing((String t) -> t.equals("#")).thenComparing(t -> t));
+        for (JsonObject u : friends(r)) {
+            String n = String.valueOf(str(u, "nickname")).toUpperCase(Locale.ROOT);
+            groups.computeIfAbsent(n.matches("[A-Z].*") ? n.substring(0, 1) : "#", k -> new ArrayList<>()).add(friendCard(r, u));
+        }
+        JsonArray a = new JsonArray();
+        groups.forEach((t, l) -> { JsonObject g = new JsonObject(); g.addProperty("title", t); g.add("content", array(l)); a.add(g); });
+        return a;
     }
 
     private Object block(Req r) {
@@ -952,11 +978,16 @@ final class Api {
     private Object search(Req r) {
         String type = r.p("type", "");
         String k = switch (type) {
-            case "1", "book" -> "book";
-            case "2", "excerpt" -> "excerpt";
-            case "3", "article" -> "article";
+            case "1", "book", "bookgold" -> "book";
+            case "2", "excerpt", "bookgold_archives" -> "excerpt";
+            case "3", "article", "archives" -> "article";
             case "4", "audio" -> "audio";
             case "5", "user" -> "user";
+            case "caprice", "theme", "card", "taste" -> type;
+            case "really" -> "reading";
+            case "questions" -> "question";
+            case "poetry" -> "saying";
+            case "book_gold_card" -> "card";
             default -> ARTICLES;
         };
         if (k.equals("user")) return page(r, searchUsers(r), this::userCard);
@@ -964,6 +995,39 @@ final class Api {
         log.addProperty("title", r.p("search", ""));
         if (!r.p("search", "").isEmpty()) s.add("search", log);
         return list(r, k, Shape.PAGE);
+    }
+
+    /** Hot search words (HomeSearchHotBean): the words searched so far, the most searched first. */
+    private List<JsonObject> hotWords() {
+        Map<String, Integer> counts = new java.util.LinkedHashMap<>();
+        for (JsonObject o : kindList("search")) if (str(o, "title") != null && !str(o, "title").isBlank()) counts.merge(str(o, "title").trim(), 1, Integer::sum);
+        List<JsonObject> out = new ArrayList<>();
+        counts.forEach((w, n) -> { JsonObject h = new JsonObject(); h.addProperty("id", out.size() + 1); h.addProperty("keywords", w); h.addProperty("nums", n); out.add(h); });
+        out.sort(java.util.Comparator.comparingInt((JsonObject h) -> num(h, "nums")).reversed());
+        return out;
+    }
+
+    /** Contacts search (SearchAllContactBean): users and groups named by the words; status 1 if the caller follows / is in them. */
+    private List<JsonObject> searchContacts(Req r) {
+        String w = firstNonEmpty(r, "keywords", "search", "keyword");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject u : searchUsers(r)) {
+            if (num(u, "id") == uid(r)) continue;
+            JsonObject o = userCard(u);
+            o.addProperty("type", "user");
+            o.addProperty("status", s.follows.getOrDefault(uid(r), Set.of()).contains(num(u, "id")) ? 1 : 0);
+            out.add(o);
+        }
+        for (JsonObject g : kindList("group")) {
+            if (w != null && !String.valueOf(str(g, "groupname")).toLowerCase(Locale.ROOT).contains(w.trim().toLowerCase(Locale.ROOT))) continue;
+            JsonObject o = groupShort(g);
+            o.addProperty("type", "group");
+            o.addProperty("name", str(g, "groupname"));
+            o.addProperty("g_id", num(g, "id"));
+            o.addProperty("status", memberIds(g).contains(uid(r)) ? 1 : 0);
+            out.add(o);
+        }
+        return out;
     }
 
     private List<JsonObject> searchUsers(Req r) {
@@ -990,12 +1054,32 @@ final class Api {
         return o;
     }
 
+    /** The categories under parent_id (WitticismBean), each with its childlist: the categories and books under it. */
     private Object categories(Req r) {
-        JsonObject o = new JsonObject();
         int parent = r.i("parent_id", 0);
-        o.add("list", array(s.find(kinds("category"), c -> parent == 0 || num(c, "parent_id") == parent)));
-        o.add("data", array(s.find(kinds("book"), b -> true)));
-        return o;
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject c : s.find(kinds("category"), c -> num(c, "parent_id") == parent)) {
+            JsonObject o = present(r, c);
+            o.add("childlist", array(map(s.find(kinds("category,book"), x -> num(x, "parent_id") == num(c, "id") && eq(x, "is_vip", r.p("is_vip"))), x -> present(r, x))));
+            list.add(o);
+        }
+        return listObj(list);
+    }
+
+    /** Whether an item's category (parent_id), or one above it, is the given category (0: any). */
+    private boolean under(JsonObject o, int category) {
+        int c = num(o, "parent_id");
+        for (int depth = 0; c != 0 && depth < 10; depth++) {
+            if (c == category) return true;
+            JsonObject up = s.item(c);
+            c = up == null ? 0 : num(up, "parent_id");
+        }
+        return category == 0;
+    }
+
+    /** The square; type 3 is the 关注 (follow) tab: only posts of users the reader follows. */
+    private Object square(Req r) {
+        return list(r, "caprice", Shape.PAGE, o -> r.i("type", 0) != 3 || followed(r, o));
     }
 
     private Object albumTracks(Req r) {
@@ -1016,14 +1100,9 @@ final class Api {
         JsonObject o = new JsonObject();
         o.addProperty("is_vip", 0);
         o.addProperty("vip_endtime", "");
-        o.add("list", array(kindList("vip_package")));
+        o.addProperty("order_st", 0);
+        o.add("list", array(map(kindList("vip_package"), p -> present(r, p))));
         o.add("power", array(kindList("vip_power")));
-        return o;
-    }
-
-    private Object vipPowers() {
-        JsonObject o = new JsonObject();
-        o.add("list", array(kindList("vip_power")));
         return o;
     }
 
@@ -1038,15 +1117,20 @@ final class Api {
 
     // ================================================================== orders (not paid: payment is not rebuilt)
 
-    private JsonObject order(Req r, String type) {
+    /** An unpaid order (order_type 1 course, 2 VIP, 3 coins) with its amount (pay_fee) and what it buys, as the order beans read it. */
+    private JsonObject order(Req r, int type) {
         JsonObject o = new JsonObject();
         o.addProperty("order_no", "SO" + Store.now() + s.hex(3));
         o.addProperty("order_type", type);
         int goods = r.i("cid", r.i("id", r.i("vip_id", r.i("coin_id", 0))));
         JsonObject target = s.item(goods);
         o.addProperty("goods_id", goods);
-        o.addProperty("price", target != null && str(target, "price") != null ? str(target, "price") : r.p("price", "0"));
-        o.addProperty("pay_type", r.p("pay_type", ""));
+        String fee = target == null ? r.p("price", "0") : str(target, "discount_price") != null ? str(target, "discount_price") : str(target, "price");
+        o.addProperty("price", fee);
+        o.addProperty("pay_fee", fee);
+        o.addProperty("pay_type", switch (r.p("pay_type", "")) { case "wxpay" -> 1; case "alipay" -> 2; case "coinpay" -> 4; default -> 0; });
+        if (target != null) for (String f : List.of("vip_name", "image", "presenter")) if (str(target, f) != null) o.addProperty(f, str(target, f));
+        if (target != null) o.addProperty("name", str(target, "title"));
         o.addProperty("pay_status", 0);
         o.addProperty("status", 0);
         o.addProperty("user_id", uid(r));

@@ -190,7 +190,15 @@ final class Store {
         return base + "files/" + name;
     }
 
-    Upload upload(String name) { return uploads.get(name); }
+    /** An uploaded file, else one shipped with the stand-in (resources/files). */
+    Upload upload(String name) {
+        if (uploads.containsKey(name) || name.contains("/")) return uploads.get(name);
+        try (InputStream in = Store.class.getResourceAsStream("/files/" + name)) {
+            return in == null ? null : new Upload(contentType(name.substring(Math.max(0, name.lastIndexOf('.')))), in.readAllBytes());
+        } catch (IOException e) {
+            return null;
+        }
+    }
 
     private static String contentType(String ext) {
         return switch (ext) {

@@ -1,9 +1,11 @@
 /*
- * Test of the stand-in for the app's API server (not the real one): register -> login -> profile, and a
- * request with a wrong signature.
+ * Test of the stand-in for the app's API server (not the real one): register -> login -> profile, a
+ * request with a wrong signature, and the filters and answer shapes the app's screens rely on.
  */
 package com.zennovio.mm.stub.server;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import org.junit.AfterClass;
@@ -21,6 +23,7 @@ import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 public class StubServerTest {
     private static StubServer server;
@@ -80,5 +83,45 @@ public class StubServerTest {
         JsonObject res = post("api/index/login", params("mobile", "13800000001", "password", "123456"), null, "0123456789abcdef0123456789abcdef");
         assertEquals(StubServer.BAD_SIGN, res.get("code").getAsInt());
         assertEquals(200, post("api/index/login", params("mobile", "13800000001", "password", "123456"), null, null).get("code").getAsInt());
+    }
+
+    private static String readerToken() throws Exception {
+        return post("api/index/login", params("mobile", "13800000001", "password", "123456"), null, null).getAsJsonObject("data").get("access_token").getAsString();
+    }
+
+    @Test
+    public void followTabListsOnlyFollowedUsersPosts() throws Exception {
+        String token = readerToken();
+        JsonArray all = post("api/v10/UserCmsArchives/square", params("page", "1"), token, null).getAsJsonObject("data").getAsJsonArray("data");
+        JsonArray followed = post("api/v10/UserCmsArchives/square", params("page", "1", "type", "3"), token, null).getAsJsonObject("data").getAsJsonArray("data");
+        assertTrue(all.size() > followed.size() && followed.size() > 0);
+        for (JsonElement e : followed) assertEquals(2, e.getAsJsonObject().get("user_id").getAsInt());
+    }
+
+    @Test
+    public void categoriesCarryTheirChildrenAndVipBooksAreFiltered() throws Exception {
+        JsonArray types = post("api/v2/CmsIndex/getCategoryChildrens", params("parent_id", "177", "is_vip", "0"), null, null).getAsJsonObject("data").getAsJsonArray("list");
+        assertEquals(2, types.size());
+        for (JsonElement t : types) {
+            for (JsonElement c : t.getAsJsonObject().getAsJsonArray("childlist")) assertEquals(t.getAsJsonObject().get("id"), c.getAsJsonObject().get("parent_id"));
+        }
+        JsonArray vip = post("api/v2/CmsIndex/getCategoryChildrensData", params("parent_id", "177", "is_vip", "1"), null, null).getAsJsonArray("data");
+        assertEquals(1, vip.size());
+        assertEquals(1, vip.get(0).getAsJsonObject().get("is_vip").getAsInt());
+    }
+
+    @Test
+    public void contactsAnswerCardsWithoutAnotherUsersPhoneOrPassword() throws Exception {
+        String token = readerToken();
+        JsonObject found = post("api/v4/PopMessage/user_get_search", params("keywords", "writer"), token, null);
+        JsonObject writer = found.getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("user", writer.get("type").getAsString());
+        assertEquals(2, writer.get("user_id").getAsInt());
+        assertEquals("Writer", writer.get("name").getAsString());
+        JsonObject book = post("/api/v4/PopMessage/get_friends_new_v30", params(), token, null);
+        JsonObject group = book.getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("W", group.get("title").getAsString());
+        assertEquals(2, group.getAsJsonArray("content").get(0).getAsJsonObject().get("pop_uid").getAsInt());
+        for (JsonObject answer : new JsonObject[] {found, book}) assertFalse(answer.toString().contains("13800000002") || answer.toString().contains("password"));
     }
 }
