@@ -300,7 +300,7 @@ final class Api {
         // ---- IM: login, conversations, messages, groups
         auth("api/v4/PopMessage/login", r -> { JsonObject o = new JsonObject(); o.addProperty("uid", uid(r)); o.addProperty("token", r.token); return o; });
         auth("/api/v4/PopMessage/pop_get_v3", this::imInit);
-        auth("/api/v4/PopMessage/get_friends", r -> page(r, friends(r), this::userCard));
+        auth("/api/v4/PopMessage/get_friends", r -> page(r, friends(r), u -> friendCard(r, u)));
         auth("/api/v4/PopMessage/get_friends_new", r -> array(map(friends(r), u -> friendCard(r, u))));
         auth("/api/v4/PopMessage/get_friends_new_v30", r -> friendGroups(r));
         auth("/api/v4/popmessage/send_msg", this::sendMsg);
