@@ -49,6 +49,12 @@ final class Api {
     /** Content kinds shown by the generic article-like lists. */
     private static final String ARTICLES = "article,excerpt,saying,audio,question,caprice,video,card,taste,book";
 
+    /** The content kinds each "type" word of the app's requests names (search, likes, collections, history). */
+    private static final Map<String, String> TYPE_KINDS = Map.ofEntries(Map.entry("archives", "article"), Map.entry("really", "reading"),
+            Map.entry("bookgold", "book,excerpt"), Map.entry("bookgold_archives", "excerpt"), Map.entry("questions", "question"),
+            Map.entry("poetry", "saying"), Map.entry("caprice", "caprice,video"), Map.entry("theme", "theme"), Map.entry("card", "card"),
+            Map.entry("book_gold_card", "card"), Map.entry("taste", "taste"));
+
     Api(Store store, ImRelay im) {
         this.s = store;
         this.im = im;
@@ -164,7 +170,7 @@ final class Api {
         pub("api/v8/CmsArchives/detail", r -> detail(r, null));
         pub("api/v2/CmsArchives/detail_status", r -> { JsonObject o = item(r); o.addProperty("share_num", num(o, "share_num") + 1); return new JsonObject(); });
         pub("api/v3/CmsArchives/cms_create_history", r -> { if (r.user != null) recordHistory(r); return new JsonObject(); });
-        auth("api/v2/CmsArchives/cms_history_list", r -> array(historyItems(r)));
+        auth("api/v2/CmsArchives/cms_history_list", r -> array(historyItems(r).stream().filter(o -> kinds(ofType(r)).contains(str(o, "kind"))).toList()));
 
         // ---- likes, collections, follows, comments
         auth("api/v3/CmsIndex/cms_likes", r -> toggle(r, s.likes, true));
@@ -172,9 +178,9 @@ final class Api {
         auth("/api/v9/CmsIndex/live_likes", r -> toggle(r, s.likes, true));
         auth("api/v3/CmsIndex/cms_collection", r -> toggle(r, s.collects, true));
         auth("api/v3/CmsIndex/cancel_collection", r -> toggle(r, s.collects, false));
-        auth("api/v2/CmsArchives/cms_like_list", r -> array(s.find(kinds(ARTICLES), o -> s.likes.contains(key(r, o)))));
-        auth("api/v2/CmsArchives/cms_my_collection", r -> array(s.find(kinds(ARTICLES), o -> s.collects.contains(key(r, o)))));
-        auth("api/v2/CmsArchives/cms_collection_detail", r -> list(r, ARTICLES, Shape.PAGE, o -> s.collects.contains(key(r, o))));
+        auth("api/v2/CmsArchives/cms_like_list", r -> byGroup(s.find(kinds(ofType(r)), o -> s.likes.contains(key(r, o)))));
+        auth("api/v2/CmsArchives/cms_my_collection", r -> byGroup(s.find(kinds(ofType(r)), o -> s.collects.contains(key(r, o)))));
+        auth("api/v2/CmsArchives/cms_collection_detail", r -> list(r, ofType(r), Shape.PAGE, o -> s.collects.contains(key(r, o)) && (r.i("c_id", 0) == 0 || groupOf(o) == r.i("c_id", 0))));
         auth("api/CmsArchives/cms_my_collection_count", r -> typeCount(r));
         auth("api/v4/UserCmsArchives/follow_create", r -> follow(r, true));
         auth("api/UserCmsArchives/follow_cancel", r -> follow(r, false));
@@ -246,8 +252,7 @@ final class Api {
         pub("api/v2/CmsCourse/course_list", r -> list(r, "course", Shape.PAGE));
         pub("api/v4/CmsCourse/course_list", r -> list(r, "course", Shape.PAGE));
         pub("api/v4/CmsCourse/course_detail", r -> detailOf(r, r.i("cid", r.i("id", 0))));
-        // nothing is ever paid, so a lesson is open (pay_status 1) when it is free
-        pub("api/v4/CmsCourse/course_detail_list", r -> page(r, s.find(kinds("chapter"), o -> eq(o, "cid", r.p("cid"))), o -> { JsonObject l = present(r, o); l.addProperty("pay_status", num(o, "is_free")); return l; }));
+        pub("api/v4/CmsCourse/course_detail_list", this::lessons);
         auth("api/v2/CmsCourse/course_list_create", r -> order(r, 1));
         auth("api/v2/CmsCourse/course_purchased_list", r -> list(r, "course", Shape.PAGE, o -> false)); // nothing is ever paid
         auth("api/v2/CmsCourse/course_order_list", r -> list(r, "order", Shape.PAGE, o -> num(o, "user_id") == uid(r) && eq(o, "order_type", "1")));
@@ -547,6 +552,9 @@ final class Api {
 
     private Set<String> kinds(String csv) { return new LinkedHashSet<>(Arrays.asList(csv.split(","))); }
 
+    /** The kinds the request's "type" names; every article-like kind when it names none. */
+    private static String ofType(Req r) { return TYPE_KINDS.getOrDefault(r.p("type", ""), ARTICLES); }
+
     private List<JsonObject> kindList(String kind) { return s.find(kinds(kind), o -> true); }
 
     private static final List<String> TEXT_FIELDS = List.of("title", "name", "content", "tip_content", "author", "nickname", "describe", "book_name");
@@ -767,6 +775,26 @@ final class Api {
         return new JsonObject();
     }
 
+    /** The book or channel an item belongs to (0: none). */
+    private static int groupOf(JsonObject o) { return num(o, "book_id") != 0 ? num(o, "book_id") : num(o, "channel_id"); }
+
+    /** Items grouped by book or channel as MeCollectTypeBean / MeBookBean read them: c_id, its name and image, how many. */
+    private JsonArray byGroup(List<JsonObject> found) {
+        Map<Integer, JsonObject> groups = new java.util.LinkedHashMap<>();
+        for (JsonObject o : found) {
+            JsonObject g = groups.computeIfAbsent(groupOf(o), c -> {
+                JsonObject of = s.item(c), n = new JsonObject();
+                n.addProperty("c_id", c);
+                for (String f : List.of("name", "image", "author", "is_vip")) if (of != null && of.has(f)) n.add(f, of.get(f));
+                return n;
+            });
+            g.addProperty("number", num(g, "number") + 1);
+        }
+        JsonArray a = new JsonArray();
+        groups.values().forEach(a::add);
+        return a;
+    }
+
     private boolean likedOrCollected(Req r, JsonObject o) {
         int u = r.i("user_id", uid(r));
         String k = u + ":" + num(o, "id");
@@ -976,25 +1004,11 @@ final class Api {
     }
 
     private Object search(Req r) {
-        String type = r.p("type", "");
-        String k = switch (type) {
-            case "1", "book", "bookgold" -> "book";
-            case "2", "excerpt", "bookgold_archives" -> "excerpt";
-            case "3", "article", "archives" -> "article";
-            case "4", "audio" -> "audio";
-            case "5", "user" -> "user";
-            case "caprice", "theme", "card", "taste" -> type;
-            case "really" -> "reading";
-            case "questions" -> "question";
-            case "poetry" -> "saying";
-            case "book_gold_card" -> "card";
-            default -> ARTICLES;
-        };
-        if (k.equals("user")) return page(r, searchUsers(r), this::userCard);
+        if (r.p("type", "").equals("user")) return page(r, searchUsers(r), this::userCard);
         JsonObject log = new JsonObject();
         log.addProperty("title", r.p("search", ""));
         if (!r.p("search", "").isEmpty()) s.add("search", log);
-        return list(r, k, Shape.PAGE);
+        return list(r, ofType(r), Shape.PAGE);
     }
 
     /** Hot search words (HomeSearchHotBean): the words searched so far, the most searched first. */
@@ -1094,6 +1108,13 @@ final class Api {
             p.addProperty("image", str(al, "image"));
         }
         return p;
+    }
+
+    /** A course's lessons in their order; nothing is ever paid, so a lesson is open (pay_status 1) when it is free. */
+    private Object lessons(Req r) {
+        List<JsonObject> l = s.find(kinds("chapter"), o -> eq(o, "cid", r.p("cid")));
+        java.util.Collections.reverse(l);
+        return page(r, l, o -> { JsonObject lesson = present(r, o); lesson.addProperty("pay_status", num(o, "is_free")); return lesson; });
     }
 
     private Object vipInfo(Req r) {

@@ -124,4 +124,11 @@ public class StubServerTest {
         assertEquals(2, group.getAsJsonArray("content").get(0).getAsJsonObject().get("pop_uid").getAsInt());
         for (JsonObject answer : new JsonObject[] {found, book}) assertFalse(answer.toString().contains("13800000002") || answer.toString().contains("password"));
     }
+
+    @Test
+    public void onlyTheFreeLessonIsOpenAndLessonsComeInOrder() throws Exception {
+        JsonArray lessons = post("api/v4/CmsCourse/course_detail_list", params("cid", "190", "page", "1", "limit", "500"), null, null).getAsJsonObject("data").getAsJsonArray("data");
+        assertEquals(195, lessons.get(0).getAsJsonObject().get("id").getAsInt());
+        for (JsonElement e : lessons) assertEquals(e.getAsJsonObject().get("is_free").getAsInt(), e.getAsJsonObject().get("pay_status").getAsInt());
+    }
 }
