@@ -129,7 +129,7 @@ final class Api {
         pub("api/v2/CmsIndex/index", r -> list(r, "article,excerpt,saying", Shape.PAGE));
         pub("api/CmsIndex/newArchiesList", r -> list(r, "article", Shape.PAGE));
         pub("api/UserCmsArchives/follow_list", r -> list(r, ARTICLES, Shape.PAGE, o -> followed(r, o)));
-        pub("api/v2/CmsArchives/cms_choice_list", r -> list(r, "article,excerpt", Shape.PAGE, o -> eq(o, "book_id", r.p("channel"))));
+        pub("api/v2/CmsArchives/cms_choice_list", r -> list(r, "article,excerpt", Shape.PAGE, o -> inChannel(o, r.i("channel", 0))));
         pub("api/v2/CmsIndex/really_text", r -> list(r, "article", Shape.PAGE));
         pub("api/CmsIndex/cms_channel", r -> channels());
         pub("api/CmsArchives/ranking_list", r -> list(r, "article,book", Shape.PAGE));
@@ -142,7 +142,7 @@ final class Api {
         pub("/api/v10/CmsIndex/recommend_list", r -> list(r, ARTICLES, Shape.PAGE));
         pub("/api/v9/CmsIndex/celebrity", r -> list(r, "saying,video", Shape.PAGE));
         pub("api/v3/CmsIndex/celebrity", r -> list(r, "saying", Shape.PAGE));
-        pub("/api/v3/CmsArchives/archivesInfo", r -> list(r, ARTICLES, Shape.PAGE));
+        pub("/api/v3/CmsArchives/archivesInfo", r -> list(r, ARTICLES, Shape.PAGE, o -> inChannel(o, r.i("channel_id", 0))));
         pub("/api/v3/CmsIndex/area_channel_list", r -> list(r, ARTICLES, Shape.PAGE));
         pub("/api/v3/CmsIndex/theme_list", r -> list(r, "theme", Shape.PAGE));
         pub("api/v4/CmsIndex/theme_data", r -> list(r, ARTICLES, Shape.PAGE, o -> eq(o, "theme_id", r.p("theme_id"))));
@@ -778,6 +778,9 @@ final class Api {
     /** The book or channel an item belongs to (0: none). */
     private static int groupOf(JsonObject o) { return num(o, "book_id") != 0 ? num(o, "book_id") : num(o, "channel_id"); }
 
+    /** Whether an item is in the channel (a book or a channel) a request names; a channel of 0 or less names none. */
+    private static boolean inChannel(JsonObject o, int channel) { return channel <= 0 || groupOf(o) == channel; }
+
     /** Items grouped by book or channel as MeCollectTypeBean / MeBookBean read them: c_id, its name and image, how many. */
     private JsonArray byGroup(List<JsonObject> found) {
         Map<Integer, JsonObject> groups = new java.util.LinkedHashMap<>();
@@ -1064,7 +1067,7 @@ final class Api {
         JsonObject o = new JsonObject();
         int cid = r.i("c_id", 0);
         for (JsonObject c : kindList("channel")) if (num(c, "id") == cid) o = c.deepCopy();
-        o.add("list", array(map(s.find(kinds(ARTICLES), x -> true), x -> present(r, x))));
+        o.add("list", array(map(s.find(kinds(ARTICLES), x -> inChannel(x, cid)), x -> present(r, x))));
         return o;
     }
 
