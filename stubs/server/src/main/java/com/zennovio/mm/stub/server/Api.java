@@ -1063,11 +1063,17 @@ final class Api {
         return o;
     }
 
+    /** A channel or book as ChannelDetailBean reads it: its author, memo and how many items it holds. */
     private Object channelFind(Req r) {
-        JsonObject o = new JsonObject();
         int cid = r.i("c_id", 0);
-        for (JsonObject c : kindList("channel")) if (num(c, "id") == cid) o = c.deepCopy();
-        o.add("list", array(map(s.find(kinds(ARTICLES), x -> inChannel(x, cid)), x -> present(r, x))));
+        JsonObject c = s.item(cid);
+        if (c == null || !Set.of("channel", "book").contains(str(c, "kind"))) throw new ApiError(NOT_FOUND, "no channel " + cid);
+        JsonObject o = present(r, c);
+        o.addProperty("channel_author", str(c, "author") == null ? "" : str(c, "author"));
+        o.addProperty("content_memo", str(c, "tip_content") == null ? "" : str(c, "tip_content"));
+        List<JsonObject> items = s.find(kinds(ARTICLES), x -> inChannel(x, cid));
+        o.addProperty("content_num", items.size());
+        o.add("list", array(map(items, x -> present(r, x))));
         return o;
     }
 
