@@ -170,7 +170,7 @@ final class Api {
         pub("api/v8/CmsArchives/detail", r -> detail(r, null));
         pub("api/v2/CmsArchives/detail_status", r -> { JsonObject o = item(r); o.addProperty("share_num", num(o, "share_num") + 1); return new JsonObject(); });
         pub("api/v3/CmsArchives/cms_create_history", r -> { if (r.user != null) recordHistory(r); return new JsonObject(); });
-        auth("api/v2/CmsArchives/cms_history_list", r -> array(historyItems(r).stream().filter(o -> kinds(ofType(r)).contains(str(o, "kind"))).toList()));
+        auth("api/v2/CmsArchives/cms_history_list", r -> array(historyItems(r).stream().filter(o -> !r.params.containsKey("type") || kinds(ofType(r)).contains(str(o, "kind"))).toList()));
 
         // ---- likes, collections, follows, comments
         auth("api/v3/CmsIndex/cms_likes", r -> toggle(r, s.likes, true));
