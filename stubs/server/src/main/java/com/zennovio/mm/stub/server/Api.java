@@ -364,6 +364,9 @@ final class Api {
         // ---- AI (not rebuilt)
         auth("/api/Contentmessage/send", r -> { throw new ApiError(NOT_AVAILABLE, "AI generation is not available on the stand-in server"); });
         pub("/api/AiContent/index", r -> list(r, "ai_quick", Shape.PAGE));
+
+        // ---- map places (asked by the AMap search stand-in, not by config/URL.kt)
+        pub("api/map/places", this::places);
     }
 
     /** Paths not in the table: api/model/<device model> (the brand of a phone model) and a guess from the last path segment. */
@@ -389,6 +392,32 @@ final class Api {
             }
         }
         return o;
+    }
+
+    /**
+     * The "place" items of the data file whose names hold the keywords, nearest first from lat/lng with their
+     * distance in metres, only those within radius metres when radius is over 0; without lat/lng, as the store lists them.
+     */
+    private JsonArray places(Req r) {
+        String words = r.p("keywords", "");
+        boolean near = r.p("lat") != null && r.p("lng") != null;
+        double lat = near ? Double.parseDouble(r.p("lat")) : 0, lng = near ? Double.parseDouble(r.p("lng")) : 0;
+        int radius = r.i("radius", 0);
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject place : s.find(kinds("place"), o -> words.isBlank() || matches(o, words))) {
+            JsonObject p = place.deepCopy();
+            if (near) p.addProperty("distance", Math.round(metres(lat, lng, p.get("lat").getAsDouble(), p.get("lng").getAsDouble())));
+            if (!near || radius <= 0 || num(p, "distance") <= radius) found.add(p);
+        }
+        if (near) found.sort(java.util.Comparator.comparingInt(p -> num(p, "distance")));
+        return array(found);
+    }
+
+    /** Great-circle distance in metres (haversine, mean earth radius). */
+    private static double metres(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1), dLng = Math.toRadians(lng2 - lng1);
+        double h = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLng / 2), 2);
+        return 2 * 6371008.8 * Math.asin(Math.sqrt(h));
     }
 
     // ================================================================== account
