@@ -1,0 +1,79 @@
+package com.zennovio.mm.app.fragment.chat
+
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
+import com.zennovio.mm.AppTest
+import com.zennovio.mm.R
+import com.zennovio.mm.StartChain
+import com.zennovio.mm.app.activity.map.MapViewActivity
+import java.net.URI
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+import org.java_websocket.client.WebSocketClient
+import org.java_websocket.handshake.ServerHandshake
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * In the chat with another user, 位置 opens the map: it finds the phone's position, lists the places around it
+ * (the stand-in server's, nearest first), and the place picked there and sent reaches the other user as a location
+ * message.
+ */
+@Config(qualifiers = "w411dp-h891dp")
+class ConnectionChatLocationTest : AppTest() {
+
+    @Test
+    fun pickedPlaceReachesTheOtherUser() {
+        val frames = LinkedBlockingQueue<String>()
+        val writer = object : WebSocketClient(URI(server.wsUrl())) {
+            override fun onOpen(handshake: ServerHandshake) = send("[\"sub\",[\"user-2\"]]")
+            override fun onMessage(message: String) { frames.add(message) }
+            override fun onClose(code: Int, reason: String?, remote: Boolean) {}
+            override fun onError(ex: Exception) {}
+        }
+        assertTrue(writer.connectBlocking(5, TimeUnit.SECONDS))
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val locations = shadowOf(app.getSystemService(LocationManager::class.java))
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply { latitude = 39.9089; longitude = 116.3976 })
+
+        val activity = StartChain.loginToTabs()
+        StartChain.navHost(activity).navController.navigate(R.id.action_connectionChatFragmentV5, bundleOf("id" to 2, "type" to "friend", "name" to "Writer", "user_id" to 2))
+        StartChain.runLooper(10000) { StartChain.destinationOf(activity) == "connectionChatFragmentV5" }
+        val root = activity.window.decorView
+        StartChain.find(root) { it.id == R.id.add_more }!!.performClick()
+        StartChain.find(root) { it.id == R.id.ll_position }!!.performClick()
+        StartChain.runLooper(3000) { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val request = shadowOf(activity).nextStartedActivityForResult
+
+        val map = Robolectric.buildActivity(MapViewActivity::class.java, request.intent).setup().get()
+        val nearby = map.findViewById<RecyclerView>(R.id.recycler_view8)
+        StartChain.runLooper(10000) { nearby.childCount > 0 }
+        val nearest = nearby.getChildAt(0)
+        assertEquals("天安门", (nearest.findViewById<TextView>(R.id.textView386)).text.toString())
+        nearest.performClick()
+        StartChain.runLooper(500)
+        StartChain.find(map.window.decorView) { it is TextView && it.text.toString() == "发送" }!!.performClick()
+        shadowOf(activity).receiveResult(request.intent, shadowOf(map).resultCode, shadowOf(map).resultIntent)
+
+        var pushed: String? = null
+        StartChain.runLooper(10000) {
+            pushed = generateSequence { frames.poll() }.firstOrNull { it.contains("\"message_type\":5") } ?: pushed
+            pushed != null
+        }
+        writer.close()
+        assertTrue("no location message to user-2: $pushed", pushed != null && pushed!!.contains("天安门") && pushed!!.contains("\"from\":1"))
+    }
+
+    private val server = StartChain.startServer()
+}
