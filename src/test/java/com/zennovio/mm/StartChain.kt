@@ -14,6 +14,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.zennovio.mm.app.activity.WelcomePageActivity
 import com.zennovio.mm.stub.server.StubServer
@@ -65,6 +66,8 @@ object StartChain {
         // As in a new process: Robolectric keeps statics between tests but restarts the clock, so the
         // page-skip throttle's last time would drop this run's first navigations.
         Class.forName("com.zennovio.mm.ext.PageSkipExtKt").getDeclaredField("clickTime").apply { isAccessible = true }.setLong(null, 0L)
+        // Likewise the view-model factory keeps the first test's Application, whose services (location) a model would use.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         var activity: Activity = Robolectric.buildActivity(WelcomePageActivity::class.java).setup().get()
         var privacyAccepted = false
         runLooper(10000) {

@@ -10,11 +10,6 @@ import com.zennovio.mm.AppTest
 import com.zennovio.mm.R
 import com.zennovio.mm.StartChain
 import com.zennovio.mm.app.activity.map.MapViewActivity
-import java.net.URI
-import java.util.concurrent.LinkedBlockingQueue
-import java.util.concurrent.TimeUnit
-import org.java_websocket.client.WebSocketClient
-import org.java_websocket.handshake.ServerHandshake
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,14 +28,7 @@ class ConnectionChatLocationTest : AppTest() {
 
     @Test
     fun pickedPlaceReachesTheOtherUser() {
-        val frames = LinkedBlockingQueue<String>()
-        val writer = object : WebSocketClient(URI(server.wsUrl())) {
-            override fun onOpen(handshake: ServerHandshake) = send("[\"sub\",[\"user-2\"]]")
-            override fun onMessage(message: String) { frames.add(message) }
-            override fun onClose(code: Int, reason: String?, remote: Boolean) {}
-            override fun onError(ex: Exception) {}
-        }
-        assertTrue(writer.connectBlocking(5, TimeUnit.SECONDS))
+        val writer = RelaySubscriber(server, "user-2")
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val locations = shadowOf(app.getSystemService(LocationManager::class.java))
@@ -66,13 +54,8 @@ class ConnectionChatLocationTest : AppTest() {
         StartChain.find(map.window.decorView) { it is TextView && it.text.toString() == "发送" }!!.performClick()
         shadowOf(activity).receiveResult(request.intent, shadowOf(map).resultCode, shadowOf(map).resultIntent)
 
-        var pushed: String? = null
-        StartChain.runLooper(10000) {
-            pushed = generateSequence { frames.poll() }.firstOrNull { it.contains("\"message_type\":5") } ?: pushed
-            pushed != null
-        }
-        writer.close()
-        assertTrue("no location message to user-2: $pushed", pushed != null && pushed!!.contains("天安门") && pushed!!.contains("\"from\":1"))
+        val pushed = writer.await { it.contains("\"message_type\":5") }
+        assertTrue("no location message to user-2: $pushed", pushed != null && pushed.contains("天安门") && pushed.contains("\"from\":1"))
     }
 
     private val server = StartChain.startServer()

@@ -5,11 +5,6 @@ import androidx.core.os.bundleOf
 import com.zennovio.mm.AppTest
 import com.zennovio.mm.R
 import com.zennovio.mm.StartChain
-import java.net.URI
-import java.util.concurrent.LinkedBlockingQueue
-import java.util.concurrent.TimeUnit
-import org.java_websocket.client.WebSocketClient
-import org.java_websocket.handshake.ServerHandshake
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,15 +17,7 @@ class ConnectionChatSendTest : AppTest() {
 
     @Test
     fun sentTextReachesTheOtherUser() {
-        val frames = LinkedBlockingQueue<String>()
-        val writer = object : WebSocketClient(URI(server.wsUrl())) {
-            override fun onOpen(handshake: ServerHandshake) = send("[\"sub\",[\"user-2\"]]")
-            override fun onMessage(message: String) { frames.add(message) }
-            override fun onClose(code: Int, reason: String?, remote: Boolean) {}
-            override fun onError(ex: Exception) {}
-        }
-        assertTrue(writer.connectBlocking(5, TimeUnit.SECONDS))
-        assertTrue(frames.poll(5, TimeUnit.SECONDS)!!.startsWith("[\"ok\""))
+        val writer = RelaySubscriber(server, "user-2")
 
         val activity = StartChain.launch().activity
         StartChain.smsLogin(activity, server, "13800000001")
@@ -44,13 +31,8 @@ class ConnectionChatSendTest : AppTest() {
         (StartChain.find(root) { it.id == R.id.chat_input } as EditText).setText("hello Writer")
         StartChain.runLooper(500)
         StartChain.find(root) { it.id == R.id.send }!!.performClick()
-        var pushed: String? = null
-        StartChain.runLooper(10000) {
-            pushed = generateSequence { frames.poll() }.firstOrNull { it.contains("hello Writer") } ?: pushed
-            pushed != null
-        }
-        writer.close()
-        assertTrue("no push to user-2", pushed != null && pushed!!.startsWith("[\"message\"") && pushed!!.contains("\"from\":1"))
+        val pushed = writer.await { it.contains("hello Writer") }
+        assertTrue("no push to user-2", pushed != null && pushed.startsWith("[\"message\"") && pushed.contains("\"from\":1"))
     }
 
     private val server = StartChain.startServer()
