@@ -794,7 +794,7 @@ public class MapViewActivity extends ImmersionBarActiviy<ActivityMapViewBinding,
                 return;
             }
             try {
-                aMap.addMarker(options);
+                regeoMarker = aMap.addMarker(options);
                 if (onComplete != null) {
                     onComplete.run();
                 }
