@@ -88,7 +88,7 @@ final class Api {
         pub("api/index/bindmobile", r -> { throw new ApiError(NOT_AVAILABLE, "third-party sign-in is not available on the stand-in server"); });
         pub("/api/v11/ADXiaoHongShu/xiaohongshu_conversion_login", r -> { throw new ApiError(NOT_AVAILABLE, "third-party sign-in is not available on the stand-in server"); });
         pub("/api/v11/ADXiaoHongShu/xiaohongshu_conversion_activate", r -> new JsonObject());
-        pub("api/index/agree", r -> pickOne(r, "agreement"));
+        pub("api/index/agree", this::agreement);
         auth("api/user/logout", this::logout);
         auth("api/v3/user/index", r -> me(r));
         auth("/api/v11/UserInfo/index", r -> me(r));
@@ -113,6 +113,7 @@ final class Api {
         pub("api/v4/UserCmsArchives/user_information", this::otherUser);
         pub("/api/v11/UserInfo/user_information", this::otherUser);
         auth("/api/v11/UserEmi/emi", r -> new JsonObject());
+        auth("/api/v11/UserInfo/profession_auth", this::professionAuth);
 
         // ---- verification (not rebuilt: not verified)
         auth("/Sample/main", r -> { throw new ApiError(NOT_AVAILABLE, "identity verification is not available on the stand-in server (not verified)"); });
@@ -442,7 +443,7 @@ final class Api {
         o.addProperty("token_type", "Bearer");
         o.addProperty("username", str(u, "username"));
         o.addProperty("id", num(u, "id"));
-        o.addProperty("is_registration_tips", str(u, "nickname") == null || str(u, "nickname").isEmpty() ? 0 : 1);
+        o.addProperty("is_registration_tips", registrationTips(u));
         o.addProperty("registration_step", 0);
         return o;
     }
@@ -458,7 +459,38 @@ final class Api {
     private JsonObject me(Req r) {
         JsonObject u = profile(r, r.user);
         u.addProperty("mobile", str(r.user, "mobile"));
+        u.addProperty("is_registration_tips", registrationTips(r.user));
         return u;
+    }
+
+    /** 0 while the account has no nickname yet (the app then opens the profile pages), else 1. */
+    private static int registrationTips(JsonObject user) {
+        return str(user, "nickname") == null || str(user, "nickname").isEmpty() ? 0 : 1;
+    }
+
+    /** An agreement text by the id the app asks for (none: the user agreement, 3 privacy, 5 VIP). */
+    private JsonObject agreement(Req r) {
+        int id = r.i("id", 0);
+        for (JsonObject o : kindList("agreement")) if (num(o, "agreement_id") == id) return present(r, o);
+        throw new ApiError(NOT_FOUND, "no agreement " + id);
+    }
+
+    /** An education (type 1) or profession (type 2) certification: recorded for review, which stays pending. */
+    private Object professionAuth(Req r) {
+        JsonObject c = new JsonObject();
+        c.addProperty("type", need(r, "type"));
+        c.addProperty("title", need(r, "title"));
+        c.addProperty("image", r.p("image", ""));
+        c.addProperty("user_id", uid(r));
+        c.addProperty("status", 0);
+        s.add("certification", c);
+        return new JsonObject();
+    }
+
+    /** -1 when the user submitted no certification of this type, else the status of the latest (0 pending). */
+    private int certificationStatus(int user, String type) {
+        List<JsonObject> l = s.find(kinds("certification"), c -> num(c, "user_id") == user && type.equals(str(c, "type")));
+        return l.isEmpty() ? -1 : num(l.get(0), "status");
     }
 
     private JsonObject profile(Req r, JsonObject user) {
@@ -475,6 +507,9 @@ final class Api {
         u.addProperty("zan_count", (int) s.likes.stream().filter(k -> { JsonObject o = s.item(parse(k.substring(k.indexOf(':') + 1))); return o != null && num(o, "user_id") == id; }).count());
         u.addProperty("is_vip", 0);
         u.addProperty("is_authentication", 0);
+        u.addProperty("identity_status", -1);
+        u.addProperty("academic_status", certificationStatus(id, "1"));
+        u.addProperty("occupation_status", certificationStatus(id, "2"));
         u.addProperty("blacklist", join(s.blacklist.getOrDefault(id, Set.of())));
         if (r.user != null && num(r.user, "id") != id) {
             u.addProperty("follow_status", s.follows.getOrDefault(num(r.user, "id"), Set.of()).contains(id) ? 1 : 0);
@@ -519,7 +554,7 @@ final class Api {
 
     private JsonObject userFlag(JsonObject user) {
         JsonObject o = new JsonObject();
-        o.addProperty("is_registration_tips", str(user, "nickname") == null || str(user, "nickname").isEmpty() ? 0 : 1);
+        o.addProperty("is_registration_tips", registrationTips(user));
         o.addProperty("registration_step", num(user, "registration_step"));
         o.addProperty("hello_status", num(user, "hello_status"));
         return o;

@@ -116,7 +116,7 @@ final class Store {
         u.addProperty("id", id);
         u.addProperty("mobile", mobile);
         u.addProperty("username", username == null || username.isEmpty() ? "user" + id : username);
-        u.addProperty("nickname", username == null || username.isEmpty() ? "user" + id : username);
+        u.addProperty("nickname", ""); // filled on the profile pages of the first login (is_registration_tips 0 until then)
         u.addProperty("password", password == null ? "" : password);
         u.addProperty("avatar", "");
         u.addProperty("bio", "");

@@ -1,6 +1,7 @@
 /*
  * Test of the stand-in for the app's API server (not the real one): register -> login -> profile, a
- * request with a wrong signature, and the filters and answer shapes the app's screens rely on.
+ * request with a wrong signature, the filters and answer shapes the app's screens rely on, a first
+ * login's profile and certification, agreements by id and bundled media.
  */
 package com.zennovio.mm.stub.server;
 
@@ -76,6 +77,35 @@ public class StubServerTest {
         assertEquals("Newbie", me.get("nickname").getAsString());
         assertEquals("hello", me.get("bio").getAsString());
         assertEquals("13900000009", me.get("mobile").getAsString());
+    }
+
+    /** A first SMS login makes an account without a nickname: the profile pages fill it; certifications stay pending. */
+    @Test
+    public void newAccountFillsProfileAndCertificationStaysPending() throws Exception {
+        post("api/index/send_sms", params("mobile", "13900000010"), null, null);
+        JsonObject login = post("api/index/mobilelogin", params("mobile", "13900000010", "code", server.lastSmsCode("13900000010")), null, null).getAsJsonObject("data");
+        assertEquals(0, login.get("is_registration_tips").getAsInt());
+        String token = login.get("access_token").getAsString();
+        assertEquals(0, post("/api/v11/UserInfo/index", params(), token, null).getAsJsonObject("data").get("is_registration_tips").getAsInt());
+        post("/api/v11/UserInfo/user_save_step", params("nickname", "Fresh", "gender", "2", "avatar", ""), token, null);
+        assertEquals(200, post("/api/v11/UserInfo/profession_auth", params("title", "Librarian", "image", "", "type", "2"), token, null).get("code").getAsInt());
+        JsonObject me = post("/api/v11/UserInfo/index", params(), token, null).getAsJsonObject("data");
+        assertEquals(1, me.get("is_registration_tips").getAsInt());
+        assertEquals("Fresh", me.get("nickname").getAsString());
+        assertEquals(0, me.get("occupation_status").getAsInt());
+        assertEquals(-1, me.get("academic_status").getAsInt());
+    }
+
+    /** Each agreement by the id the app asks for; the seeded tracks name a bundled tone that is served. */
+    @Test
+    public void agreementByIdAndMediaServed() throws Exception {
+        assertEquals("User agreement", post("api/index/agree", params(), null, null).getAsJsonObject("data").get("title").getAsString());
+        assertEquals("Privacy policy", post("api/index/agree", params("id", "3"), null, null).getAsJsonObject("data").get("title").getAsString());
+        String mp3 = post("api/v2/CmsIndex/audio_data", params(), null, null).getAsJsonObject("data").getAsJsonArray("data")
+                .get(0).getAsJsonObject().get("content_mp3").getAsString();
+        HttpResponse<byte[]> file = client.send(HttpRequest.newBuilder(URI.create(mp3)).build(), HttpResponse.BodyHandlers.ofByteArray());
+        assertEquals("audio/mpeg", file.headers().firstValue("Content-Type").orElse(""));
+        assertTrue(file.body().length > 1000);
     }
 
     @Test
