@@ -138,7 +138,7 @@ final class Api {
         pub("api/v2/CmsIndex/getCategoryChildrensData", r -> array(map(s.find(kinds("book"), b -> under(b, r.i("parent_id", 0)) && eq(b, "is_vip", r.p("is_vip"))), b -> present(r, b))));
         pub("api/v10/UserCmsArchives/square", this::square);
         pub("/api/v10/UserCmsArchives/square_new_v30", this::square);
-        pub("/api/v10/UserCmsArchives/capriceUser", r -> page(r, new ArrayList<>(s.users.values()), this::userCard));
+        pub("/api/v10/UserCmsArchives/capriceUser", r -> page(r, new ArrayList<>(s.users.values()), this::piazzaUser));
         pub("/api/v10/CmsIndex/all_list", r -> list(r, ARTICLES, Shape.PAGE));
         pub("/api/v10/CmsIndex/recommend_list", r -> list(r, ARTICLES, Shape.PAGE));
         pub("/api/v9/CmsIndex/celebrity", r -> list(r, "saying,video", Shape.PAGE));
@@ -683,7 +683,10 @@ final class Api {
             o.add("user_data", ud);
             if (!o.has("nickname")) o.addProperty("nickname", str(author, "nickname"));
             if (!o.has("avatar")) o.addProperty("avatar", str(author, "avatar"));
+            for (String f : List.of("province", "city")) if (!o.has(f)) o.addProperty(f, str(author, f) == null ? "" : str(author, f));
+            identity(author, o, "parent_identity", "children_identity");
         }
+        o.addProperty("see_num", num(item, "views"));
         int likes = 0, collections = 0;
         for (String k : s.likes) if (k.endsWith(":" + id)) likes++;
         for (String k : s.collects) if (k.endsWith(":" + id)) collections++;
@@ -937,6 +940,39 @@ final class Api {
         JsonArray a = new JsonArray();
         groups.forEach((t, l) -> { JsonObject g = new JsonObject(); g.addProperty("title", t); g.add("content", array(l)); a.add(g); });
         return a;
+    }
+
+    /** A user row of the square's people list (PiazzaUserBean): the card, where they live and what they chose on the profile pages. */
+    private JsonObject piazzaUser(JsonObject u) {
+        JsonObject o = userCard(u);
+        for (String f : List.of("province", "city", "area")) o.addProperty(f, str(u, f) == null ? "" : str(u, f));
+        identity(u, o, "parent_name", "children_name");
+        o.addProperty("education_name", labelName(num(u, "education_id")));
+        String birthday = String.valueOf(str(u, "birthday"));
+        o.addProperty("age", birthday.matches("\\d{4}-.*") ? java.time.Year.now().getValue() - parse(birthday.substring(0, 4)) : 0);
+        return o;
+    }
+
+    /**
+     * The names of what a user chose on the profile pages: identity_data "parent label id,child label id",
+     * identity_id and years_id, under the keys the reading bean uses for the two labels.
+     */
+    private void identity(JsonObject user, JsonObject out, String parentKey, String childKey) {
+        String[] labels = String.valueOf(str(user, "identity_data")).split(",");
+        out.addProperty(parentKey, labelName(parse(labels[0])));
+        out.addProperty(childKey, labels.length > 1 ? labelName(parse(labels[1])) : "");
+        out.addProperty("identity_name", labelName(num(user, "identity_id")));
+        out.addProperty("years_name", labelName(num(user, "years_id")));
+    }
+
+    /** The name of an item (a label, identity, years ...) or of a label's child, "" if none has this id. */
+    private String labelName(int id) {
+        JsonObject o = s.item(id);
+        if (o != null) return str(o, "name") == null ? "" : str(o, "name");
+        for (JsonObject label : kindList("label")) {
+            for (JsonElement c : Store.arr(label, "children")) if (num(c.getAsJsonObject(), "id") == id) return str(c.getAsJsonObject(), "name");
+        }
+        return "";
     }
 
     private Object block(Req r) {
