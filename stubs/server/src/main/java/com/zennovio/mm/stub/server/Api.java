@@ -114,6 +114,7 @@ final class Api {
         pub("/api/v11/UserInfo/user_information", this::otherUser);
         auth("/api/v11/UserEmi/emi", r -> new JsonObject());
         auth("/api/v11/UserInfo/profession_auth", this::professionAuth);
+        auth("/api/v11/UserInfo/user_certification", this::userCertification);
 
         // ---- verification (not rebuilt: not verified)
         auth("/Sample/main", r -> { throw new ApiError(NOT_AVAILABLE, "identity verification is not available on the stand-in server (not verified)"); });
@@ -485,6 +486,21 @@ final class Api {
         c.addProperty("status", 0);
         s.add("certification", c);
         return new JsonObject();
+    }
+
+    /** AuthInfoBean: which certifications ("1") the viewed user and the caller hold; real name is never verified here. */
+    private Object userCertification(Req r) {
+        int other = r.i("user_id", 0);
+        if (!s.users.containsKey(other)) throw new ApiError(NOT_FOUND, "no such user");
+        JsonObject o = new JsonObject();
+        o.addProperty("stauts", 0);
+        o.addProperty("to_identity_status", "0");
+        o.addProperty("my_identity_status", "0");
+        for (String[] t : new String[][] {{"academic", "1"}, {"occupation", "2"}}) {
+            o.addProperty("to_" + t[0] + "_status", certificationStatus(other, t[1]) == 1 ? "1" : "0");
+            o.addProperty("my_" + t[0] + "_status", certificationStatus(uid(r), t[1]) == 1 ? "1" : "0");
+        }
+        return o;
     }
 
     /** -1 when the user submitted no certification of this type, else the status of the latest (0 pending). */
