@@ -124,12 +124,30 @@ object StartChain {
         text("登录").performClick()
     }
 
-    /** Starts the app and signs in with an SMS code; returns the activity once it shows the main tabs. */
+    /**
+     * Starts the app and signs in with an SMS code (a number with no account yet goes through the
+     * profile pages first); returns the activity once it shows the main tabs.
+     */
     fun loginToTabs(mobile: String = "13800000001"): Activity {
         val activity = launch().activity
         smsLogin(activity, startServer(), mobile)
+        runLooper(10000) { destinationOf(activity).let { it == "hostFragment" || it == "loginInfoEditFragment" } }
+        if (destinationOf(activity) == "loginInfoEditFragment") fillProfile(activity, "Reader $mobile")
         runLooper(10000) { destinationOf(activity) == "hostFragment" }
         return activity
+    }
+
+    /** The first login's profile pages, as a new user goes through them: nickname, gender (male), slogan. */
+    fun fillProfile(activity: Activity, nickname: String) {
+        // toPage drops a page change within a second of the previous one (the login's).
+        runLooper(1500)
+        val page = navHost(activity).childFragmentManager.primaryNavigationFragment!!.requireView()
+        page.findViewById<EditText>(R.id.login_info_input).setText(nickname)
+        val next = page.findViewById<View>(R.id.login_info_sure)
+        next.performClick()
+        page.findViewById<View>(R.id.login_info_man).performClick()
+        next.performClick()
+        next.performClick()
     }
 
     /** MainActivity's NavHostFragment. */
