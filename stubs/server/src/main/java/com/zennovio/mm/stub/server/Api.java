@@ -701,6 +701,7 @@ final class Api {
             if (!o.has("avatar")) o.addProperty("avatar", str(author, "avatar"));
             for (String f : List.of("province", "city")) if (!o.has(f)) o.addProperty(f, str(author, f) == null ? "" : str(author, f));
             identity(author, o, "parent_identity", "children_identity");
+            presence(author, o);
         }
         o.addProperty("see_num", num(item, "views"));
         int likes = 0, collections = 0;
@@ -963,6 +964,7 @@ final class Api {
         JsonObject o = userCard(u);
         for (String f : List.of("province", "city", "area")) o.addProperty(f, str(u, f) == null ? "" : str(u, f));
         identity(u, o, "parent_name", "children_name");
+        presence(u, o);
         o.addProperty("education_name", labelName(num(u, "education_id")));
         String birthday = String.valueOf(str(u, "birthday"));
         o.addProperty("age", birthday.matches("\\d{4}-.*") ? java.time.Year.now().getValue() - parse(birthday.substring(0, 4)) : 0);
@@ -979,6 +981,13 @@ final class Api {
         out.addProperty(childKey, labels.length > 1 ? labelName(parse(labels[1])) : "");
         out.addProperty("identity_name", labelName(num(user, "identity_id")));
         out.addProperty("years_name", labelName(num(user, "years_id")));
+    }
+
+    /** Whether the user's app is connected to the IM relay now (pop_uid_status 1) and that as the row's text. */
+    private void presence(JsonObject user, JsonObject out) {
+        boolean on = im.online(num(user, "id"));
+        out.addProperty("pop_uid_status", on ? 1 : 0);
+        out.addProperty("pop_uid_online_status", on ? "在线" : "离线");
     }
 
     /** The name of an item (a label, identity, years ...) or of a label's child, "" if none has this id. */

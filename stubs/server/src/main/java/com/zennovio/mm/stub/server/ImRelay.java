@@ -98,6 +98,12 @@ final class ImRelay extends WebSocketServer {
         }
     }
 
+    /** Whether a user's app is connected (subscribed to its user channel) now. */
+    boolean online(int uid) {
+        Set<WebSocket> s = channels.get("user-" + uid);
+        return s != null && s.stream().anyMatch(WebSocket::isOpen);
+    }
+
     /** Sends ["event",payload] to every socket subscribed to channel. */
     void push(String channel, String event, JsonObject payload) {
         Set<WebSocket> s = channels.get(channel);
