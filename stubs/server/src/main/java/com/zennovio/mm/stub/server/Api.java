@@ -532,6 +532,11 @@ final class Api {
             u.addProperty("user_follow_status", s.follows.getOrDefault(id, Set.of()).contains(num(r.user, "id")) ? 1 : 0);
         }
         u.addProperty("pop_uid", id);
+        JsonObject mine = new JsonObject(), wanted = new JsonObject();
+        identity(user, false, mine, "parent_name", "children_name");
+        identity(user, true, wanted, "parent_name", "children_name");
+        u.add("user_identity_list", mine);
+        u.add("his_identity_list", wanted);
         return u;
     }
 
@@ -700,7 +705,7 @@ final class Api {
             if (!o.has("nickname")) o.addProperty("nickname", str(author, "nickname"));
             if (!o.has("avatar")) o.addProperty("avatar", str(author, "avatar"));
             for (String f : List.of("province", "city")) if (!o.has(f)) o.addProperty(f, str(author, f) == null ? "" : str(author, f));
-            identity(author, o, "parent_identity", "children_identity");
+            identity(author, false, o, "parent_identity", "children_identity");
             presence(author, o);
         }
         o.addProperty("see_num", num(item, "views"));
@@ -963,7 +968,7 @@ final class Api {
     private JsonObject piazzaUser(JsonObject u) {
         JsonObject o = userCard(u);
         for (String f : List.of("province", "city", "area")) o.addProperty(f, str(u, f) == null ? "" : str(u, f));
-        identity(u, o, "parent_name", "children_name");
+        identity(u, false, o, "parent_name", "children_name");
         presence(u, o);
         o.addProperty("education_name", labelName(num(u, "education_id")));
         String birthday = String.valueOf(str(u, "birthday"));
@@ -972,15 +977,20 @@ final class Api {
     }
 
     /**
-     * The names of what a user chose on the profile pages: identity_data "parent label id,child label id",
-     * identity_id and years_id, under the keys the reading bean uses for the two labels.
+     * The names of what a user chose (his: what they look for) on the registration steps or the profile
+     * page, which send them under different names: labels "parent label id,child label id", identity, years.
      */
-    private void identity(JsonObject user, JsonObject out, String parentKey, String childKey) {
-        String[] labels = String.valueOf(str(user, "identity_data")).split(",");
+    private void identity(JsonObject user, boolean his, JsonObject out, String parentKey, String childKey) {
+        String[] labels = String.valueOf(chosen(user, his ? "his_domain_data" : "identity_data", his ? "" : "career_id")).split(",");
         out.addProperty(parentKey, labelName(parse(labels[0])));
         out.addProperty(childKey, labels.length > 1 ? labelName(parse(labels[1])) : "");
-        out.addProperty("identity_name", labelName(num(user, "identity_id")));
-        out.addProperty("years_name", labelName(num(user, "years_id")));
+        out.addProperty("identity_name", labelName(parse(String.valueOf(chosen(user, his ? "his_identity_id" : "identity_id", his ? "his_domain_identity_id" : "my_domain_identity_id")))));
+        out.addProperty("years_name", labelName(parse(String.valueOf(chosen(user, his ? "his_years_id" : "years_id", his ? "his_domain_years_id" : "my_domain_years_id")))));
+    }
+
+    private static String chosen(JsonObject user, String key, String otherKey) {
+        String v = str(user, key);
+        return v == null || v.isEmpty() ? str(user, otherKey) : v;
     }
 
     /** Whether the user's app is connected to the IM relay now (pop_uid_status 1) and that as the row's text. */
