@@ -88,7 +88,7 @@ final class Api {
         pub("api/index/bindmobile", r -> { throw new ApiError(NOT_AVAILABLE, "third-party sign-in is not available on the stand-in server"); });
         pub("/api/v11/ADXiaoHongShu/xiaohongshu_conversion_login", r -> { throw new ApiError(NOT_AVAILABLE, "third-party sign-in is not available on the stand-in server"); });
         pub("/api/v11/ADXiaoHongShu/xiaohongshu_conversion_activate", r -> new JsonObject());
-        pub("api/index/agree", r -> pickOne(r, "agreement"));
+        pub("api/index/agree", this::agreement);
         auth("api/user/logout", this::logout);
         auth("api/v3/user/index", r -> me(r));
         auth("/api/v11/UserInfo/index", r -> me(r));
@@ -113,6 +113,8 @@ final class Api {
         pub("api/v4/UserCmsArchives/user_information", this::otherUser);
         pub("/api/v11/UserInfo/user_information", this::otherUser);
         auth("/api/v11/UserEmi/emi", r -> new JsonObject());
+        auth("/api/v11/UserInfo/profession_auth", this::professionAuth);
+        auth("/api/v11/UserInfo/user_certification", this::userCertification);
 
         // ---- verification (not rebuilt: not verified)
         auth("/Sample/main", r -> { throw new ApiError(NOT_AVAILABLE, "identity verification is not available on the stand-in server (not verified)"); });
@@ -137,7 +139,7 @@ final class Api {
         pub("api/v2/CmsIndex/getCategoryChildrensData", r -> array(map(s.find(kinds("book"), b -> under(b, r.i("parent_id", 0)) && eq(b, "is_vip", r.p("is_vip"))), b -> present(r, b))));
         pub("api/v10/UserCmsArchives/square", this::square);
         pub("/api/v10/UserCmsArchives/square_new_v30", this::square);
-        pub("/api/v10/UserCmsArchives/capriceUser", r -> page(r, new ArrayList<>(s.users.values()), this::userCard));
+        pub("/api/v10/UserCmsArchives/capriceUser", r -> page(r, new ArrayList<>(s.users.values()), this::piazzaUser));
         pub("/api/v10/CmsIndex/all_list", r -> list(r, ARTICLES, Shape.PAGE));
         pub("/api/v10/CmsIndex/recommend_list", r -> list(r, ARTICLES, Shape.PAGE));
         pub("/api/v9/CmsIndex/celebrity", r -> list(r, "saying,video", Shape.PAGE));
@@ -471,7 +473,7 @@ final class Api {
         o.addProperty("token_type", "Bearer");
         o.addProperty("username", str(u, "username"));
         o.addProperty("id", num(u, "id"));
-        o.addProperty("is_registration_tips", str(u, "nickname") == null || str(u, "nickname").isEmpty() ? 0 : 1);
+        o.addProperty("is_registration_tips", registrationTips(u));
         o.addProperty("registration_step", 0);
         return o;
     }
@@ -487,7 +489,53 @@ final class Api {
     private JsonObject me(Req r) {
         JsonObject u = profile(r, r.user);
         u.addProperty("mobile", str(r.user, "mobile"));
+        u.addProperty("is_registration_tips", registrationTips(r.user));
         return u;
+    }
+
+    /** 0 while the account has no nickname yet (the app then opens the profile pages), else 1. */
+    private static int registrationTips(JsonObject user) {
+        return str(user, "nickname") == null || str(user, "nickname").isEmpty() ? 0 : 1;
+    }
+
+    /** An agreement text by the id the app asks for (none: the user agreement, 3 privacy, 5 VIP). */
+    private JsonObject agreement(Req r) {
+        int id = r.i("id", 0);
+        for (JsonObject o : kindList("agreement")) if (num(o, "agreement_id") == id) return present(r, o);
+        throw new ApiError(NOT_FOUND, "no agreement " + id);
+    }
+
+    /** An education (type 1) or profession (type 2) certification: recorded for review, which stays pending. */
+    private Object professionAuth(Req r) {
+        JsonObject c = new JsonObject();
+        c.addProperty("type", need(r, "type"));
+        c.addProperty("title", need(r, "title"));
+        c.addProperty("image", r.p("image", ""));
+        c.addProperty("user_id", uid(r));
+        c.addProperty("status", 0);
+        s.add("certification", c);
+        return new JsonObject();
+    }
+
+    /** AuthInfoBean: which certifications ("1") the viewed user and the caller hold; real name is never verified here. */
+    private Object userCertification(Req r) {
+        int other = r.i("user_id", 0);
+        if (!s.users.containsKey(other)) throw new ApiError(NOT_FOUND, "no such user");
+        JsonObject o = new JsonObject();
+        o.addProperty("stauts", 0);
+        o.addProperty("to_identity_status", "0");
+        o.addProperty("my_identity_status", "0");
+        for (String[] t : new String[][] {{"academic", "1"}, {"occupation", "2"}}) {
+            o.addProperty("to_" + t[0] + "_status", certificationStatus(other, t[1]) == 1 ? "1" : "0");
+            o.addProperty("my_" + t[0] + "_status", certificationStatus(uid(r), t[1]) == 1 ? "1" : "0");
+        }
+        return o;
+    }
+
+    /** -1 when the user submitted no certification of this type, else the status of the latest (0 pending). */
+    private int certificationStatus(int user, String type) {
+        List<JsonObject> l = s.find(kinds("certification"), c -> num(c, "user_id") == user && type.equals(str(c, "type")));
+        return l.isEmpty() ? -1 : num(l.get(0), "status");
     }
 
     private JsonObject profile(Req r, JsonObject user) {
@@ -504,12 +552,20 @@ final class Api {
         u.addProperty("zan_count", (int) s.likes.stream().filter(k -> { JsonObject o = s.item(parse(k.substring(k.indexOf(':') + 1))); return o != null && num(o, "user_id") == id; }).count());
         u.addProperty("is_vip", 0);
         u.addProperty("is_authentication", 0);
+        u.addProperty("identity_status", -1);
+        u.addProperty("academic_status", certificationStatus(id, "1"));
+        u.addProperty("occupation_status", certificationStatus(id, "2"));
         u.addProperty("blacklist", join(s.blacklist.getOrDefault(id, Set.of())));
         if (r.user != null && num(r.user, "id") != id) {
             u.addProperty("follow_status", s.follows.getOrDefault(num(r.user, "id"), Set.of()).contains(id) ? 1 : 0);
             u.addProperty("user_follow_status", s.follows.getOrDefault(id, Set.of()).contains(num(r.user, "id")) ? 1 : 0);
         }
         u.addProperty("pop_uid", id);
+        JsonObject mine = new JsonObject(), wanted = new JsonObject();
+        identity(user, false, mine, "parent_name", "children_name");
+        identity(user, true, wanted, "parent_name", "children_name");
+        u.add("user_identity_list", mine);
+        u.add("his_identity_list", wanted);
         return u;
     }
 
@@ -548,7 +604,7 @@ final class Api {
 
     private JsonObject userFlag(JsonObject user) {
         JsonObject o = new JsonObject();
-        o.addProperty("is_registration_tips", str(user, "nickname") == null || str(user, "nickname").isEmpty() ? 0 : 1);
+        o.addProperty("is_registration_tips", registrationTips(user));
         o.addProperty("registration_step", num(user, "registration_step"));
         o.addProperty("hello_status", num(user, "hello_status"));
         return o;
@@ -677,7 +733,11 @@ final class Api {
             o.add("user_data", ud);
             if (!o.has("nickname")) o.addProperty("nickname", str(author, "nickname"));
             if (!o.has("avatar")) o.addProperty("avatar", str(author, "avatar"));
+            for (String f : List.of("province", "city")) if (!o.has(f)) o.addProperty(f, str(author, f) == null ? "" : str(author, f));
+            identity(author, false, o, "parent_identity", "children_identity");
+            presence(author, o);
         }
+        o.addProperty("see_num", num(item, "views"));
         int likes = 0, collections = 0;
         for (String k : s.likes) if (k.endsWith(":" + id)) likes++;
         for (String k : s.collects) if (k.endsWith(":" + id)) collections++;
@@ -931,6 +991,52 @@ final class Api {
         JsonArray a = new JsonArray();
         groups.forEach((t, l) -> { JsonObject g = new JsonObject(); g.addProperty("title", t); g.add("content", array(l)); a.add(g); });
         return a;
+    }
+
+    /** A user row of the square's people list (PiazzaUserBean): the card, where they live and what they chose on the profile pages. */
+    private JsonObject piazzaUser(JsonObject u) {
+        JsonObject o = userCard(u);
+        for (String f : List.of("province", "city", "area")) o.addProperty(f, str(u, f) == null ? "" : str(u, f));
+        identity(u, false, o, "parent_name", "children_name");
+        presence(u, o);
+        o.addProperty("education_name", labelName(num(u, "education_id")));
+        String birthday = String.valueOf(str(u, "birthday"));
+        o.addProperty("age", birthday.matches("\\d{4}-.*") ? java.time.Year.now().getValue() - parse(birthday.substring(0, 4)) : 0);
+        return o;
+    }
+
+    /**
+     * The names of what a user chose (his: what they look for) on the registration steps or the profile
+     * page, which send them under different names: labels "parent label id,child label id", identity, years.
+     */
+    private void identity(JsonObject user, boolean his, JsonObject out, String parentKey, String childKey) {
+        String[] labels = String.valueOf(chosen(user, his ? "his_domain_data" : "identity_data", his ? "" : "career_id")).split(",");
+        out.addProperty(parentKey, labelName(parse(labels[0])));
+        out.addProperty(childKey, labels.length > 1 ? labelName(parse(labels[1])) : "");
+        out.addProperty("identity_name", labelName(parse(String.valueOf(chosen(user, his ? "his_identity_id" : "identity_id", his ? "his_domain_identity_id" : "my_domain_identity_id")))));
+        out.addProperty("years_name", labelName(parse(String.valueOf(chosen(user, his ? "his_years_id" : "years_id", his ? "his_domain_years_id" : "my_domain_years_id")))));
+    }
+
+    private static String chosen(JsonObject user, String key, String otherKey) {
+        String v = str(user, key);
+        return v == null || v.isEmpty() ? str(user, otherKey) : v;
+    }
+
+    /** Whether the user's app is connected to the IM relay now (pop_uid_status 1) and that as the row's text. */
+    private void presence(JsonObject user, JsonObject out) {
+        boolean on = im.online(num(user, "id"));
+        out.addProperty("pop_uid_status", on ? 1 : 0);
+        out.addProperty("pop_uid_online_status", on ? "在线" : "离线");
+    }
+
+    /** The name of an item (a label, identity, years ...) or of a label's child, "" if none has this id. */
+    private String labelName(int id) {
+        JsonObject o = s.item(id);
+        if (o != null) return str(o, "name") == null ? "" : str(o, "name");
+        for (JsonObject label : kindList("label")) {
+            for (JsonElement c : Store.arr(label, "children")) if (num(c.getAsJsonObject(), "id") == id) return str(c.getAsJsonObject(), "name");
+        }
+        return "";
     }
 
     private Object block(Req r) {
