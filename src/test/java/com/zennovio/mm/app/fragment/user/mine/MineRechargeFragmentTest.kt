@@ -44,7 +44,7 @@ class MineRechargeFragmentTest : AppTest() {
         assertEquals(1, orders.size())
         val order = orders[0].asJsonObject
         assertEquals(chosen, order["goods_id"].asInt)
-        assertEquals("alipay", order["pay_type"].asString)
+        assertEquals(2, order["pay_type"].asInt) // alipay
         assertEquals(0, order["pay_status"].asInt)
         val user = server.user(mobile)!!
         assertEquals(0, user["point_coin"]?.asInt ?: 0)
