@@ -174,10 +174,10 @@ final class Store {
         return out;
     }
 
-    JsonArray orders(String mobile) {
+    JsonArray items(String kind, String mobile) {
         JsonArray a = new JsonArray();
         JsonObject u = userByMobile(mobile);
-        if (u != null) for (JsonObject o : find(Set.of("order"), x -> num(x, "user_id") == num(u, "id"))) a.add(o.deepCopy());
+        if (u != null) for (JsonObject o : find(Set.of(kind), x -> num(x, "user_id") == num(u, "id"))) a.add(o.deepCopy());
         return a;
     }
 

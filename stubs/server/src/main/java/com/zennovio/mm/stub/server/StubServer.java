@@ -79,7 +79,12 @@ public final class StubServer {
 
     /** Copies of the orders of the user with this phone number, newest first (empty if none). */
     public com.google.gson.JsonArray orders(String phone) {
-        synchronized (api) { return store.orders(phone); }
+        return items("order", phone);
+    }
+
+    /** Copies of the items of this kind (order, caprice, question, comment, feedback...) stored by the user with this phone number, newest first. */
+    public com.google.gson.JsonArray items(String kind, String phone) {
+        synchronized (api) { return store.items(kind, phone); }
     }
 
     /** A copy of the stored account of the user with this phone number (null if none). */
