@@ -15,6 +15,7 @@ import com.zennovio.mm.R;
  * Concrete binding for announce_suixiang_fragment: it holds the variables and the views found by id;
  * the layout binds click.addImage(), click.permission(), click.imageDelete(),
  * click.publicAnnounces(), click.privateAnnounces() to its views.
+ * The essay text field is bound two-way to model.contentStr, which the counter observes and the publish button reads.
  */
 public class AnnounceSuixiangFragmentBindingImpl extends AnnounceSuixiangFragmentBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
@@ -58,7 +59,8 @@ public class AnnounceSuixiangFragmentBindingImpl extends AnnounceSuixiangFragmen
     }
 
     private AnnounceSuixiangFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // 1 observed live-data field: model.contentStr.
+        super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
@@ -136,7 +138,13 @@ public class AnnounceSuixiangFragmentBindingImpl extends AnnounceSuixiangFragmen
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != BR._all) {
+            return false;
+        }
+        synchronized(this) {
+            mDirtyFlags |= 0x8L << localFieldId;
+        }
+        return true;
     }
 
     @Override
@@ -145,6 +153,16 @@ public class AnnounceSuixiangFragmentBindingImpl extends AnnounceSuixiangFragmen
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            com.zennovio.mm.app.model.AnnounceSuixiangModel model = mModel;
+            me.hgj.jetpackmvvm.callback.livedata.StringLiveData contentStr = model != null ? model.getContentStr() : null;
+            updateLiveDataRegistration(0, contentStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputText, contentStr != null ? contentStr.getValue() : null);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // Attached once; the text adapters above skip an equal value, so an edit does not echo back.
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputText, null, null, null, inputTextandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.announceSuixiangImage.setOnClickListener(mCallback1);
@@ -195,4 +213,12 @@ public class AnnounceSuixiangFragmentBindingImpl extends AnnounceSuixiangFragmen
         }
     }
 
+    // Inverse bindings: each edit is written into the model field the screen reads.
+    private final androidx.databinding.InverseBindingListener inputTextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.zennovio.mm.app.model.AnnounceSuixiangModel model = mModel;
+            if (model != null) model.getContentStr().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputText));
+        }
+    };
 }

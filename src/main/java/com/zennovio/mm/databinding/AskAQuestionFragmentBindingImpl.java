@@ -14,6 +14,7 @@ import com.zennovio.mm.R;
 /**
  * Concrete binding for ask_a_question_fragment: it holds the variables and the views found by id;
  * the layout binds click.addType() to its views.
+ * The title and description fields are bound two-way to model.title and model.content, which ASK0002 sends.
  */
 public class AskAQuestionFragmentBindingImpl extends AskAQuestionFragmentBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
@@ -30,6 +31,10 @@ public class AskAQuestionFragmentBindingImpl extends AskAQuestionFragmentBinding
     private final android.view.View mboundView0;
     @NonNull
     private final android.view.View mboundView1;
+    @NonNull
+    private final android.widget.EditText mboundView2;
+    @NonNull
+    private final android.widget.EditText mboundView3;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -37,17 +42,22 @@ public class AskAQuestionFragmentBindingImpl extends AskAQuestionFragmentBinding
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public AskAQuestionFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private AskAQuestionFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // 2 observed live-data fields: model.title, model.content.
+        super(bindingComponent, root, 2
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.view.View) bindings[1];
         this.mboundView1.setTag(null);
         mCallback1 = new com.zennovio.mm.generated.callback.OnClickListener(this, 1);
+        this.mboundView2 = (android.widget.EditText) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.EditText) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -107,7 +117,13 @@ public class AskAQuestionFragmentBindingImpl extends AskAQuestionFragmentBinding
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != BR._all) {
+            return false;
+        }
+        synchronized(this) {
+            mDirtyFlags |= 0x8L << localFieldId;
+        }
+        return true;
     }
 
     @Override
@@ -116,6 +132,20 @@ public class AskAQuestionFragmentBindingImpl extends AskAQuestionFragmentBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1eL) != 0) {
+            com.zennovio.mm.app.model.AskAQuestionModel model = mModel;
+            me.hgj.jetpackmvvm.callback.livedata.StringLiveData title = model != null ? model.getTitle() : null;
+            updateLiveDataRegistration(0, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView2, title != null ? title.getValue() : null);
+            me.hgj.jetpackmvvm.callback.livedata.StringLiveData content = model != null ? model.getContent() : null;
+            updateLiveDataRegistration(1, content);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView3, content != null ? content.getValue() : null);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // Attached once; the text adapters above skip an equal value, so an edit does not echo back.
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mboundView3, null, null, null, mboundView3androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
@@ -134,4 +164,19 @@ public class AskAQuestionFragmentBindingImpl extends AskAQuestionFragmentBinding
         }
     }
 
+    // Inverse bindings: each edit is written into the model field the screen reads.
+    private final androidx.databinding.InverseBindingListener mboundView2androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.zennovio.mm.app.model.AskAQuestionModel model = mModel;
+            if (model != null) model.getTitle().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2));
+        }
+    };
+    private final androidx.databinding.InverseBindingListener mboundView3androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.zennovio.mm.app.model.AskAQuestionModel model = mModel;
+            if (model != null) model.getContent().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3));
+        }
+    };
 }

@@ -14,7 +14,7 @@ import com.zennovio.mm.R;
 
 /**
  * Concrete binding for ask_details_fragment: it holds the variables and the views found by id;
- * the layout binds no expressions.
+ * the question's title, description and asker (model.data) are shown in the views tagged 3 to 5.
  */
 public class AskDetailsFragmentBindingImpl extends AskDetailsFragmentBinding {
 
@@ -34,21 +34,34 @@ public class AskDetailsFragmentBindingImpl extends AskDetailsFragmentBinding {
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public AskDetailsFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private AskDetailsFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // One observed live-data field: model.data.
+        super(bindingComponent, root, 1
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[1]
             , (com.zennovio.mm.databinding.RefreshLayoutBinding) bindings[2]
             );
         setContainedBinding(this.refresh);
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -105,7 +118,13 @@ public class AskDetailsFragmentBindingImpl extends AskDetailsFragmentBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != BR._all) {
+            return false;
+        }
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        return true;
     }
 
     @Override
@@ -115,7 +134,17 @@ public class AskDetailsFragmentBindingImpl extends AskDetailsFragmentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x7L) != 0) {
+            com.zennovio.mm.app.model.AskDetailsModel model = mModel;
+            androidx.lifecycle.MutableLiveData<com.zennovio.mm.bean.AskItemBean> data = model != null ? model.getData() : null;
+            updateLiveDataRegistration(0, data);
+            com.zennovio.mm.bean.AskItemBean item = data != null ? data.getValue() : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item != null ? item.getTipContent() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, item != null ? item.getDescribe() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, item != null ? item.getNickname() : null);
+        }
         executeBindingsOn(refresh);
     }
 
+    /* flag mapping: 0x1 model, 0x2 null, 0x4 model.data (observed slot 0) */
 }

@@ -15,6 +15,7 @@ import com.zennovio.mm.R;
 /**
  * Concrete binding for comment_list_dialog: it holds the variables and the views found by id;
  * the layout binds the clicks close() and send() to its views.
+ * The comment field is bound two-way to model.commentContent, which send() reads and a sent comment clears.
  */
 public class CommentListDialogBindingImpl extends CommentListDialogBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
@@ -39,6 +40,8 @@ public class CommentListDialogBindingImpl extends CommentListDialogBinding imple
     private final android.view.View mboundView0;
     @NonNull
     private final android.view.View mboundView6;
+    @NonNull
+    private final android.widget.EditText mboundView7;
     // listeners
     private final android.view.View.OnClickListener mCallback1;
     private final android.view.View.OnClickListener mCallback2;
@@ -46,11 +49,12 @@ public class CommentListDialogBindingImpl extends CommentListDialogBinding imple
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public CommentListDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private CommentListDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // 1 observed live-data field: model.commentContent.
+        super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (android.widget.ProgressBar) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
@@ -62,6 +66,8 @@ public class CommentListDialogBindingImpl extends CommentListDialogBinding imple
         this.mboundView0.setTag(null);
         this.mboundView6 = (android.view.View) bindings[6];
         this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.EditText) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.zennovio.mm.generated.callback.OnClickListener(this, 1);
@@ -134,7 +140,13 @@ public class CommentListDialogBindingImpl extends CommentListDialogBinding imple
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != BR._all) {
+            return false;
+        }
+        synchronized(this) {
+            mDirtyFlags |= 0x8L << localFieldId;
+        }
+        return true;
     }
 
     @Override
@@ -143,6 +155,16 @@ public class CommentListDialogBindingImpl extends CommentListDialogBinding imple
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            com.zennovio.mm.app.model.CommentListModel model = mModel;
+            me.hgj.jetpackmvvm.callback.livedata.StringLiveData commentContent = model != null ? model.getCommentContent() : null;
+            updateLiveDataRegistration(0, commentContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView7, commentContent != null ? commentContent.getValue() : null);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // Attached once; the text adapters above skip an equal value, so an edit does not echo back.
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mboundView7, null, null, null, mboundView7androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.mboundView6.setOnClickListener(mCallback1);
@@ -171,4 +193,12 @@ public class CommentListDialogBindingImpl extends CommentListDialogBinding imple
         }
     }
 
+    // Inverse bindings: each edit is written into the model field the screen reads.
+    private final androidx.databinding.InverseBindingListener mboundView7androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.zennovio.mm.app.model.CommentListModel model = mModel;
+            if (model != null) model.getCommentContent().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView7));
+        }
+    };
 }

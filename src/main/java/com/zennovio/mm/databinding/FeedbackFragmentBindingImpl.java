@@ -14,6 +14,7 @@ import com.zennovio.mm.R;
 /**
  * Concrete binding for feedback_fragment: it holds the variables and the views found by id;
  * the layout binds click.addImage(), click.submit() to its views.
+ * The description field and the phone field are bound two-way to model.content and model.mobile.
  */
 public class FeedbackFragmentBindingImpl extends FeedbackFragmentBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
@@ -34,6 +35,8 @@ public class FeedbackFragmentBindingImpl extends FeedbackFragmentBinding impleme
     private final android.view.View mboundView3;
     @NonNull
     private final android.view.View mboundView4;
+    @NonNull
+    private final android.widget.EditText mboundView5;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -43,11 +46,12 @@ public class FeedbackFragmentBindingImpl extends FeedbackFragmentBinding impleme
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FeedbackFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private FeedbackFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // 2 observed live-data fields: model.content, model.mobile.
+        super(bindingComponent, root, 2
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[1]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
             );
@@ -59,6 +63,8 @@ public class FeedbackFragmentBindingImpl extends FeedbackFragmentBinding impleme
         this.mboundView4.setTag(null);
         mCallback1 = new com.zennovio.mm.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.zennovio.mm.generated.callback.OnClickListener(this, 2);
+        this.mboundView5 = (android.widget.EditText) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -118,7 +124,13 @@ public class FeedbackFragmentBindingImpl extends FeedbackFragmentBinding impleme
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != BR._all) {
+            return false;
+        }
+        synchronized(this) {
+            mDirtyFlags |= 0x8L << localFieldId;
+        }
+        return true;
     }
 
     @Override
@@ -127,6 +139,20 @@ public class FeedbackFragmentBindingImpl extends FeedbackFragmentBinding impleme
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1eL) != 0) {
+            com.zennovio.mm.app.model.FeedbackModel model = mModel;
+            me.hgj.jetpackmvvm.callback.livedata.StringLiveData content = model != null ? model.getContent() : null;
+            updateLiveDataRegistration(0, content);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.feedbackInput, content != null ? content.getValue() : null);
+            me.hgj.jetpackmvvm.callback.livedata.StringLiveData mobile = model != null ? model.getMobile() : null;
+            updateLiveDataRegistration(1, mobile);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView5, mobile != null ? mobile.getValue() : null);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // Attached once; the text adapters above skip an equal value, so an edit does not echo back.
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.feedbackInput, null, null, null, feedbackInputandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mboundView5, null, null, null, mboundView5androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.mboundView3.setOnClickListener(mCallback1);
@@ -153,4 +179,19 @@ public class FeedbackFragmentBindingImpl extends FeedbackFragmentBinding impleme
         }
     }
 
+    // Inverse bindings: each edit is written into the model field the screen reads.
+    private final androidx.databinding.InverseBindingListener feedbackInputandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.zennovio.mm.app.model.FeedbackModel model = mModel;
+            if (model != null) model.getContent().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(feedbackInput));
+        }
+    };
+    private final androidx.databinding.InverseBindingListener mboundView5androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.zennovio.mm.app.model.FeedbackModel model = mModel;
+            if (model != null) model.getMobile().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView5));
+        }
+    };
 }

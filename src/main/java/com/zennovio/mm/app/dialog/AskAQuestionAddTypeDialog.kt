@@ -1,10 +1,14 @@
 package com.zennovio.mm.app.dialog
 
 import android.os.Bundle
+import android.view.ViewGroup
+import android.widget.TextView
 import com.zennovio.mm.R
 import com.zennovio.mm.app.base.BaseBottomDialogFragment
 import com.zennovio.mm.app.model.AskAQuestionAddTypeModel
 import com.zennovio.mm.bean.AskTypeBean
+import com.zennovio.mm.config.eventViewModel
+import com.zennovio.mm.event.DataSend
 import com.zennovio.mm.databinding.AskAQuestionAddTypeDialogBinding
 
 class AskAQuestionAddTypeDialog : BaseBottomDialogFragment<AskAQuestionAddTypeModel, AskAQuestionAddTypeDialogBinding>() {
@@ -25,6 +29,14 @@ class AskAQuestionAddTypeDialog : BaseBottomDialogFragment<AskAQuestionAddTypeMo
             // Throws if arguments exist but hold no list under DATA; with no arguments at all, the
             // list is never set.
             mViewModel.askTypeList = data!!
+        }
+        // One row a type; a tap hands the type to AskAQuestionFragment, which listens for this class's name.
+        mViewModel.askTypeList.forEach { type ->
+            (mDatabind.root as ViewGroup).addView(TextView(requireContext()).apply {
+                text = type.name
+                setPadding(48, 32, 48, 32)
+                setOnClickListener { eventViewModel.postDataSend(DataSend(AskAQuestionAddTypeDialog::class.java.name, type)); dismiss() }
+            })
         }
     }
 
