@@ -14,6 +14,7 @@ import com.zennovio.mm.R;
 /**
  * Concrete binding for ai_chat_fragment: it holds the variables and the views found by id;
  * the layout binds no expressions.
+ * The question field is bound two-way to model.inputContent, which sending reads.
  */
 public class AiChatFragmentBindingImpl extends AiChatFragmentBinding {
 
@@ -39,7 +40,8 @@ public class AiChatFragmentBindingImpl extends AiChatFragmentBinding {
     }
 
     private AiChatFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // 1 observed live-data field: model.inputContent.
+        super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -105,7 +107,13 @@ public class AiChatFragmentBindingImpl extends AiChatFragmentBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != BR._all) {
+            return false;
+        }
+        synchronized(this) {
+            mDirtyFlags |= 0x8L << localFieldId;
+        }
+        return true;
     }
 
     @Override
@@ -115,6 +123,24 @@ public class AiChatFragmentBindingImpl extends AiChatFragmentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0xeL) != 0) {
+            com.zennovio.mm.app.model.AIChatModel model = mModel;
+            me.hgj.jetpackmvvm.callback.livedata.StringLiveData inputContent = model != null ? model.getInputContent() : null;
+            updateLiveDataRegistration(0, inputContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.aiChatInput, inputContent != null ? inputContent.getValue() : null);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // Attached once; the text adapters above skip an equal value, so an edit does not echo back.
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.aiChatInput, null, null, null, aiChatInputandroidTextAttrChanged);
+        }
     }
 
+    // Inverse bindings: each edit is written into the model field the screen reads.
+    private final androidx.databinding.InverseBindingListener aiChatInputandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.zennovio.mm.app.model.AIChatModel model = mModel;
+            if (model != null) model.getInputContent().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(aiChatInput));
+        }
+    };
 }

@@ -14,6 +14,7 @@ import com.zennovio.mm.R;
 /**
  * Concrete binding for edit_introduction_fragment: it holds the variables and the views found by id;
  * the layout binds no expressions.
+ * The introduction field is bound two-way to model.content (filled from the argument, read on saving).
  */
 public class EditIntroductionFragmentBindingImpl extends EditIntroductionFragmentBinding {
 
@@ -41,7 +42,8 @@ public class EditIntroductionFragmentBindingImpl extends EditIntroductionFragmen
     }
 
     private EditIntroductionFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // 1 observed live-data field: model.content.
+        super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[1]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
             , (android.widget.RelativeLayout) bindings[3]
@@ -96,7 +98,13 @@ public class EditIntroductionFragmentBindingImpl extends EditIntroductionFragmen
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != BR._all) {
+            return false;
+        }
+        synchronized(this) {
+            mDirtyFlags |= 0x4L << localFieldId;
+        }
+        return true;
     }
 
     @Override
@@ -106,6 +114,24 @@ public class EditIntroductionFragmentBindingImpl extends EditIntroductionFragmen
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x7L) != 0) {
+            com.zennovio.mm.app.model.EditIntroductionModel model = mModel;
+            me.hgj.jetpackmvvm.callback.livedata.StringLiveData content = model != null ? model.getContent() : null;
+            updateLiveDataRegistration(0, content);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editIntroductionInput, content != null ? content.getValue() : null);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            // Attached once; the text adapters above skip an equal value, so an edit does not echo back.
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editIntroductionInput, null, null, null, editIntroductionInputandroidTextAttrChanged);
+        }
     }
 
+    // Inverse bindings: each edit is written into the model field the screen reads.
+    private final androidx.databinding.InverseBindingListener editIntroductionInputandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.zennovio.mm.app.model.EditIntroductionModel model = mModel;
+            if (model != null) model.getContent().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editIntroductionInput));
+        }
+    };
 }

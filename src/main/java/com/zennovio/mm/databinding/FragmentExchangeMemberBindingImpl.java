@@ -14,6 +14,7 @@ import com.zennovio.mm.R;
 /**
  * Concrete binding for fragment_exchange_member: it holds the variables and the views found by id;
  * the layout binds click.toExchange() to its views.
+ * The code field is bound two-way to viewModel.exchangeCode, which toExchange() reads.
  */
 public class FragmentExchangeMemberBindingImpl extends FragmentExchangeMemberBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
@@ -29,6 +30,8 @@ public class FragmentExchangeMemberBindingImpl extends FragmentExchangeMemberBin
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.EditText mboundView2;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -36,16 +39,19 @@ public class FragmentExchangeMemberBindingImpl extends FragmentExchangeMemberBin
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentExchangeMemberBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private FragmentExchangeMemberBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // 1 observed live-data field: viewModel.exchangeCode.
+        super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatButton) bindings[1]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
         mCallback1 = new com.zennovio.mm.generated.callback.OnClickListener(this, 1);
+        this.mboundView2 = (android.widget.EditText) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -105,7 +111,13 @@ public class FragmentExchangeMemberBindingImpl extends FragmentExchangeMemberBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != BR._all) {
+            return false;
+        }
+        synchronized(this) {
+            mDirtyFlags |= 0x8L << localFieldId;
+        }
+        return true;
     }
 
     @Override
@@ -114,6 +126,16 @@ public class FragmentExchangeMemberBindingImpl extends FragmentExchangeMemberBin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            com.zennovio.mm.app.model.ExchangeMemberViewModel model = mViewModel;
+            androidx.lifecycle.MutableLiveData<String> exchangeCode = model != null ? model.getExchangeCode() : null;
+            updateLiveDataRegistration(0, exchangeCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView2, exchangeCode != null ? exchangeCode.getValue() : null);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // Attached once; the text adapters above skip an equal value, so an edit does not echo back.
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mboundView2, null, null, null, mboundView2androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.toExchange.setOnClickListener(mCallback1);
@@ -132,4 +154,12 @@ public class FragmentExchangeMemberBindingImpl extends FragmentExchangeMemberBin
         }
     }
 
+    // Inverse bindings: each edit is written into the model field the screen reads.
+    private final androidx.databinding.InverseBindingListener mboundView2androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.zennovio.mm.app.model.ExchangeMemberViewModel model = mViewModel;
+            if (model != null) model.getExchangeCode().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2));
+        }
+    };
 }

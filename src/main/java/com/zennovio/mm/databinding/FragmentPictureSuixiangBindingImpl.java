@@ -13,7 +13,8 @@ import com.zennovio.mm.R;
 
 /**
  * Concrete binding for fragment_picture_suixiang: it holds the variables and the views found by id;
- * the layout binds click.generate(), click.permission() to its views, and the typed text into model.contentStr.
+ * the layout binds click.generate(), click.permission() to its views.
+ * The text field is bound two-way to model.contentStr, which the counter observes and generate() reads.
  */
 public class FragmentPictureSuixiangBindingImpl extends FragmentPictureSuixiangBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
@@ -47,7 +48,8 @@ public class FragmentPictureSuixiangBindingImpl extends FragmentPictureSuixiangB
     }
 
     private FragmentPictureSuixiangBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // 1 observed live-data field: model.contentStr.
+        super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatEditText) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
@@ -118,7 +120,13 @@ public class FragmentPictureSuixiangBindingImpl extends FragmentPictureSuixiangB
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != BR._all) {
+            return false;
+        }
+        synchronized(this) {
+            mDirtyFlags |= 0x8L << localFieldId;
+        }
+        return true;
     }
 
     @Override
@@ -128,9 +136,14 @@ public class FragmentPictureSuixiangBindingImpl extends FragmentPictureSuixiangB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0xeL) != 0) {
+            com.zennovio.mm.app.model.PictureReleaseModel model = mModel;
+            me.hgj.jetpackmvvm.callback.livedata.StringLiveData contentStr = model != null ? model.getContentStr() : null;
+            updateLiveDataRegistration(0, contentStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputText, contentStr != null ? contentStr.getValue() : null);
+        }
         if ((dirtyFlags & 0x4L) != 0) {
-            // Attached once: each edit of inputText is written into model.contentStr, which
-            // the counter observes and generate() reads.
+            // Attached once; the text adapters above skip an equal value, so an edit does not echo back.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputText, null, null, null, inputTextandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x5L) != 0) {
@@ -158,11 +171,12 @@ public class FragmentPictureSuixiangBindingImpl extends FragmentPictureSuixiangB
         }
     }
 
-    private final androidx.databinding.InverseBindingListener inputTextandroidTextAttrChanged = () -> {
-        com.zennovio.mm.app.model.PictureReleaseModel model = mModel;
-        if (model != null) {
-            model.getContentStr().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputText));
+    // Inverse bindings: each edit is written into the model field the screen reads.
+    private final androidx.databinding.InverseBindingListener inputTextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.zennovio.mm.app.model.PictureReleaseModel model = mModel;
+            if (model != null) model.getContentStr().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputText));
         }
     };
-
 }

@@ -14,6 +14,7 @@ import com.zennovio.mm.R;
 /**
  * Concrete binding for import_text_fragment: it holds the variables and the views found by id;
  * the layout binds click.clearText(), click.selectAlbum(), click.create() to its views.
+ * The text field is bound two-way to model.content, which the counter observes and saving reads.
  */
 public class ImportTextFragmentBindingImpl extends ImportTextFragmentBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
@@ -33,6 +34,8 @@ public class ImportTextFragmentBindingImpl extends ImportTextFragmentBinding imp
     private final android.view.View mboundView0;
     @NonNull
     private final android.view.View mboundView4;
+    @NonNull
+    private final android.widget.EditText mboundView5;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -44,11 +47,12 @@ public class ImportTextFragmentBindingImpl extends ImportTextFragmentBinding imp
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ImportTextFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ImportTextFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // 1 observed live-data field: model.content.
+        super(bindingComponent, root, 1
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (android.widget.RelativeLayout) bindings[3]
@@ -60,6 +64,8 @@ public class ImportTextFragmentBindingImpl extends ImportTextFragmentBinding imp
         mCallback1 = new com.zennovio.mm.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.zennovio.mm.generated.callback.OnClickListener(this, 2);
         mCallback3 = new com.zennovio.mm.generated.callback.OnClickListener(this, 3);
+        this.mboundView5 = (android.widget.EditText) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -119,7 +125,13 @@ public class ImportTextFragmentBindingImpl extends ImportTextFragmentBinding imp
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != BR._all) {
+            return false;
+        }
+        synchronized(this) {
+            mDirtyFlags |= 0x8L << localFieldId;
+        }
+        return true;
     }
 
     @Override
@@ -128,6 +140,16 @@ public class ImportTextFragmentBindingImpl extends ImportTextFragmentBinding imp
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            com.zennovio.mm.app.model.ImportTextModel model = mModel;
+            me.hgj.jetpackmvvm.callback.livedata.StringLiveData content = model != null ? model.getContent() : null;
+            updateLiveDataRegistration(0, content);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView5, content != null ? content.getValue() : null);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // Attached once; the text adapters above skip an equal value, so an edit does not echo back.
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mboundView5, null, null, null, mboundView5androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.mboundView4.setOnClickListener(mCallback1);
@@ -162,4 +184,12 @@ public class ImportTextFragmentBindingImpl extends ImportTextFragmentBinding imp
         }
     }
 
+    // Inverse bindings: each edit is written into the model field the screen reads.
+    private final androidx.databinding.InverseBindingListener mboundView5androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.zennovio.mm.app.model.ImportTextModel model = mModel;
+            if (model != null) model.getContent().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView5));
+        }
+    };
 }

@@ -14,6 +14,7 @@ import com.zennovio.mm.R;
 /**
  * Concrete binding for message_edit_fragment: it holds the variables and the views found by id;
  * the layout binds the click handlers addImage, chooseSort, chooseSource, release, permission, imageDelete, publicAnnounces and privateAnnounces.
+ * The title and text fields are bound two-way to model.titleStr and contentStr (filled from the edited item, read on saving).
  */
 public class MessageEditFragmentBindingImpl extends MessageEditFragmentBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
@@ -42,6 +43,8 @@ public class MessageEditFragmentBindingImpl extends MessageEditFragmentBinding i
     private final android.widget.TextView mboundView9;
     @NonNull
     private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.EditText mboundView11;
     // listeners
     private final android.view.View.OnClickListener mCallback1;
     private final android.view.View.OnClickListener mCallback2;
@@ -55,11 +58,12 @@ public class MessageEditFragmentBindingImpl extends MessageEditFragmentBinding i
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public MessageEditFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
     private MessageEditFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // 2 observed live-data fields: model.titleStr, model.contentStr.
+        super(bindingComponent, root, 2
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
@@ -85,6 +89,8 @@ public class MessageEditFragmentBindingImpl extends MessageEditFragmentBinding i
         mCallback6 = new com.zennovio.mm.generated.callback.OnClickListener(this, 6);
         mCallback7 = new com.zennovio.mm.generated.callback.OnClickListener(this, 7);
         mCallback8 = new com.zennovio.mm.generated.callback.OnClickListener(this, 8);
+        this.mboundView11 = (android.widget.EditText) bindings[11];
+        this.mboundView11.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -144,7 +150,13 @@ public class MessageEditFragmentBindingImpl extends MessageEditFragmentBinding i
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != BR._all) {
+            return false;
+        }
+        synchronized(this) {
+            mDirtyFlags |= 0x8L << localFieldId;
+        }
+        return true;
     }
 
     @Override
@@ -153,6 +165,20 @@ public class MessageEditFragmentBindingImpl extends MessageEditFragmentBinding i
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1eL) != 0) {
+            com.zennovio.mm.app.model.ReleaseIntrestModel model = mModel;
+            me.hgj.jetpackmvvm.callback.livedata.StringLiveData titleStr = model != null ? model.getTitleStr() : null;
+            updateLiveDataRegistration(0, titleStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView11, titleStr != null ? titleStr.getValue() : null);
+            me.hgj.jetpackmvvm.callback.livedata.StringLiveData contentStr = model != null ? model.getContentStr() : null;
+            updateLiveDataRegistration(1, contentStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputText, contentStr != null ? contentStr.getValue() : null);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // Attached once; the text adapters above skip an equal value, so an edit does not echo back.
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mboundView11, null, null, null, mboundView11androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputText, null, null, null, inputTextandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.announceSuixiangImage.setOnClickListener(mCallback1);
@@ -227,4 +253,19 @@ public class MessageEditFragmentBindingImpl extends MessageEditFragmentBinding i
         }
     }
 
+    // Inverse bindings: each edit is written into the model field the screen reads.
+    private final androidx.databinding.InverseBindingListener mboundView11androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.zennovio.mm.app.model.ReleaseIntrestModel model = mModel;
+            if (model != null) model.getTitleStr().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView11));
+        }
+    };
+    private final androidx.databinding.InverseBindingListener inputTextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.zennovio.mm.app.model.ReleaseIntrestModel model = mModel;
+            if (model != null) model.getContentStr().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputText));
+        }
+    };
 }

@@ -14,6 +14,7 @@ import com.zennovio.mm.R;
 /**
  * Concrete binding for player_voice_dialog: it holds the variables and the views found by id;
  * the layout binds the clicks send(), close(), back() and login() to its views.
+ * The comment field is bound two-way to model.commentContent, which send() reads.
  */
 public class PlayerVoiceDialogBindingImpl extends PlayerVoiceDialogBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
@@ -43,6 +44,8 @@ public class PlayerVoiceDialogBindingImpl extends PlayerVoiceDialogBinding imple
     private final android.view.View mboundView11;
     @NonNull
     private final android.view.View mboundView12;
+    @NonNull
+    private final android.widget.EditText mboundView13;
     // listeners
     private final android.view.View.OnClickListener mCallback1;
     private final android.view.View.OnClickListener mCallback2;
@@ -52,11 +55,12 @@ public class PlayerVoiceDialogBindingImpl extends PlayerVoiceDialogBinding imple
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public PlayerVoiceDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
     private PlayerVoiceDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // 1 observed live-data field: model.commentContent.
+        super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (android.view.View) bindings[3]
@@ -75,6 +79,8 @@ public class PlayerVoiceDialogBindingImpl extends PlayerVoiceDialogBinding imple
         this.mboundView11.setTag(null);
         this.mboundView12 = (android.view.View) bindings[12];
         this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.EditText) bindings[13];
+        this.mboundView13.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.zennovio.mm.generated.callback.OnClickListener(this, 1);
@@ -139,7 +145,13 @@ public class PlayerVoiceDialogBindingImpl extends PlayerVoiceDialogBinding imple
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != BR._all) {
+            return false;
+        }
+        synchronized(this) {
+            mDirtyFlags |= 0x8L << localFieldId;
+        }
+        return true;
     }
 
     @Override
@@ -148,6 +160,16 @@ public class PlayerVoiceDialogBindingImpl extends PlayerVoiceDialogBinding imple
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            com.zennovio.mm.app.model.PlayerVoiceModel model = mModel;
+            me.hgj.jetpackmvvm.callback.livedata.StringLiveData commentContent = model != null ? model.getCommentContent() : null;
+            updateLiveDataRegistration(0, commentContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView13, commentContent != null ? commentContent.getValue() : null);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // Attached once; the text adapters above skip an equal value, so an edit does not echo back.
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mboundView13, null, null, null, mboundView13androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.mboundView10.setOnClickListener(mCallback1);
@@ -191,4 +213,12 @@ public class PlayerVoiceDialogBindingImpl extends PlayerVoiceDialogBinding imple
         }
     }
 
+    // Inverse bindings: each edit is written into the model field the screen reads.
+    private final androidx.databinding.InverseBindingListener mboundView13androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.zennovio.mm.app.model.PlayerVoiceModel model = mModel;
+            if (model != null) model.getCommentContent().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView13));
+        }
+    };
 }

@@ -14,6 +14,7 @@ import com.zennovio.mm.R;
 /**
  * Concrete binding for release_intrest_fragment: it holds the variables and the views found by id;
  * the layout binds the click handlers addImage, chooseSort, chooseSource, permission, imageDelete, publicAnnounces, privateAnnounces and release.
+ * The title, text and source fields are bound two-way to model.titleStr, contentStr and sourceTips, which publishing reads.
  */
 public class ReleaseIntrestFragmentBindingImpl extends ReleaseIntrestFragmentBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
@@ -44,6 +45,8 @@ public class ReleaseIntrestFragmentBindingImpl extends ReleaseIntrestFragmentBin
     private final android.widget.TextView mboundView11;
     @NonNull
     private final android.widget.TextView mboundView12;
+    @NonNull
+    private final android.widget.EditText mboundView13;
     // listeners
     private final android.view.View.OnClickListener mCallback1;
     private final android.view.View.OnClickListener mCallback2;
@@ -57,11 +60,12 @@ public class ReleaseIntrestFragmentBindingImpl extends ReleaseIntrestFragmentBin
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ReleaseIntrestFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
     private ReleaseIntrestFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // 3 observed live-data fields: model.titleStr, model.contentStr, model.sourceTips.
+        super(bindingComponent, root, 3
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
@@ -89,6 +93,8 @@ public class ReleaseIntrestFragmentBindingImpl extends ReleaseIntrestFragmentBin
         mCallback6 = new com.zennovio.mm.generated.callback.OnClickListener(this, 6);
         mCallback7 = new com.zennovio.mm.generated.callback.OnClickListener(this, 7);
         mCallback8 = new com.zennovio.mm.generated.callback.OnClickListener(this, 8);
+        this.mboundView13 = (android.widget.EditText) bindings[13];
+        this.mboundView13.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -148,7 +154,13 @@ public class ReleaseIntrestFragmentBindingImpl extends ReleaseIntrestFragmentBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != BR._all) {
+            return false;
+        }
+        synchronized(this) {
+            mDirtyFlags |= 0x8L << localFieldId;
+        }
+        return true;
     }
 
     @Override
@@ -157,6 +169,24 @@ public class ReleaseIntrestFragmentBindingImpl extends ReleaseIntrestFragmentBin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3dL) != 0) {
+            com.zennovio.mm.app.model.ReleaseIntrestModel model = mModel;
+            me.hgj.jetpackmvvm.callback.livedata.StringLiveData titleStr = model != null ? model.getTitleStr() : null;
+            updateLiveDataRegistration(0, titleStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView13, titleStr != null ? titleStr.getValue() : null);
+            me.hgj.jetpackmvvm.callback.livedata.StringLiveData contentStr = model != null ? model.getContentStr() : null;
+            updateLiveDataRegistration(1, contentStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputText, contentStr != null ? contentStr.getValue() : null);
+            me.hgj.jetpackmvvm.callback.livedata.StringLiveData sourceTips = model != null ? model.getSourceTips() : null;
+            updateLiveDataRegistration(2, sourceTips);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sourceTip, sourceTips != null ? sourceTips.getValue() : null);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // Attached once; the text adapters above skip an equal value, so an edit does not echo back.
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mboundView13, null, null, null, mboundView13androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputText, null, null, null, inputTextandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.sourceTip, null, null, null, sourceTipandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.announceSuixiangImage.setOnClickListener(mCallback1);
@@ -231,4 +261,26 @@ public class ReleaseIntrestFragmentBindingImpl extends ReleaseIntrestFragmentBin
         }
     }
 
+    // Inverse bindings: each edit is written into the model field the screen reads.
+    private final androidx.databinding.InverseBindingListener mboundView13androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.zennovio.mm.app.model.ReleaseIntrestModel model = mModel;
+            if (model != null) model.getTitleStr().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView13));
+        }
+    };
+    private final androidx.databinding.InverseBindingListener inputTextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.zennovio.mm.app.model.ReleaseIntrestModel model = mModel;
+            if (model != null) model.getContentStr().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputText));
+        }
+    };
+    private final androidx.databinding.InverseBindingListener sourceTipandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.zennovio.mm.app.model.ReleaseIntrestModel model = mModel;
+            if (model != null) model.getSourceTips().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(sourceTip));
+        }
+    };
 }
