@@ -111,17 +111,31 @@ object StartChain {
         return null
     }
 
+    /** Types [text] into the EditText under [root] whose hint is [hint]. */
+    fun type(root: View, hint: String, text: String) =
+        (find(root) { it is EditText && it.hint?.toString() == hint } as EditText).setText(text)
+
+    /** Taps the text view (not an input, not the page title) under [root] that reads [text]. */
+    fun tap(root: View, text: String) =
+        find(root) { it is TextView && it !is EditText && it.id != R.id.title && it.text?.toString() == text }!!.performClick()
+
+    /** The view of the page the navigation graph shows now. */
+    fun page(activity: Activity): View = navHost(activity).childFragmentManager.primaryNavigationFragment!!.requireView()
+
+    /** Asks the stand-in for a code on the page under [root] (its 获取验证码 button) and types it into the code field. */
+    fun typeSmsCode(root: View, server: StubServer, mobile: String) {
+        tap(root, "获取验证码")
+        runLooper(5000) { server.lastSmsCode(mobile) != null }
+        type(root, "请输入验证码", server.lastSmsCode(mobile))
+    }
+
     /** Signs in on the login page with a code the backend stand-in sends by SMS, as a user does. */
     fun smsLogin(activity: Activity, server: StubServer, mobile: String) {
         val root = activity.window.decorView
-        val hint = { h: String -> find(root) { it is EditText && it.hint?.toString() == h } as EditText }
-        val text = { t: String -> find(root) { it is TextView && it !is EditText && it.text?.toString() == t }!! }
-        hint("请输入手机号").setText(mobile)
-        text("获取验证码").performClick()
-        runLooper(5000) { server.lastSmsCode(mobile) != null }
-        hint("请输入验证码").setText(server.lastSmsCode(mobile))
+        type(root, "请输入手机号", mobile)
+        typeSmsCode(root, server, mobile)
         (find(root) { it is CheckBox } as CheckBox).performClick()
-        text("登录").performClick()
+        tap(root, "登录")
     }
 
     /** Starts the app and signs in with an SMS code; returns the activity once it shows the main tabs. */

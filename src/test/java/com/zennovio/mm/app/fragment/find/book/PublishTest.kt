@@ -1,0 +1,102 @@
+package com.zennovio.mm.app.fragment.find.book
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import androidx.core.os.bundleOf
+import androidx.fragment.app.DialogFragment
+import com.google.gson.JsonObject
+import com.zennovio.mm.AppTest
+import com.zennovio.mm.R
+import com.zennovio.mm.StartChain
+import com.zennovio.mm.app.dialog.CommentListDialog
+import com.zennovio.mm.app.fragment.find.book.ask.AskAQuestionFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.annotation.Config
+
+/**
+ * Texts typed on the publishing pages reach the backend stand-in: an essay and a comment on it, a
+ * question (shown afterwards on its details page), a feedback.
+ */
+@Config(qualifiers = "w411dp-h891dp")
+class PublishTest : AppTest() {
+
+    private val server = StartChain.startServer()
+
+    /** Opens [destination] from the main tabs and returns the page's view once it shows. */
+    private fun open(activity: Activity, destination: Int, args: android.os.Bundle? = null): View {
+        val name = activity.resources.getResourceEntryName(destination)
+        StartChain.navHost(activity).navController.navigate(destination, args)
+        StartChain.runLooper(10000) { StartChain.destinationOf(activity) == name }
+        StartChain.runLooper(500)
+        return StartChain.page(activity)
+    }
+
+    /** The item of [kind] that [mobile] stored with [text] under [key], once there is one. */
+    private fun stored(kind: String, mobile: String, key: String, text: String): JsonObject {
+        val find = { server.items(kind, mobile).map { it.asJsonObject }.firstOrNull { it[key]?.asString == text } }
+        StartChain.runLooper(10000) { find() != null }
+        return find() ?: throw AssertionError("no $kind with $key=$text: ${server.items(kind, mobile)}")
+    }
+
+    @Test
+    fun essayAndACommentOnIt() {
+        val mobile = "13800000002"
+        val activity = StartChain.loginToTabs(mobile)
+        val essay = open(activity, R.id.announceSuixiangFragment)
+        essay.findViewById<EditText>(R.id.input_text).setText("今天读完了一本好书")
+        essay.findViewById<View>(R.id.right_layout).performClick()
+        val posted = stored("caprice", mobile, "tip_content", "今天读完了一本好书")
+
+        StartChain.runLooper(10000) { StartChain.destinationOf(activity) == "hostFragment" }
+        open(activity, R.id.commentListDialog, bundleOf(CommentListDialog.ID to posted["id"].asInt, CommentListDialog.TYPE to ""))
+        val dialog = StartChain.navHost(activity).childFragmentManager.fragments.last() as CommentListDialog
+        val root = (dialog as DialogFragment).dialog!!.window!!.decorView
+        StartChain.type(root, "请输入评论内容", "写得真好")
+        dialog.mDatabind.commentBtnImage.performClick()
+        stored("comment", mobile, "content", "写得真好")
+        // A sent comment clears the model's text, and with it the input.
+        StartChain.runLooper(3000) { (StartChain.find(root) { it is EditText } as EditText).text.isEmpty() }
+        assertEquals("", (StartChain.find(root) { it is EditText } as EditText).text.toString())
+    }
+
+    @Test
+    fun questionShownOnItsDetailsPage() {
+        val mobile = "13800000003"
+        val activity = StartChain.loginToTabs(mobile)
+        val ask = open(activity, R.id.askAQuestionFragment)
+        val page = StartChain.navHost(activity).childFragmentManager.primaryNavigationFragment as AskAQuestionFragment
+        StartChain.type(ask, "请输入问题标题", "哪本书适合入门？")
+        StartChain.type(ask, "请输入问题描述", "想读一点哲学")
+        StartChain.runLooper(10000) { page.mViewModel.askType.value != null }
+        // Tapped again until it opens: toPage drops a tap within a second of the previous page change.
+        val typesDialog = { StartChain.navHost(activity).childFragmentManager.fragments.last() as? DialogFragment }
+        StartChain.runLooper(5000) { typesDialog() != null || run { StartChain.tap(ask, "添加类型"); false } }
+        val types = typesDialog()!!
+        StartChain.runLooper(500)
+        StartChain.tap(types.dialog!!.window!!.decorView, "Books")
+        StartChain.runLooper(1000)
+        ask.findViewById<View>(R.id.right_layout).performClick()
+        val question = stored("question", mobile, "tip_content", "哪本书适合入门？")
+        assertEquals("想读一点哲学", question["describe"].asString)
+        assertEquals(250, question["type_id"].asInt)
+
+        StartChain.runLooper(10000) { StartChain.destinationOf(activity) == "hostFragment" }
+        val details = open(activity, R.id.askDetailsFragment, bundleOf("id" to question["id"].asInt))
+        StartChain.runLooper(10000) { StartChain.find(details) { it is android.widget.TextView && it.text.toString() == "想读一点哲学" } != null }
+        StartChain.find(details) { it is android.widget.TextView && it.text.toString() == "哪本书适合入门？" }!!
+    }
+
+    @Test
+    fun feedbackWithPhone() {
+        val mobile = "13800000001"
+        val activity = StartChain.loginToTabs(mobile)
+        val feedback = open(activity, R.id.feedbackFragment)
+        StartChain.type(feedback, "请输入6个字以上的问题描述", "播放页面偶尔没有声音")
+        StartChain.type(feedback, "请输入手机号", "13912345678")
+        StartChain.tap(feedback, "提交")
+        val sent = stored("feedback", mobile, "feedback", "播放页面偶尔没有声音")
+        assertEquals("13912345678", sent["phone"].asString)
+    }
+}
