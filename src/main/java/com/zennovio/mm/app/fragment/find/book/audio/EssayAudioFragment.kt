@@ -388,7 +388,6 @@ class EssayAudioFragment : BaseFragment<EssayAudioModel, EssayAudioFragmentBindi
             mViewModel.isDetails.postValue(false)
             // On the last item, next wraps around to the first.
             if (mDatabind.audioViewPager.currentItem == mAdapter?.data?.lastIndex) {
-                mViewModel.mPosition = 0
                 mDatabind.audioViewPager.setCurrentItem(0,true)
             }else mDatabind.audioViewPager.setCurrentItem(mViewModel.mPosition + 1,true)
         }
