@@ -17,6 +17,7 @@ import me.hgj.jetpackmvvm.ext.request
  */
 class CommentListModel : BaseModel() {
 
+    /** The content whose list was loaded last; the pages reload it after a send. */
     var mId = 0
 
     var mType = ""
@@ -45,6 +46,7 @@ class CommentListModel : BaseModel() {
     /** Loads page 1 when [isRefresh], else the next page. */
     fun COMMENT0001(isRefresh: Boolean, id: Int?, type: String = "") {
         if (isRefresh) page = 1
+        mId = id ?: 0
         request({ http.COMMENT0001(page, id ?: 0, type) }, {
             val list = it.list
             commentNumber.postValue(list.total)
