@@ -3,6 +3,7 @@ package com.zennovio.mm.app.activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.navigation.fragment.NavHostFragment
 
 import com.zennovio.mm.R
 import com.zennovio.mm.app.base.BaseActivity
@@ -36,6 +37,9 @@ class NoticeSettingActivity : BaseActivity<NoticeSettingViewModel, ActivityNotic
             init()
         }
 
+        // The layout's host names no graph: it shows the notification settings of the app's graph.
+        val host = supportFragmentManager.findFragmentById(R.id.setting_host_fragment) as NavHostFragment
+        host.navController.graph = host.navController.navInflater.inflate(R.navigation.main_navigation).apply { setStartDestination(R.id.notificationSettingFragment) }
     }
 
 }
