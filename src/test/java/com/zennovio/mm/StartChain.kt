@@ -16,6 +16,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.zennovio.mm.app.activity.WelcomePageActivity
+import com.zennovio.mm.audioService.AudioPlayManager
 import com.zennovio.mm.stub.server.StubServer
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
@@ -80,9 +81,13 @@ object StartChain {
         return Result(activity, destinationOf(activity), privacyAccepted)
     }
 
-    /** Robolectric runs no service by itself: bindService gets MusicService's own binder, as on a device. */
+    /**
+     * Robolectric runs no service by itself: bindService gets MusicService's own binder, as on a device.
+     * AudioPlayManager outlives a test (statics do here), so its connection to an earlier test's service goes first.
+     */
     @Suppress("UNCHECKED_CAST")
     private fun bindMusicService() {
+        AudioPlayManager.disconnect()
         val app = RuntimeEnvironment.getApplication()
         val name = ComponentName(app, "com.zennovio.mm.audioService.MusicService")
         val cls = runCatching { Class.forName(name.className) as Class<Service> }.getOrNull()
@@ -110,6 +115,10 @@ object StartChain {
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), test)?.let { return it }
         return null
     }
+
+    /** The view a data binding holds as its [n]th bound view (the binding clears the views' tags). */
+    fun bound(binding: Any, n: Int): View =
+        binding.javaClass.getDeclaredField("mboundView$n").apply { isAccessible = true }.get(binding) as View
 
     /** Signs in on the login page with a code the backend stand-in sends by SMS, as a user does. */
     fun smsLogin(activity: Activity, server: StubServer, mobile: String) {
