@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zennovio.mm.R;
 import com.zennovio.mm.app.fragment.chat.MessageFragment;
-import com.zennovio.mm.app.model.MessageModel;
+import com.zennovio.mm.app.fragment.chat.viewmode.MessageModel;
 
 /**
  * Binding for message_fragment; it exposes the list, search and loading views plus a model and a

@@ -108,7 +108,7 @@ public class MessageFragmentBindingImpl extends MessageFragmentBinding implement
         // 7 and 4 are the variable ids for model and click. Any other id returns false, so the
         // caller knows this layout has no such variable.
         if (7 == variableId) {
-            setModel((com.zennovio.mm.app.model.MessageModel) variable);
+            setModel((com.zennovio.mm.app.fragment.chat.viewmode.MessageModel) variable);
         }
         else if (4 == variableId) {
             setClick((com.zennovio.mm.app.fragment.chat.MessageFragment.Click) variable);
@@ -119,7 +119,7 @@ public class MessageFragmentBindingImpl extends MessageFragmentBinding implement
             return variableSet;
     }
 
-    public void setModel(@Nullable com.zennovio.mm.app.model.MessageModel Model) {
+    public void setModel(@Nullable com.zennovio.mm.app.fragment.chat.viewmode.MessageModel Model) {
         this.mModel = Model;
         synchronized(this) {
             // Flag 2 (model) is part of both the 0x15 and 0x16 masks, so a new model re-reads both
@@ -182,7 +182,7 @@ public class MessageFragmentBindingImpl extends MessageFragmentBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zennovio.mm.app.model.MessageModel Model = mModel;
+        com.zennovio.mm.app.fragment.chat.viewmode.MessageModel Model = mModel;
         int modelAppStatusBarHeightGetValue = 0;
         com.kunminx.architecture.ui.callback.UnPeekLiveData<java.lang.Integer> modelAppStatusBarHeight = null;
         me.hgj.jetpackmvvm.callback.livedata.IntLiveData modelSystemUnreadCount = null;

@@ -53,6 +53,11 @@ class EventViewModel : BaseViewModel(){
     val dataSendIntRefreshDate: SharedFlow<DataSendRefreshDate> = _dataSendIntRefreshFlow.shareIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0)
     fun postDataSendIntRefresh(text: DataSendRefreshDate) { viewModelScope.launch { _dataSendIntRefreshFlow.emit(text) } }
 
+    // 登录状态 (MessageFragment posts false on logout)
+    private val _isLoginFlow = MutableSharedFlow<Boolean>()
+    val isLogin: SharedFlow<Boolean> = _isLoginFlow.shareIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0)
+    fun postIsLogin(text: Boolean) { viewModelScope.launch { _isLoginFlow.emit(text) } }
+
     // ListBackTop
     private val _backTopListFlow = MutableSharedFlow<Boolean>()
     val backTopList: SharedFlow<Boolean> = _backTopListFlow.shareIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0)

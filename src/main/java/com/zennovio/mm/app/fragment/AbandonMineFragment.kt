@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
+import androidx.lifecycle.asLiveData
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -18,6 +19,7 @@ import com.zennovio.mm.app.custom.loadCallBack.LoadingCallback
 import com.zennovio.mm.app.custom.toast.To
 import com.zennovio.mm.app.fragment.hometab.HostFragmentDirections
 import com.zennovio.mm.app.fragment.regist.MakeFriendsFragment
+import com.zennovio.mm.app.fragment.user.me.MeSuixiangListFragment
 import com.zennovio.mm.app.model.MineModel
 import com.zennovio.mm.bean.UserInfoBean
 import com.zennovio.mm.config.App
@@ -101,13 +103,13 @@ class AbandonMineFragment : BaseHomeFragment<MineModel, MineFragmentBinding>() {
         if (CacheUtil.isLogin()) {
             mViewModel.userData()
         }
-        eventViewModel.dataSendIntRefreshDate.observe(viewLifecycleOwner, Observer {
+        eventViewModel.dataSendIntRefreshDate.asLiveData().observe(viewLifecycleOwner, Observer {
             if (it.cls == "refresh_date" && it.data == 1) {
                 mViewModel.userData()
             }
         })
 
-        eventViewModel.dataSendInt.observe(viewLifecycleOwner, Observer {
+        eventViewModel.dataSendInt.asLiveData().observe(viewLifecycleOwner, Observer {
             if (it.cls == "changeCardPage") {
                 // The 700 ms delay gives the pager time to settle before the page switch. The
                 // Handler() constructor binds to the current thread's looper, which is the main
@@ -230,9 +232,9 @@ class AbandonMineFragment : BaseHomeFragment<MineModel, MineFragmentBinding>() {
                     mDatabind.meLabelTypeViewpager,
                     titleList,
                     true,
-                    textWidth = 46f,
-                    indicatorHeight = 38f,
-                    selectColor = ContextCompat.getColor(App.app, R.color.black),
+                    textSize = 46f,
+                    textHorizontalPadding = 38f,
+                    selectedColor = ContextCompat.getColor(App.app, R.color.black),
                 )
 
             } else {
@@ -250,9 +252,9 @@ class AbandonMineFragment : BaseHomeFragment<MineModel, MineFragmentBinding>() {
                         mFuture?.cancel(true)
                     }
                     if (data.pid == 413) {
-                        eventViewModel.dataSendInt.postValue(DataSendInt("changeCardSuccess", 1))
+                        eventViewModel.postDataSendInt(DataSendInt("changeCardSuccess", 1))
                     } else if (data.pid == 414) {
-                        eventViewModel.dataSendInt.postValue(DataSendInt("changeExcerptSuccess", 1))
+                        eventViewModel.postDataSendInt(DataSendInt("changeExcerptSuccess", 1))
                     }
                 } else if (data.status == 2) {
                     // Status 2 cancels the polling and shows a failure toast, but only when a poll
@@ -276,13 +278,13 @@ class AbandonMineFragment : BaseHomeFragment<MineModel, MineFragmentBinding>() {
             }
         }
 
-        eventViewModel.dataRefresh.observe(viewLifecycleOwner) {
+        eventViewModel.dataRefresh.asLiveData().observe(viewLifecycleOwner) {
             // Only refreshes when the broadcast targets this class by its fully-qualified name.
             if (it == AbandonMineFragment::class.java.name) {
                 mViewModel.userData()
             }
         }
-        eventViewModel.isLogin.observe(viewLifecycleOwner) {
+        eventViewModel.isLogin.asLiveData().observe(viewLifecycleOwner) {
             if (it) {
                 mViewModel.userData()
             }
@@ -290,7 +292,7 @@ class AbandonMineFragment : BaseHomeFragment<MineModel, MineFragmentBinding>() {
 
         // Second observer on dataSendInt. This one switches pages immediately, with no delay and
         // no polling, for the "...Main" events.
-        eventViewModel.dataSendInt.observe(viewLifecycleOwner) {
+        eventViewModel.dataSendInt.asLiveData().observe(viewLifecycleOwner) {
             if (it.cls == "changeCardPageMain") {
                 mDatabind.meLabelTypeViewpager.currentItem = 0
             }
@@ -304,9 +306,7 @@ class AbandonMineFragment : BaseHomeFragment<MineModel, MineFragmentBinding>() {
         CacheUtil.nickName = it.nickname ?: ""
         CacheUtil.avatar = it.avatar ?: ""
 
-        with(GlideUtils) {
-            mDatabind.meUserIcon.loadSquareImage(it.avatar)
-        }
+        GlideUtils.loadSquareImage(mDatabind.meUserIcon, it.avatar)
         mViewModel.meUserInfoBinding.postValue(it)
 
         // Logs in to IM with the fresh user info each time user data loads successfully.
@@ -437,19 +437,19 @@ class AbandonMineFragment : BaseHomeFragment<MineModel, MineFragmentBinding>() {
         }
 
         fun purchased() {
-            toPage(action = HostFragmentDirections.actionPurchasedListFragment())
+            toPage(HostFragmentDirections.actionPurchasedListFragment())
         }
 
         fun order() {
-            toPage(action = HostFragmentDirections.actionOrderFragment())
+            toPage(HostFragmentDirections.actionOrderFragment())
         }
 
         fun meAlbum() {
-            toPage(action = HostFragmentDirections.actionHostFragmentToMeAlbumListFragment())
+            toPage(HostFragmentDirections.actionHostFragmentToMeAlbumListFragment())
         }
 
         fun importText() {
-            toPage(action = HostFragmentDirections.actionHostFragmentToImportTextFragment(null))
+            toPage(HostFragmentDirections.actionHostFragmentToImportTextFragment(null))
         }
     }
 }

@@ -6,6 +6,7 @@ import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
+import androidx.lifecycle.asLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import androidx.viewpager2.widget.ViewPager2
@@ -14,6 +15,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.zennovio.mm.R
 import com.zennovio.mm.app.base.BaseFragment
+import com.zennovio.mm.app.fragment.find.NewHomeFragment
 import com.zennovio.mm.app.model.ChannelBean
 import com.zennovio.mm.app.model.HomeWaterfallFlowModel
 import com.zennovio.mm.config.App
@@ -70,7 +72,7 @@ class HomeWaterfallFlowFragment : BaseFragment<HomeWaterfallFlowModel,
 
         }
 
-        eventViewModel.dataSendInt.observe(viewLifecycleOwner, Observer {
+        eventViewModel.dataSendInt.asLiveData().observe(viewLifecycleOwner, Observer {
             when(it.cls){
                 "changeMorePage" ->{
 
@@ -123,7 +125,7 @@ class HomeWaterfallFlowFragment : BaseFragment<HomeWaterfallFlowModel,
 
             // Sends the index through the shared event instead of setting the page directly, so
             // the observer in initView handles both the page switch and the stored position.
-            eventViewModel.dataSendInt.postValue(
+            eventViewModel.postDataSendInt(
                 DataSendInt("changeMorePage",position)
             )
 
@@ -169,7 +171,7 @@ class HomeWaterfallFlowFragment : BaseFragment<HomeWaterfallFlowModel,
         mViewModel.popMessageLogin()
         // Loading the channels triggers the listChannel observer, which builds the tabs and pages.
         mViewModel.cmsChannel()
-        eventViewModel.dataSend.postValue(
+        eventViewModel.postDataSend(
             DataSend("pushOffline","")
         )
     }
@@ -207,19 +209,19 @@ class HomeWaterfallFlowFragment : BaseFragment<HomeWaterfallFlowModel,
                     listData.add(it)
                 }
 
-                mDatabind.meLabelTypeViewpager.init(this,fragmentList,position = 0)
+                mDatabind.meLabelTypeViewpager.init(this,fragmentList,currentItem = 0)
 
                 mDatabind.meLabelTypeIndicator
                     .initNoLine(
                         mDatabind.meLabelTypeViewpager,
                         tabList,false,40f,38f,
-                        textColor = ContextCompat.getColor(App.app, R.color.black),
+                        normalColor = ContextCompat.getColor(App.app, R.color.black),
                     )
 
                 // Marks only the entry at the stored position as checked, with index 0 checked by
                 // default.
                 listData.forEachIndexed { index, channelBean ->
-                    channelBean.check = mViewModel.position == index
+                    channelBean.isCheck = mViewModel.position == index
                 }
 
                 mAdapter.setList(listData)

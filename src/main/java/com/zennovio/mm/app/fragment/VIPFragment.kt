@@ -3,6 +3,7 @@ package com.zennovio.mm.app.fragment
 import android.os.Bundle
 import android.os.Handler
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.asLiveData
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -10,7 +11,10 @@ import com.blankj.utilcode.util.LogUtils
 import com.zennovio.mm.R
 import com.zennovio.mm.app.adapter.HomeSearchHotAdapter
 import com.zennovio.mm.app.base.BaseFragment
+import com.zennovio.mm.app.fragment.find.FindFragment
+import com.zennovio.mm.app.fragment.find.NewHomeFragment
 import com.zennovio.mm.app.fragment.hometab.HostFragmentDirections
+import com.zennovio.mm.app.fragment.user.vip.VIPMineFragment
 import com.zennovio.mm.app.model.VipModel
 import com.zennovio.mm.bean.HomeSearchHotBean
 import com.zennovio.mm.config.App
@@ -84,7 +88,7 @@ class VIPFragment : BaseFragment<VipModel, FragmentVipBinding>() {
         } catch (e: Exception) {
         }
         // Both observers receive every dataSendInt event; each acts only on its own cls values.
-        eventViewModel.dataSendInt.observe(viewLifecycleOwner) {
+        eventViewModel.dataSendInt.asLiveData().observe(viewLifecycleOwner) {
             if (it.cls == "changeSecondPage") {
                 val data = it.data
                 // The target index comes from the event data and is not checked against
@@ -92,7 +96,7 @@ class VIPFragment : BaseFragment<VipModel, FragmentVipBinding>() {
                 mDatabind.meLabelTypeViewpager.setCurrentItem(it.data)
             }
         }
-        eventViewModel.dataSendInt.observe(viewLifecycleOwner) {
+        eventViewModel.dataSendInt.asLiveData().observe(viewLifecycleOwner) {
             if (it.cls == "changeAlbumPage") {
                 val data = it.data
                 // The 500 ms delay lets other handling of the event finish before the page
@@ -140,11 +144,11 @@ class VIPFragment : BaseFragment<VipModel, FragmentVipBinding>() {
     override fun lazyLoadData() {
         super.lazyLoadData()
         mViewModel.getTopBanner()
-        eventViewModel.dataSend.postValue(DataSend("pushOffline", ""))
+        eventViewModel.postDataSend(DataSend("pushOffline", ""))
     }
 
     override fun createObserver() {
-        mViewModel.searchHot.observe(viewLifecycleOwner) { resultState ->
+        mViewModel.getSearchHot().observe(viewLifecycleOwner) { resultState ->
             mDatabind.homeSearchHotBanner
                 .addBannerLifecycleObserver(viewLifecycleOwner)
                 .setAdapter(HomeSearchHotAdapter(resultState.data))

@@ -11,6 +11,7 @@ import android.widget.EditText
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
+import androidx.lifecycle.asLiveData
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.LogUtils
@@ -87,7 +88,7 @@ class MessageFragment : BaseFragment<MessageModel, MessageFragmentBinding>(), IH
             CacheUtil.uid = 0
             CacheUtil.setIsLogin(false)
             App.VIP = 0
-            eventViewModel.isLogin().postValue(false)
+            eventViewModel.postIsLogin(false)
             toPage(this, R.id.action_loginFragment)
         }
         val mAdapterCallBack: ConnectionBaseAdapter.SwipeLayoutListeren =
@@ -278,21 +279,21 @@ class MessageFragment : BaseFragment<MessageModel, MessageFragmentBinding>(), IH
                 mAdapter.showError()
             }
         }
-        eventViewModel.dataSend.observe(viewLifecycleOwner) {
+        eventViewModel.dataSend.asLiveData().observe(viewLifecycleOwner) {
             if (it.cls == "double_click_connect_message") {
                 mDatabind.scrollView.smoothScrollTo(0, 0)
             } else if (it.cls != "refresh_chat_list") {
                 // Adds a new empty observer each time a matching event arrives. Observers stay
                 // registered until the view is destroyed.
-                eventViewModel.isLogin().observe(viewLifecycleOwner) {}
-                eventViewModel.dataRefresh.observe(viewLifecycleOwner) {}
+                eventViewModel.isLogin.asLiveData().observe(viewLifecycleOwner) {}
+                eventViewModel.dataRefresh.asLiveData().observe(viewLifecycleOwner) {}
             }
         }
 
-        eventViewModel.webSocketMessageResult.observe(viewLifecycleOwner) {
+        eventViewModel.webSocketMessageResult.asLiveData().observe(viewLifecycleOwner) {
             dealMessage(it)
         }
-        eventViewModel.webSocketOpen.observe(viewLifecycleOwner) { isSuccess -> // 在这里处理消息
+        eventViewModel.webSocketOpen.asLiveData().observe(viewLifecycleOwner) { isSuccess -> // 在这里处理消息
             LogUtils.a("====webSocketOpen=22222222=" + isSuccess + "==" + groupList.size)
             // Subscriptions are sent only after a successful open. Each one is a
             // ["sub",[channel,"global"]] frame, for example ["sub",["group-12","global"]].
@@ -437,11 +438,11 @@ class MessageFragment : BaseFragment<MessageModel, MessageFragmentBinding>(), IH
                 // Both branches post the same refresh event, so the value of text_live_off does
                 // not change what is sent.
                 if ((obj.text_live_off ?: 0) == 0) {
-                    eventViewModel.dataSendInt.postValue(
+                    eventViewModel.postDataSendInt(
                         DataSendInt("refresh", 1, "")
                     )
                 } else {
-                    eventViewModel.dataSendInt.postValue(
+                    eventViewModel.postDataSendInt(
                         DataSendInt("refresh", 1, "")
                     )
                 }
@@ -451,7 +452,7 @@ class MessageFragment : BaseFragment<MessageModel, MessageFragmentBinding>(), IH
                 handler.post {
                     mViewModel.popMessagePopGet()
                 }
-                eventViewModel.dataSendInt.postValue(
+                eventViewModel.postDataSendInt(
                     DataSendInt("unRead", 1)
                 )
             }
@@ -461,7 +462,7 @@ class MessageFragment : BaseFragment<MessageModel, MessageFragmentBinding>(), IH
                 mViewModel.popMessagePopGet()
                 LogUtils.a("====----3333333333333333333333333")
             }
-            eventViewModel.dataSendInt.postValue(
+            eventViewModel.postDataSendInt(
                 DataSendInt("unRead", 1)
             )
         }

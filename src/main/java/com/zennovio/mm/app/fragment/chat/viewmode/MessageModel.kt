@@ -57,6 +57,7 @@ class MessageModel : BaseModel() {
     val popTokenResult = MutableLiveData<Any>()
     val recommendBean = MutableLiveData<SendShareBean>()
     var isCanCreate = false
+    var selectMessageId = 0
     /**
      * Defaults of 0 and empty strings mean nothing has been selected yet.
      */
