@@ -19,7 +19,7 @@ class RegisterAndPasswordTest : AppTest() {
     @Test
     fun newUserRegistersThenChangesPassword() {
         val server = StartChain.startServer()
-        val mobile = "13800000021"
+        val mobile = "13800000031"
         val activity = StartChain.launch().activity
         val at = { name: String -> StartChain.destinationOf(activity) == name }
         // Tapped again until it opens: toPage drops a tap within a second of the previous page change.
