@@ -5870,7 +5870,7 @@ type
         params.put("login_uid", CacheUtil.popID.toString())
         params.put("gid", gid.toString())
         params.put("limit", "1000")
-        paramsMap.put("page",indexPage)
+        params.put("page",indexPage)
         return http_api.popMessageGetFriendsAll(
             paramsMap,
             TOKEN,
@@ -6376,8 +6376,8 @@ type
     }
 
     /**
-     * The entered text is sent as password. Only password goes into the signing map, and login_uid
-     * is set in params.
+     * The entered text is sent as password. password and login_uid go into both the sent and the
+     * signing map.
      */
     suspend fun requestWatchword(inputStr: String): BaseData<WatchwordGroupInfoBean> {
         val params = ArrayMap<String, Any>()
@@ -6388,7 +6388,7 @@ type
         val rancode = "z" + GetRandomStringUtil.getRandomString()
         val test = ArrayMap<String, Any>()
         test["password"] = inputStr
-        params["login_uid"] = CacheUtil.getPopID()
+        test["login_uid"] = CacheUtil.getPopID()
         val timestamp: String = (System.currentTimeMillis() / 1000).toString()
         val secret = SecretSignUtil.makeSecret((System.currentTimeMillis() / 1000).toString(), test, rancode)
         return http_api.requestWatchword(
@@ -6528,7 +6528,7 @@ type
         val z = "z" + GetRandomStringUtil.getRandomString()
         val encrypt_map = ArrayMap<String, String>()
         encrypt_map["login_uid"] = CacheUtil.getPopID().toString()
-        encrypt_map["from "] = CacheUtil.getPopID().toString()
+        encrypt_map["from"] = CacheUtil.getPopID().toString()
         encrypt_map["to"] = gid.toString()
         encrypt_map["type"] = type
         return http_api.del_message(map, z,
