@@ -203,7 +203,9 @@ public final class StubServer {
     /**
      * sign = md5 hex of "k1=v1&...&timestamp=T&nonce=N" (params other than nonce/timestamp/sign, sorted by key),
      * or "timestamp=T&nonce=N" with no params. A present and wrong sign is refused. The app reads the clock
-     * twice per call, so a timestamp one second off the signed one is accepted too.
+     * twice per call, so a timestamp one second off the signed one is accepted too. Some calls (the settings
+     * saves, LOGIN0003) sign without the nonce they send (SecretSignUtil.makeSecret(timestamp, params)), so a
+     * sign that ends at the timestamp is accepted as well.
      */
     private static void checkSign(Req r) {
         String sign = pick(r, "sign");
@@ -218,7 +220,8 @@ public final class StubServer {
             throw new ApiError(BAD_SIGN, "signature check failed: bad timestamp");
         }
         for (long d = -1; d <= 1; d++) {
-            if (sign.equalsIgnoreCase(sign(r.params, String.valueOf(t + d), nonce))) return;
+            if (sign.equalsIgnoreCase(sign(r.params, String.valueOf(t + d), nonce))
+                    || sign.equalsIgnoreCase(sign(r.params, String.valueOf(t + d), null))) return;
         }
         throw new ApiError(BAD_SIGN, "signature check failed");
     }
