@@ -31,7 +31,8 @@ private const val TAG = "DwWsManager"
 class DwWsManager private constructor() {
 
     private var dwWebSocket: DwWebSocket? = null
-    private val DEF_RELEASE_URL = "wss://im.example/ws"
+    // The IM host can be pointed elsewhere (e.g. at a local stand-in) with -Dmm.ws.url=...
+    private val DEF_RELEASE_URL = System.getProperty("mm.ws.url")?.takeIf { it.isNotEmpty() } ?: "wss://im.example/ws"
 
     private val MAX_RECONNECT_COUNT = 10 // 最大重试次数
     private var reconnectCount = 0
