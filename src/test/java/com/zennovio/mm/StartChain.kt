@@ -23,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.io.File
 import java.time.Duration
 
@@ -33,14 +34,16 @@ import java.time.Duration
 object StartChain {
 
     private var server: StubServer? = null
+    private var lastMain: ActivityController<Activity>? = null
 
     /**
      * Starts the backend stand-in once for all tests and points the app at it (App.onCreate reads
-     * mm.api.url); the app's HTTP client, made once, keeps that address, as in one run of the app.
+     * mm.api.url, DwWsManager mm.ws.url); the app's HTTP client, made once, keeps that address, as in one run of the app.
      */
     fun startServer(): StubServer = server ?: StubServer.start(0, null).also {
         server = it
         System.setProperty("mm.api.url", it.baseUrl())
+        System.setProperty("mm.ws.url", it.wsUrl())
     }
 
     /**
@@ -65,6 +68,9 @@ object StartChain {
         // As in a new process: Robolectric keeps statics between tests but restarts the clock, so the
         // page-skip throttle's last time would drop this run's first navigations.
         Class.forName("com.zennovio.mm.ext.PageSkipExtKt").getDeclaredField("clickTime").apply { isAccessible = true }.setLong(null, 0L)
+        // Robolectric leaves the last test's MainActivity running, and with it its observers of app-wide
+        // buses (push_message); a new process has none.
+        lastMain?.let { runCatching { it.pause().stop().destroy() } }
         var activity: Activity = Robolectric.buildActivity(WelcomePageActivity::class.java).setup().get()
         var privacyAccepted = false
         runLooper(10000) {
@@ -73,7 +79,7 @@ object StartChain {
         }
         shadowOf(activity).nextStartedActivity?.let { next: Intent ->
             val nextClass = Class.forName(next.component!!.className) as Class<Activity>
-            activity = Robolectric.buildActivity(nextClass, next).setup().get()
+            activity = Robolectric.buildActivity(nextClass, next).setup().also { lastMain = it }.get()
             runLooper(10000) { destinationOf(activity)?.let { !it.endsWith("mainFragment") } ?: false }
             runLooper(1000)
         }

@@ -139,11 +139,13 @@ class MainFragment : BaseHomeFragment<MainViewModel, FragmentMainBinding>(){
             eventViewModel.dataSend.collect(MainFragmentCreateObserverClosure1x1(this@MainFragment))
         }
 
-        // A push that GetuiMessageService receives while the app runs.
-        LiveEventBus.get<String>("push_message").observe(viewLifecycleOwner) {
+        // A push that GetuiMessageService receives while the app runs. Observed for as long as
+        // MainActivity runs (once the tabs show, this fragment stays in the back stack without a
+        // view), and once: the view is made again when the login page returns here.
+        if (!mViewModel.pushMessage.hasObservers()) LiveEventBus.get<String>("push_message").observe(requireActivity()) {
             mViewModel.pushMessage.value = Gson().fromJson(it, GetuiPushMessageBean::class.java)
         }
-        mViewModel.pushMessage.observe( viewLifecycleOwner) { result ->
+        if (!mViewModel.pushMessage.hasObservers()) mViewModel.pushMessage.observe(requireActivity()) { result ->
             handler.postDelayed({
                 LogUtils.e(TAG,"createObserver pushMessage result:" + result + " ")
                 // Types 1 to 7 and 10 open content pages. Any other type, including 11, is treated
@@ -325,8 +327,9 @@ class MainFragment : BaseHomeFragment<MainViewModel, FragmentMainBinding>(){
         }
         // showPop is called only while the popup is not already showing, to avoid showing it
         // twice.
+        // Shown over the activity's window: this fragment's own view is gone once the tabs show.
         if(popup != null && !popup!!.isShowStatus())
-            popup?.showPop(mDatabind.root)
+            popup?.showPop(mActivity.window.decorView)
 
         App.payloadData.delete(0, App.payloadData.length)
         popup?.notifyData(result)
