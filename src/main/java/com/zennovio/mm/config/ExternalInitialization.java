@@ -37,6 +37,8 @@ public class ExternalInitialization {
 
 
     private void initIm() {
+        // The queue that stores what the socket brings; sign-out closes it (SettingFragment).
+        MsgHandlerModelKt.getMsgHandlerModel().initProcessor();
         DwWsManager.Companion.getInstance().initWebSocket();
     }
 
