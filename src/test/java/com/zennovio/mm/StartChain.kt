@@ -25,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.io.File
 import java.time.Duration
 
@@ -35,14 +36,16 @@ import java.time.Duration
 object StartChain {
 
     private var server: StubServer? = null
+    private var lastMain: ActivityController<Activity>? = null
 
     /**
      * Starts the backend stand-in once for all tests and points the app at it (App.onCreate reads
-     * mm.api.url); the app's HTTP client, made once, keeps that address, as in one run of the app.
+     * mm.api.url, DwWsManager mm.ws.url); the app's HTTP client, made once, keeps that address, as in one run of the app.
      */
     fun startServer(): StubServer = server ?: StubServer.start(0, null).also {
         server = it
         System.setProperty("mm.api.url", it.baseUrl())
+        System.setProperty("mm.ws.url", it.wsUrl())
     }
 
     /**
@@ -69,6 +72,9 @@ object StartChain {
         Class.forName("com.zennovio.mm.ext.PageSkipExtKt").getDeclaredField("clickTime").apply { isAccessible = true }.setLong(null, 0L)
         // Likewise the view-model factory keeps the first test's Application, whose services (location) a model would use.
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        // Robolectric leaves the last test's MainActivity running, and with it its observers of app-wide
+        // buses (push_message); a new process has none.
+        lastMain?.let { runCatching { it.pause().stop().destroy() } }
         var activity: Activity = Robolectric.buildActivity(WelcomePageActivity::class.java).setup().get()
         var privacyAccepted = false
         runLooper(10000) {
@@ -77,7 +83,7 @@ object StartChain {
         }
         shadowOf(activity).nextStartedActivity?.let { next: Intent ->
             val nextClass = Class.forName(next.component!!.className) as Class<Activity>
-            activity = Robolectric.buildActivity(nextClass, next).setup().get()
+            activity = Robolectric.buildActivity(nextClass, next).setup().also { lastMain = it }.get()
             runLooper(10000) { destinationOf(activity)?.let { !it.endsWith("mainFragment") } ?: false }
             runLooper(1000)
         }
