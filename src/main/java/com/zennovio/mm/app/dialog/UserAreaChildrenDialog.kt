@@ -30,7 +30,7 @@ class UserAreaChildrenDialog :
     private var itemAdapter: UserAreaChildrenAdapter? = null
 
     override fun layoutId(): Int {
-        return R.layout.dialog_user_identity
+        return R.layout.dialog_user_area_children
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -23,7 +23,7 @@ class UserAreaYearsDialog :
     private var status = 0
     private var yearsId = 0
 
-    override fun layoutId(): Int = R.layout.dialog_user_identity
+    override fun layoutId(): Int = R.layout.dialog_user_area_years
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.model = mViewModel

@@ -26,7 +26,7 @@ class UserQualificationDialog :
     private var selectData: UserLabelBean? = null
 
     private var type = 0
-    override fun layoutId() = R.layout.dialog_user_identity
+    override fun layoutId() = R.layout.dialog_user_qualification
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.model = mViewModel

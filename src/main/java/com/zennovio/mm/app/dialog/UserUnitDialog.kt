@@ -26,7 +26,7 @@ class UserUnitDialog :
 
     private var selectName : String = ""
 
-    override fun layoutId(): Int = R.layout.dialog_user_identity
+    override fun layoutId(): Int = R.layout.dialog_unit
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.model = mViewModel
         mDatabind.click = Click()

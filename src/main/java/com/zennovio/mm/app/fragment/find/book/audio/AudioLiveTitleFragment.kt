@@ -39,7 +39,7 @@ class AudioLiveTitleFragment : BaseFragment<AudioLiveModel, AudioLiveTitleFragme
     private val mAdapter: AudioLiveAdapter =
         AudioLiveAdapter(R.layout.item_audio_head, R.layout.item_audio, arrayListOf())
 
-    override fun layoutId() = R.layout.audio_live_fragment
+    override fun layoutId() = R.layout.audio_live_title_fragment
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.model = mViewModel

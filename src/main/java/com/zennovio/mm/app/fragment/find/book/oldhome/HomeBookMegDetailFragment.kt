@@ -73,7 +73,7 @@ class HomeBookMegDetailFragment :
     BaseFragment<HomeBookMegDetailModel, FragmentHomeBookMegDetailBinding>() {
 
 
-    override fun layoutId() = R.layout.book_excerpt_fragment
+    override fun layoutId() = R.layout.fragment_home_book_meg_detail
     internal val likeModel: LikeWorksModel by viewModels()
 
     private val statisticsModel: StatisticsModel by viewModels()
