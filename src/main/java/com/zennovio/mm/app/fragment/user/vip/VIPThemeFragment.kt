@@ -223,9 +223,7 @@ class VIPThemeFragment : BaseFragment<VIPThemeModel, FragmentVIPThemeBinding>() 
             }
 
         }
-        // This observer is tied to the view model's lifecycle rather than viewLifecycleOwner, so
-        // it does not stop with the view.
-        mViewModel.listChannel.observe(mViewModel as LifecycleOwner) { state ->
+        mViewModel.listChannel.observe(viewLifecycleOwner) { state ->
 
 
             when {
