@@ -258,14 +258,11 @@ class PopListRepository(
         // Each call starts a new collector and never cancels the earlier ones, so several
         // observers with different row counts can feed handleLoadedItemsUpdate at the same time.
         coroutineScope.launch(Dispatchers.IO) {
-            // With nothing loaded there is no window to watch. A query with limit 0 would only
-            // emit empty lists.
-            if (jCount==0){
-                return@launch
-            }
+            // With nothing loaded the first page is watched (a query with limit 0 would only emit
+            // empty lists), so a first conversation that arrives meanwhile shows.
             // This watches the first jCount rows. A 400 ms debounce collapses bursts of writes,
             // and distinctUntilChanged drops repeated equal lists.
-            dao.getPopsPage(jCount)
+            dao.getPopsPage(if (jCount == 0) pageSize else jCount)
                 .debounce(400)
                 .distinctUntilChanged()
                 .collect(PopListRepositoryObserveLoadedItemsChangesClosure1x1(this@PopListRepository))
