@@ -164,6 +164,10 @@ class ConnectionChatFragmentV5 :
         initEmoji()
         initAudio()
 
+        // The messages the conversation list hands over (msgHandlerModel.cacheMessages) show at once:
+        // the repository takes them as its first state, marked as initial data, which the state
+        // collector leaves alone.
+        setAdapterData(msgHandlerModel.cacheMessages.filter { it.conversationId == conversationId })
         showLoading()
         mViewModel.initState()
         if (mViewModel.type == "group") {
