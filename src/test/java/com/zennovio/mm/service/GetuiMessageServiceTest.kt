@@ -52,12 +52,12 @@ class GetuiMessageServiceTest : AppTest() {
         val opened = mutableListOf<String>()
         nav.addOnDestinationChangedListener { _, page, _ -> opened += activity.resources.getResourceEntryName(page.id) }
         for ((type, page) in listOf(2 to "bookExcerptFragment", 10 to "systemMessageFragment")) {
+            // Past the page-skip throttle of toPage: it drops a page change within a second of the last one.
+            StartChain.runLooper(1500)
             push("""{"app_uid":7,"id":12,"type":$type,"title":"t","content":"new"}""")
             StartChain.runLooper(5000) { page in opened }
             assertTrue("$page not opened: $opened", page in opened)
             if (StartChain.destinationOf(activity) != "hostFragment") nav.popBackStack()
-            // Past the page-skip throttle of toPage.
-            StartChain.runLooper(1500)
         }
     }
 }
