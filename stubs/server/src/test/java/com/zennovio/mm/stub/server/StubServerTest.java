@@ -96,13 +96,13 @@ public class StubServerTest {
         assertEquals(-1, me.get("academic_status").getAsInt());
     }
 
-    /** Each agreement by the id the app asks for; the seeded tracks name a bundled tone that is served. */
+    /** Each agreement by the id the app asks for; the seeded music names a bundled tone that is served. */
     @Test
     public void agreementByIdAndMediaServed() throws Exception {
         assertEquals("User agreement", post("api/index/agree", params(), null, null).getAsJsonObject("data").get("title").getAsString());
         assertEquals("Privacy policy", post("api/index/agree", params("id", "3"), null, null).getAsJsonObject("data").get("title").getAsString());
-        String mp3 = post("api/v2/CmsIndex/audio_data", params(), null, null).getAsJsonObject("data").getAsJsonArray("data")
-                .get(0).getAsJsonObject().get("content_mp3").getAsString();
+        String mp3 = post("api/UserCmsArchives/music_data", params(), null, null).getAsJsonObject("data").getAsJsonArray("data")
+                .get(0).getAsJsonObject().get("mp3_url").getAsString();
         HttpResponse<byte[]> file = client.send(HttpRequest.newBuilder(URI.create(mp3)).build(), HttpResponse.BodyHandlers.ofByteArray());
         assertEquals("audio/mpeg", file.headers().firstValue("Content-Type").orElse(""));
         assertTrue(file.body().length > 1000);
