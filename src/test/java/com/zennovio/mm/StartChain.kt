@@ -173,7 +173,7 @@ object StartChain {
     fun fillProfile(activity: Activity, nickname: String) {
         // toPage drops a page change within a second of the previous one (the login's).
         runLooper(1500)
-        val page = navHost(activity).childFragmentManager.primaryNavigationFragment!!.requireView()
+        val page = page(activity)
         page.findViewById<EditText>(R.id.login_info_input).setText(nickname)
         val next = page.findViewById<View>(R.id.login_info_sure)
         next.performClick()
