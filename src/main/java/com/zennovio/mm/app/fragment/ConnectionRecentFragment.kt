@@ -214,7 +214,7 @@ class ConnectionRecentFragment : BaseFragment<MessageModel, ConnectionRecentFrag
                 bundle.putInt("id", mViewModel.id.value ?: 0)
                 bundle.putString("type", mViewModel.type.value ?: "")
                 bundle.putString("name", mViewModel.name.value ?: "")
-                toPage(R.id.action_connectionChatFragment, bundle)
+                toPage(R.id.action_connectionChatFragmentV5, bundle)
 
             } else {
                 ToastUtils.showLong(resultState.message)

@@ -77,7 +77,7 @@ class ChatBrowseFragment :
                     putString("name", "群")
                 }
                 toPage(
-                        R.id.action_connectionChatFragment, bundle,
+                        R.id.action_connectionChatFragmentV5, bundle,
                         navOptions = navOptions {
                             popUpTo(R.id.action_connectionChatFragment) {
                                 inclusive = false // 是否包含指定的 ID

@@ -102,7 +102,7 @@ class MessageFragment : BaseFragment<MessageModel, MessageFragmentBinding>(), IH
                     // position still matching the current list.
                     mViewModel.selectMessageId = mAdapter.data[position].id ?: 0
                     toPage(
-                        this@MessageFragment, R.id.connectionChatFragment, bundleOf(
+                        this@MessageFragment, R.id.connectionChatFragmentV5, bundleOf(
                             "id" to (mAdapter.data[position].id ?: 0),
                             "type" to (mAdapter.data[position].type ?: ""),
                             "name" to (mAdapter.data[position].name ?: ""),
@@ -354,7 +354,7 @@ class MessageFragment : BaseFragment<MessageModel, MessageFragmentBinding>(), IH
             bundle.putString("type", pushMessageBean.message_type ?: "")
             bundle.putString("name", pushMessageBean.name ?: "")
             bundle.putInt("user_id", pushMessageBean.app_uid)
-            toPage(this, R.id.connectionChatFragment, bundle)
+            toPage(this, R.id.connectionChatFragmentV5, bundle)
             App.offlineData.clear()
         }
         // This is a one-time flag: it is reset right after posting, so the add menu shows once.
