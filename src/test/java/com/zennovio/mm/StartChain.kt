@@ -18,6 +18,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.zennovio.mm.app.activity.WelcomePageActivity
 import com.zennovio.mm.audioService.AudioPlayManager
+import com.zennovio.mm.config.ExternalInitialization
+import com.zennovio.mm.dwWebSocket.DwWsManager
 import com.zennovio.mm.stub.server.StubServer
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
@@ -75,6 +77,9 @@ object StartChain {
         // Robolectric leaves the last test's MainActivity running, and with it its observers of app-wide
         // buses (push_message); a new process has none.
         lastMain?.let { runCatching { it.pause().stop().destroy() } }
+        // Its IM socket, too, stays open with the last test's subscription, so this run's login would open none for its own user.
+        DwWsManager.getInstance().disconnect()
+        ExternalInitialization.getInstance().closeIm()
         var activity: Activity = Robolectric.buildActivity(WelcomePageActivity::class.java).setup().get()
         var privacyAccepted = false
         runLooper(10000) {

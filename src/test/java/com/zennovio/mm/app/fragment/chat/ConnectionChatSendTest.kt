@@ -1,38 +1,62 @@
 package com.zennovio.mm.app.fragment.chat
 
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import android.widget.EditText
-import androidx.core.os.bundleOf
+import android.widget.TextView
 import com.zennovio.mm.AppTest
 import com.zennovio.mm.R
 import com.zennovio.mm.StartChain
+import com.zennovio.mm.dwWebSocket.DwWsManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
 
 /**
- * After an SMS login, the chat with another user opens from the main tabs, and a text typed and
- * sent there reaches the stand-in server, whose relay pushes it to the other user's channel.
+ * After an SMS login, on the messages tab, a message that user 2 sends over the IM socket (the stand-in's
+ * relay) shows in the conversation list; tapping its row opens the chat showing it, and a text typed and
+ * sent there reaches the stand-in server, whose relay pushes it to user 2's channel.
  */
+@Config(qualifiers = "w411dp-h891dp")
 class ConnectionChatSendTest : AppTest() {
 
     @Test
-    fun sentTextReachesTheOtherUser() {
+    fun messageFromTheOtherUserOpensAndIsAnswered() {
         val writer = RelaySubscriber(server, "user-2")
 
-        val activity = StartChain.launch().activity
-        StartChain.smsLogin(activity, server, "13800000001")
-        StartChain.runLooper(10000) { StartChain.destinationOf(activity) == "hostFragment" }
-        val host = StartChain.navHost(activity)
-        host.navController.navigate(R.id.action_connectionChatFragmentV5, bundleOf("id" to 2, "type" to "friend", "name" to "Writer", "user_id" to 2))
+        val activity = StartChain.loginToTabs()
+        val root = activity.window.decorView
+        StartChain.find(root) { it.id == R.id.host_tab_message }!!.performClick()
+        StartChain.runLooper(10000) { DwWsManager.getInstance().isConnect() }
+        StartChain.runLooper(1000)
+        val now = System.currentTimeMillis()
+        writer.send("[\"message\",{\"from\":2,\"app_uid\":2,\"to\":1,\"type\":\"friend\",\"content\":\"hi from Writer\",\"message_type\":1," +
+            "\"mid\":9001,\"message_id\":\"m9001\",\"from_name\":\"Writer\",\"nickname\":\"Writer\",\"timestamp\":${now / 1000},\"microtime\":$now}]")
+        val shown = { view: View -> StartChain.find(view) { it is TextView && it.text?.toString() == "hi from Writer" && it.isShown } }
+        StartChain.runLooper(10000) { shown(root) != null }
+        tap(shown(root)!!)
         StartChain.runLooper(10000) { StartChain.destinationOf(activity) == "connectionChatFragmentV5" }
         assertEquals("connectionChatFragmentV5", StartChain.destinationOf(activity))
+        StartChain.runLooper(5000) { shown(StartChain.page(activity)) != null }
+        assertTrue("message not in the chat", shown(StartChain.page(activity)) != null)
 
-        val root = activity.window.decorView
         (StartChain.find(root) { it.id == R.id.chat_input } as EditText).setText("hello Writer")
         StartChain.runLooper(500)
         StartChain.find(root) { it.id == R.id.send }!!.performClick()
         val pushed = writer.await { it.contains("hello Writer") }
         assertTrue("no push to user-2", pushed != null && pushed.startsWith("[\"message\"") && pushed.contains("\"from\":1"))
+    }
+
+    /** A finger's tap (down, up) at the middle of [view], dispatched through the window as a touch is. */
+    private fun tap(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val t = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+        }
+        StartChain.runLooper(500)
     }
 
     private val server = StartChain.startServer()

@@ -24,6 +24,9 @@ class RelaySubscriber(server: StubServer, channel: String) {
         assertTrue(frames.poll(5, TimeUnit.SECONDS)!!.startsWith("[\"ok\""))
     }
 
+    /** Sends [frame] as this user's app would. */
+    fun send(frame: String) = client.send(frame)
+
     /** The first frame that [test] accepts, while the main looper runs (up to 10 s); then the connection closes. */
     fun await(test: (String) -> Boolean): String? {
         var found: String? = null
