@@ -6300,7 +6300,7 @@ type
     }
 
     /**
-     * Here the signing map gets only gid. login_uid and password are written into params.
+     * The signing map gets gid, login_uid and password, as params sends them.
      */
     suspend fun requestSetWatchcode(gid: String, password: String): BaseData<Any> {
         val params = ArrayMap<String, Any>()
@@ -6311,8 +6311,8 @@ type
         val rancode = "z" + GetRandomStringUtil.getRandomString()
         val test = ArrayMap<String, Any>()
         test["gid"] = gid
-        params["login_uid"] = CacheUtil.getPopID().toString()
-        params["password"] = password
+        test["login_uid"] = CacheUtil.getPopID().toString()
+        test["password"] = password
         val timestamp: String = (System.currentTimeMillis() / 1000).toString()
         val secret = SecretSignUtil.makeSecret((System.currentTimeMillis() / 1000).toString(), test, rancode)
         return http_api.requestPopMessageSetWatchcode(
