@@ -1654,7 +1654,14 @@ final class Api {
 
     private Object groupByPassword(Req r) {
         String pw = need(r, "password");
-        for (JsonObject g : kindList("group")) if (pw.equals(str(g, "password"))) return groupDetail(r, g);
+        for (JsonObject g : kindList("group")) if (pw.equals(str(g, "password"))) {
+            // WatchwordGroupInfoBean: whether the asker is in the group already, and its owner.
+            JsonObject o = groupDetail(r, g);
+            o.addProperty("is_group_member", memberIds(g).contains(uid(r)) ? 1 : 0);
+            JsonObject owner = s.users.get(num(g, "uid"));
+            if (owner != null) o.add("group_user_info", userCard(owner));
+            return o;
+        }
         throw new ApiError(NOT_FOUND, "no group with this watchword");
     }
 
