@@ -1,6 +1,7 @@
 package com.zennovio.mm.app.fragment.hometab
 
 import android.widget.TextView
+import android.view.View
 import android.view.ViewGroup
 import androidx.viewpager2.widget.ViewPager2
 import com.zennovio.mm.AppTest
@@ -17,10 +18,12 @@ class NewTabHomeFragmentIndicatorTest : AppTest() {
     fun indicatorFollowsPager() {
         val activity = StartChain.loginToTabs()
         val root = activity.window.decorView
-        StartChain.runLooper(10000) { StartChain.find(root) { it is MagicIndicator } != null }
+        val titlesOf = { indicator: View -> StartChain.find(indicator) { it is ViewGroup && it.childCount > 0 && it.getChildAt(0) is TextView } }
+        // The indicator shows before its titles come.
+        StartChain.runLooper(10000) { StartChain.find(root) { it is MagicIndicator }?.let(titlesOf) != null }
         val indicator = StartChain.find(root) { it is MagicIndicator } as MagicIndicator
         val pager = StartChain.find(root) { it.id == R.id.me_label_type_viewpager } as ViewPager2
-        val titles = StartChain.find(indicator) { it is ViewGroup && it.childCount > 0 && it.getChildAt(0) is TextView } as ViewGroup
+        val titles = titlesOf(indicator) as ViewGroup
         val selected = { (0 until titles.childCount).filter { (titles.getChildAt(it) as TextView).scaleX == 1f } }
 
         assertEquals(pager.adapter!!.itemCount, titles.childCount)
