@@ -14,9 +14,9 @@ import com.zennovio.mm.R;
 /**
  * Concrete binding for ai_chat_fragment: it holds the variables and the views found by id;
  * the layout binds no expressions.
- * The question field is bound two-way to model.inputContent, which sending reads.
+ * The question field is bound two-way to model.inputContent, which sending reads; the 发送 text view sends it.
  */
-public class AiChatFragmentBindingImpl extends AiChatFragmentBinding {
+public class AiChatFragmentBindingImpl extends AiChatFragmentBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -32,11 +32,14 @@ public class AiChatFragmentBindingImpl extends AiChatFragmentBinding {
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    private final android.view.View.OnClickListener mCallback1;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public AiChatFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private AiChatFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -48,7 +51,10 @@ public class AiChatFragmentBindingImpl extends AiChatFragmentBinding {
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.zennovio.mm.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -132,6 +138,15 @@ public class AiChatFragmentBindingImpl extends AiChatFragmentBinding {
         if ((dirtyFlags & 0x4L) != 0) {
             // Attached once; the text adapters above skip an equal value, so an edit does not echo back.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.aiChatInput, null, null, null, aiChatInputandroidTextAttrChanged);
+            this.mboundView4.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        com.zennovio.mm.app.fragment.chat.AIChatFragment.Click click = mClick;
+        if (click != null) {
+            click.send();
         }
     }
 
