@@ -72,6 +72,7 @@ object StartChain {
         // As in a new process: Robolectric keeps statics between tests but restarts the clock, so the
         // page-skip throttle's last time would drop this run's first navigations.
         Class.forName("com.zennovio.mm.ext.PageSkipExtKt").getDeclaredField("clickTime").apply { isAccessible = true }.setLong(null, 0L)
+        com.zennovio.mm.ext.adapterlastClickTime = 0L // the list rows' tap throttle, likewise
         // Likewise the view-model factory keeps the first test's Application, whose services (location) a model would use.
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         // Robolectric leaves the last test's MainActivity running, and with it its observers of app-wide

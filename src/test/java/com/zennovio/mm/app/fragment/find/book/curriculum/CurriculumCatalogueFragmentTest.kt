@@ -1,0 +1,43 @@
+package com.zennovio.mm.app.fragment.find.book.curriculum
+
+import android.os.Bundle
+import android.widget.TextView
+import com.google.android.exoplayer2.Player
+import com.zennovio.mm.AppTest
+import com.zennovio.mm.R
+import com.zennovio.mm.StartChain
+import com.zennovio.mm.audioService.AudioPlayManager
+import com.zennovio.mm.bean.CurriculumCatalogueBean
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.annotation.Config
+
+/** The free lesson of an unpaid course, tapped in the course's catalogue, opens the player page and plays through MusicService. */
+@Config(qualifiers = "w411dp-h891dp")
+class CurriculumCatalogueFragmentTest : AppTest() {
+
+    @Test
+    fun freeLessonPlays() {
+        val activity = StartChain.loginToTabs("13800000041")
+        val played = ArrayList<Int>()
+        val player = AudioPlayManager.exoPlayer
+        player.addListener(object : Player.Listener {
+            override fun onIsPlayingChanged(isPlaying: Boolean) {
+                if (isPlaying) played.add((player.currentMediaItem!!.localConfiguration!!.tag as CurriculumCatalogueBean).id)
+            }
+        })
+        val host = StartChain.navHost(activity)
+        host.navController.navigate(R.id.action_curriculumFragment, Bundle().apply { putInt(CurriculumFragment.ID, 190) })
+        val course = { host.childFragmentManager.primaryNavigationFragment as CurriculumFragment }
+        StartChain.runLooper(10000) { course().mDatabind.curriculumViewPager.adapter != null }
+        course().mDatabind.curriculumViewPager.currentItem = 1
+        val list = { course().childFragmentManager.fragments.filterIsInstance<CurriculumCatalogueFragment>().firstOrNull { it.view != null }?.mDatabind?.recyclerView }
+        val row = { list()?.let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { StartChain.find(it) { v -> v is TextView && v.text.toString() == "Lesson 1: the first page" } != null } } }
+        StartChain.runLooper(10000) { row() != null }
+        StartChain.runLooper(1500) // toPage drops a page change within a second of the previous one (the login's)
+        row()!!.performClick()
+        StartChain.runLooper(10000) { played.isNotEmpty() }
+        assertEquals("curriculumPlayFragment", StartChain.destinationOf(activity))
+        assertEquals(195, played.first())
+    }
+}
