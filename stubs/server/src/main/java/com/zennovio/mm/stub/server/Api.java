@@ -1254,11 +1254,19 @@ final class Api {
         return p;
     }
 
-    /** A course's lessons in their order; nothing is ever paid, so a lesson is open (pay_status 1) when it is free. */
+    /**
+     * A course's lessons in their order; nothing is ever paid, so a lesson is open (pay_status 1) when it is free,
+     * and a closed lesson's media is withheld.
+     */
     private Object lessons(Req r) {
         List<JsonObject> l = s.find(kinds("chapter"), o -> eq(o, "cid", r.p("cid")));
         java.util.Collections.reverse(l);
-        return page(r, l, o -> { JsonObject lesson = present(r, o); lesson.addProperty("pay_status", num(o, "is_free")); return lesson; });
+        return page(r, l, o -> {
+            JsonObject lesson = present(r, o);
+            lesson.addProperty("pay_status", num(o, "is_free"));
+            if (num(o, "is_free") != 1) { lesson.addProperty("content_mp3_url", ""); lesson.addProperty("video", ""); }
+            return lesson;
+        });
     }
 
     private Object vipInfo(Req r) {

@@ -156,9 +156,13 @@ public class StubServerTest {
     }
 
     @Test
-    public void onlyTheFreeLessonIsOpenAndLessonsComeInOrder() throws Exception {
+    public void onlyTheFreeLessonIsOpenWithItsMediaAndLessonsComeInOrder() throws Exception {
         JsonArray lessons = post("api/v4/CmsCourse/course_detail_list", params("cid", "190", "page", "1", "limit", "500"), null, null).getAsJsonObject("data").getAsJsonArray("data");
         assertEquals(195, lessons.get(0).getAsJsonObject().get("id").getAsInt());
-        for (JsonElement e : lessons) assertEquals(e.getAsJsonObject().get("is_free").getAsInt(), e.getAsJsonObject().get("pay_status").getAsInt());
+        for (JsonElement e : lessons) {
+            JsonObject lesson = e.getAsJsonObject();
+            assertEquals(lesson.get("is_free").getAsInt(), lesson.get("pay_status").getAsInt());
+            assertEquals(lesson.get("is_free").getAsInt() == 1, !lesson.get("content_mp3_url").getAsString().isEmpty());
+        }
     }
 }

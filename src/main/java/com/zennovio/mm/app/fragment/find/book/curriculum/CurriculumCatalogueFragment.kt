@@ -131,8 +131,8 @@ class CurriculumCatalogueFragment :
                 putParcelableArrayList("play_list", mAdapter.data as ArrayList<CurriculumCatalogueBean>)
             }
             val directions = CurriculumFragmentDirections.actionCurriculumPlayFragment()
-            // ActionOnlyNavDirections answers a new Bundle each time, so the lesson list goes with the action id.
-            toPage(directions.actionId, data)
+            directions.arguments.putAll(data)
+            toPage(directions)
 
         }
 
