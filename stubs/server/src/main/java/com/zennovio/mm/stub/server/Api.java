@@ -1142,10 +1142,10 @@ final class Api {
     }
 
     private Object search(Req r) {
-        if (r.p("type", "").equals("user")) return page(r, searchUsers(r), this::userCard);
         JsonObject log = new JsonObject();
         log.addProperty("title", r.p("search", ""));
         if (!r.p("search", "").isEmpty()) s.add("search", log);
+        if (r.p("type", "").equals("user")) return page(r, searchUsers(r), this::userCard);
         return list(r, ofType(r), Shape.PAGE);
     }
 

@@ -74,6 +74,7 @@ final class Store {
                 if (!o.has("createtime")) o.addProperty("createtime", now());
                 items.put(id, o);
                 nextItemId = Math.max(nextItemId, id + 1);
+                for (JsonElement c : arr(o, "children")) nextItemId = Math.max(nextItemId, c.getAsJsonObject().get("id").getAsInt() + 1);
             }
         }
         for (JsonObject u : users.values()) {

@@ -161,4 +161,15 @@ public class StubServerTest {
         assertEquals(195, lessons.get(0).getAsJsonObject().get("id").getAsInt());
         for (JsonElement e : lessons) assertEquals(e.getAsJsonObject().get("is_free").getAsInt(), e.getAsJsonObject().get("pay_status").getAsInt());
     }
+
+    /** A user search counts among the hot words; the square's people rows name the child of the label a user chose. */
+    @Test
+    public void userSearchIsAHotWordAndPeopleRowsNameTheLabelChild() throws Exception {
+        post("api/v3/SearchData/SearchList", params("search", "Poet", "type", "user", "page", "1"), null, null);
+        JsonArray hot = post("api/v2/SearchData/search_log", params("page", "1", "limit", "50"), null, null).getAsJsonObject("data").getAsJsonArray("data");
+        assertTrue(hot.toString().contains("\"keywords\":\"Poet\""));
+        JsonObject reader = post("/api/v10/UserCmsArchives/capriceUser", params("page", "1"), null, null).getAsJsonObject("data").getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("Fiction", reader.get("parent_name").getAsString());
+        assertEquals("Short stories", reader.get("children_name").getAsString());
+    }
 }
