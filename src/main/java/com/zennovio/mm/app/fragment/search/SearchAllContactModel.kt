@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.zennovio.mm.app.base.BaseModel
 import com.zennovio.mm.bean.ConnectionGroupDetailBean
 import com.zennovio.mm.state.UpdateUiState
-import com.efs.sdk.base.core.util.Log
+import android.util.Log
 import me.hgj.jetpackmvvm.ext.request
 
 class SearchAllContactModel : BaseModel() {

@@ -192,6 +192,7 @@ class SearchUserResultFragment :
                 Bundle().apply { putInt("user_id", mAdapter.data[position].id) })
         }
         mAdapter.showEmpty()
+        mViewModel.searchHot()
     }
 
     override fun onResume() {
