@@ -8,6 +8,7 @@ import com.zennovio.mm.R
 import com.zennovio.mm.app.adapter.WitticismItemAdapter
 import com.zennovio.mm.app.base.BaseFragment
 import com.zennovio.mm.app.model.WitticismItemModel
+import com.zennovio.mm.bean.WitticismChildListBean
 import com.zennovio.mm.bean.WitticismTitleBean
 import com.zennovio.mm.databinding.WitticismItemFragmentBinding
 import com.zennovio.mm.ext.setNbOnItemClickListener
@@ -53,6 +54,8 @@ class WitticismItemFragment : BaseFragment<WitticismItemModel, WitticismItemFrag
                 adapter = mAdapter
             }
             mAdapter?.showLoading()
+            // The tab's child categories are its rows.
+            mAdapter?.setList(Gson().fromJson(Gson().toJsonTree(mViewModel.data.childlist), Array<WitticismChildListBean>::class.java).toList())
         }
 
         // The image opens the same player page as an item, with tag 3 and the parent id, so it
