@@ -18,6 +18,8 @@ class ConnectionAddGroupFragmentTest : AppTest() {
     @Test
     fun groupIsCreatedFromTheContacts() {
         val activity = StartChain.loginToTabs()
+        // toPage drops a page change within a second of the previous one (the login's): the chat would not open.
+        StartChain.runLooper(1500)
         val nav = StartChain.navHost(activity).navController
         nav.navigate(R.id.toConnectionAddGroupFragment)
         val root = activity.window.decorView
