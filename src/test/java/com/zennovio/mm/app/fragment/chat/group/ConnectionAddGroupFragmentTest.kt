@@ -26,8 +26,7 @@ class ConnectionAddGroupFragmentTest : AppTest() {
         val friend = { StartChain.find(root) { it.id == R.id.search_user_item_name && (it as TextView).text.toString() == "Writer" } }
         StartChain.runLooper(10000) { friend() != null }
         StartChain.find(root) { it.id == R.id.item_root_view }!!.performClick()
-        // toPage drops a page change within a second of the previous one (the login's).
-        StartChain.runLooper(1500)
+        StartChain.runLooper(500)
         StartChain.find(root) { it is TextView && it.text?.toString() == "创建" }!!.performClick()
         StartChain.runLooper(10000) { StartChain.destinationOf(activity) == "connectionChatFragmentV5" }
         assertEquals("connectionChatFragmentV5", StartChain.destinationOf(activity))
