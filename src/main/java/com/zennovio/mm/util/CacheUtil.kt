@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.zennovio.mm.bean.AppConfigBean
 import com.zennovio.mm.util.mmkvutil.MkvUtils
-import com.efs.sdk.base.core.util.Log
+import android.util.Log
 import com.tencent.mmkv.MMKV
 import kotlin.jvm.JvmStatic
 

@@ -17,7 +17,7 @@ import com.zennovio.mm.app.base.BaseFragment
 import com.zennovio.mm.app.custom.toast.To
 import com.zennovio.mm.databinding.FragmentChatBrowseBinding
 import com.zennovio.mm.ext.toPage
-import com.efs.sdk.base.core.util.Log
+import android.util.Log
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.MultiFormatReader
