@@ -10,6 +10,7 @@ import com.zennovio.mm.app.dialog.AudioSettingDialog
 import com.zennovio.mm.app.fragment.find.book.audio.EssayAudioFragment
 import com.zennovio.mm.app.fragment.hometab.HostFragmentDirections
 import com.zennovio.mm.bean.AudioPlayerBean
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -32,7 +33,7 @@ class MusicServiceTest : AppTest() {
         // Robolectric's choreographer moves the clock a frame at each frame asked for, and the playing cover's endless
         // rotation asks for frame after frame: one step of the looper ran the clock (and the tracks) to the end of the list.
         // With animator durations scaled to 0 (the developer option), the rotation ends at its first frame.
-        ValueAnimator::class.java.getMethod("setDurationScale", Float::class.javaPrimitiveType).invoke(null, 0f)
+        durationScale(0f)
         host.navController.navigate(HostFragmentDirections.actionEssayAudioFragment())
         StartChain.runLooper(10000) { AudioPlayManager.exoPlayer.mediaItemCount > 0 }
         assertEquals("essayAudioFragment", StartChain.destinationOf(activity))
@@ -65,5 +66,13 @@ class MusicServiceTest : AppTest() {
         (StartChain.find(speeds) { it is RadioButton && it.text == "1.5X" } as RadioButton).performClick()
         StartChain.runLooper(1000)
         assertEquals(1.5f, player.playbackParameters.speed)
+    }
+
+    /** The scale is the process's, so the next tests get their animations back. */
+    @After
+    fun restoreAnimations() = durationScale(1f)
+
+    private fun durationScale(scale: Float) {
+        ValueAnimator::class.java.getMethod("setDurationScale", Float::class.javaPrimitiveType).invoke(null, scale)
     }
 }
