@@ -10,6 +10,8 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.room.Room
 import com.blankj.utilcode.util.Utils
 import androidx.fragment.app.Fragment
+import com.zennovio.mm.app.fragment.scan.QRCodeResultHelper
+import com.zennovio.mm.app.fragment.scan.QRCodeResultPresenter
 import com.zennovio.mm.bean.UserInfoBean
 import com.zennovio.mm.event.EventViewModel
 import com.zennovio.mm.room.ServerDatabase
@@ -67,6 +69,7 @@ class App : Application(), ViewModelStoreOwner {
         // The API host can be pointed elsewhere (e.g. at a local stand-in) with -Dmm.api.url=...
         System.getProperty("mm.api.url")?.takeIf { it.isNotEmpty() }?.let { URL.URL = it }
         eventViewModelInstance = ViewModelProvider(this)[EventViewModel::class.java]
+        QRCodeResultHelper.getInstance().config.qrCodeResultProxy = QRCodeResultPresenter()
         // Analytics only pre-initialises here; it starts in initSDK after the privacy policy is accepted.
         UMConfigure.preInit(this, null, null)
         application.registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
