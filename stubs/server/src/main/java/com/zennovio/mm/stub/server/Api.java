@@ -5,7 +5,7 @@
  * Shapes: PAGE = one object read both as ListBean (current_page, data[], last_page, per_page, total) and as
  * DataBean ({list: ListBean}); ARRAY = a bare list; LIST = {list: [...]}.
  * Not rebuilt: payment answers unpaid, identity verification answers not verified, third-party sign-in is
- * refused, and AI/translation/TTS answer that the service is not available.
+ * refused, and AI/translation answer that the service is not available; TTS is Debian's espeak-ng.
  */
 package com.zennovio.mm.stub.server;
 
@@ -16,6 +16,9 @@ import com.google.gson.JsonParser;
 import com.zennovio.mm.stub.server.StubServer.ApiError;
 import com.zennovio.mm.stub.server.StubServer.Req;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -25,6 +28,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Predicate;
 
 import static com.zennovio.mm.stub.server.StubServer.BAD_REQUEST;
@@ -266,8 +271,8 @@ final class Api {
         auth("api/v8/order/query", r -> payResult(r));
 
         // ---- user content albums (text -> audio)
-        auth("api/v2/CmsUserContent/user_content_album", r -> array(mine(r, "content_album", false)));
-        auth("api/v4/CmsUserContent/user_content_album", r -> array(mine(r, "content_album", false)));
+        auth("api/v2/CmsUserContent/user_content_album", r -> array(albums(r)));
+        auth("api/v4/CmsUserContent/user_content_album", r -> array(albums(r)));
         auth("api/v4/CmsUserContent/user_content_album_del_list", r -> array(mine(r, "content_album", true)));
         auth("api/v2/CmsUserContent/user_content_album_add", r -> saveOrAdd(r, "content_album"));
         auth("api/v3/CmsUserContent/user_content_album_add", r -> saveOrAdd(r, "content_album"));
@@ -279,8 +284,8 @@ final class Api {
         auth("api/v2/CmsUserContent/user_content_upload", r -> num(saveOrAdd(r, "content"), "id"));
         auth("api/v2/CmsUserContent/user_content_edit", r -> detail(r, "content"));
         auth("api/v2/CmsUserContent/user_content_del", r -> delete(r, "content"));
-        auth("api/v2/CmsUserContent/make_tts", r -> { throw new ApiError(NOT_AVAILABLE, "text to speech is not available on the stand-in server"); });
-        auth("api/v2/CmsUserContent/get_tts", r -> { throw new ApiError(NOT_AVAILABLE, "text to speech is not available on the stand-in server"); });
+        auth("api/v2/CmsUserContent/make_tts", this::makeTts);
+        auth("api/v2/CmsUserContent/get_tts", r -> { JsonObject o = new JsonObject(); o.addProperty("url", tts.getOrDefault(r.p("task_id", ""), "")); return o; });
 
         // ---- search
         auth("api/CmsArchives/cms_search_history", r -> { JsonObject o = new JsonObject(); o.addProperty("title", r.p("keywords", "")); o.addProperty("user_id", uid(r)); s.add("search", o); return new JsonObject(); });
@@ -607,6 +612,45 @@ final class Api {
         o.addProperty("is_registration_tips", registrationTips(user));
         o.addProperty("registration_step", num(user, "registration_step"));
         o.addProperty("hello_status", num(user, "hello_status"));
+        return o;
+    }
+
+    /** The user's albums after the default one (id 0), which every account has and none deletes: the app keeps it first. */
+    private List<JsonObject> albums(Req r) {
+        JsonObject first = new JsonObject();
+        first.addProperty("id", 0);
+        first.addProperty("title", "默认专辑");
+        first.addProperty("user_id", uid(r));
+        List<JsonObject> a = new ArrayList<>(List.of(first));
+        a.addAll(mine(r, "content_album", false));
+        return a;
+    }
+
+    /** Text-to-speech tasks: task id -> the made audio's address, empty while espeak-ng still writes it. */
+    private final Map<String, String> tts = new ConcurrentHashMap<>();
+
+    /** Starts Debian's espeak-ng on the text into a WAV, kept as a file of the stand-in once it is written; answers the task id at once. */
+    private Object makeTts(Req r) {
+        String task = UUID.randomUUID().toString();
+        try {
+            Path wav = Files.createTempFile("tts", ".wav");
+            Process p = new ProcessBuilder("espeak-ng", "-v", "zh", "-w", wav.toString(), r.p("content", "")).redirectErrorStream(true)
+                    .redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+            tts.put(task, "");
+            p.onExit().thenAccept(done -> {
+                try {
+                    if (done.exitValue() == 0) tts.put(task, s.putUpload(r.base, "tts.wav", Files.readAllBytes(wav)));
+                    else System.out.println("[stub-server] espeak-ng ended with " + done.exitValue());
+                    Files.delete(wav);
+                } catch (IOException e) {
+                    System.out.println("[stub-server] text to speech failed: " + e);
+                }
+            });
+        } catch (IOException e) {
+            throw new ApiError(NOT_AVAILABLE, "text to speech needs espeak-ng: " + e.getMessage());
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("task_id", task);
         return o;
     }
 

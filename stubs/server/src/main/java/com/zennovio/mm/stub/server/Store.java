@@ -209,6 +209,7 @@ final class Store {
             case ".webp" -> "image/webp";
             case ".mp3" -> "audio/mpeg";
             case ".aac", ".m4a" -> "audio/mp4";
+            case ".wav" -> "audio/wav";
             case ".mp4" -> "video/mp4";
             case ".pdf" -> "application/pdf";
             case ".txt" -> "text/plain; charset=utf-8";
