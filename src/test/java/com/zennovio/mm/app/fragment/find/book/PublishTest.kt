@@ -1,6 +1,15 @@
 package com.zennovio.mm.app.fragment.find.book
 
+import android.Manifest.permission.READ_EXTERNAL_STORAGE
+import android.Manifest.permission.READ_MEDIA_IMAGES
+import android.Manifest.permission.READ_MEDIA_VIDEO
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.pm.PackageManager
+import android.database.MatrixCursor
+import android.graphics.Bitmap
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import androidx.core.os.bundleOf
@@ -11,13 +20,22 @@ import com.zennovio.mm.R
 import com.zennovio.mm.StartChain
 import com.zennovio.mm.app.dialog.CommentListDialog
 import com.zennovio.mm.app.fragment.find.book.ask.AskAQuestionFragment
+import com.zennovio.mm.app.fragment.find.book.shuzhai.AnnounceShuzhaiFragment
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.net.URL
 
 /**
  * Texts typed on the publishing pages reach the backend stand-in: an essay and a comment on it, a
- * question (shown afterwards on its details page), a feedback.
+ * question (shown afterwards on its details page), a feedback, an excerpt with a cover from the gallery.
  */
 @Config(qualifiers = "w411dp-h891dp")
 class PublishTest : AppTest() {
@@ -98,5 +116,63 @@ class PublishTest : AppTest() {
         StartChain.tap(feedback, "提交")
         val sent = stored("feedback", mobile, "feedback", "播放页面偶尔没有声音")
         assertEquals("13912345678", sent["phone"].asString)
+    }
+
+    @Test
+    fun excerptWithAGalleryCover() {
+        val mobile = "13800000088"
+        val activity = StartChain.loginToTabs(mobile)
+        val app = RuntimeEnvironment.getApplication()
+        val cover = File(app.cacheDir, "cover.png")
+        cover.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        Robolectric.setupContentProvider(Gallery::class.java, "media").path = cover.path
+        val excerpt = open(activity, R.id.announceShuzhaiFragment)
+        val page = StartChain.navHost(activity).childFragmentManager.primaryNavigationFragment as AnnounceShuzhaiFragment
+        (StartChain.bound(page.mDatabind, 1) as EditText).setText("Nothing grows faster by being watched.")
+        (StartChain.bound(page.mDatabind, 5) as EditText).setText("A. Writer")
+        excerpt.findViewById<EditText>(R.id.announce_shuzhai_book_name).setText("The Quiet Garden")
+        excerpt.findViewById<View>(R.id.announce_shuzhai_image).performClick()
+        StartChain.runLooper(1000)
+        StartChain.tap(ShadowDialog.getLatestDialog().window!!.decorView, "相册")
+        StartChain.runLooper(1000)
+        ShadowDialog.getLatestDialog().window!!.decorView.findViewById<View>(R.id.btn_ok).performClick()
+        StartChain.runLooper(1000)
+        // The user allows; SDK 35 grants only what the manifest declares for it, and shared storage only
+        // to a target of 32 or below (with the photo and video permissions it splits into).
+        val asked = shadowOf(activity).lastRequestedPermission
+        val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS)
+        val allowed = asked.requestedPermissions.filter { it in info.requestedPermissions!! && (it != READ_EXTERNAL_STORAGE || info.applicationInfo!!.targetSdkVersion <= 32) }
+        shadowOf(app).grantPermissions(*allowed.toTypedArray(), *if (READ_EXTERNAL_STORAGE in allowed) arrayOf(READ_MEDIA_IMAGES, READ_MEDIA_VIDEO) else arrayOf())
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { if (asked.requestedPermissions[it] in allowed) 0 else -1 })
+        StartChain.runLooper(1000)
+        val gallery = shadowOf(activity).nextStartedActivity
+        assertEquals(PictureSelectorSupporterActivity::class.java.name, gallery?.component?.className)
+        val picker = Robolectric.buildActivity(PictureSelectorSupporterActivity::class.java, gallery).setup().get()
+        // The grid's first cell is the camera's; the picture's cell has the check box.
+        val check = { StartChain.find(picker.window.decorView) { it.id == com.luck.picture.lib.R.id.btnCheck } }
+        StartChain.runLooper(10000) { check() != null }
+        check()!!.performClick()
+        picker.findViewById<View>(com.luck.picture.lib.R.id.ps_complete_select).performClick()
+        StartChain.runLooper(3000) { page.mViewModel.image != null }
+        excerpt.findViewById<View>(R.id.right_layout).performClick()
+        val posted = stored("excerpt", mobile, "tip_content", "Nothing grows faster by being watched.")
+        // The cover, compressed and uploaded, is served by the stand-in.
+        assertTrue(URL(posted["image"].asString).readBytes().isNotEmpty())
+    }
+
+    /** The device's photo library (MediaStore) holding one picture, at [path]. */
+    class Gallery : ContentProvider() {
+        var path = ""
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+            MatrixCursor(projection ?: arrayOf("_data")).apply {
+                val row = mapOf("_id" to 1, "_data" to path, "mime_type" to "image/png", "media_type" to 1, "width" to 40, "height" to 40,
+                    "_size" to File(path).length(), "bucket_id" to 1, "bucket_display_name" to "Camera", "_display_name" to "cover.png")
+                addRow(columnNames.map { row[it] })
+            }
+        override fun onCreate() = true
+        override fun getType(uri: Uri) = "image/png"
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 }
