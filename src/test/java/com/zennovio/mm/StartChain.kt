@@ -42,12 +42,14 @@ object StartChain {
 
     /**
      * Starts the backend stand-in once for all tests and points the app at it (App.onCreate reads
-     * mm.api.url, DwWsManager mm.ws.url); the app's HTTP client, made once, keeps that address, as in one run of the app.
+     * mm.api.url, DwWsManager mm.ws.url, the AI models' AIDateAPI mm.ai.url: the AI service's stand-in is in it too);
+     * the app's HTTP client, made once, keeps that address, as in one run of the app.
      */
     fun startServer(): StubServer = server ?: StubServer.start(0, null).also {
         server = it
         System.setProperty("mm.api.url", it.baseUrl())
         System.setProperty("mm.ws.url", it.wsUrl())
+        System.setProperty("mm.ai.url", it.baseUrl())
     }
 
     /**

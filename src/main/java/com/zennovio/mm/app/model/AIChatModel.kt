@@ -235,7 +235,7 @@ class AIChatModel : BaseModel() {
         }
 
         override fun getHost(): String {
-            return "https://api.service.example"
+            return System.getProperty("mm.ai.url")?.takeIf { it.isNotEmpty() } ?: "https://api.service.example"
         }
 
     }

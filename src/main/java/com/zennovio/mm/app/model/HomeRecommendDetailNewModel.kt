@@ -153,7 +153,7 @@ class HomeRecommendDetailNewModel : BaseModel() {
         }
 
         override fun getHost(): String {
-            return "https://api.sample-service.example"
+            return System.getProperty("mm.ai.url")?.takeIf { it.isNotEmpty() } ?: "https://api.sample-service.example"
         }
     }
 

@@ -128,7 +128,7 @@ class MineFamousRemarkDetailModel : BaseModel() {
         var isDebug: String = "pro"
 
         override fun getHost(): String {
-            return "https://api.service.example"
+            return System.getProperty("mm.ai.url")?.takeIf { it.isNotEmpty() } ?: "https://api.service.example"
         }
 
         override fun getApi(): String {

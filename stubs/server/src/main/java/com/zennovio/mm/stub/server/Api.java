@@ -5,7 +5,7 @@
  * Shapes: PAGE = one object read both as ListBean (current_page, data[], last_page, per_page, total) and as
  * DataBean ({list: ListBean}); ARRAY = a bare list; LIST = {list: [...]}.
  * Not rebuilt: payment answers unpaid, identity verification answers not verified, third-party sign-in is
- * refused, and AI/translation/TTS answer that the service is not available.
+ * refused, and translation/TTS answer that the service is not available (AI generation: Ai.java).
  */
 package com.zennovio.mm.stub.server;
 
@@ -369,8 +369,7 @@ final class Api {
         auth("api/v4/PopMessage/user_dazhaohu_hello_status_new", r -> { r.user.addProperty("hello_status", r.i("hello_status", 0)); return new JsonObject(); });
         auth("/api/v4/PopMessage/translate", r -> { throw new ApiError(NOT_AVAILABLE, "translation is not available on the stand-in server"); });
 
-        // ---- AI (not rebuilt)
-        auth("/api/Contentmessage/send", r -> { throw new ApiError(NOT_AVAILABLE, "AI generation is not available on the stand-in server"); });
+        // ---- AI: the suggestions (the AI service's send is answered by its stand-in, Ai)
         pub("/api/AiContent/index", r -> list(r, "ai_quick", Shape.PAGE));
 
         // ---- map places (asked by the AMap search stand-in, not by config/URL.kt)

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the app's API server (not the real one). It answers the paths of config/URL.kt from an
- * in-memory state seeded from a JSON data file, on 127.0.0.1 only, plus the IM WebSocket (ImRelay).
+ * in-memory state seeded from a JSON data file, on 127.0.0.1 only, plus the IM WebSocket (ImRelay) and the
+ * AI service's stand-in (Ai).
  * This file: the HTTP plumbing (request parsing, signature and token checks, the BaseData envelope,
  * uploads and the start/stop API).
  */
@@ -161,6 +162,10 @@ public final class StubServer {
                 return;
             }
             Req r = parse(ex);
+            if (r.path.equals(Ai.PATH)) {
+                Ai.send(ex, r);
+                return;
+            }
             JsonObject env;
             try {
                 Object data = process(r);

@@ -1,7 +1,7 @@
 /*
  * Test of the stand-in for the app's API server (not the real one): register -> login -> profile, a
  * request with a wrong signature, the filters and answer shapes the app's screens rely on, a first
- * login's profile and certification, agreements by id and bundled media.
+ * login's profile and certification, agreements by id and bundled media, the AI stand-in's error object.
  */
 package com.zennovio.mm.stub.server;
 
@@ -175,5 +175,12 @@ public class StubServerTest {
         JsonObject reader = post("/api/v10/UserCmsArchives/capriceUser", params("page", "1"), null, null).getAsJsonObject("data").getAsJsonArray("data").get(0).getAsJsonObject();
         assertEquals("Fiction", reader.get("parent_name").getAsString());
         assertEquals("Short stories", reader.get("children_name").getAsString());
+    }
+
+    @Test
+    public void theAiStandInAnswersARequestWithNoPromptWithItsErrorObject() throws Exception {
+        JsonObject error = post("api/Contentmessage/send", params("aid", "0"), null, null).getAsJsonObject("error");
+        assertEquals("400", error.get("code").getAsString());
+        assertEquals("no prompt", error.get("message").getAsString());
     }
 }
