@@ -146,14 +146,12 @@ class HomeRecommendDetailNewAdapter :
 
 
     /**
-     * Only the last payload is applied, so if several changes are merged into one bind, the
-     * earlier ones are dropped. An unknown key changes nothing.
+     * Each payload is applied in turn, so changes merged into one bind (a 解读's label and its
+     * text) all show. An unknown key changes nothing.
      */
     override fun convert(holder: BaseViewHolder, item: RecommendBean, payloads: List<Any>) {
-        // This index is read before the isNotEmpty check, so an empty payload list throws here.
-        val lastStr = payloads[payloads.lastIndex].toString()
-        if (payloads.isNotEmpty()) {
-            when (lastStr) {
+        for (payload in payloads) {
+            when (payload.toString()) {
                 "translate" -> {
                     holder.setText(
                         R.id.zhenchuan_album_item_content_translate, item.translate.toString()
