@@ -54,14 +54,13 @@ class AIChatModel : BaseModel() {
     val handler= Handler(Looper.getMainLooper())
 
     /**
-     * The request body is the fixed form string below, so neither content nor messageList reaches
-     * the server; messageList is only logged.
+     * The typed content is the prompt; messageList is only logged.
      */
     fun aiSendMessage(content: String, messageList: ArrayList<AIChatBean>) {
 
         LogUtils.json(messageList)
         val formdata =
-            "prompt=" + "解读: 和人打交道时，请牢记这一点--人并非理性生物。他们由情感驱使，被偏见支配，傲慢与虚荣是他们的动力之源。&aid=36182"
+            "prompt=$content"
 
         val body = TextBody(formdata)
         launch({

@@ -1,23 +1,29 @@
 package com.zennovio.mm.app.fragment.chat
 
+import android.widget.TextView
 import com.zennovio.mm.AppTest
+import com.zennovio.mm.R
 import com.zennovio.mm.StartChain
 import com.zennovio.mm.app.adapter.AIChatAdapter
 import com.zennovio.mm.app.fragment.hometab.HostFragmentDirections
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.annotation.Config
 
 /**
- * The AI chat page lists the stand-in's suggestions; a typed question, sent, shows with the answer's place filled:
- * the AI service (a host of its own, not the stand-in) can't be reached here, so with the page's failure text.
+ * The AI service's answers, from its stand-in (at mm.ai.url, which says it is the stand-in and repeats the prompt):
+ * the AI chat page, whose suggestions come from the API server, answers each typed question; a recommended
+ * item's 翻译 shows the answer to 解读 of its text.
  */
 @Config(qualifiers = "w411dp-h891dp")
 class AIChatFragmentTest : AppTest() {
 
+    private val answer = "AI stand-in (no AI model here). You asked: "
+
     @Test
     fun opensAndSends() {
-        val activity = StartChain.loginToTabs("13800000042")
+        val activity = StartChain.loginToTabs("13800000091")
         val host = StartChain.navHost(activity)
         host.navController.navigate(HostFragmentDirections.actionAiChatFragment())
         val page = { host.childFragmentManager.primaryNavigationFragment as AIChatFragment }
@@ -25,9 +31,27 @@ class AIChatFragmentTest : AppTest() {
         StartChain.runLooper(10000) { rows().isNotEmpty() }
         assertEquals(setOf("Summarise this passage.", "Write a short quote about reading."), rows().map { it.content }.toSet())
 
-        page().mDatabind.aiChatInput.setText("What should I read next?")
-        StartChain.tap(page().requireView(), "发送")
-        StartChain.runLooper(10000) { rows().last().content != "正在思考中......" }
-        assertEquals(listOf("What should I read next?", "获取信息失败，请稍后尝试"), rows().drop(2).map { it.content })
+        for (q in listOf("What should I read next?", "Why reread a book?")) {
+            page().mDatabind.aiChatInput.setText(q)
+            StartChain.tap(page().requireView(), "发送")
+            StartChain.runLooper(10000) { rows().last().content == answer + q && !page().mViewModel.isWriting }
+        }
+        assertEquals(listOf("What should I read next?", answer + "What should I read next?", "Why reread a book?", answer + "Why reread a book?"),
+            rows().drop(2).map { it.content })
+        assertFalse(page().mViewModel.isWriting)
+    }
+
+    @Test
+    fun recommendedItemTranslates() {
+        val activity = StartChain.loginToTabs("13800000092")
+        val host = StartChain.navHost(activity)
+        host.navController.navigate(HostFragmentDirections.homeRecommendActionHomeRecommendDetailFragment(152, 122))
+        val page = { host.childFragmentManager.primaryNavigationFragment!!.requireView() }
+        val shown = { StartChain.find(page()) { it.id == R.id.zhenchuan_album_item_content_translate } as TextView? }
+        StartChain.runLooper(10000) { shown() != null }
+        StartChain.tap(page(), "翻译")
+        StartChain.runLooper(10000) { shown()!!.text.toString() == answer + "解读: Audio changes how a story lands." }
+        assertEquals(answer + "解读: Audio changes how a story lands.", shown()!!.text.toString())
+        StartChain.find(page()) { it.id == R.id.translate }.let { assertEquals("翻译", (it as TextView).text.toString()) }
     }
 }
