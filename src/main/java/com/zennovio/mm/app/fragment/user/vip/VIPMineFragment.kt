@@ -106,6 +106,7 @@ class VIPMineFragment : BaseFragment<VIPMineModel, FragmentVIPMineBinding>() {
         mViewModel.listCmsH5Index.observe(this) {
             if (it.isSuccess) {
                 // 默认选中最后一个套餐
+                listData.clear()
                 it.data.list?.forEachIndexed { index, i ->
                     if (index == it.data.list?.size?.minus(1)) {
                         mViewModel.payPrice.postValue(i?.discount_price?.toDouble())
@@ -117,9 +118,7 @@ class VIPMineFragment : BaseFragment<VIPMineModel, FragmentVIPMineBinding>() {
                         }
                         mViewModel.payVipListBean.postValue(i)
                     }
-                    // Items are appended to listData, which is never cleared, so each new success
-                    // result adds the plans again. The selection indexes then count past the first
-                    // batch.
+                    // listData is cleared above, so each success result lists the plans once.
                     listData.add(i)
                 }
                 
