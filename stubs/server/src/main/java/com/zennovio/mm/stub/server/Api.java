@@ -255,7 +255,7 @@ final class Api {
         pub("api/v4/CmsCourse/course_list", r -> list(r, "course", Shape.PAGE));
         pub("api/v4/CmsCourse/course_detail", r -> detailOf(r, r.i("cid", r.i("id", 0))));
         pub("api/v4/CmsCourse/course_detail_list", this::lessons);
-        auth("api/v2/CmsCourse/course_list_create", r -> order(r, 1));
+        auth("api/v2/CmsCourse/course_list_create", r -> { JsonObject o = item(r); o.addProperty("play_counts", num(o, "play_counts") + 1); return new JsonObject(); }); // a lesson's play count
         auth("api/v2/CmsCourse/course_purchased_list", r -> list(r, "course", Shape.PAGE, o -> false)); // nothing is ever paid
         auth("api/v2/CmsCourse/course_order_list", r -> list(r, "order", Shape.PAGE, o -> num(o, "user_id") == uid(r) && eq(o, "order_type", "1")));
         auth("api/v2/CmsCourse/course_order_detail", r -> orderByNo(r));

@@ -12,7 +12,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** The free lesson of an unpaid course, tapped in the course's catalogue, opens the player page and plays through MusicService. */
+/**
+ * The free lesson of an unpaid course, tapped in the course's catalogue, opens the player page and plays through
+ * MusicService; the play raises the lesson's play count in the catalogue and leaves no order.
+ */
 @Config(qualifiers = "w411dp-h891dp")
 class CurriculumCatalogueFragmentTest : AppTest() {
 
@@ -34,10 +37,16 @@ class CurriculumCatalogueFragmentTest : AppTest() {
         val list = { course().childFragmentManager.fragments.filterIsInstance<CurriculumCatalogueFragment>().firstOrNull { it.view != null }?.mDatabind?.recyclerView }
         val row = { list()?.let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { StartChain.find(it) { v -> v is TextView && v.text.toString() == "Lesson 1: the first page" } != null } } }
         StartChain.runLooper(10000) { row() != null }
+        val count = { row()?.findViewById<TextView>(R.id.curriculum_catalogue_item_number)?.text?.toString()?.removeSuffix("次播放")?.toInt() }
+        val before = count()!!
         StartChain.runLooper(1500) // toPage drops a page change within a second of the previous one (the login's)
         row()!!.performClick()
         StartChain.runLooper(10000) { played.isNotEmpty() }
         assertEquals("curriculumPlayFragment", StartChain.destinationOf(activity))
         assertEquals(195, played.first())
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        StartChain.runLooper(10000) { (count() ?: 0) > before }
+        assertEquals(before + 1, count())
+        assertEquals(0, StartChain.startServer().orders("13800000041").size())
     }
 }
