@@ -13,7 +13,8 @@ import com.zennovio.mm.R;
 
 /**
  * Concrete binding for saying_card_fragment: it holds the variables and the views found by id;
- * the layout binds the click handlers plainText, audio, collect, share, back and login.
+ * the layout binds the click handlers plainText, audio, collect, share, back and login, and the
+ * collect button's text to model.collectBtn.
  */
 public class SayingCardFragmentBindingImpl extends SayingCardFragmentBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
@@ -61,7 +62,7 @@ public class SayingCardFragmentBindingImpl extends SayingCardFragmentBinding imp
     }
 
     private SayingCardFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[1]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[2]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[3]
@@ -148,7 +149,13 @@ public class SayingCardFragmentBindingImpl extends SayingCardFragmentBinding imp
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != BR._all) {
+            return false;
+        }
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        return true;
     }
 
     @Override
@@ -157,6 +164,12 @@ public class SayingCardFragmentBindingImpl extends SayingCardFragmentBinding imp
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            com.zennovio.mm.app.model.SayingCardModel model = mModel;
+            me.hgj.jetpackmvvm.callback.livedata.StringLiveData collectBtn = model != null ? model.getCollectBtn() : null;
+            updateLiveDataRegistration(0, collectBtn);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, collectBtn != null ? collectBtn.getValue() : null);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.mboundView9.setOnClickListener(mCallback1);

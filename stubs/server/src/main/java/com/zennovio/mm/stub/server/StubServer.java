@@ -95,6 +95,14 @@ public final class StubServer {
         }
     }
 
+    /** Whether the user with this phone number has the item with this id in their collection. */
+    public boolean collected(String phone, int id) {
+        synchronized (api) {
+            JsonObject u = store.userByMobile(phone);
+            return u != null && store.collects.contains(Store.num(u, "id") + ":" + id);
+        }
+    }
+
     public void stop() {
         front.stop();
         http.stop(0);
