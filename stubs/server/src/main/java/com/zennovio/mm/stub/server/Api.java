@@ -167,7 +167,7 @@ final class Api {
         pub("/api/v3/user/collect_or_likes_theme", r -> list(r, ARTICLES, Shape.PAGE, o -> likedOrCollected(r, o)));
 
         // ---- details
-        pub("api/v2/CmsArchives/detail", r -> detail(r, null));
+        pub("api/v2/CmsArchives/detail", r -> dated(detail(r, null)));
         pub("api/v3/CmsArchives/detail", r -> detail(r, null));
         pub("api/v8/CmsArchives/detail", r -> detail(r, null));
         pub("api/v2/CmsArchives/detail_status", r -> { JsonObject o = item(r); o.addProperty("share_num", num(o, "share_num") + 1); return new JsonObject(); });
@@ -212,7 +212,7 @@ final class Api {
         auth("api/UserCmsArchives/my_study_file", r -> list(r, ARTICLES, Shape.PAGE, o -> num(o, "user_id") == uid(r) && o.has("status") && num(o, "status") != 1));
         pub("api/UserCmsArchives/music_data", r -> list(r, "music", Shape.PAGE));
         auth("api/UserCmsArchives/user_upload", r -> publish(r, "excerpt"));
-        pub("api/UserCmsArchives/user_book_search", r -> list(r, "book", Shape.PAGE));
+        pub("api/UserCmsArchives/user_book_search", r -> named((JsonObject) list(r, "book", Shape.PAGE)));
         auth("api/user/message", r -> array(s.find(kinds("notice"), o -> num(o, "to") == 0 || num(o, "to") == uid(r))));
         auth("api/v3/user/message_count", r -> messageCount(r));
         auth("api/v3/user/admin_message", r -> array(s.find(kinds("notice"), o -> num(o, "to") == 0 || num(o, "to") == uid(r))));
@@ -1053,7 +1053,24 @@ final class Api {
 
     private Object commentList(Req r) {
         int aid = r.i("aid", r.i("id", 0));
-        return list(r, "comment", Shape.PAGE, o -> num(o, "aid") == aid && num(o, "pid") == 0);
+        return dated((JsonObject) list(r, "comment", Shape.PAGE, o -> num(o, "aid") == aid && num(o, "pid") == 0));
+    }
+
+    private static final java.time.format.DateTimeFormatter DATE = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").withZone(java.time.ZoneId.systemDefault());
+
+    /** createtime as the date text shown as it comes where the beans read it as text (a detail, comments and their replies), through a page's items. */
+    private static JsonObject dated(JsonObject o) {
+        for (String k : List.of("data", "reply")) if (o.get(k) instanceof JsonArray a) for (JsonElement e : a) dated(e.getAsJsonObject());
+        if (o.get("list") instanceof JsonObject l) dated(l);
+        if (o.get("createtime") instanceof com.google.gson.JsonPrimitive t && t.isNumber()) o.addProperty("createtime", DATE.format(java.time.Instant.ofEpochSecond(t.getAsLong())));
+        return o;
+    }
+
+    /** The excerpt editor's book list: each book also under the names BookSearchBean reads. */
+    private static JsonObject named(JsonObject page) {
+        for (JsonObject p : List.of(page, page.getAsJsonObject("list")))
+            for (JsonElement e : p.getAsJsonArray("data")) { JsonObject b = e.getAsJsonObject(); b.addProperty("book_name", str(b, "name")); b.addProperty("book_author", str(b, "author")); }
+        return page;
     }
 
     private Object comment(Req r, int pid) {

@@ -166,6 +166,22 @@ public class StubServerTest {
         }
     }
 
+    /** A lesson's play is counted on it, with no order; comments and their replies answer createtime as date text. */
+    @Test
+    public void lessonPlayIsCountedAndCommentTimesAreDates() throws Exception {
+        String token = readerToken();
+        post("api/v2/CmsCourse/course_list_create", params("id", "196"), token, null);
+        JsonArray lessons = post("api/v4/CmsCourse/course_detail_list", params("cid", "190", "page", "1", "limit", "500"), null, null).getAsJsonObject("data").getAsJsonArray("data");
+        assertEquals(1, lessons.get(1).getAsJsonObject().get("play_counts").getAsInt());
+        assertEquals(0, server.orders("13800000001").size());
+        post("api/v2/CmsIndex/cms_comment", params("aid", "141", "content", "Well put"), token, null);
+        JsonObject c = post("api/v3/CmsIndex/cms_comment_list", params("aid", "141"), null, null).getAsJsonObject("data").getAsJsonArray("data").get(0).getAsJsonObject();
+        post("api/v3/CmsIndex/cms_comment_reply", params("aid", "141", "pid", c.get("id").getAsString(), "content", "Agreed"), token, null);
+        JsonObject list = post("api/v3/CmsIndex/cms_comment_list", params("aid", "141"), null, null).getAsJsonObject("data").getAsJsonObject("list");
+        JsonObject comment = list.getAsJsonArray("data").get(0).getAsJsonObject();
+        for (JsonObject o : new JsonObject[] {comment, comment.getAsJsonArray("reply").get(0).getAsJsonObject()}) assertTrue(o.get("createtime").getAsString().matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}"));
+    }
+
     /** A user search counts among the hot words; the square's people rows name the child of the label a user chose. */
     @Test
     public void userSearchIsAHotWordAndPeopleRowsNameTheLabelChild() throws Exception {

@@ -1,0 +1,46 @@
+package com.zennovio.mm.app.fragment.find.book.shuzhai
+
+import android.widget.EditText
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
+import com.zennovio.mm.AppTest
+import com.zennovio.mm.R
+import com.zennovio.mm.StartChain
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.annotation.Config
+
+/** The excerpt editor's book list popup, and an excerpt's details, against the stand-in's answers. */
+@Config(qualifiers = "w411dp-h891dp")
+class ExcerptScreensTest : AppTest() {
+
+    @Test
+    fun bookPopupListsTheBookAndPickingFillsNameAndAuthor() {
+        val activity = StartChain.loginToTabs("13800000084")
+        val host = StartChain.navHost(activity)
+        host.navController.navigate(R.id.action_hostFragment_to_announceShuzhaiFragment)
+        StartChain.runLooper(10000) { host.childFragmentManager.primaryNavigationFragment is AnnounceShuzhaiFragment }
+        val editor = host.childFragmentManager.primaryNavigationFragment as AnnounceShuzhaiFragment
+        StartChain.runLooper(500)
+        editor.mDatabind.announceShuzhaiBookName.setText("Quiet")
+        val rows = { StartChain.find(activity.window.decorView) { it.id == R.id.book_recyclerView && it.isShown } as? RecyclerView }
+        StartChain.runLooper(10000) { (rows()?.childCount ?: 0) > 0 }
+        val row = rows()!!.getChildAt(0)
+        assertEquals("The Quiet Garden", row.findViewById<TextView>(R.id.book_list_popup_item_name).text.toString())
+        row.performClick()
+        StartChain.runLooper(1000)
+        assertEquals("The Quiet Garden", editor.mDatabind.announceShuzhaiBookName.text.toString())
+        assertEquals("A. Writer", (StartChain.bound(editor.mDatabind, 5) as EditText).text.toString())
+    }
+
+    @Test
+    fun detailsTimeReadsAsADate() {
+        val activity = StartChain.loginToTabs("13800000085")
+        StartChain.navHost(activity).navController.navigate(R.id.action_shuzhaiDetailsFragment, bundleOf("id" to 140))
+        val time = { StartChain.find(activity.window.decorView) { it is TextView && it.text.startsWith("发布于") } as? TextView }
+        StartChain.runLooper(10000) { (time()?.text?.length ?: 0) > 4 }
+        assertTrue(time()!!.text.toString(), time()!!.text.matches(Regex("发布于 \\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}")))
+    }
+}
