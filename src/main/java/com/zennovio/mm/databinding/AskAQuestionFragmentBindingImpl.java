@@ -13,7 +13,7 @@ import com.zennovio.mm.R;
 
 /**
  * Concrete binding for ask_a_question_fragment: it holds the variables and the views found by id;
- * the layout binds click.addType() to its views.
+ * the layout binds click.addType() to its views and shows model.typeString, the type picked, on that view.
  * The title and description fields are bound two-way to model.title and model.content, which ASK0002 sends.
  */
 public class AskAQuestionFragmentBindingImpl extends AskAQuestionFragmentBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
@@ -30,7 +30,7 @@ public class AskAQuestionFragmentBindingImpl extends AskAQuestionFragmentBinding
     @NonNull
     private final android.view.View mboundView0;
     @NonNull
-    private final android.view.View mboundView1;
+    private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.EditText mboundView2;
     @NonNull
@@ -46,12 +46,12 @@ public class AskAQuestionFragmentBindingImpl extends AskAQuestionFragmentBinding
     }
 
     private AskAQuestionFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 2 observed live-data fields: model.title, model.content.
-        super(bindingComponent, root, 2
+        // 3 observed live-data fields: model.title, model.content, model.typeString.
+        super(bindingComponent, root, 3
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.view.View) bindings[1];
+        this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
         mCallback1 = new com.zennovio.mm.generated.callback.OnClickListener(this, 1);
         this.mboundView2 = (android.widget.EditText) bindings[2];
@@ -133,7 +133,7 @@ public class AskAQuestionFragmentBindingImpl extends AskAQuestionFragmentBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x1eL) != 0) {
+        if ((dirtyFlags & 0x3eL) != 0) {
             com.zennovio.mm.app.model.AskAQuestionModel model = mModel;
             me.hgj.jetpackmvvm.callback.livedata.StringLiveData title = model != null ? model.getTitle() : null;
             updateLiveDataRegistration(0, title);
@@ -141,6 +141,10 @@ public class AskAQuestionFragmentBindingImpl extends AskAQuestionFragmentBinding
             me.hgj.jetpackmvvm.callback.livedata.StringLiveData content = model != null ? model.getContent() : null;
             updateLiveDataRegistration(1, content);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView3, content != null ? content.getValue() : null);
+            me.hgj.jetpackmvvm.callback.livedata.StringLiveData typeString = model != null ? model.getTypeString() : null;
+            updateLiveDataRegistration(2, typeString);
+            String type = typeString != null ? typeString.getValue() : "";
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView1, type.isEmpty() ? "添加类型" : type);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Attached once; the text adapters above skip an equal value, so an edit does not echo back.

@@ -13,7 +13,8 @@ import com.zennovio.mm.R;
 
 /**
  * Concrete binding for pay_fragment: it holds the variables and the views found by id;
- * the layout binds the click handlers wechatPay, alipay, coinpay and pay.
+ * the layout binds the click handlers wechatPay, alipay, coinpay and pay, model.data.title to the item's title
+ * and model.payMoney (observed) to its price.
  */
 public class PayFragmentBindingImpl extends PayFragmentBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
@@ -51,7 +52,8 @@ public class PayFragmentBindingImpl extends PayFragmentBinding implements com.ze
     }
 
     private PayFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // 1 observed live-data field: model.payMoney.
+        super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatCheckBox) bindings[1]
             , (androidx.appcompat.widget.AppCompatCheckBox) bindings[2]
             , (androidx.appcompat.widget.AppCompatCheckBox) bindings[3]
@@ -128,7 +130,13 @@ public class PayFragmentBindingImpl extends PayFragmentBinding implements com.ze
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != BR._all) {
+            return false;
+        }
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        return true;
     }
 
     @Override
@@ -137,6 +145,15 @@ public class PayFragmentBindingImpl extends PayFragmentBinding implements com.ze
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            com.zennovio.mm.app.model.PayModel model = mModel;
+            me.hgj.jetpackmvvm.callback.livedata.StringLiveData payMoney = model != null ? model.getPayMoney() : null;
+            updateLiveDataRegistration(0, payMoney);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.curriculumPayText1, payMoney != null ? payMoney.getValue() : null);
+            if ((dirtyFlags & 0x6L) != 0) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.curriculumPayTitle, model != null ? model.getData().getTitle() : null);
+            }
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.checkWx.setOnClickListener(mCallback1);
