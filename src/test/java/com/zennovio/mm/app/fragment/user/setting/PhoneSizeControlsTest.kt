@@ -1,0 +1,82 @@
+package com.zennovio.mm.app.fragment.user.setting
+
+import android.app.Activity
+import android.graphics.Rect
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import com.zennovio.mm.AppTest
+import com.zennovio.mm.R
+import com.zennovio.mm.StartChain
+import com.zennovio.mm.app.fragment.find.book.curriculum.CurriculumFragment
+import com.zennovio.mm.app.fragment.hometab.HostFragmentDirections
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.annotation.Config
+
+/** At a phone's size a user sees and reaches: the settings' last row, 消息提示音, the pay page's item, price and pay ways, the picked question type. */
+@Config(qualifiers = "w411dp-h891dp")
+class PhoneSizeControlsTest : AppTest() {
+
+    /** The shown text view reading [text] under [root], with a size and within the screen. */
+    private fun seen(root: View, text: String): View {
+        val v = StartChain.find(root) { it is TextView && it.isShown && it.text.toString() == text }
+        assertTrue("$text shows", v != null && v.width > 0 && v.height > 0)
+        val at = IntArray(2).also { v!!.getLocationInWindow(it) }
+        assertTrue("$text on screen", at[1] + v!!.height <= v.rootView.height)
+        return v
+    }
+
+    private fun page(activity: Activity) = StartChain.page(activity)
+
+    @Test
+    fun settingsScrollToLastRowAndAlertSoundRowOpens() {
+        val activity = StartChain.loginToTabs("13800000065")
+        StartChain.navHost(activity).navController.navigate(HostFragmentDirections.actionHostFragmentToSettingFragment())
+        StartChain.runLooper(2000)
+        val privacy = StartChain.find(page(activity)) { it is TextView && it.text.toString() == "隐私政策" }!!
+        privacy.requestRectangleOnScreen(Rect(0, 0, privacy.width, privacy.height), true)
+        StartChain.runLooper(500)
+        seen(page(activity), "隐私政策")
+        (seen(page(activity), "消息通知").parent as View).performClick()
+        StartChain.runLooper(5000) { StartChain.destinationOf(activity) == "notificationSettingFragment" }
+        StartChain.runLooper(1500) // toPage drops a page change within a second of the previous one
+        (seen(page(activity), "消息提示音").parent as View).performClick()
+        StartChain.runLooper(3000) { StartChain.destinationOf(activity) == "musicTipSettingFragment" }
+        assertEquals("musicTipSettingFragment", StartChain.destinationOf(activity))
+    }
+
+    @Test
+    fun payPageShowsItemPriceAndPayWays() {
+        val activity = StartChain.loginToTabs("13800000066")
+        StartChain.navHost(activity).navController.navigate(R.id.action_curriculumFragment, Bundle().apply { putInt(CurriculumFragment.ID, 190) })
+        StartChain.runLooper(10000) { (StartChain.navHost(activity).childFragmentManager.primaryNavigationFragment as CurriculumFragment).mViewModel.details.value != null }
+        val course = (StartChain.navHost(activity).childFragmentManager.primaryNavigationFragment as CurriculumFragment).mViewModel.details.value!!.data
+        StartChain.runLooper(1500)
+        seen(page(activity), "购买").performClick()
+        StartChain.runLooper(3000) { StartChain.destinationOf(activity) == "payFragment" }
+        val pay = page(activity)
+        seen(pay, course.title)
+        seen(pay, course.price + "元")
+        seen(pay, "支付宝"); seen(pay, "微信")
+        seen(pay, "点币").performClick()
+        StartChain.runLooper(1000)
+        seen(pay, (course.price.toBigDecimal() * 100.toBigDecimal()).toString() + "点币")
+    }
+
+    @Test
+    fun pickedQuestionTypeShowsOnTheEditor() {
+        val activity = StartChain.loginToTabs("13800000067")
+        val host = StartChain.navHost(activity)
+        host.navController.navigate(R.id.askAQuestionFragment)
+        StartChain.runLooper(3000)
+        val ask = page(activity)
+        val dialog = { host.childFragmentManager.fragments.last() as? DialogFragment }
+        StartChain.runLooper(5000) { dialog() != null || run { seen(ask, "添加类型").performClick(); false } }
+        StartChain.tap(dialog()!!.dialog!!.window!!.decorView, "Books")
+        StartChain.runLooper(2000) { StartChain.find(ask) { it is TextView && it.text.toString() == "Books" } != null }
+        seen(ask, "Books")
+    }
+}
