@@ -63,10 +63,10 @@ class ChatBgColorTest : AppTest() {
         (StartChain.find(root) { it.id == R.id.chat_input } as EditText).setText("in red")
         StartChain.runLooper(500)
         StartChain.find(root) { it.id == R.id.send }!!.performClick()
-        // Caught when it first shows: a row still sending (status 1) leaves the list when the stored messages are read again.
-        var sent: View? = null
-        StartChain.runLooper(10000) { sent = shown("in red"); sent != null }
-        val own = sent!!
+        // The chat's list is a row or two tall here, and a later refresh may keep an older row in view: the user scrolls to the newest.
+        val chat = StartChain.find(root) { it.id == R.id.recyclerView } as RecyclerView
+        StartChain.runLooper(10000) { chat.scrollToPosition(0); shown("in red") != null }
+        val own = text("in red")
         val bubble = generateSequence(own.parent as View?) { it.parent as? View }.first { it.id == R.id.contentLayout || it is RecyclerView }
         assertEquals(R.id.contentLayout, bubble.id)
         assertTrue(bubble.width >= own.width && bubble.height >= own.height && own.height > 0)
