@@ -93,13 +93,12 @@ class HomePersonDetailListAdapter : BaseQuickAdapter<AudioPlayerBean, BaseViewHo
 
 
     /**
-     * Partial refresh keyed by a string payload. Only payloads.last() is acted on, and each key
-     * updates just its own views, leaving the rest of the row as bound.
+     * Partial refresh keyed by string payloads. Each payload is applied in turn, so changes merged
+     * into one bind (a 解读's label and its text) all show; each key updates just its own views.
      */
     override fun convert(holder: BaseViewHolder, item: AudioPlayerBean, payloads: List<Any>) {//刷新界面了，核心在此
-        val payloadMsg = payloads.last().toString()
-        if (payloads.isNotEmpty()) {
-            when(payloadMsg){
+        for (payload in payloads) {
+            when(payload.toString()){
                 "commentNum"-> holder.setText(R.id.shujin_details_item_comment_num, item.comments.toString())
                 "zanStatus"-> {
                     holder.setImageResource(R.id.shujin_details_item_like,if(item.zan_status == 0) R.drawable.icon_content_like_no else R.drawable.icon_content_like_yes)
