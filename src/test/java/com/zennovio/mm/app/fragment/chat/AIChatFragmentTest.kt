@@ -1,6 +1,10 @@
 package com.zennovio.mm.app.fragment.chat
 
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.zennovio.mm.AppTest
 import com.zennovio.mm.R
 import com.zennovio.mm.StartChain
@@ -14,7 +18,7 @@ import org.robolectric.annotation.Config
 /**
  * The AI service's answers, from its stand-in (at mm.ai.url, which says it is the stand-in and repeats the prompt):
  * the AI chat page, whose suggestions come from the API server, answers each typed question; a recommended
- * item's 翻译 shows the answer to 解读 of its text.
+ * item's 翻译 shows the answer to 解读 of its text, and so does a saying's, on its author's page found by 人名.
  */
 @Config(qualifiers = "w411dp-h891dp")
 class AIChatFragmentTest : AppTest() {
@@ -53,5 +57,28 @@ class AIChatFragmentTest : AppTest() {
         StartChain.runLooper(10000) { shown()!!.text.toString() == answer + "解读: Audio changes how a story lands." }
         assertEquals(answer + "解读: Audio changes how a story lands.", shown()!!.text.toString())
         StartChain.find(page()) { it.id == R.id.translate }.let { assertEquals("翻译", (it as TextView).text.toString()) }
+    }
+
+    @Test
+    fun sayingTranslates() {
+        val activity = StartChain.loginToTabs("13800000095")
+        val page = { StartChain.page(activity) }
+        StartChain.navHost(activity).navController.navigate(R.id.searchResultFragment)
+        StartChain.runLooper(3000)
+        (StartChain.find(page()) { it.id == R.id.search_input } as EditText).run { setText("Narrator"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        StartChain.tap(page(), "人名")
+        val text = { id: Int -> (StartChain.find(page()) { it.id == id && it.isShown } as TextView?)?.text?.toString() }
+        StartChain.runLooper(10000) { text(R.id.name) == "Narrator" }
+        var row = StartChain.find(page()) { it.id == R.id.name && it.isShown }!!
+        while (row.parent !is RecyclerView) row = row.parent as View
+        row.performClick()
+        StartChain.runLooper(10000) { text(R.id.user_content_number) == "2句" }
+        StartChain.runLooper(1000) // a second between taps: the app drops a page change within one of the last
+        StartChain.tap(page(), "详情")
+        StartChain.runLooper(10000) { text(R.id.translate) == "翻译" }
+        StartChain.tap(page(), "翻译")
+        val said = answer + "解读: Episode 2"
+        StartChain.runLooper(10000) { text(R.id.zhenchuan_album_item_content_translate) == said }
+        assertEquals(listOf(said, "翻译"), listOf(text(R.id.zhenchuan_album_item_content_translate), text(R.id.translate)))
     }
 }
