@@ -4,6 +4,7 @@ import android.app.Activity
 import android.graphics.Rect
 import android.os.Bundle
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.zennovio.mm.AppTest
@@ -16,7 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** At a phone's size a user sees and reaches: the settings' last row, 消息提示音, the pay page's item, price and pay ways, the picked question type. */
+/** At a phone's size a user sees and reaches: the settings' last row, 消息提示音, the pay page's item, price and pay ways, the picked question type, the home page image. */
 @Config(qualifiers = "w411dp-h891dp")
 class PhoneSizeControlsTest : AppTest() {
 
@@ -78,5 +79,16 @@ class PhoneSizeControlsTest : AppTest() {
         StartChain.tap(dialog()!!.dialog!!.window!!.decorView, "Books")
         StartChain.runLooper(2000) { StartChain.find(ask) { it is TextView && it.text.toString() == "Books" } != null }
         seen(ask, "Books")
+    }
+
+    @Test
+    fun homePageImageShowsAndOpensTheUsersHomePage() {
+        val activity = StartChain.loginToTabs("13800000111")
+        val home = StartChain.find(page(activity)) { it.id == R.id.homepage && it.isShown } as ImageView
+        assertTrue("home page image shows", home.drawable != null && home.width > 0)
+        StartChain.runLooper(1500) // toPage drops a page change within a second of the previous one
+        home.performClick()
+        StartChain.runLooper(3000) { StartChain.destinationOf(activity) == "userHomePageFragment" }
+        assertEquals("userHomePageFragment", StartChain.destinationOf(activity))
     }
 }
