@@ -16,7 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** At a phone's size a user sees and reaches: the settings' last row, 消息提示音, the pay page's item, price and pay ways, the picked question type. */
+/** At a phone's size a user sees and reaches: the settings' last row, 消息提示音, the pay page's item, price and pay ways, the picked question type, a user page's list below its header. */
 @Config(qualifiers = "w411dp-h891dp")
 class PhoneSizeControlsTest : AppTest() {
 
@@ -78,5 +78,17 @@ class PhoneSizeControlsTest : AppTest() {
         StartChain.tap(dialog()!!.dialog!!.window!!.decorView, "Books")
         StartChain.runLooper(2000) { StartChain.find(ask) { it is TextView && it.text.toString() == "Books" } != null }
         seen(ask, "Books")
+    }
+
+    @Test
+    fun userPageHeaderScrollsAwayAboveItsList() {
+        val activity = StartChain.loginToTabs("13800000121")
+        StartChain.navHost(activity).navController.navigate(R.id.userZennoVioFragment, Bundle().apply { putInt("user_id", 2) })
+        StartChain.runLooper(4000)
+        page(activity).findViewById<com.google.android.material.appbar.AppBarLayout>(R.id.appBarLayout).setExpanded(false, false)
+        StartChain.runLooper(500)
+        val list = page(activity).findViewById<View>(R.id.user_zennovio_fragment)
+        val at = IntArray(2).also { list.getLocationInWindow(it) }
+        assertTrue("list at ${at[1]}, ${list.height} high", at[1] < list.rootView.height / 4 && list.height > list.rootView.height / 2)
     }
 }
