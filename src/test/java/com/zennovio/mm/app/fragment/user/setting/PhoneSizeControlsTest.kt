@@ -17,7 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** At a phone's size a user sees and reaches: the settings' last row, 消息提示音, the pay page's item, price and pay ways, the picked question type, a user page's list below its header, the home page image. */
+/** At a phone's size a user sees and reaches: the settings' last row, 消息提示音, the pay page's item, price and pay ways, the picked question type, a user page's list below its header, the home page image, a course video's 播放. */
 @Config(qualifiers = "w411dp-h891dp")
 class PhoneSizeControlsTest : AppTest() {
 
@@ -102,5 +102,16 @@ class PhoneSizeControlsTest : AppTest() {
         val list = page(activity).findViewById<View>(R.id.user_zennovio_fragment)
         val at = IntArray(2).also { list.getLocationInWindow(it) }
         assertTrue("list at ${at[1]}, ${list.height} high", at[1] < list.rootView.height / 4 && list.height > list.rootView.height / 2)
+    }
+
+    @Test
+    fun courseVideoPlayButtonShowsAndOpensThePlayer() {
+        val activity = StartChain.loginToTabs("13800000161")
+        StartChain.navHost(activity).navController.navigate(R.id.action_curriculumVideoFragment, Bundle().apply { putInt("id", 190) })
+        StartChain.runLooper(5000) { StartChain.find(page(activity)) { it is androidx.recyclerview.widget.RecyclerView && it.childCount > 1 } != null }
+        StartChain.runLooper(1500) // toPage drops a page change within a second of the previous one
+        seen(page(activity), "播放").performClick()
+        StartChain.runLooper(3000) { StartChain.destinationOf(activity) == "curriculumVideoPlayFragment" }
+        assertEquals("curriculumVideoPlayFragment", StartChain.destinationOf(activity))
     }
 }
