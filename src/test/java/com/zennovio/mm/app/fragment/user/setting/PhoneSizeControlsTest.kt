@@ -17,7 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** At a phone's size a user sees and reaches: the settings' last row, 消息提示音, the pay page's item, price and pay ways, the picked question type, a user page's list below its header, the home page image. */
+/** At a phone's size a user sees and reaches: the settings' last row, 消息提示音, the pay page's item, price and pay ways, the picked question type, a user page's list below its header, the home page image, the profile editor's labelled rows (scrolling to the last). */
 @Config(qualifiers = "w411dp-h891dp")
 class PhoneSizeControlsTest : AppTest() {
 
@@ -102,5 +102,20 @@ class PhoneSizeControlsTest : AppTest() {
         val list = page(activity).findViewById<View>(R.id.user_zennovio_fragment)
         val at = IntArray(2).also { list.getLocationInWindow(it) }
         assertTrue("list at ${at[1]}, ${list.height} high", at[1] < list.rootView.height / 4 && list.height > list.rootView.height / 2)
+    }
+
+    @Test
+    fun profileEditorRowsShowTheirLabelsAndOpen() {
+        val activity = StartChain.loginToTabs("13800000141")
+        activity.findViewById<View>(R.id.host_tab_mine).performClick()
+        StartChain.runLooper(3000)
+        (seen(page(activity), "完善资料").parent.parent as View).performClick()
+        StartChain.runLooper(3000) { StartChain.destinationOf(activity) == "editUserInfoFragment" }
+        val last = StartChain.find(page(activity)) { it is TextView && it.text.toString() == "他/她的资源属性" }!!
+        last.requestRectangleOnScreen(Rect(0, 0, last.width, last.height), true)
+        StartChain.runLooper(1500) // toPage drops a page change within a second of the previous one
+        (seen(page(activity), "他/她的资源属性").parent as View).performClick()
+        StartChain.runLooper(3000) { StartChain.destinationOf(activity) == "rditAreaAttributeFragment" }
+        assertEquals("rditAreaAttributeFragment", StartChain.destinationOf(activity))
     }
 }
