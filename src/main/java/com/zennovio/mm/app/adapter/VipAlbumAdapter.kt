@@ -8,8 +8,8 @@ import com.zennovio.mm.bean.MeAlbumListBean
 import com.zennovio.mm.glide.GlideUtils
 
 /**
- * 我的专辑 (VIP): the first cell (isAdd) holds the "new album" and "白菜专辑" cards; every other
- * cell is an album card with its cover, title and number of entries.
+ * 我的专辑 (VIP): the first cell (isAdd) holds the "新建专辑" and "专辑回收站" (album bin) cards;
+ * every other cell is an album card with its cover, title and number of entries.
  */
 class VipAlbumAdapter : BaseQuickAdapter<MeAlbumListBean, BaseViewHolder>(R.layout.vip_album_item) {
 
