@@ -122,6 +122,7 @@ final class Store {
         u.addProperty("avatar", "");
         u.addProperty("bio", "");
         u.addProperty("gender", 0);
+        for (String f : List.of("province", "city", "area")) u.addProperty(f, ""); // no region until the user picks one
         u.addProperty("is_vip", 0);
         u.addProperty("createtime", now());
         users.put(id, u);
