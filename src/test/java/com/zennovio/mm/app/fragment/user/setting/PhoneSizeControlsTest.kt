@@ -17,7 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** At a phone's size a user sees and reaches: the settings' last row, 消息提示音, the pay page's item, price and pay ways, the picked question type, a user page's list below its header, the home page image. */
+/** At a phone's size a user sees and reaches: the settings' last row, 消息提示音, the pay page's item, price and pay ways, the picked question type, a user page's list below its header, the home page image, a square post's more image. */
 @Config(qualifiers = "w411dp-h891dp")
 class PhoneSizeControlsTest : AppTest() {
 
@@ -102,5 +102,18 @@ class PhoneSizeControlsTest : AppTest() {
         val list = page(activity).findViewById<View>(R.id.user_zennovio_fragment)
         val at = IntArray(2).also { list.getLocationInWindow(it) }
         assertTrue("list at ${at[1]}, ${list.height} high", at[1] < list.rootView.height / 4 && list.height > list.rootView.height / 2)
+    }
+
+    @Test
+    fun squarePostMoreImageShowsAndOpensTheShieldDialog() {
+        val activity = StartChain.loginToTabs("13800000151")
+        StartChain.find(page(activity)) { it.id == R.id.host_tab_piazza }!!.performClick()
+        StartChain.runLooper(4000)
+        val more = StartChain.find(page(activity)) { it.id == R.id.btn_more && it.getGlobalVisibleRect(Rect()) } as ImageView
+        assertTrue("more image shows", more.drawable != null && more.width > 0)
+        StartChain.runLooper(1500) // toPage drops a page change within a second of the previous one
+        more.performClick()
+        StartChain.runLooper(3000) { StartChain.destinationOf(activity) == "userShieldDialog" }
+        assertEquals("userShieldDialog", StartChain.destinationOf(activity))
     }
 }
