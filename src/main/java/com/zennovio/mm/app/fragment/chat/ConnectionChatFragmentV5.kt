@@ -432,7 +432,7 @@ class ConnectionChatFragmentV5 :
     private fun showAudio(audio: Boolean) {
         isAudio = audio
         mDatabind.audio.isLongClickable = audio
-        mDatabind.audio.text = if (audio) getString(R.string.long_press_to_talk) else ""
+        mDatabind.audio.text = if (audio) getString(R.string.long_press_to_talk) else "语音"
         mDatabind.chatInput.visibility = if (audio) View.GONE else View.VISIBLE
         mDatabind.keyBoard.visibility = if (audio) View.VISIBLE else View.GONE
         showPanel(emoji = false, more = false)
