@@ -63,7 +63,7 @@ class ChatBgColorTest : AppTest() {
         (StartChain.find(root) { it.id == R.id.chat_input } as EditText).setText("in red")
         StartChain.runLooper(500)
         StartChain.find(root) { it.id == R.id.send }!!.performClick()
-        // The chat's list is a row or two tall here, and a later refresh may keep an older row in view: the user scrolls to the newest.
+        // A later refresh may keep an older row in view: the user scrolls to the newest.
         val chat = StartChain.find(root) { it.id == R.id.recyclerView } as RecyclerView
         StartChain.runLooper(10000) { chat.scrollToPosition(0); shown("in red") != null }
         val own = text("in red")
