@@ -17,7 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** At a phone's size a user sees and reaches: the settings' last row, 消息提示音, the pay page's item, price and pay ways, the picked question type, a user page's list below its header, the home page image, a course video's 播放, the profile editor's labelled rows (scrolling to the last). */
+/** At a phone's size a user sees and reaches: the settings' last row, 消息提示音, the pay page's item, price and pay ways, the picked question type, a user page's list below its header, the home page image, a course video's 播放, the profile editor's labelled rows (scrolling to the last), a square post's more image. */
 @Config(qualifiers = "w411dp-h891dp")
 class PhoneSizeControlsTest : AppTest() {
 
@@ -128,5 +128,18 @@ class PhoneSizeControlsTest : AppTest() {
         (seen(page(activity), "他/她的资源属性").parent as View).performClick()
         StartChain.runLooper(3000) { StartChain.destinationOf(activity) == "rditAreaAttributeFragment" }
         assertEquals("rditAreaAttributeFragment", StartChain.destinationOf(activity))
+    }
+
+    @Test
+    fun squarePostMoreImageShowsAndOpensTheShieldDialog() {
+        val activity = StartChain.loginToTabs("13800000151")
+        StartChain.find(page(activity)) { it.id == R.id.host_tab_piazza }!!.performClick()
+        StartChain.runLooper(4000)
+        val more = StartChain.find(page(activity)) { it.id == R.id.btn_more && it.getGlobalVisibleRect(Rect()) } as ImageView
+        assertTrue("more image shows", more.drawable != null && more.width > 0)
+        StartChain.runLooper(1500) // toPage drops a page change within a second of the previous one
+        more.performClick()
+        StartChain.runLooper(3000) { StartChain.destinationOf(activity) == "userShieldDialog" }
+        assertEquals("userShieldDialog", StartChain.destinationOf(activity))
     }
 }
