@@ -7,6 +7,8 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.zennovio.mm.AppTest
 import com.zennovio.mm.R
 import com.zennovio.mm.StartChain
@@ -17,7 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** At a phone's size a user sees and reaches: the settings' last row, 消息提示音, the pay page's item, price and pay ways, the picked question type, a user page's list below its header, the home page image. */
+/** At a phone's size a user sees and reaches: the settings' last row, 消息提示音, the pay page's item, price and pay ways, the picked question type, a user page's list below its header, the home page image, a saying card's like row (the card scrolls). */
 @Config(qualifiers = "w411dp-h891dp")
 class PhoneSizeControlsTest : AppTest() {
 
@@ -102,5 +104,24 @@ class PhoneSizeControlsTest : AppTest() {
         val list = page(activity).findViewById<View>(R.id.user_zennovio_fragment)
         val at = IntArray(2).also { list.getLocationInWindow(it) }
         assertTrue("list at ${at[1]}, ${list.height} high", at[1] < list.rootView.height / 4 && list.height > list.rootView.height / 2)
+    }
+
+    @Test
+    fun sayingCardScrollsToItsLikeRowWhichLikes() {
+        val activity = StartChain.loginToTabs("13800000131")
+        // as the search page's 名言 list opens a saying
+        StartChain.navHost(activity).navController.navigate(R.id.list_actionMineFamousRemark, Bundle().apply { putInt("id", 160); putInt("mine", 1); putInt("pid", 413) })
+        StartChain.runLooper(4000)
+        val pager = page(activity).findViewById<ViewPager2>(R.id.saying_card_viewPager)
+        val card = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView
+        val like = card.findViewById<View>(R.id.shujin_details_item_like_layout)
+        like.requestRectangleOnScreen(Rect(0, 0, like.width, like.height), true)
+        StartChain.runLooper(500)
+        val likes = card.findViewById<TextView>(R.id.shujin_details_item_like_num)
+        val n = likes.text.toString()
+        seen(like, n) // the row's count shows on screen
+        like.performClick()
+        StartChain.runLooper(3000) { likes.text.toString() != n }
+        assertEquals("${n.toInt() + 1}", likes.text.toString())
     }
 }
