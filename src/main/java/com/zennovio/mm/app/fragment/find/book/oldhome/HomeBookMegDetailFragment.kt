@@ -266,6 +266,7 @@ class HomeBookMegDetailFragment :
                 }
                 else -> {
                     isLogin {
+                        HomeBookMegDetailFragmentInitViewClosure3x2(view, this, position).invoke()
                     }
                 }
             }
