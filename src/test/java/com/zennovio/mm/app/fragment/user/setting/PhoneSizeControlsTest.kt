@@ -19,7 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** At a phone's size a user sees and reaches: the settings' last row, 消息提示音, the pay page's item, price and pay ways, the picked question type, a user page's list below its header, the home page image, a course video's 播放, the profile editor's labelled rows (scrolling to the last), a square post's more image, a saying card's like row (the card scrolls). */
+/** At a phone's size a user sees and reaches: the settings' last row, 消息提示音, the pay page's item, price and pay ways, the picked question type, a user page's list below its header, the home page image, a course video's 播放, the profile editor's labelled rows (scrolling to the last), a square post's more image, a saying card's like row (the pager fills the page, the card scrolls). */
 @Config(qualifiers = "w411dp-h891dp")
 class PhoneSizeControlsTest : AppTest() {
 
@@ -152,6 +152,7 @@ class PhoneSizeControlsTest : AppTest() {
         StartChain.navHost(activity).navController.navigate(R.id.list_actionMineFamousRemark, Bundle().apply { putInt("id", 160); putInt("mine", 1); putInt("pid", 413) })
         StartChain.runLooper(4000)
         val pager = page(activity).findViewById<ViewPager2>(R.id.saying_card_viewPager)
+        assertTrue("the pager fills the page", pager.height > pager.rootView.height * 3 / 4)
         val card = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView
         val like = card.findViewById<View>(R.id.shujin_details_item_like_layout)
         like.requestRectangleOnScreen(Rect(0, 0, like.width, like.height), true)
