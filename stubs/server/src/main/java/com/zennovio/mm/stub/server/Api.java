@@ -493,6 +493,8 @@ final class Api {
     private JsonObject me(Req r) {
         JsonObject u = profile(r, r.user);
         u.addProperty("mobile", str(r.user, "mobile"));
+        int gender = num(r.user, "gender"); // stored as the saves send it (1, 2); UserInfoBean's readers compare the label
+        u.addProperty("gender", gender == 1 ? "男" : gender == 2 ? "女" : "");
         u.addProperty("is_registration_tips", registrationTips(r.user));
         return u;
     }
