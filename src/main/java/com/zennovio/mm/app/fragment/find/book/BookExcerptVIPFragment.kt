@@ -313,14 +313,15 @@ class BookExcerptVIPFragment : BaseFragment<BookExcerptModel, BookExcerptVipFrag
             }, 300)
         }
         configImageModel.interim.observe(viewLifecycleOwner) {
-            // Interim items use a negative itemType: -2 when isLookAgain is set, otherwise -1. On
-            // failure a placeholder is still appended with an empty image URL, so the interim page
-            // slot is kept.
+            // Interim items are the adapter's type 2 with a negative id: -2 when isLookAgain is set,
+            // otherwise -1. On failure a placeholder is still appended with an empty image URL, so
+            // the interim page slot is kept.
             val type = if (it.data.isLookAgain) -2 else -1
             if (it.isSuccess) {
                 mAdapter.addData(
                     ChoiceItemBean(
-                        itemType = type,
+                        id = type,
+                        itemType = 2,
                         image = it.data.interimBean.image_url,
                         isPlayer = 2
                     )
@@ -328,7 +329,8 @@ class BookExcerptVIPFragment : BaseFragment<BookExcerptModel, BookExcerptVipFrag
             } else {
                 mAdapter.addData(
                     ChoiceItemBean(
-                        itemType = type,
+                        id = type,
+                        itemType = 2,
                         image = "",
                         isPlayer = 2
                     )
