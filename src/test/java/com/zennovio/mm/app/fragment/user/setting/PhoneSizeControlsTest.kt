@@ -34,6 +34,14 @@ class PhoneSizeControlsTest : AppTest() {
 
     private fun page(activity: Activity) = StartChain.page(activity)
 
+    /** Taps the view [control] finds and asserts the app shows [destination]. */
+    private fun opens(activity: Activity, destination: String, control: () -> View) {
+        StartChain.runLooper(1500) // toPage drops a page change within a second of the previous one
+        control().performClick()
+        StartChain.runLooper(3000) { StartChain.destinationOf(activity) == destination }
+        assertEquals(destination, StartChain.destinationOf(activity))
+    }
+
     @Test
     fun settingsScrollToLastRowAndAlertSoundRowOpens() {
         val activity = StartChain.loginToTabs("13800000065")
@@ -45,10 +53,7 @@ class PhoneSizeControlsTest : AppTest() {
         seen(page(activity), "隐私政策")
         (seen(page(activity), "消息通知").parent as View).performClick()
         StartChain.runLooper(5000) { StartChain.destinationOf(activity) == "notificationSettingFragment" }
-        StartChain.runLooper(1500) // toPage drops a page change within a second of the previous one
-        (seen(page(activity), "消息提示音").parent as View).performClick()
-        StartChain.runLooper(3000) { StartChain.destinationOf(activity) == "musicTipSettingFragment" }
-        assertEquals("musicTipSettingFragment", StartChain.destinationOf(activity))
+        opens(activity, "musicTipSettingFragment") { seen(page(activity), "消息提示音").parent as View }
     }
 
     @Test
@@ -88,10 +93,7 @@ class PhoneSizeControlsTest : AppTest() {
         val activity = StartChain.loginToTabs("13800000111")
         val home = StartChain.find(page(activity)) { it.id == R.id.homepage && it.isShown } as ImageView
         assertTrue("home page image shows", home.drawable != null && home.width > 0)
-        StartChain.runLooper(1500) // toPage drops a page change within a second of the previous one
-        home.performClick()
-        StartChain.runLooper(3000) { StartChain.destinationOf(activity) == "userHomePageFragment" }
-        assertEquals("userHomePageFragment", StartChain.destinationOf(activity))
+        opens(activity, "userHomePageFragment") { home }
     }
 
     @Test
@@ -111,10 +113,7 @@ class PhoneSizeControlsTest : AppTest() {
         val activity = StartChain.loginToTabs("13800000161")
         StartChain.navHost(activity).navController.navigate(R.id.action_curriculumVideoFragment, Bundle().apply { putInt("id", 190) })
         StartChain.runLooper(5000) { StartChain.find(page(activity)) { it is androidx.recyclerview.widget.RecyclerView && it.childCount > 1 } != null }
-        StartChain.runLooper(1500) // toPage drops a page change within a second of the previous one
-        seen(page(activity), "播放").performClick()
-        StartChain.runLooper(3000) { StartChain.destinationOf(activity) == "curriculumVideoPlayFragment" }
-        assertEquals("curriculumVideoPlayFragment", StartChain.destinationOf(activity))
+        opens(activity, "curriculumVideoPlayFragment") { seen(page(activity), "播放") }
     }
 
     @Test
@@ -126,10 +125,7 @@ class PhoneSizeControlsTest : AppTest() {
         StartChain.runLooper(3000) { StartChain.destinationOf(activity) == "editUserInfoFragment" }
         val last = StartChain.find(page(activity)) { it is TextView && it.text.toString() == "他/她的资源属性" }!!
         last.requestRectangleOnScreen(Rect(0, 0, last.width, last.height), true)
-        StartChain.runLooper(1500) // toPage drops a page change within a second of the previous one
-        (seen(page(activity), "他/她的资源属性").parent as View).performClick()
-        StartChain.runLooper(3000) { StartChain.destinationOf(activity) == "rditAreaAttributeFragment" }
-        assertEquals("rditAreaAttributeFragment", StartChain.destinationOf(activity))
+        opens(activity, "rditAreaAttributeFragment") { seen(page(activity), "他/她的资源属性").parent as View }
     }
 
     @Test
@@ -139,10 +135,7 @@ class PhoneSizeControlsTest : AppTest() {
         StartChain.runLooper(4000)
         val more = StartChain.find(page(activity)) { it.id == R.id.btn_more && it.getGlobalVisibleRect(Rect()) } as ImageView
         assertTrue("more image shows", more.drawable != null && more.width > 0)
-        StartChain.runLooper(1500) // toPage drops a page change within a second of the previous one
-        more.performClick()
-        StartChain.runLooper(3000) { StartChain.destinationOf(activity) == "userShieldDialog" }
-        assertEquals("userShieldDialog", StartChain.destinationOf(activity))
+        opens(activity, "userShieldDialog") { more }
     }
 
     @Test
