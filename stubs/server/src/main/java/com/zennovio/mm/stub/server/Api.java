@@ -142,8 +142,8 @@ final class Api {
         pub("api/CmsArchives/ranking_list", r -> list(r, "article,book", Shape.PAGE));
         pub("api/v2/CmsIndex/getCategoryChildrens", r -> categories(r));
         pub("api/v2/CmsIndex/getCategoryChildrensData", r -> array(map(s.find(kinds("book"), b -> under(b, r.i("parent_id", 0)) && eq(b, "is_vip", r.p("is_vip"))), b -> present(r, b))));
-        pub("api/v10/UserCmsArchives/square", this::square);
-        pub("/api/v10/UserCmsArchives/square_new_v30", this::square);
+        pub("api/v10/UserCmsArchives/square", r -> dated(square(r)));
+        pub("/api/v10/UserCmsArchives/square_new_v30", r -> dated(square(r)));
         pub("/api/v10/UserCmsArchives/capriceUser", r -> page(r, new ArrayList<>(s.users.values()), this::piazzaUser));
         pub("/api/v10/CmsIndex/all_list", r -> list(r, ARTICLES, Shape.PAGE));
         pub("/api/v10/CmsIndex/recommend_list", r -> list(r, ARTICLES, Shape.PAGE));
@@ -156,8 +156,8 @@ final class Api {
         pub("/api/v3/CmsArchives/theme_detail", r -> detail(r, "theme"));
         pub("/api/v2/CmsIndex/area_list", r -> array(kindList("channel")));
         pub("/api/v2/CmsIndex/channel_find", r -> channelFind(r));
-        pub("/api/v3/CmsIndex/taste_info", r -> detail(r, "taste"));
-        pub("/api/v4/taste/info", r -> list(r, "taste,article", Shape.PAGE));
+        pub("/api/v3/CmsIndex/taste_info", r -> dated(detail(r, "taste"), DATE, "create_time"));
+        pub("/api/v4/taste/info", r -> dated((JsonObject) list(r, "taste,article", Shape.PAGE), DATE, "create_time"));
         auth("api/v4/taste/history", r -> history(r));
         pub("/api/v3/user/taste_source_list", r -> list(r, "source", Shape.PAGE));
         pub("/api/v3/user/publish_taste_list", r -> list(r, "taste", Shape.PAGE));
@@ -205,22 +205,22 @@ final class Api {
         auth("/api/v9/CmsIndex/blacklist_data", r -> array(blocked(r)));
 
         // ---- me: my content
-        auth("api/v10/UserCmsCaprice/user_list", r -> list(r, "caprice,video", Shape.PAGE, o -> num(o, "user_id") == uid(r)));
-        pub("api/v10/UserCmsCaprice/user_list_you", r -> list(r, "caprice,video", Shape.PAGE));
+        auth("api/v10/UserCmsCaprice/user_list", r -> dated((JsonObject) list(r, "caprice,video", Shape.PAGE, o -> num(o, "user_id") == uid(r))));
+        pub("api/v10/UserCmsCaprice/user_list_you", r -> dated((JsonObject) list(r, "caprice,video", Shape.PAGE)));
         auth("api/v10/UserCmsCaprice/user_upload", r -> publish(r, r.p("video", "").isEmpty() && r.p("video_url", "").isEmpty() ? "caprice" : "video"));
-        pub("api/v2/UserCmsCaprice/user_list_details", r -> detail(r, null));
+        pub("api/v2/UserCmsCaprice/user_list_details", r -> dated(detail(r, null)));
         auth("api/UserCmsCaprice/user_list_del", r -> delete(r, null));
         auth("/api/v9/CmsIndex/user_video_del", r -> delete(r, null));
         pub("/api/v9/CmsIndex/add_views", r -> views(r));
-        pub("api/UserCmsArchives/information_study", r -> list(r, ARTICLES, Shape.PAGE));
+        pub("api/UserCmsArchives/information_study", r -> dated((JsonObject) list(r, ARTICLES, Shape.PAGE)));
         pub("api/UserCmsArchives/my_study", r -> list(r, ARTICLES, Shape.PAGE));
         auth("api/UserCmsArchives/my_study_file", r -> list(r, ARTICLES, Shape.PAGE, o -> num(o, "user_id") == uid(r) && o.has("status") && num(o, "status") != 1));
         pub("api/UserCmsArchives/music_data", r -> list(r, "music", Shape.PAGE));
         auth("api/UserCmsArchives/user_upload", r -> publish(r, "excerpt"));
         pub("api/UserCmsArchives/user_book_search", r -> named((JsonObject) list(r, "book", Shape.PAGE)));
-        auth("api/user/message", r -> array(s.find(kinds("notice"), o -> num(o, "to") == 0 || num(o, "to") == uid(r))));
+        auth("api/user/message", this::notices);
         auth("api/v3/user/message_count", r -> messageCount(r));
-        auth("api/v3/user/admin_message", r -> array(s.find(kinds("notice"), o -> num(o, "to") == 0 || num(o, "to") == uid(r))));
+        auth("api/v3/user/admin_message", this::notices);
         auth("/api/v3/user/admin_message_del", r -> delete(r, "notice"));
         auth("api/CmsArchives/cms_feedback", r -> { publish(r, "feedback"); return new JsonObject(); });
 
@@ -229,7 +229,7 @@ final class Api {
         auth("api/CmsUserQuestions/user_questions_upload", r -> publish(r, "question"));
         auth("api/CmsUserQuestions/user_questions_list_me", r -> list(r, "question", Shape.PAGE, o -> num(o, "user_id") == uid(r)));
         pub("api/CmsUserQuestions/user_questions_detail", r -> { JsonObject o = new JsonObject(); o.add("list", detail(r, "question")); return o; });
-        pub("api/CmsUserQuestions/user_answer_list", r -> list(r, "comment", Shape.PAGE, o -> eq(o, "aid", r.p("id"))));
+        pub("api/CmsUserQuestions/user_answer_list", r -> dated((JsonObject) list(r, "comment", Shape.PAGE, o -> eq(o, "aid", r.p("id"))), SECONDS, "createtime"));
         auth("api/CmsUserQuestions/user_questions_del", r -> delete(r, "question"));
         pub("api/v2/CmsUserQuestions/user_questions_list", r -> list(r, "question", Shape.PAGE));
 
@@ -263,7 +263,7 @@ final class Api {
         auth("api/v2/CmsCourse/course_list_create", r -> { JsonObject o = item(r); o.addProperty("play_counts", num(o, "play_counts") + 1); return new JsonObject(); }); // a lesson's play count
         auth("api/v2/CmsCourse/course_purchased_list", r -> list(r, "course", Shape.PAGE, o -> false)); // nothing is ever paid
         auth("api/v2/CmsCourse/course_order_list", r -> list(r, "order", Shape.PAGE, o -> num(o, "user_id") == uid(r) && eq(o, "order_type", "1")));
-        auth("api/v2/CmsCourse/course_order_detail", r -> orderByNo(r));
+        auth("api/v2/CmsCourse/course_order_detail", r -> dated(orderByNo(r)));
         auth("api/v2/order/vip", r -> list(r, "order", Shape.PAGE, o -> num(o, "user_id") == uid(r) && eq(o, "order_type", "2")));
         auth("api/v8/order/order_list", r -> list(r, "order", Shape.PAGE, o -> num(o, "user_id") == uid(r)));
         auth("api/v8/Payment/pay", r -> { order(r, r.i("order_type", 2)); throw new ApiError(NOT_AVAILABLE, "payment is not available on the stand-in server (unpaid)"); });
@@ -290,7 +290,7 @@ final class Api {
         // ---- search
         auth("api/CmsArchives/cms_search_history", r -> { JsonObject o = new JsonObject(); o.addProperty("title", r.p("keywords", "")); o.addProperty("user_id", uid(r)); s.add("search", o); return new JsonObject(); });
         pub("api/CmsArchives/data_list", r -> list(r, ARTICLES, Shape.PAGE));
-        pub("api/CmsArchives/caprice_list", r -> list(r, "caprice", Shape.PAGE));
+        pub("api/CmsArchives/caprice_list", r -> dated((JsonObject) list(r, "caprice", Shape.PAGE)));
         pub("api/v3/SearchData/SearchList", this::search);
         pub("api/v4/PopMessage/user_get_search", r -> array(searchContacts(r)));
 
@@ -966,7 +966,6 @@ final class Api {
         n.addProperty("nickname", str(r.user, "nickname"));
         n.addProperty("avatar", str(r.user, "avatar"));
         n.addProperty("gender", num(r.user, "gender"));
-        n.addProperty("create_time", String.valueOf(Store.now()));
         s.add("notice", n);
     }
 
@@ -1102,13 +1101,23 @@ final class Api {
     }
 
     private static final java.time.format.DateTimeFormatter DATE = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").withZone(java.time.ZoneId.systemDefault());
+    /** The form TimeUtils.getFriendlyTimeSpanByNow(String) parses (a question's answers). */
+    private static final java.time.format.DateTimeFormatter SECONDS = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(java.time.ZoneId.systemDefault());
 
-    /** createtime as the date text shown as it comes where the beans read it as text (a detail, comments and their replies), through a page's items. */
-    private static JsonObject dated(JsonObject o) {
-        for (String k : List.of("data", "reply")) if (o.get(k) instanceof JsonArray a) for (JsonElement e : a) dated(e.getAsJsonObject());
-        if (o.get("list") instanceof JsonObject l) dated(l);
-        if (o.get("createtime") instanceof com.google.gson.JsonPrimitive t && t.isNumber()) o.addProperty("createtime", DATE.format(java.time.Instant.ofEpochSecond(t.getAsLong())));
+    /** createtime as the date text shown as it comes where the beans read it as text (details, posts, comments and their replies, orders), through a page's items. */
+    private static JsonObject dated(JsonObject o) { return dated(o, DATE, "createtime"); }
+
+    /** The same in the given form, under the given name (create_time, which notices and tastes are read by: createtime then stays). */
+    private static JsonObject dated(JsonObject o, java.time.format.DateTimeFormatter form, String name) {
+        for (String k : List.of("data", "reply")) if (o.get(k) instanceof JsonArray a) for (JsonElement e : a) dated(e.getAsJsonObject(), form, name);
+        if (o.get("list") instanceof JsonObject l) dated(l, form, name);
+        if (o.get("createtime") instanceof com.google.gson.JsonPrimitive t && t.isNumber()) o.addProperty(name, form.format(java.time.Instant.ofEpochSecond(t.getAsLong())));
         return o;
+    }
+
+    /** The notices to the caller and to all (SystemMessageBean, AdminMessageBean), with their date text as create_time. */
+    private JsonArray notices(Req r) {
+        return array(map(s.find(kinds("notice"), o -> num(o, "to") == 0 || num(o, "to") == uid(r)), o -> dated(o.deepCopy(), DATE, "create_time")));
     }
 
     /** The excerpt editor's book list: each book also under the names BookSearchBean reads. */
@@ -1208,7 +1217,7 @@ final class Api {
         log.addProperty("title", r.p("search", ""));
         if (!r.p("search", "").isEmpty()) s.add("search", log);
         if (r.p("type", "").equals("user")) return page(r, searchUsers(r), this::userCard);
-        return list(r, ofType(r), Shape.PAGE);
+        return dated((JsonObject) list(r, ofType(r), Shape.PAGE));
     }
 
     /** Hot search words (HomeSearchHotBean): the words searched so far, the most searched first. */
@@ -1298,8 +1307,8 @@ final class Api {
     }
 
     /** The square; type 3 is the 关注 (follow) tab: only posts of users the reader follows. */
-    private Object square(Req r) {
-        return list(r, "caprice", Shape.PAGE, o -> r.i("type", 0) != 3 || followed(r, o));
+    private JsonObject square(Req r) {
+        return (JsonObject) list(r, "caprice", Shape.PAGE, o -> r.i("type", 0) != 3 || followed(r, o));
     }
 
     private Object albumTracks(Req r) {
@@ -1374,7 +1383,7 @@ final class Api {
         return present(r, o);
     }
 
-    private Object orderByNo(Req r) {
+    private JsonObject orderByNo(Req r) {
         String no = need(r, "order_no");
         for (JsonObject o : s.find(kinds("order"), x -> num(x, "user_id") == uid(r))) if (no.equals(str(o, "order_no"))) return present(r, o);
         throw new ApiError(NOT_FOUND, "no such order");
