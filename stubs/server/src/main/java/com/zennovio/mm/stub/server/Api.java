@@ -1369,9 +1369,10 @@ final class Api {
         int goods = r.i("cid", r.i("id", r.i("vip_id", r.i("coin_id", 0))));
         JsonObject target = s.item(goods);
         o.addProperty("goods_id", goods);
-        String fee = target == null ? r.p("price", "0") : str(target, "discount_price") != null ? str(target, "discount_price") : str(target, "price");
+        // a course is sold at its price (as its pay page shows it), a VIP plan at its discount price; in 点币 at 100 a 元
+        String fee = target == null ? r.p("price", "0") : type != 1 && str(target, "discount_price") != null ? str(target, "discount_price") : str(target, "price");
         o.addProperty("price", fee);
-        o.addProperty("pay_fee", fee);
+        o.addProperty("pay_fee", r.p("pay_type", "").equals("coinpay") ? new java.math.BigDecimal(fee).multiply(java.math.BigDecimal.valueOf(100)).toString() : fee);
         o.addProperty("pay_type", switch (r.p("pay_type", "")) { case "wxpay" -> 1; case "alipay" -> 2; case "coinpay" -> 4; default -> 0; });
         if (target != null) for (String f : List.of("vip_name", "image", "presenter")) if (str(target, f) != null) o.addProperty(f, str(target, f));
         if (target != null) o.addProperty("name", str(target, "title"));

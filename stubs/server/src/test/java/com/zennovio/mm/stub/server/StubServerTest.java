@@ -182,6 +182,23 @@ public class StubServerTest {
         for (JsonObject o : new JsonObject[] {comment, comment.getAsJsonArray("reply").get(0).getAsJsonObject()}) assertTrue(o.get("createtime").getAsString().matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}"));
     }
 
+    /** A question's answers date in the form the app parses (with seconds), notices carry create_time as date text; a course order is at its price, in 点币 at 100 a 元, and its detail dated. */
+    @Test
+    public void answerAndNoticeTimesAreDatesAndCourseOrdersAtItsPrice() throws Exception {
+        String token = post("api/index/login", params("mobile", "13800000002", "password", "123456"), null, null).getAsJsonObject("data").get("access_token").getAsString();
+        post("api/v2/CmsIndex/cms_comment", params("aid", "200", "content", "The Quiet Garden"), token, null);
+        JsonObject answer = post("api/CmsUserQuestions/user_answer_list", params("id", "200"), null, null).getAsJsonObject("data").getAsJsonArray("data").get(0).getAsJsonObject();
+        assertTrue(answer.get("createtime").getAsString().matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}"));
+        for (JsonElement n : post("api/v3/user/admin_message", params(), token, null).getAsJsonArray("data")) assertTrue(n.getAsJsonObject().get("create_time").getAsString().matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}"));
+        post("api/v8/Payment/pay", params("cid", "190", "order_type", "1", "pay_type", "alipay"), token, null);
+        post("api/v8/Payment/pay", params("cid", "190", "order_type", "1", "pay_type", "coinpay"), token, null);
+        JsonArray orders = post("api/v2/CmsCourse/course_order_list", params("page", "1"), token, null).getAsJsonObject("data").getAsJsonArray("data");
+        assertEquals("1990.00", orders.get(0).getAsJsonObject().get("pay_fee").getAsString());
+        assertEquals("19.90", orders.get(1).getAsJsonObject().get("pay_fee").getAsString());
+        String no = orders.get(1).getAsJsonObject().get("order_no").getAsString();
+        assertTrue(post("api/v2/CmsCourse/course_order_detail", params("order_no", no), token, null).getAsJsonObject("data").get("createtime").getAsString().matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}"));
+    }
+
     /** A user search counts among the hot words; the square's people rows name the child of the label a user chose. */
     @Test
     public void userSearchIsAHotWordAndPeopleRowsNameTheLabelChild() throws Exception {
