@@ -185,8 +185,10 @@ final class Api {
         auth("/api/v9/CmsIndex/live_likes", r -> toggle(r, s.likes, true));
         auth("api/v3/CmsIndex/cms_collection", r -> toggle(r, s.collects, true));
         auth("api/v3/CmsIndex/cancel_collection", r -> toggle(r, s.collects, false));
-        auth("api/v2/CmsArchives/cms_like_list", r -> byGroup(s.find(kinds(ofType(r)), o -> s.likes.contains(key(r, o)))));
-        auth("api/v2/CmsArchives/cms_my_collection", r -> byGroup(s.find(kinds(ofType(r)), o -> s.collects.contains(key(r, o)))));
+        auth("api/v2/CmsArchives/cms_like_list", r -> Set.of("caprice", "questions").contains(r.p("type", "")) ? dated((JsonObject) list(r, ofType(r), Shape.PAGE, o -> s.likes.contains(key(r, o))))
+                : byGroup(s.find(kinds(ofType(r)), o -> s.likes.contains(key(r, o)))));
+        auth("api/v2/CmsArchives/cms_my_collection", r -> r.p("type", "").equals("questions") ? list(r, ofType(r), Shape.PAGE, o -> s.collects.contains(key(r, o)))
+                : byGroup(s.find(kinds(ofType(r)), o -> s.collects.contains(key(r, o)))));
         auth("api/v2/CmsArchives/cms_collection_detail", r -> list(r, ofType(r), Shape.PAGE, o -> s.collects.contains(key(r, o)) && (r.i("c_id", 0) == 0 || groupOf(o) == r.i("c_id", 0))));
         auth("api/CmsArchives/cms_my_collection_count", r -> typeCount(r));
         auth("api/v4/UserCmsArchives/follow_create", r -> follow(r, true));
