@@ -12,12 +12,14 @@ import com.zennovio.mm.app.adapter.AIChatAdapter
 import com.zennovio.mm.app.fragment.hometab.HostFragmentDirections
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
 /**
  * The AI service's answers, from its stand-in (at mm.ai.url, which says it is the stand-in and repeats the prompt):
- * the AI chat page, whose suggestions come from the API server, answers each typed question; a recommended
+ * the AI chat page, whose suggestions come from the API server, answers each typed question (at a phone's size the
+ * question on the right, the answer on the left, the input below them); a recommended
  * item's 翻译 shows the answer to 解读 of its text, and so does a saying's, on its author's page found by 人名.
  */
 @Config(qualifiers = "w411dp-h891dp")
@@ -43,6 +45,12 @@ class AIChatFragmentTest : AppTest() {
         assertEquals(listOf("What should I read next?", answer + "What should I read next?", "Why reread a book?", answer + "Why reread a book?"),
             rows().drop(2).map { it.content })
         assertFalse(page().mViewModel.isWriting)
+        // at a phone's size the question stands on the right, the answer on the left, the input below them
+        val list = page().mDatabind.recyclerView
+        val at = { v: View -> IntArray(2).also { v.getLocationInWindow(it) } }
+        val left = { t: String -> at(StartChain.find(list) { it is TextView && it.isShown && it.text.toString() == t }!!)[0] }
+        assertTrue(left("Why reread a book?") > list.width / 2 && left(answer + "Why reread a book?") < list.width / 2)
+        assertTrue(at(page().mDatabind.aiChatInput)[1] >= at(list)[1] + list.height)
     }
 
     @Test
