@@ -13,7 +13,8 @@ import com.zennovio.mm.R;
 
 /**
  * Concrete binding for order_detail_fragment: it holds the variables and the views found by id;
- * the layout binds no expressions.
+ * the order's title, presenter, times, number, pay type and price (model.details) are shown in
+ * the views that label them.
  */
 public class OrderDetailFragmentBindingImpl extends OrderDetailFragmentBinding {
 
@@ -47,7 +48,8 @@ public class OrderDetailFragmentBindingImpl extends OrderDetailFragmentBinding {
     }
 
     private OrderDetailFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // One observed live-data field: model.details.
+        super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
@@ -108,7 +110,13 @@ public class OrderDetailFragmentBindingImpl extends OrderDetailFragmentBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != BR._all) {
+            return false;
+        }
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        return true;
     }
 
     @Override
@@ -118,6 +126,24 @@ public class OrderDetailFragmentBindingImpl extends OrderDetailFragmentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x7L) != 0) {
+            com.zennovio.mm.app.model.OrderDetailModel model = mModel;
+            androidx.lifecycle.MutableLiveData<com.zennovio.mm.bean.OrderDetailBean> details = model != null ? model.getDetails() : null;
+            updateLiveDataRegistration(0, details);
+            com.zennovio.mm.bean.OrderDetailBean item = details != null ? details.getValue() : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.curriculumOrderDetailTitle, item != null ? item.getTitle() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.curriculumOrderDetailsAuthor, item != null ? item.getPresenter() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.curriculumOrderDetailsCTime, item != null ? item.getCreatetime() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.curriculumOrderDetailsFTime, item != null ? item.getPaytime() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.curriculumOrderDetailsId, item != null ? item.getOrder_no() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.curriculumOrderDetailsPrice, item != null ? item.getPay_fee() : null);
+            // pay_type in the words of the point-coin orders list (DianBOrderAdapter.stType)
+            int payType = item != null ? item.getPay_type() : 0;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.curriculumOrderDetailsPayType, item == null ? null
+                : payType == 1 ? "微信支付" : payType == 2 ? "支付宝支付" : payType == 3 ? "苹果支付" : payType == 4 ? "点币支付" : "未知");
+        }
     }
+
+    /* flag mapping: 0x1 model, 0x2 null, 0x4 model.details (observed slot 0) */
 
 }

@@ -8,6 +8,7 @@ import com.zennovio.mm.AppTest
 import com.zennovio.mm.R
 import com.zennovio.mm.StartChain
 import com.zennovio.mm.app.fragment.find.book.curriculum.CurriculumFragment
+import com.zennovio.mm.app.fragment.user.order.OrderDetailFragment
 import com.zennovio.mm.http.HTTP
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -16,7 +17,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** What the stand-in answers reads as the app shows it: a square post's date, the liked and collected lists' items, a course order at the amount its pay page showed. */
+/** What the stand-in answers reads as the app shows it: a square post's date, the liked and collected lists' items, a course order at the amount its pay page showed, in the orders list and on its details page. */
 @Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StandInAnswersTest : AppTest() {
@@ -60,7 +61,7 @@ class StandInAnswersTest : AppTest() {
     }
 
     @Test
-    fun courseOrderListsThePriceItsPayPageShowed() {
+    fun courseOrderShowsThePriceItsPayPageShowedInTheListAndItsDetails() {
         val mobile = "13800000202"
         val activity = StartChain.loginToTabs(mobile)
         val nav = StartChain.navHost(activity).navController
@@ -70,11 +71,21 @@ class StandInAnswersTest : AppTest() {
         StartChain.runLooper(3000) { StartChain.destinationOf(activity) == "payFragment" }
         val price = shown(activity) { it.endsWith("元") }!!.text.toString()
         StartChain.tap(StartChain.page(activity), "支付宝")
+        StartChain.runLooper(500) // its pay type is posted, as a user's next tap finds it
         StartChain.tap(StartChain.page(activity), "支付")
         StartChain.runLooper(5000) { StartChain.startServer().orders(mobile).size() > 0 }
         StartChain.runLooper(1500)
         nav.navigate(R.id.action_orderFragment) // the Me page's 订单
         StartChain.runLooper(3000) { StartChain.destinationOf(activity) == "orderFragment" }
         assertTrue(price, shown(activity) { it == price } != null)
+        // the course orders list's row opens its details by its number (CurriculumOrderFragment; no page of the app shows that list)
+        val order = StartChain.startServer().orders(mobile)[0].asJsonObject
+        nav.navigate(R.id.action_orderDetailFragment, bundleOf(OrderDetailFragment.ORDER_ID to order["order_no"].asString))
+        assertTrue(shown(activity) { it == order["title"].asString } != null)
+        assertTrue(shown(activity) { it == "订单号：" + order["order_no"].asString } != null)
+        assertTrue(price, shown(activity) { it == price } != null)
+        assertTrue(shown(activity) { it == "支付宝支付" } != null)
+        assertTrue(shown(activity) { it.startsWith("创建时间：") && date.matches(it.removePrefix("创建时间：")) } != null)
+        StartChain.screenshot(activity, File("target/orderdetail.png"))
     }
 }
