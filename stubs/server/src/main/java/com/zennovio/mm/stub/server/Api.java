@@ -1219,7 +1219,15 @@ final class Api {
         log.addProperty("title", r.p("search", ""));
         if (!r.p("search", "").isEmpty()) s.add("search", log);
         if (r.p("type", "").equals("user")) return page(r, searchUsers(r), this::userCard);
+        if (r.p("type", "").equals("caprice")) return firstImage(dated((JsonObject) list(r, ofType(r), Shape.PAGE)));
         return dated((JsonObject) list(r, ofType(r), Shape.PAGE));
+    }
+
+    /** A page of posts as ConnectionOtherBean (the search's 爱好 tab) reads them: images as the address of the first picture, "" if none. */
+    private static JsonObject firstImage(JsonObject page) {
+        for (JsonObject p : List.of(page, page.getAsJsonObject("list")))
+            for (JsonElement e : p.getAsJsonArray("data")) if (e.getAsJsonObject().get("images") instanceof JsonArray a) e.getAsJsonObject().addProperty("images", a.isEmpty() ? "" : a.get(0).getAsString());
+        return page;
     }
 
     /** Hot search words (HomeSearchHotBean): the words searched so far, the most searched first. */
