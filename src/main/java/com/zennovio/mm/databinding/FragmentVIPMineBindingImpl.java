@@ -14,7 +14,7 @@ import com.zennovio.mm.R;
 /**
  * Concrete binding for fragment_v_i_p_mine: it holds the variables and the views found by id;
  * the layout binds click.toPay(), click.toOrder(), click.VIP(), click.exchangeVIP(),
- * click.agreement1(), click.agreement2() to its views.
+ * click.agreement1(), click.agreement2() to its views, and the pay button reads model.payPriceString.
  */
 public class FragmentVIPMineBindingImpl extends FragmentVIPMineBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
@@ -70,7 +70,8 @@ public class FragmentVIPMineBindingImpl extends FragmentVIPMineBinding implement
     }
 
     private FragmentVIPMineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // 1 observed live-data field: model.payPriceString.
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             , (android.widget.RelativeLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
@@ -159,7 +160,13 @@ public class FragmentVIPMineBindingImpl extends FragmentVIPMineBinding implement
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != BR._all) {
+            return false;
+        }
+        synchronized(this) {
+            mDirtyFlags |= 0x8L << localFieldId;
+        }
+        return true;
     }
 
     @Override
@@ -168,6 +175,12 @@ public class FragmentVIPMineBindingImpl extends FragmentVIPMineBinding implement
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            com.zennovio.mm.app.model.VIPMineModel model = mModel;
+            androidx.lifecycle.MutableLiveData<java.lang.String> payPriceString = model != null ? model.getPayPriceString() : null;
+            updateLiveDataRegistration(0, payPriceString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btJiesuo, payPriceString != null ? payPriceString.getValue() : null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.btJiesuo.setOnClickListener(mCallback1);

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** The VIP center, back from a pay page the stand-in refused, lists each plan once, and the plan tapped then is the one ordered. */
+/** The VIP center, back from a pay page the stand-in refused, lists each plan once, and the plan tapped then, its price on the pay button, is the one ordered. */
 @Config(qualifiers = "w411dp-h891dp")
 class VIPMineFragmentTest : AppTest() {
 
@@ -29,7 +29,7 @@ class VIPMineFragmentTest : AppTest() {
         }
         val pay = { type: Int ->
             // Tapped again until it opens: toPage drops a tap within a second of the previous page change.
-            StartChain.runLooper(10000) { StartChain.destinationOf(activity) == "payFragment" || run { tap(page()!!, "购买VIP"); false } }
+            StartChain.runLooper(10000) { StartChain.destinationOf(activity) == "payFragment" || run { page()!!.findViewById<View>(R.id.bt_jiesuo).performClick(); false } }
             StartChain.runLooper(500)
             page()!!.findViewById<View>(type).performClick()
             ShadowToast.reset()
@@ -56,6 +56,8 @@ class VIPMineFragmentTest : AppTest() {
         assertEquals(2, plans()!!.adapter!!.itemCount)
         plan("One month")
         StartChain.runLooper(1500)
+        // The pay button reads the tapped plan's price.
+        assertEquals("¥12.00立即订阅", page()!!.findViewById<TextView>(R.id.bt_jiesuo).text.toString())
         pay(R.id.checkWx)
         val order = server.orders(mobile)[0].asJsonObject
         assertEquals(278, order["goods_id"].asInt)
