@@ -14,7 +14,8 @@ import com.zennovio.mm.R;
 /**
  * Concrete binding for import_text_fragment: it holds the variables and the views found by id;
  * the layout binds click.clearText(), click.selectAlbum(), click.create() to its views.
- * The text field is bound two-way to model.content, which the counter observes and saving reads.
+ * The text field is bound two-way to model.content, which the counter observes and saving reads;
+ * the counter beside it reads model.contentNumber.
  */
 public class ImportTextFragmentBindingImpl extends ImportTextFragmentBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
@@ -36,6 +37,8 @@ public class ImportTextFragmentBindingImpl extends ImportTextFragmentBinding imp
     private final android.view.View mboundView4;
     @NonNull
     private final android.widget.EditText mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -47,12 +50,12 @@ public class ImportTextFragmentBindingImpl extends ImportTextFragmentBinding imp
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ImportTextFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private ImportTextFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 1 observed live-data field: model.content.
-        super(bindingComponent, root, 1
+        // 2 observed live-data fields: model.content, model.contentNumber.
+        super(bindingComponent, root, 2
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (android.widget.RelativeLayout) bindings[3]
@@ -66,6 +69,8 @@ public class ImportTextFragmentBindingImpl extends ImportTextFragmentBinding imp
         mCallback3 = new com.zennovio.mm.generated.callback.OnClickListener(this, 3);
         this.mboundView5 = (android.widget.EditText) bindings[5];
         this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -146,6 +151,12 @@ public class ImportTextFragmentBindingImpl extends ImportTextFragmentBinding imp
             me.hgj.jetpackmvvm.callback.livedata.StringLiveData content = model != null ? model.getContent() : null;
             updateLiveDataRegistration(0, content);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView5, content != null ? content.getValue() : null);
+        }
+        if ((dirtyFlags & 0x16L) != 0) {
+            com.zennovio.mm.app.model.ImportTextModel model = mModel;
+            me.hgj.jetpackmvvm.callback.livedata.StringLiveData contentNumber = model != null ? model.getContentNumber() : null;
+            updateLiveDataRegistration(1, contentNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView6, contentNumber != null ? contentNumber.getValue() : null);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Attached once; the text adapters above skip an equal value, so an edit does not echo back.

@@ -13,7 +13,7 @@ import com.zennovio.mm.R;
 
 /**
  * Concrete binding for save_import_text_fragment: it holds the variables and the views found by id;
- * the layout binds the click handlers selectAlbum, play and save.
+ * the layout binds the click handlers selectAlbum, play and save, and the player's time reads model.audioTime.
  */
 public class SaveImportTextFragmentBindingImpl extends SaveImportTextFragmentBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
@@ -47,7 +47,8 @@ public class SaveImportTextFragmentBindingImpl extends SaveImportTextFragmentBin
     }
 
     private SaveImportTextFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // 1 observed live-data field: model.audioTime.
+        super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (android.widget.SeekBar) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -120,7 +121,13 @@ public class SaveImportTextFragmentBindingImpl extends SaveImportTextFragmentBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != BR._all) {
+            return false;
+        }
+        synchronized(this) {
+            mDirtyFlags |= 0x8L << localFieldId;
+        }
+        return true;
     }
 
     @Override
@@ -129,6 +136,12 @@ public class SaveImportTextFragmentBindingImpl extends SaveImportTextFragmentBin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            com.zennovio.mm.app.model.SaveImportTextModel model = mModel;
+            me.hgj.jetpackmvvm.callback.livedata.StringLiveData audioTime = model != null ? model.getAudioTime() : null;
+            updateLiveDataRegistration(0, audioTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.importTextAudioTime, audioTime != null ? audioTime.getValue() : null);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.saveImportTextAlbumLayout.setOnClickListener(mCallback1);

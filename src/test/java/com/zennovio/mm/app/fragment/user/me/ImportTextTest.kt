@@ -1,6 +1,7 @@
 package com.zennovio.mm.app.fragment.user.me
 
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zennovio.mm.AppTest
 import com.zennovio.mm.R
@@ -10,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaPlayer
 import java.net.URL
 
 /**
@@ -21,6 +23,8 @@ class ImportTextTest : AppTest() {
 
     @Test
     fun importedTextIsSavedWithItsAudio() {
+        // Robolectric's player decodes nothing: the audio it is given lasts three seconds.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3000, 0) }
         val mobile = "13800000087"
         val activity = StartChain.loginToTabs(mobile)
         val host = StartChain.navHost(activity)
@@ -35,11 +39,15 @@ class ImportTextTest : AppTest() {
         tapTo({ albums().getChildAt(0) }, "meAlbumDetailsFragment")
         tapTo({ StartChain.page(activity).findViewById(R.id.me_album_add) }, "importTextFragment")
         StartChain.type(StartChain.page(activity), "请输入内容", "今天读完了一本好书")
+        StartChain.runLooper(500)
+        StartChain.find(StartChain.page(activity)) { it is TextView && it.text == "9/500" }!!
         // Each tap here sends a request, so one tap each, past the second in which toPage drops a page change.
         StartChain.runLooper(1500)
         StartChain.tap(StartChain.page(activity), "保存")
         StartChain.runLooper(15000) { StartChain.destinationOf(activity) == "saveImportTextFragment" }
         StartChain.runLooper(1500)
+        // The player's time, once the audio is prepared.
+        assertEquals("00:00/00:03", StartChain.page(activity).findViewById<TextView>(R.id.import_text_audio_time).text.toString())
         StartChain.page(activity).findViewById<View>(R.id.import_text_save).performClick()
         StartChain.runLooper(10000) { StartChain.destinationOf(activity) == "meAlbumDetailsFragment" }
 
