@@ -14,7 +14,7 @@ import com.zennovio.mm.R;
 
 /**
  * Concrete binding for sleight_of_mouth_text_fragment: it holds the variables and the views found by id;
- * the layout binds no expressions.
+ * the two texts above the list read model.totalNum and model.newlyIncreased.
  */
 public class SleightOfMouthTextFragmentBindingImpl extends SleightOfMouthTextFragmentBinding {
 
@@ -23,7 +23,7 @@ public class SleightOfMouthTextFragmentBindingImpl extends SleightOfMouthTextFra
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0,
             new String[] {"refresh_layout"},
             new int[] {2},
@@ -34,21 +34,30 @@ public class SleightOfMouthTextFragmentBindingImpl extends SleightOfMouthTextFra
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public SleightOfMouthTextFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private SleightOfMouthTextFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // 2 observed live-data fields: model.totalNum, model.newlyIncreased.
+        super(bindingComponent, root, 2
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[1]
             , (com.zennovio.mm.databinding.RefreshLayoutBinding) bindings[2]
             );
         setContainedBinding(this.refresh);
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -105,7 +114,13 @@ public class SleightOfMouthTextFragmentBindingImpl extends SleightOfMouthTextFra
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != BR._all) {
+            return false;
+        }
+        synchronized(this) {
+            mDirtyFlags |= 0x4L << localFieldId;
+        }
+        return true;
     }
 
     @Override
@@ -114,6 +129,18 @@ public class SleightOfMouthTextFragmentBindingImpl extends SleightOfMouthTextFra
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            com.zennovio.mm.app.model.SleightOfMouthTextModel model = mModel;
+            me.hgj.jetpackmvvm.callback.livedata.StringLiveData totalNum = model != null ? model.getTotalNum() : null;
+            updateLiveDataRegistration(0, totalNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView3, totalNum != null ? totalNum.getValue() : null);
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+            com.zennovio.mm.app.model.SleightOfMouthTextModel model = mModel;
+            me.hgj.jetpackmvvm.callback.livedata.StringLiveData newlyIncreased = model != null ? model.getNewlyIncreased() : null;
+            updateLiveDataRegistration(1, newlyIncreased);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView4, newlyIncreased != null ? newlyIncreased.getValue() : null);
         }
         executeBindingsOn(refresh);
     }

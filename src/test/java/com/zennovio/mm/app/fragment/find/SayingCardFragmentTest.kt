@@ -3,13 +3,14 @@ package com.zennovio.mm.app.fragment.find
 import com.zennovio.mm.AppTest
 import com.zennovio.mm.R
 import com.zennovio.mm.StartChain
+import com.zennovio.mm.app.fragment.find.book.SleightOfMouthTextFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** A saying's card: 收藏 collects the saying, and 取消收藏 then takes it back, as the stand-in records. */
+/** A saying's card: 收藏 collects the saying, and 取消收藏 then takes it back, as the stand-in records; 文字 opens the texts with their count. */
 @Config(qualifiers = "w411dp-h891dp")
 class SayingCardFragmentTest : AppTest() {
 
@@ -33,5 +34,22 @@ class SayingCardFragmentTest : AppTest() {
         assertFalse(server.collected(mobile, id))
         StartChain.runLooper(1000)
         assertEquals("收藏", StartChain.bound(card()!!.mDatabind, 11).let { (it as android.widget.TextView).text.toString() })
+    }
+
+    @Test
+    fun textsPageShowsTheirTotal() {
+        val activity = StartChain.loginToTabs("13800000241")
+        val host = StartChain.navHost(activity)
+        host.navController.navigate(R.id.action_sayingCardFragment)
+        StartChain.runLooper(10000) { (host.childFragmentManager.primaryNavigationFragment as? SayingCardFragment)?.mAdapter?.data?.isNotEmpty() == true }
+        StartChain.runLooper(1000)
+        StartChain.tap(StartChain.page(activity), "文字")
+        StartChain.runLooper(10000) { StartChain.destinationOf(activity) == "sleightOfMouthTextFragment" }
+        val texts = host.childFragmentManager.primaryNavigationFragment as SleightOfMouthTextFragment
+        val total = { (StartChain.bound(texts.mDatabind, 3) as android.widget.TextView).text.toString() }
+        StartChain.runLooper(10000) { total() != "0" && total().isNotEmpty() }
+        // The first visit counts every text as new.
+        assertEquals("新增${total()}条", (StartChain.bound(texts.mDatabind, 4) as android.widget.TextView).text.toString())
+        assertTrue(total(), total().toInt() > 0)
     }
 }
