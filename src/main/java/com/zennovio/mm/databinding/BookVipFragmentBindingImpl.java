@@ -14,7 +14,7 @@ import com.zennovio.mm.R;
 
 /**
  * Concrete binding for book_vip_fragment: it holds the variables and the views found by id;
- * the layout binds no expressions.
+ * the open button's text reads model.vipBtn and the text under it model.vipExpirationDate.
  */
 public class BookVipFragmentBindingImpl extends BookVipFragmentBinding {
 
@@ -23,7 +23,7 @@ public class BookVipFragmentBindingImpl extends BookVipFragmentBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(0,
             new String[] {"recycler_view"},
             new int[] {6},
@@ -38,15 +38,18 @@ public class BookVipFragmentBindingImpl extends BookVipFragmentBinding {
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView7;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public BookVipFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private BookVipFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // 2 observed live-data fields: model.vipBtn, model.vipExpirationDate.
+        super(bindingComponent, root, 2
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[3]
@@ -57,6 +60,8 @@ public class BookVipFragmentBindingImpl extends BookVipFragmentBinding {
         setContainedBinding(this.recycler);
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -113,7 +118,13 @@ public class BookVipFragmentBindingImpl extends BookVipFragmentBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != BR._all) {
+            return false;
+        }
+        synchronized(this) {
+            mDirtyFlags |= 0x4L << localFieldId;
+        }
+        return true;
     }
 
     @Override
@@ -122,6 +133,18 @@ public class BookVipFragmentBindingImpl extends BookVipFragmentBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            com.zennovio.mm.app.model.ShuzhaiVIPModel model = mModel;
+            me.hgj.jetpackmvvm.callback.livedata.StringLiveData vipBtn = model != null ? model.getVipBtn() : null;
+            updateLiveDataRegistration(0, vipBtn);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView7, vipBtn != null ? vipBtn.getValue() : null);
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+            com.zennovio.mm.app.model.ShuzhaiVIPModel model = mModel;
+            me.hgj.jetpackmvvm.callback.livedata.StringLiveData vipExpirationDate = model != null ? model.getVipExpirationDate() : null;
+            updateLiveDataRegistration(1, vipExpirationDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bookVipText, vipExpirationDate != null ? vipExpirationDate.getValue() : null);
         }
         executeBindingsOn(recycler);
     }

@@ -16,7 +16,7 @@ import com.zennovio.mm.R;
  * the layout binds click.toMeHomePage(), click.followNum(), click.fansNum(), click.background(),
  * click.setting(), click.personalData(), click.VIP(), click.recent(), click.collect(), click.zan(),
  * click.browsingHistory(), click.purchased(), click.order(), click.meAlbum(), click.importText() to
- * its views.
+ * its views; the VIP button reads model.vipBtn and the hint model.vipExpirationDate.
  */
 public class MeFragmentBindingImpl extends MeFragmentBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
@@ -104,7 +104,8 @@ public class MeFragmentBindingImpl extends MeFragmentBinding implements com.zenn
     }
 
     private MeFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // 2 observed live-data fields: model.vipBtn, model.vipExpirationDate.
+        super(bindingComponent, root, 2
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[1]
             , (com.zennovio.mm.app.custom.CustomCoordinatorLayout) bindings[2]
             , (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[3]
@@ -216,7 +217,13 @@ public class MeFragmentBindingImpl extends MeFragmentBinding implements com.zenn
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != BR._all) {
+            return false;
+        }
+        synchronized(this) {
+            mDirtyFlags |= 0x8L << localFieldId;
+        }
+        return true;
     }
 
     @Override
@@ -225,6 +232,18 @@ public class MeFragmentBindingImpl extends MeFragmentBinding implements com.zenn
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            com.zennovio.mm.app.model.MeModel model = mModel;
+            me.hgj.jetpackmvvm.callback.livedata.StringLiveData vipBtn = model != null ? model.getVipBtn() : null;
+            updateLiveDataRegistration(0, vipBtn);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.meVipTitle, vipBtn != null ? vipBtn.getValue() : null);
+        }
+        if ((dirtyFlags & 0x16L) != 0) {
+            com.zennovio.mm.app.model.MeModel model = mModel;
+            me.hgj.jetpackmvvm.callback.livedata.StringLiveData vipExpirationDate = model != null ? model.getVipExpirationDate() : null;
+            updateLiveDataRegistration(1, vipExpirationDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.meVipHint, vipExpirationDate != null ? vipExpirationDate.getValue() : null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.meUserIcon.setOnClickListener(mCallback1);

@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** The excerpt editor's book list popup, and an excerpt's details, against the stand-in's answers. */
+/** The excerpt editor's book list popup, an excerpt's details, and the excerpts' VIP tab, against the stand-in's answers. */
 @Config(qualifiers = "w411dp-h891dp")
 class ExcerptScreensTest : AppTest() {
 
@@ -42,5 +42,17 @@ class ExcerptScreensTest : AppTest() {
         val time = { StartChain.find(activity.window.decorView) { it is TextView && it.text.startsWith("发布于") } as? TextView }
         StartChain.runLooper(10000) { (time()?.text?.length ?: 0) > 4 }
         assertTrue(time()!!.text.toString(), time()!!.text.matches(Regex("发布于 \\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}")))
+    }
+
+    @Test
+    fun vipTabOffersANonMemberToOpen() {
+        val activity = StartChain.loginToTabs("13800000240")
+        StartChain.navHost(activity).navController.navigate(R.id.action_hostFragment_to_bookFragment)
+        StartChain.runLooper(10000) { StartChain.destinationOf(activity) == "bookFragment" }
+        StartChain.runLooper(1000)
+        StartChain.tap(StartChain.page(activity), "VIP专区")
+        val open = { StartChain.find(StartChain.page(activity)) { it.id == R.id.book_vip_open && it.isShown } }
+        StartChain.runLooper(10000) { open()?.let { StartChain.find(it) { v -> v is TextView && v.text == "去开通" } } != null }
+        StartChain.find(open()!!) { it is TextView && it.text == "去开通" }!!
     }
 }
