@@ -14,7 +14,8 @@ import com.zennovio.mm.R;
 /**
  * Concrete binding for feedback_fragment: it holds the variables and the views found by id;
  * the layout binds click.addImage(), click.submit() to its views.
- * The description field and the phone field are bound two-way to model.content and model.mobile.
+ * The description field and the phone field are bound two-way to model.content and model.mobile;
+ * the counters beside the field and the pictures read model.contentNumber and model.imageNumber.
  */
 public class FeedbackFragmentBindingImpl extends FeedbackFragmentBinding implements com.zennovio.mm.generated.callback.OnClickListener.Listener {
 
@@ -37,6 +38,10 @@ public class FeedbackFragmentBindingImpl extends FeedbackFragmentBinding impleme
     private final android.view.View mboundView4;
     @NonNull
     private final android.widget.EditText mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -46,12 +51,12 @@ public class FeedbackFragmentBindingImpl extends FeedbackFragmentBinding impleme
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FeedbackFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private FeedbackFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 2 observed live-data fields: model.content, model.mobile.
-        super(bindingComponent, root, 2
+        // 4 observed live-data fields: model.content, model.mobile, model.contentNumber, model.imageNumber.
+        super(bindingComponent, root, 4
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[1]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
             );
@@ -65,6 +70,10 @@ public class FeedbackFragmentBindingImpl extends FeedbackFragmentBinding impleme
         mCallback2 = new com.zennovio.mm.generated.callback.OnClickListener(this, 2);
         this.mboundView5 = (android.widget.EditText) bindings[5];
         this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -148,6 +157,18 @@ public class FeedbackFragmentBindingImpl extends FeedbackFragmentBinding impleme
             me.hgj.jetpackmvvm.callback.livedata.StringLiveData mobile = model != null ? model.getMobile() : null;
             updateLiveDataRegistration(1, mobile);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView5, mobile != null ? mobile.getValue() : null);
+        }
+        if ((dirtyFlags & 0x26L) != 0) {
+            com.zennovio.mm.app.model.FeedbackModel model = mModel;
+            me.hgj.jetpackmvvm.callback.livedata.StringLiveData contentNumber = model != null ? model.getContentNumber() : null;
+            updateLiveDataRegistration(2, contentNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView6, contentNumber != null ? contentNumber.getValue() : null);
+        }
+        if ((dirtyFlags & 0x46L) != 0) {
+            com.zennovio.mm.app.model.FeedbackModel model = mModel;
+            me.hgj.jetpackmvvm.callback.livedata.StringLiveData imageNumber = model != null ? model.getImageNumber() : null;
+            updateLiveDataRegistration(3, imageNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView7, imageNumber != null ? imageNumber.getValue() : null);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Attached once; the text adapters above skip an equal value, so an edit does not echo back.

@@ -12,6 +12,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import com.google.gson.JsonObject
@@ -22,6 +23,7 @@ import com.zennovio.mm.app.dialog.CommentListDialog
 import com.zennovio.mm.app.fragment.find.book.ask.AskAQuestionFragment
 import com.zennovio.mm.app.fragment.find.book.shuzhai.AnnounceShuzhaiFragment
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.utils.DoubleUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,7 +37,7 @@ import java.net.URL
 
 /**
  * Texts typed on the publishing pages reach the backend stand-in: an essay and a comment on it, a
- * question (shown afterwards on its details page), a feedback, an excerpt with a cover from the gallery.
+ * question (shown afterwards on its details page), a feedback with a picture (the page counting both), an excerpt with a cover from the gallery.
  */
 @Config(qualifiers = "w411dp-h891dp")
 class PublishTest : AppTest() {
@@ -113,6 +115,13 @@ class PublishTest : AppTest() {
         val feedback = open(activity, R.id.feedbackFragment)
         StartChain.type(feedback, "请输入6个字以上的问题描述", "播放页面偶尔没有声音")
         StartChain.type(feedback, "请输入手机号", "13912345678")
+        StartChain.tap(feedback, "添加图片")
+        StartChain.runLooper(1000)
+        pickFromGallery(activity)
+        // The counters by the text and the pictures.
+        StartChain.runLooper(3000) { StartChain.find(feedback) { it is TextView && it.text == "1/4" } != null }
+        StartChain.find(feedback) { it is TextView && it.text == "10/300" }!!
+        StartChain.find(feedback) { it is TextView && it.text == "1/4" }!!
         StartChain.tap(feedback, "提交")
         val sent = stored("feedback", mobile, "feedback", "播放页面偶尔没有声音")
         assertEquals("13912345678", sent["phone"].asString)
@@ -122,10 +131,6 @@ class PublishTest : AppTest() {
     fun excerptWithAGalleryCover() {
         val mobile = "13800000088"
         val activity = StartChain.loginToTabs(mobile)
-        val app = RuntimeEnvironment.getApplication()
-        val cover = File(app.cacheDir, "cover.png")
-        cover.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        Robolectric.setupContentProvider(Gallery::class.java, "media").path = cover.path
         val excerpt = open(activity, R.id.announceShuzhaiFragment)
         val page = StartChain.navHost(activity).childFragmentManager.primaryNavigationFragment as AnnounceShuzhaiFragment
         (StartChain.bound(page.mDatabind, 1) as EditText).setText("Nothing grows faster by being watched.")
@@ -135,6 +140,22 @@ class PublishTest : AppTest() {
         StartChain.runLooper(1000)
         StartChain.tap(ShadowDialog.getLatestDialog().window!!.decorView, "相册")
         StartChain.runLooper(1000)
+        pickFromGallery(activity)
+        StartChain.runLooper(3000) { page.mViewModel.image != null }
+        excerpt.findViewById<View>(R.id.right_layout).performClick()
+        val posted = stored("excerpt", mobile, "tip_content", "Nothing grows faster by being watched.")
+        // The cover, compressed and uploaded, is served by the stand-in.
+        assertTrue(URL(posted["image"].asString).readBytes().isNotEmpty())
+    }
+
+    /** From the permission dialog the page shows: the user allows, and picks the one picture of the photo library. */
+    private fun pickFromGallery(activity: Activity) {
+        // The picker opens at most once in 600 ms of the clock, a time it keeps in a static that outlives a test while the clock starts over.
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+        val app = RuntimeEnvironment.getApplication()
+        val cover = File(app.cacheDir, "cover.png")
+        cover.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        Robolectric.setupContentProvider(Gallery::class.java, "media").path = cover.path
         ShadowDialog.getLatestDialog().window!!.decorView.findViewById<View>(R.id.btn_ok).performClick()
         StartChain.runLooper(1000)
         // The user allows; SDK 35 grants only what the manifest declares for it, and shared storage only
@@ -153,11 +174,6 @@ class PublishTest : AppTest() {
         StartChain.runLooper(10000) { check() != null }
         check()!!.performClick()
         picker.findViewById<View>(com.luck.picture.lib.R.id.ps_complete_select).performClick()
-        StartChain.runLooper(3000) { page.mViewModel.image != null }
-        excerpt.findViewById<View>(R.id.right_layout).performClick()
-        val posted = stored("excerpt", mobile, "tip_content", "Nothing grows faster by being watched.")
-        // The cover, compressed and uploaded, is served by the stand-in.
-        assertTrue(URL(posted["image"].asString).readBytes().isNotEmpty())
     }
 
     /** The device's photo library (MediaStore) holding one picture, at [path]. */
