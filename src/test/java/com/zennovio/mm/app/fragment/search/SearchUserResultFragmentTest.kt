@@ -7,11 +7,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zennovio.mm.AppTest
 import com.zennovio.mm.R
 import com.zennovio.mm.StartChain
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** A word searched on the search page is among its hot words the next time the page opens. */
+/** A word searched on the search page is among its hot words the next time the page opens; a followed user's row reads 已关注. */
 @Config(qualifiers = "w411dp-h891dp")
 class SearchUserResultFragmentTest : AppTest() {
 
@@ -34,5 +35,25 @@ class SearchUserResultFragmentTest : AppTest() {
         }
         StartChain.runLooper(10000) { hot() != null }
         assertNotNull(hot())
+    }
+
+    /** Searched again after + 关注 on its row, a followed user's row reads 已关注 from the search's answer. */
+    @Test
+    fun followedUserReadsFollowed() {
+        val activity = StartChain.loginToTabs("13800000211")
+        val root = activity.window.decorView
+        StartChain.find(root) { it.id == R.id.search_key_word && it.isShown }!!.performClick()
+        StartChain.runLooper(5000) { StartChain.page(activity).findViewById<EditText>(R.id.search_input) != null }
+        val input = StartChain.page(activity).findViewById<EditText>(R.id.search_input)
+        val attention = { StartChain.find(StartChain.page(activity)) { it.id == R.id.attention && it.isShown } as TextView? }
+        val follow = { attention()?.text?.toString() }
+        input.setText("Writer")
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        StartChain.runLooper(5000) { follow() == "+ 关注" }
+        attention()!!.performClick()
+        StartChain.runLooper(5000) { follow() == "已关注" }
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        StartChain.runLooper(3000)
+        assertEquals("已关注", follow())
     }
 }

@@ -1207,7 +1207,7 @@ final class Api {
         JsonObject log = new JsonObject();
         log.addProperty("title", r.p("search", ""));
         if (!r.p("search", "").isEmpty()) s.add("search", log);
-        if (r.p("type", "").equals("user")) return page(r, searchUsers(r), this::userCard);
+        if (r.p("type", "").equals("user")) return page(r, searchUsers(r), u -> fan(r, u));
         return list(r, ofType(r), Shape.PAGE);
     }
 
