@@ -10,6 +10,7 @@ import com.zennovio.mm.R
 import com.zennovio.mm.StartChain
 import com.zennovio.mm.dwWebSocket.DwWsManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
@@ -17,7 +18,8 @@ import org.robolectric.annotation.Config
 /**
  * After an SMS login, on the messages tab, a message that user 2 sends over the IM socket (the stand-in's
  * relay) shows in the conversation list; tapping its row opens the chat showing it, and a text typed and
- * sent there reaches the stand-in server, whose relay pushes it to user 2's channel.
+ * sent there reaches the stand-in server, whose relay pushes it to user 2's channel and back to the sender,
+ * whose chat then drops the text's sending spinner.
  */
 @Config(qualifiers = "w411dp-h891dp")
 class ConnectionChatSendTest : AppTest() {
@@ -47,6 +49,9 @@ class ConnectionChatSendTest : AppTest() {
         StartChain.find(root) { it.id == R.id.send }!!.performClick()
         val pushed = writer.await { it.contains("hello Writer") }
         assertTrue("no push to user-2", pushed != null && pushed.startsWith("[\"message\"") && pushed.contains("\"from\":1"))
+        val spinner = { StartChain.find(StartChain.page(activity)) { it.id == R.id.statusProgress && it.isShown } }
+        StartChain.runLooper(5000) { spinner() == null }
+        assertNull("the sent text still shows its spinner", spinner())
     }
 
     /** A finger's tap (down, up) at the middle of [view], dispatched through the window as a touch is. */

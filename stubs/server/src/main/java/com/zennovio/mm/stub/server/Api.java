@@ -1443,7 +1443,7 @@ final class Api {
         return o;
     }
 
-    /** A chat message from the caller to a user (type friend) or a group; pushed to the WebSocket. */
+    /** A chat message from the caller to a user (type friend) or a group; pushed to the WebSocket, a user's to the sender too, whose app marks it sent on that message_id. */
     private Object sendMsg(Req r) {
         String type = r.p("type", "friend");
         int to = r.i("to", 0);
@@ -1484,7 +1484,10 @@ final class Api {
         JsonObject pushed = m.deepCopy();
         pushed.remove("kind");
         if (type.equals("group")) im.push("group-" + to, "message", pushed);
-        else im.push("user-" + to, "message", pushed);
+        else {
+            im.push("user-" + to, "message", pushed);
+            im.push("user-" + me, "message", pushed);
+        }
         JsonObject res = pushed.deepCopy();
         res.addProperty("messageType", String.valueOf(num(m, "message_type")));
         res.addProperty("getui", "");
