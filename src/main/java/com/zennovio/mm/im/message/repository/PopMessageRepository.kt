@@ -13,6 +13,7 @@ import com.zennovio.mm.room.entity.PopMessageEntity
 import com.zennovio.mm.util.CacheUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -34,6 +35,7 @@ class PopMessageRepository(
     private val dao: PopMessageDao = database.messageDao()
     private val pageSize = 40
     private var jCount = 20
+    private var observeJob: Job? = null
     
     // 分页状态
     private val _pagingState = MutableStateFlow(PagingState())
@@ -59,7 +61,7 @@ class PopMessageRepository(
 
      //  设置Observe监听的数量
     fun setJCountNum(num:Int){
-        if (jCount > 20){
+        if (num > jCount){
             jCount = num;
         }
         observeLoadedItemsChanges()
@@ -243,7 +245,8 @@ class PopMessageRepository(
     }
     
   private fun observeLoadedItemsChanges() {
-          coroutineScope.launch(Dispatchers.IO) {
+          observeJob?.cancel()
+          observeJob = coroutineScope.launch(Dispatchers.IO) {
               // A count of zero would observe an empty window, so no collector is started.
               if (jCount != 0) {
                   dao.getLatestMsg(conId, jCount)

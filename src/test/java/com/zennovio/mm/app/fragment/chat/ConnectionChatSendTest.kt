@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
  * After an SMS login, on the messages tab, a message that user 2 sends over the IM socket (the stand-in's
  * relay) shows in the conversation list; tapping its row opens the chat showing it, and a text typed and
  * sent there reaches the stand-in server, whose relay pushes it to user 2's channel and back to the sender,
- * whose chat then drops the text's sending spinner.
+ * whose chat then drops the text's sending spinner and keeps the message received before it.
  */
 @Config(qualifiers = "w411dp-h891dp")
 class ConnectionChatSendTest : AppTest() {
@@ -52,6 +52,8 @@ class ConnectionChatSendTest : AppTest() {
         val spinner = { StartChain.find(StartChain.page(activity)) { it.id == R.id.statusProgress && it.isShown } }
         StartChain.runLooper(5000) { spinner() == null }
         assertNull("the sent text still shows its spinner", spinner())
+        StartChain.runLooper(2000)
+        assertTrue("the received message left the chat", shown(StartChain.page(activity)) != null)
     }
 
     /** A finger's tap (down, up) at the middle of [view], dispatched through the window as a touch is. */
