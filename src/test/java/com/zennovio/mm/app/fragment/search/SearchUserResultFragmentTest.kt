@@ -42,7 +42,8 @@ class SearchUserResultFragmentTest : AppTest() {
     fun followedUserReadsFollowed() {
         val activity = StartChain.loginToTabs("13800000211")
         val root = activity.window.decorView
-        StartChain.find(root) { it.id == R.id.search_key_word && it.isShown }!!.performClick()
+        StartChain.runLooper(1500) // toPage drops a page change within a second of the previous one
+        StartChain.find(root) { it.id == R.id.search_key_word && it.hasOnClickListeners() }!!.performClick() // the home tab's (the address book's is a field)
         StartChain.runLooper(5000) { StartChain.page(activity).findViewById<EditText>(R.id.search_input) != null }
         val input = StartChain.page(activity).findViewById<EditText>(R.id.search_input)
         val attention = { StartChain.find(StartChain.page(activity)) { it.id == R.id.attention && it.isShown } as TextView? }
