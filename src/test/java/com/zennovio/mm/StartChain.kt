@@ -45,8 +45,9 @@ object StartChain {
      * mm.api.url, DwWsManager mm.ws.url, the AI models' AIDateAPI mm.ai.url: the AI service's stand-in is in it too);
      * the app's HTTP client, made once, keeps that address, as in one run of the app.
      */
-    fun startServer(): StubServer = server ?: StubServer.start(0, null).also {
-        server = it
+    fun startServer(): StubServer = (server ?: StubServer.start(0, null).also { server = it }).also {
+        // Each Robolectric sandbox (another graphics mode) keeps its own statics, this server and the app's client
+        // with them; the properties are the JVM's, so each test class points the app at its sandbox's server again.
         System.setProperty("mm.api.url", it.baseUrl())
         System.setProperty("mm.ws.url", it.wsUrl())
         System.setProperty("mm.ai.url", it.baseUrl())
