@@ -9,16 +9,14 @@ import com.zennovio.mm.AppTest
 import com.zennovio.mm.R
 import com.zennovio.mm.StartChain
 import com.zennovio.mm.app.adapter.ConnectionOtherAdapter
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
-import java.io.File
 
-/** A word searched on the search page is among its hot words the next time the page opens; a word searched on the tabbed results page lists the posts of its 爱好 tab. */
+/** A word searched on the search page is among its hot words the next time the page opens; a followed user's row reads 已关注; a word searched on the tabbed results page lists the posts of its 爱好 tab. */
 @Config(qualifiers = "w411dp-h891dp")
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SearchUserResultFragmentTest : AppTest() {
 
     @Test
@@ -56,7 +54,27 @@ class SearchUserResultFragmentTest : AppTest() {
         StartChain.tap(root, "爱好")
         val rows = { (StartChain.find(root) { it is RecyclerView && it.adapter is ConnectionOtherAdapter && it.isShown } as RecyclerView?)?.childCount ?: 0 }
         StartChain.runLooper(10000) { rows() > 0 }
-        StartChain.screenshot(activity, File("target/search-hobby.png"))
         assertTrue(rows() > 0)
+    }
+
+    /** Searched again after + 关注 on its row, a followed user's row reads 已关注 from the search's answer. */
+    @Test
+    fun followedUserReadsFollowed() {
+        val activity = StartChain.loginToTabs("13800000211")
+        val root = activity.window.decorView
+        StartChain.runLooper(1500) // toPage drops a page change within a second of the previous one
+        StartChain.find(root) { it.id == R.id.search_key_word && it.hasOnClickListeners() }!!.performClick() // the home tab's (the address book's is a field)
+        StartChain.runLooper(5000) { StartChain.page(activity).findViewById<EditText>(R.id.search_input) != null }
+        val input = StartChain.page(activity).findViewById<EditText>(R.id.search_input)
+        val attention = { StartChain.find(StartChain.page(activity)) { it.id == R.id.attention && it.isShown } as TextView? }
+        val follow = { attention()?.text?.toString() }
+        input.setText("Writer")
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        StartChain.runLooper(5000) { follow() == "+ 关注" }
+        attention()!!.performClick()
+        StartChain.runLooper(5000) { follow() == "已关注" }
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        StartChain.runLooper(3000)
+        assertEquals("已关注", follow())
     }
 }

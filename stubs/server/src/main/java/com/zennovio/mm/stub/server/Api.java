@@ -1218,7 +1218,7 @@ final class Api {
         JsonObject log = new JsonObject();
         log.addProperty("title", r.p("search", ""));
         if (!r.p("search", "").isEmpty()) s.add("search", log);
-        if (r.p("type", "").equals("user")) return page(r, searchUsers(r), this::userCard);
+        if (r.p("type", "").equals("user")) return page(r, searchUsers(r), u -> fan(r, u));
         if (r.p("type", "").equals("caprice")) return firstImage(dated((JsonObject) list(r, ofType(r), Shape.PAGE)));
         return dated((JsonObject) list(r, ofType(r), Shape.PAGE));
     }
@@ -1463,7 +1463,7 @@ final class Api {
         return o;
     }
 
-    /** A chat message from the caller to a user (type friend) or a group; pushed to the WebSocket. */
+    /** A chat message from the caller to a user (type friend) or a group; pushed to the WebSocket, a user's to the sender too, whose app marks it sent on that message_id. */
     private Object sendMsg(Req r) {
         String type = r.p("type", "friend");
         int to = r.i("to", 0);
@@ -1504,7 +1504,10 @@ final class Api {
         JsonObject pushed = m.deepCopy();
         pushed.remove("kind");
         if (type.equals("group")) im.push("group-" + to, "message", pushed);
-        else im.push("user-" + to, "message", pushed);
+        else {
+            im.push("user-" + to, "message", pushed);
+            im.push("user-" + me, "message", pushed);
+        }
         JsonObject res = pushed.deepCopy();
         res.addProperty("messageType", String.valueOf(num(m, "message_type")));
         res.addProperty("getui", "");
