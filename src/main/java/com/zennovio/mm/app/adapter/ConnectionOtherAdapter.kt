@@ -26,7 +26,7 @@ class ConnectionOtherAdapter :
     BaseQuickAdapter<ConnectionOtherBean, BaseViewHolder>(R.layout.piazza_item) {
 
     override fun convert(holder: BaseViewHolder, item: ConnectionOtherBean) {
-        val user_icon: CircleImageView = holder.getView(R.id.piazza_item_userIcon)
+        val user_icon: ImageView = holder.getView(R.id.piazza_item_userIcon)
         // The images string is added as a single entry, so the inner grid shows at most one tile
         // per post.
         val arrayList: ArrayList<SuixiangAddImageBean> = ArrayList()
