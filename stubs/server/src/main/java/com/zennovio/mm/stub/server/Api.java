@@ -142,8 +142,8 @@ final class Api {
         pub("api/CmsArchives/ranking_list", r -> list(r, "article,book", Shape.PAGE));
         pub("api/v2/CmsIndex/getCategoryChildrens", r -> categories(r));
         pub("api/v2/CmsIndex/getCategoryChildrensData", r -> array(map(s.find(kinds("book"), b -> under(b, r.i("parent_id", 0)) && eq(b, "is_vip", r.p("is_vip"))), b -> present(r, b))));
-        pub("api/v10/UserCmsArchives/square", r -> dated(square(r)));
-        pub("/api/v10/UserCmsArchives/square_new_v30", r -> dated(square(r)));
+        pub("api/v10/UserCmsArchives/square", this::square);
+        pub("/api/v10/UserCmsArchives/square_new_v30", this::square);
         pub("/api/v10/UserCmsArchives/capriceUser", r -> page(r, new ArrayList<>(s.users.values()), this::piazzaUser));
         pub("/api/v10/CmsIndex/all_list", r -> list(r, ARTICLES, Shape.PAGE));
         pub("/api/v10/CmsIndex/recommend_list", r -> list(r, ARTICLES, Shape.PAGE));
@@ -1219,8 +1219,8 @@ final class Api {
         log.addProperty("title", r.p("search", ""));
         if (!r.p("search", "").isEmpty()) s.add("search", log);
         if (r.p("type", "").equals("user")) return page(r, searchUsers(r), u -> fan(r, u));
-        if (r.p("type", "").equals("caprice")) return firstImage(dated((JsonObject) list(r, ofType(r), Shape.PAGE)));
-        return dated((JsonObject) list(r, ofType(r), Shape.PAGE));
+        JsonObject page = dated((JsonObject) list(r, ofType(r), Shape.PAGE));
+        return r.p("type", "").equals("caprice") ? firstImage(page) : page;
     }
 
     /** A page of posts as ConnectionOtherBean (the search's 爱好 tab) reads them: images as the address of the first picture, "" if none. */
@@ -1318,7 +1318,7 @@ final class Api {
 
     /** The square; type 3 is the 关注 (follow) tab: only posts of users the reader follows. */
     private JsonObject square(Req r) {
-        return (JsonObject) list(r, "caprice", Shape.PAGE, o -> r.i("type", 0) != 3 || followed(r, o));
+        return dated((JsonObject) list(r, "caprice", Shape.PAGE, o -> r.i("type", 0) != 3 || followed(r, o)));
     }
 
     private Object albumTracks(Req r) {
