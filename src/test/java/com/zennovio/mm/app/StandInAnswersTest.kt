@@ -8,16 +8,18 @@ import com.zennovio.mm.AppTest
 import com.zennovio.mm.R
 import com.zennovio.mm.StartChain
 import com.zennovio.mm.app.fragment.find.book.curriculum.CurriculumFragment
+import com.zennovio.mm.app.fragment.user.mine.MineRechargeFragment
 import com.zennovio.mm.app.fragment.user.order.OrderDetailFragment
 import com.zennovio.mm.http.HTTP
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** What the stand-in answers reads as the app shows it: a square post's date, the liked and collected lists' items, a course order at the amount its pay page showed, in the orders list and on its details page. */
+/** What the stand-in answers reads as the app shows it: a square post's date, the liked and collected lists' items, a course order at the amount its pay page showed, in the orders list and on its details page; the orders page lists it under 消费 and a 点币 top-up under 充值. */
 @Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StandInAnswersTest : AppTest() {
@@ -29,6 +31,21 @@ class StandInAnswersTest : AppTest() {
         var v: View? = null
         StartChain.runLooper(8000) { v = StartChain.find(StartChain.page(activity)) { it is TextView && it.isShown && test(it.text.toString()) }; v != null }
         return v as TextView?
+    }
+
+    /** Orders course 190 on its pay page with Alipay (the stand-in keeps it unpaid); returns the price the page showed. */
+    private fun orderCourse(activity: android.app.Activity, mobile: String): String {
+        StartChain.navHost(activity).navController.navigate(R.id.action_curriculumFragment, Bundle().apply { putInt(CurriculumFragment.ID, 190) })
+        StartChain.runLooper(1500)
+        shown(activity) { it == "购买" }!!.performClick()
+        StartChain.runLooper(3000) { StartChain.destinationOf(activity) == "payFragment" }
+        val price = shown(activity) { it.endsWith("元") }!!.text.toString()
+        StartChain.tap(StartChain.page(activity), "支付宝")
+        StartChain.runLooper(500) // its pay type is posted, as a user's next tap finds it
+        StartChain.tap(StartChain.page(activity), "支付")
+        StartChain.runLooper(5000) { StartChain.startServer().orders(mobile).size() > 0 }
+        StartChain.runLooper(1500)
+        return price
     }
 
     @Test
@@ -65,16 +82,7 @@ class StandInAnswersTest : AppTest() {
         val mobile = "13800000202"
         val activity = StartChain.loginToTabs(mobile)
         val nav = StartChain.navHost(activity).navController
-        nav.navigate(R.id.action_curriculumFragment, Bundle().apply { putInt(CurriculumFragment.ID, 190) })
-        StartChain.runLooper(1500)
-        shown(activity) { it == "购买" }!!.performClick()
-        StartChain.runLooper(3000) { StartChain.destinationOf(activity) == "payFragment" }
-        val price = shown(activity) { it.endsWith("元") }!!.text.toString()
-        StartChain.tap(StartChain.page(activity), "支付宝")
-        StartChain.runLooper(500) // its pay type is posted, as a user's next tap finds it
-        StartChain.tap(StartChain.page(activity), "支付")
-        StartChain.runLooper(5000) { StartChain.startServer().orders(mobile).size() > 0 }
-        StartChain.runLooper(1500)
+        val price = orderCourse(activity, mobile)
         nav.navigate(R.id.action_orderFragment) // the Me page's 订单
         StartChain.runLooper(3000) { StartChain.destinationOf(activity) == "orderFragment" }
         assertTrue(price, shown(activity) { it == price } != null)
@@ -87,5 +95,36 @@ class StandInAnswersTest : AppTest() {
         assertTrue(shown(activity) { it == "支付宝支付" } != null)
         assertTrue(shown(activity) { it.startsWith("创建时间：") && date.matches(it.removePrefix("创建时间：")) } != null)
         StartChain.screenshot(activity, File("target/orderdetail.png"))
+    }
+
+    @Test
+    fun ordersPageListsTheCourseOrderUnderSpendingAndTheTopUpUnderRecharge() {
+        val mobile = "13800000480"
+        val activity = StartChain.loginToTabs(mobile)
+        val nav = StartChain.navHost(activity).navController
+        orderCourse(activity, mobile)
+        nav.navigate(R.id.action_mineAccountFragment) // 我的账户, then its recharge button, tapped until it opens (toPage drops a tap within a second of a page change)
+        StartChain.runLooper(10000) { StartChain.destinationOf(activity) == "mineAccountFragment" }
+        StartChain.runLooper(10000) { StartChain.page(activity).findViewById<View>(R.id.tvRecharge)?.performClick(); StartChain.navHost(activity).childFragmentManager.primaryNavigationFragment is MineRechargeFragment }
+        val list = StartChain.page(activity).findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)
+        StartChain.runLooper(10000) { list.childCount > 0 }
+        list.getChildAt(0).performClick()
+        StartChain.tap(StartChain.page(activity), "支付宝")
+        StartChain.runLooper(300)
+        StartChain.tap(StartChain.page(activity), "支付")
+        StartChain.runLooper(5000) { StartChain.startServer().orders(mobile).size() > 1 }
+        StartChain.runLooper(1500)
+        val no = StartChain.startServer().orders(mobile).associate { it.asJsonObject["order_type"].asInt to it.asJsonObject["order_no"].asString }
+        nav.navigate(R.id.action_orderFragment) // the Me page's 订单
+        StartChain.runLooper(3000) { StartChain.destinationOf(activity) == "orderFragment" }
+        val rows = { tab: String ->
+            StartChain.tap(StartChain.page(activity).findViewById(R.id.me_label_type_Indicator), tab)
+            StartChain.runLooper(3000)
+            val seen = mutableListOf<String>()
+            StartChain.find(StartChain.page(activity)) { if (it.id == R.id.orderNo && it.getGlobalVisibleRect(android.graphics.Rect())) seen += (it as TextView).text.toString(); false }
+            seen
+        }
+        assertEquals(listOf(no[1]), rows("消费"))
+        assertEquals(listOf(no[3]), rows("充值"))
     }
 }

@@ -267,7 +267,7 @@ final class Api {
         auth("api/v2/CmsCourse/course_order_list", r -> list(r, "order", Shape.PAGE, o -> num(o, "user_id") == uid(r) && eq(o, "order_type", "1")));
         auth("api/v2/CmsCourse/course_order_detail", r -> dated(orderByNo(r)));
         auth("api/v2/order/vip", r -> list(r, "order", Shape.PAGE, o -> num(o, "user_id") == uid(r) && eq(o, "order_type", "2")));
-        auth("api/v8/order/order_list", r -> list(r, "order", Shape.PAGE, o -> num(o, "user_id") == uid(r)));
+        auth("api/v8/order/order_list", r -> list(r, "order", Shape.PAGE, o -> num(o, "user_id") == uid(r) && (num(o, "order_type") == 3) == (r.i("type", 0) == 1))); // type 1 the top-ups (充值), 0 the rest (消费)
         auth("api/v8/Payment/pay", r -> { order(r, r.i("order_type", 2)); throw new ApiError(NOT_AVAILABLE, "payment is not available on the stand-in server (unpaid)"); });
         auth("/api/v8/payment/coin_list", r -> array(kindList("coin_package")));
         auth("api/v8/order/query", r -> payResult(r));
