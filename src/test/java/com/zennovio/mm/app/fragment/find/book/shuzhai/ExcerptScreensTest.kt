@@ -1,5 +1,7 @@
 package com.zennovio.mm.app.fragment.find.book.shuzhai
 
+import android.view.View
+import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.os.bundleOf
@@ -8,11 +10,12 @@ import com.zennovio.mm.AppTest
 import com.zennovio.mm.R
 import com.zennovio.mm.StartChain
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** The excerpt editor's book list popup, an excerpt's details, and the excerpts' VIP tab, against the stand-in's answers. */
+/** The excerpt editor's book list popup, an excerpt's details, the excerpts' VIP tab, and a book's excerpt cards (VIP and old home pages) without the guest's login reminder, against the stand-in's answers. */
 @Config(qualifiers = "w411dp-h891dp")
 class ExcerptScreensTest : AppTest() {
 
@@ -54,5 +57,30 @@ class ExcerptScreensTest : AppTest() {
         val open = { StartChain.find(StartChain.page(activity)) { it.id == R.id.book_vip_open && it.isShown } }
         StartChain.runLooper(10000) { open()?.let { StartChain.find(it) { v -> v is TextView && v.text == "去开通" } } != null }
         StartChain.find(open()!!) { it is TextView && it.text == "去开通" }!!
+    }
+
+    /** A signed-in reader gets the cards page: the pager shows and the guest's login reminder (its 登录 button) does not. */
+    private fun showsCardsNotReminder(activity: android.app.Activity, destination: String) {
+        StartChain.runLooper(10000) { StartChain.destinationOf(activity) == destination }
+        StartChain.runLooper(2000)
+        val page = StartChain.page(activity)
+        assertNull("login reminder", StartChain.find(page) { it is Button && it.text == "登录" && it.isShown })
+        assertTrue("cards", page.findViewById<View>(R.id.viewPager2).isShown)
+    }
+
+    @Test
+    fun vipExcerptPageShowsCardsNotTheLoginReminder() {
+        val activity = StartChain.loginToTabs("13800000420")
+        // as a book in a category opens it
+        StartChain.navHost(activity).navController.navigate(R.id.action_bookExcerptVIPFragment, bundleOf("id" to 130))
+        showsCardsNotReminder(activity, "bookExcerptVIPFragment")
+    }
+
+    @Test
+    fun bookExcerptCardsShowNotTheLoginReminder() {
+        val activity = StartChain.loginToTabs("13800000421")
+        // as a book's page (HomeBookMegFragment) opens its excerpts
+        StartChain.navHost(activity).navController.navigate(R.id.homeRecommend_actionHomeBookMegDetailFragment, bundleOf("tag" to 22, "id" to 130))
+        showsCardsNotReminder(activity, "homeBookMegDetailFragment")
     }
 }
