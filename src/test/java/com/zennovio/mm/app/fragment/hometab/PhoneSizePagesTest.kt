@@ -5,8 +5,10 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
 import android.view.View
+import android.widget.SeekBar
 import android.widget.TextView
 import androidx.core.os.bundleOf
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.AppUtils
 import com.zennovio.mm.AppTest
@@ -14,13 +16,16 @@ import com.zennovio.mm.R
 import com.zennovio.mm.StartChain
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import kotlin.math.abs
 
-/** At a phone's size the main tabs' bar sits at the bottom with each tab's name readable; a user's page shows its name, introduction, tabs and posts; the mine tab's name reads and each menu icon sits beside its label; system messages start at the top; settings' values stand in their rows. */
+/** At a phone's size the main tabs' bar sits at the bottom with each tab's name readable; a user's page shows its name, introduction, tabs and posts; the mine tab's name reads and each menu icon sits beside its label; system messages start at the top; settings' values stand in their rows, and the update dialog they open offers 更新 with no progress bar until it downloads. */
 @Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PhoneSizePagesTest : AppTest() {
@@ -101,14 +106,19 @@ class PhoneSizePagesTest : AppTest() {
         assertTrue("first message at $first", first.top < list().rootView.height / 4 && first.height() > 0)
     }
 
-    @Test
-    fun settingsValuesStandInTheirRows() {
-        val activity = StartChain.loginToTabs("13800000224")
+    /** The mine tab's 系统设置 row. */
+    private fun openSettings(activity: android.app.Activity) {
         activity.findViewById<View>(R.id.host_tab_mine).performClick()
         StartChain.runLooper(2000)
         var item = StartChain.find(page(activity).findViewById(R.id.menuList)) { it is TextView && it.text.toString() == "系统设置" }!!
         while (!item.isClickable) item = item.parent as View
         item.performClick()
+    }
+
+    @Test
+    fun settingsValuesStandInTheirRows() {
+        val activity = StartChain.loginToTabs("13800000224")
+        openSettings(activity)
         val text = { t: Regex -> StartChain.find(page(activity)) { it is TextView && t.matches(it.text) } }
         StartChain.runLooper(5000) { StartChain.destinationOf(activity) == "settingFragment" && text(Regex("\\d+点币")) != null }
         val row = { d: String -> rect(StartChain.find(page(activity)) { it.contentDescription == d }!!) }
@@ -117,5 +127,23 @@ class PhoneSizePagesTest : AppTest() {
         assertTrue("version in 版本更新", within(text(Regex(Regex.escape(AppUtils.getAppVersionName())))!!, row("版本更新")))
         val coin = rect(text(Regex("\\d+点币"))!!)
         assertTrue("coin row $coin", coin.height() >= row("账号与安全").height() && coin.bottom <= page(activity).rootView.height)
+    }
+
+    @Test
+    fun updateDialogOffersUpdateWithNoProgressBarBeforeDownloading() {
+        val activity = StartChain.loginToTabs("13800000422")
+        // An older build than the stand-in's version 1 is installed.
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).longVersionCode = 0
+        openSettings(activity)
+        StartChain.runLooper(5000) { StartChain.destinationOf(activity) == "settingFragment" }
+        StartChain.runLooper(1000)
+        StartChain.find(page(activity)) { it.contentDescription == "版本更新" }!!.performClick()
+        val settings = StartChain.navHost(activity).childFragmentManager.primaryNavigationFragment!!
+        val dialog = { settings.childFragmentManager.findFragmentByTag("CheckUpdatesDialogFragment") as? DialogFragment }
+        StartChain.runLooper(5000) { dialog()?.dialog?.isShowing == true }
+        val root = dialog()!!.dialog!!.window!!.decorView
+        assertNull("progress bar", StartChain.find(root) { it is SeekBar && it.isShown })
+        StartChain.find(root) { it is TextView && it.text == "更新" && it.isShown }!!
     }
 }
