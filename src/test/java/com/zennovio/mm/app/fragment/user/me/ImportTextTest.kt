@@ -8,6 +8,7 @@ import com.zennovio.mm.R
 import com.zennovio.mm.StartChain
 import com.zennovio.mm.app.adapter.MeAlbumListAdapter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
@@ -17,6 +18,7 @@ import java.net.URL
 /**
  * A text imported into the default album (album list, album details → add → import text → 保存, then
  * the preview's save): the stand-in makes its audio with espeak-ng, and the album lists the text with it.
+ * An album with no cards shows its empty state and no card bar (the seek bar and count that step through two or more).
  */
 @Config(qualifiers = "w411dp-h891dp")
 class ImportTextTest : AppTest() {
@@ -59,5 +61,18 @@ class ImportTextTest : AppTest() {
         assertEquals("RIFF", String(wav, 0, 4))
         assertEquals("WAVE", String(wav, 8, 4))
         assertTrue(wav.size > 10000)
+    }
+
+    @Test
+    fun emptyAlbumShowsNoCardBar() {
+        val activity = StartChain.loginToTabs("13800000423")
+        StartChain.navHost(activity).navController.navigate(R.id.meAlbumListFragment)
+        val albums = { StartChain.page(activity).findViewById<RecyclerView>(R.id.recyclerView) }
+        StartChain.runLooper(10000) { albums().adapter is MeAlbumListAdapter && albums().childCount > 0 }
+        StartChain.runLooper(10000) { albums().getChildAt(0).performClick(); StartChain.runLooper(300); StartChain.destinationOf(activity) == "meAlbumDetailsFragment" }
+        StartChain.runLooper(3000)
+        val page = StartChain.page(activity)
+        assertFalse("card bar", page.findViewById<View>(R.id.me_album_details_seekBar).isShown)
+        StartChain.find(page) { it is TextView && it.text == "暂无数据" && it.isShown }!!
     }
 }
