@@ -1,6 +1,8 @@
 package com.zennovio.mm.app.fragment.search
 
+import android.graphics.Rect
 import android.os.Bundle
+import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
@@ -10,14 +12,25 @@ import com.zennovio.mm.R
 import com.zennovio.mm.StartChain
 import com.zennovio.mm.app.adapter.ConnectionOtherAdapter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** A word searched on the search page is among its hot words the next time the page opens; a followed user's row reads 已关注; a word searched on the tabbed results page lists the posts of its 爱好 tab. */
+/** A word searched on the search page is among its hot words the next time the page opens; a followed user's row reads 已关注; a word searched on the tabbed results page lists the posts of its 爱好 tab; after a search, on either page, the history and hot words are hidden and the results fill the page, a row's text on screen. */
 @Config(qualifiers = "w411dp-h891dp")
 class SearchUserResultFragmentTest : AppTest() {
+
+    private fun rect(v: View) = IntArray(2).also { v.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
+
+    /** On [page] after a search: history, its delete image and hot words hidden; [results] reaches the page's bottom; [text] (a row's) lies within it. */
+    private fun resultsFillThePage(page: View, results: View, text: View) {
+        for (id in listOf(R.id.search_result_history, R.id.search_result_history_delete, R.id.search_result_hot_text, R.id.search_result_hot_recycler))
+            assertFalse(page.resources.getResourceEntryName(id), page.findViewById<View>(id).isShown)
+        assertEquals(rect(page).bottom, rect(results).bottom)
+        assertTrue("row text at ${rect(text)} within ${rect(results)}", text.isShown && text.height > 0 && rect(results).contains(rect(text)))
+    }
 
     @Test
     fun searchedWordIsHot() {
@@ -55,6 +68,10 @@ class SearchUserResultFragmentTest : AppTest() {
         val rows = { (StartChain.find(root) { it is RecyclerView && it.adapter is ConnectionOtherAdapter && it.isShown } as RecyclerView?)?.childCount ?: 0 }
         StartChain.runLooper(10000) { rows() > 0 }
         assertTrue(rows() > 0)
+        val page = StartChain.page(activity)
+        val pager = page.findViewById<View>(R.id.search_viewpager)
+        assertEquals(rect(page.findViewById(R.id.search_Indicator)).bottom, rect(pager).top)
+        resultsFillThePage(page, pager, StartChain.find(pager) { it.id == R.id.piazza_item_content && it.isShown }!!)
     }
 
     /** Searched again after + 关注 on its row, a followed user's row reads 已关注 from the search's answer. */
@@ -71,6 +88,8 @@ class SearchUserResultFragmentTest : AppTest() {
         input.setText("Writer")
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         StartChain.runLooper(5000) { follow() == "+ 关注" }
+        val page = StartChain.page(activity)
+        resultsFillThePage(page, page.findViewById(R.id.recyclerView), StartChain.find(page) { it.id == R.id.search_user_item_name && it.isShown }!!)
         attention()!!.performClick()
         StartChain.runLooper(5000) { follow() == "已关注" }
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
