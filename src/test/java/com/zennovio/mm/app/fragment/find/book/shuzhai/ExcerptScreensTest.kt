@@ -8,11 +8,12 @@ import com.zennovio.mm.AppTest
 import com.zennovio.mm.R
 import com.zennovio.mm.StartChain
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** The excerpt editor's book list popup, an excerpt's details, and the excerpts' VIP tab, against the stand-in's answers. */
+/** The excerpt editor's book list popup, an excerpt's details (its date, no author row when opened from one's own list), and the excerpts' VIP tab, against the stand-in's answers. */
 @Config(qualifiers = "w411dp-h891dp")
 class ExcerptScreensTest : AppTest() {
 
@@ -36,12 +37,19 @@ class ExcerptScreensTest : AppTest() {
     }
 
     @Test
-    fun detailsTimeReadsAsADate() {
+    fun detailsTimeReadsAsADateAndNoAuthorRowShows() {
         val activity = StartChain.loginToTabs("13800000085")
-        StartChain.navHost(activity).navController.navigate(R.id.action_shuzhaiDetailsFragment, bundleOf("id" to 140))
+        val host = StartChain.navHost(activity)
+        // isDynamic left at its default, true (what the own excerpts' list, tag 0, passes): the model hides the author row.
+        host.navController.navigate(R.id.action_shuzhaiDetailsFragment, bundleOf("id" to 140))
         val time = { StartChain.find(activity.window.decorView) { it is TextView && it.text.startsWith("发布于") } as? TextView }
         StartChain.runLooper(10000) { (time()?.text?.length ?: 0) > 4 }
         assertTrue(time()!!.text.toString(), time()!!.text.matches(Regex("发布于 \\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}")))
+        val details = host.childFragmentManager.primaryNavigationFragment as ShuzhaiDetailsFragment
+        val nickname = StartChain.bound(details.mDatabind, 4) as TextView
+        assertTrue(nickname.text.isNotEmpty() && time()!!.isShown)
+        assertFalse(nickname.isShown)
+        assertFalse(StartChain.bound(details.mDatabind, 3).isShown)
     }
 
     @Test
