@@ -4,13 +4,14 @@ import com.zennovio.mm.AppTest
 import com.zennovio.mm.R
 import com.zennovio.mm.StartChain
 import com.zennovio.mm.app.fragment.find.book.SleightOfMouthTextFragment
+import com.zennovio.mm.app.fragment.find.book.music.SingleAudioFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** A saying's card: 收藏 collects the saying, and 取消收藏 then takes it back, as the stand-in records; 文字 opens the texts with their count. */
+/** A saying's card: 收藏 collects the saying, and 取消收藏 then takes it back, as the stand-in records; 文字 opens the texts with their count; 声音 opens its audio, whose 文稿 shows the text in its place. */
 @Config(qualifiers = "w411dp-h891dp")
 class SayingCardFragmentTest : AppTest() {
 
@@ -51,5 +52,26 @@ class SayingCardFragmentTest : AppTest() {
         // The first visit counts every text as new.
         assertEquals("新增${total()}条", (StartChain.bound(texts.mDatabind, 4) as android.widget.TextView).text.toString())
         assertTrue(total(), total().toInt() > 0)
+    }
+
+    @Test
+    fun audioPageShowsItsTextInPlaceOfItsManuscriptRow() {
+        val activity = StartChain.loginToTabs("13800000441")
+        val host = StartChain.navHost(activity)
+        host.navController.navigate(R.id.action_sayingCardFragment)
+        StartChain.runLooper(10000) { (host.childFragmentManager.primaryNavigationFragment as? SayingCardFragment)?.mAdapter?.data?.isNotEmpty() == true }
+        StartChain.runLooper(1000)
+        StartChain.tap(StartChain.page(activity), "声音")
+        StartChain.runLooper(10000) { StartChain.destinationOf(activity) == "singleAudioFragment" }
+        StartChain.runLooper(1000)
+        val audio = host.childFragmentManager.primaryNavigationFragment as SingleAudioFragment
+        val row = StartChain.bound(audio.mDatabind, 8)
+        val text = StartChain.bound(audio.mDatabind, 11)
+        assertTrue(row.isShown)
+        assertFalse(text.isShown)
+        row.performClick()
+        StartChain.runLooper(500)
+        assertTrue(text.isShown)
+        assertFalse(row.isShown)
     }
 }
