@@ -5,9 +5,11 @@ import com.igexin.sdk.PushManager
 import com.igexin.sdk.message.GTTransmitMessage
 import com.zennovio.mm.AppTest
 import com.zennovio.mm.StartChain
+import com.zennovio.mm.app.fragment.find.YidaFragment
 import com.zennovio.mm.config.App
 import com.zennovio.mm.util.CacheUtil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -17,7 +19,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The push SDK starts from App.initSDK, and a pushed message reaches App.payloadData through GetuiMessageService;
- * pushed on the main tabs, messages of two types route through MainFragment to their pages.
+ * pushed on the main tabs, messages of two types route through MainFragment to their pages, and a pushed question
+ * opens its page (yida) with the question, not the sign-in wall a signed-out reader meets.
  */
 class GetuiMessageServiceTest : AppTest() {
 
@@ -59,5 +62,18 @@ class GetuiMessageServiceTest : AppTest() {
             assertTrue("$page not opened: $opened", page in opened)
             if (StartChain.destinationOf(activity) != "hostFragment") nav.popBackStack()
         }
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun pushedQuestionShowsItsPageNotTheSignInWall() {
+        val activity = StartChain.loginToTabs("13800000442")
+        StartChain.runLooper(1500)
+        push("""{"app_uid":1,"id":200,"type":4,"title":"t","content":"new"}""")
+        StartChain.runLooper(10000) { StartChain.destinationOf(activity) == "yidaFragment" }
+        StartChain.runLooper(2000)
+        val yida = StartChain.navHost(activity).childFragmentManager.primaryNavigationFragment as YidaFragment
+        assertTrue(yida.mDatabind.yidaViewPager.isShown)
+        assertFalse(StartChain.bound(yida.mDatabind, 8).isShown)
     }
 }
