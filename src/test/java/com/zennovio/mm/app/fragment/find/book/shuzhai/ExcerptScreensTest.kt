@@ -15,7 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** The excerpt editor's book list popup, an excerpt's details, the excerpts' VIP tab, and a book's excerpt cards (VIP and old home pages) without the guest's login reminder, against the stand-in's answers. */
+/** The excerpt editor's book list popup, an excerpt's details, the excerpts' VIP tab, and a book's excerpt cards (VIP, old home and excerpt pages) without the guest's login reminder, against the stand-in's answers. */
 @Config(qualifiers = "w411dp-h891dp")
 class ExcerptScreensTest : AppTest() {
 
@@ -82,5 +82,13 @@ class ExcerptScreensTest : AppTest() {
         // as a book's page (HomeBookMegFragment) opens its excerpts
         StartChain.navHost(activity).navController.navigate(R.id.homeRecommend_actionHomeBookMegDetailFragment, bundleOf("tag" to 22, "id" to 130))
         showsCardsNotReminder(activity, "homeBookMegDetailFragment")
+    }
+
+    @Test
+    fun excerptCardsShowNotTheLoginReminder() {
+        val activity = StartChain.loginToTabs("13800000500")
+        // as the old home page's excerpt list opens a book's excerpts (oldhome HomeFragment)
+        StartChain.navHost(activity).navController.navigate(R.id.action_bookExcerptFragment, bundleOf("tag" to 22, "id" to 130))
+        showsCardsNotReminder(activity, "bookExcerptFragment")
     }
 }
