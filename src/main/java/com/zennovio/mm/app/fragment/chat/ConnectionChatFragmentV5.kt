@@ -361,7 +361,8 @@ class ConnectionChatFragmentV5 :
                 requireActivity(),
                 json.optString("latitude", ""),
                 json.optString("longitude", "")
-            )
+            ).putExtra("location_name", json.optString("title", ""))
+                .putExtra("location_describe", json.optString("content", ""))
         )
     }
 
