@@ -5,6 +5,7 @@ import android.app.Activity
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
@@ -33,17 +34,7 @@ class ConnectionChatLocationTest : AppTest() {
     @Test
     fun pickedPlaceReachesTheOtherUser() {
         val writer = RelaySubscriber(server, "user-2")
-        val activity = StartChain.loginToTabs()
-        val (request, map) = openMap(activity)
-        val nearby = map.findViewById<RecyclerView>(R.id.recycler_view8)
-        StartChain.runLooper(10000) { nearby.childCount > 0 }
-        val nearest = nearby.getChildAt(0)
-        assertEquals("天安门", (nearest.findViewById<TextView>(R.id.textView386)).text.toString())
-        nearest.performClick()
-        StartChain.runLooper(500)
-        StartChain.find(map.window.decorView) { it is TextView && it.text.toString() == "发送" }!!.performClick()
-        shadowOf(activity).receiveResult(request.intent, shadowOf(map).resultCode, shadowOf(map).resultIntent)
-
+        assertEquals("天安门", sendNearestPlace(StartChain.loginToTabs()))
         val pushed = writer.await { it.contains("\"message_type\":5") }
         assertTrue("no location message to user-2: $pushed", pushed != null && pushed.contains("天安门") && pushed.contains("\"from\":1"))
     }
@@ -56,6 +47,39 @@ class ConnectionChatLocationTest : AppTest() {
         StartChain.runLooper(10000) { nearby.childCount > 0 }
         assertTrue("nearby places", nearby.isShown)
         assertFalse("location card", map.findViewById<View>(R.id.iv_navigation).isShown)
+    }
+
+    /** A location message in the chat, tapped, opens the map: the place with its card below (its name), no picking controls; back returns to the chat. */
+    @Test
+    fun tappedLocationMessageShowsThePlace() {
+        val activity = StartChain.loginToTabs("13800000520")
+        sendNearestPlace(activity)
+        val message = { StartChain.find(StartChain.page(activity)) { it.id == R.id.mapClickCover && it.isShown } }
+        StartChain.runLooper(5000) { message() != null }
+        message()!!.performClick()
+        val map = Robolectric.buildActivity(MapViewActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        StartChain.runLooper(2000)
+        val name = map.findViewById<TextView>(R.id.tv_location_title)
+        assertTrue("the place's name: ${name.text}", name.isShown && name.text.startsWith("天安门"))
+        assertTrue("the map", map.findViewById<View>(R.id.map_view).let { it.isShown && it.height > 0 })
+        assertFalse("nearby places", map.findViewById<View>(R.id.recycler_view8).isShown)
+        map.findViewById<ViewGroup>(R.id.title_view).getChildAt(0).performClick()
+        assertTrue("back", map.isFinishing)
+        assertEquals("connectionChatFragmentV5", StartChain.destinationOf(activity))
+    }
+
+    /** On the map that 位置 opens, picks the nearest place and sends it; the place's name. */
+    private fun sendNearestPlace(activity: Activity): String {
+        val (request, map) = openMap(activity)
+        val nearby = map.findViewById<RecyclerView>(R.id.recycler_view8)
+        StartChain.runLooper(10000) { nearby.childCount > 0 }
+        val nearest = nearby.getChildAt(0)
+        val name = nearest.findViewById<TextView>(R.id.textView386).text.toString()
+        nearest.performClick()
+        StartChain.runLooper(500)
+        StartChain.find(map.window.decorView) { it is TextView && it.text.toString() == "发送" }!!.performClick()
+        shadowOf(activity).receiveResult(request.intent, shadowOf(map).resultCode, shadowOf(map).resultIntent)
+        return name
     }
 
     /** With a position to find, 位置 in the chat with Writer: the map page it asks for, started as asked. */
