@@ -37,16 +37,21 @@ class SayingCardFragmentTest : AppTest() {
         assertEquals("收藏", StartChain.bound(card()!!.mDatabind, 11).let { (it as android.widget.TextView).text.toString() })
     }
 
-    @Test
-    fun textsPageShowsTheirTotal() {
-        val activity = StartChain.loginToTabs("13800000241")
+    /** Signs in with [mobile], opens the saying cards and taps [word] on the card, waiting for [destination]. */
+    private fun openFromCard(mobile: String, word: String, destination: String): androidx.fragment.app.Fragment {
+        val activity = StartChain.loginToTabs(mobile)
         val host = StartChain.navHost(activity)
         host.navController.navigate(R.id.action_sayingCardFragment)
         StartChain.runLooper(10000) { (host.childFragmentManager.primaryNavigationFragment as? SayingCardFragment)?.mAdapter?.data?.isNotEmpty() == true }
         StartChain.runLooper(1000)
-        StartChain.tap(StartChain.page(activity), "文字")
-        StartChain.runLooper(10000) { StartChain.destinationOf(activity) == "sleightOfMouthTextFragment" }
-        val texts = host.childFragmentManager.primaryNavigationFragment as SleightOfMouthTextFragment
+        StartChain.tap(StartChain.page(activity), word)
+        StartChain.runLooper(10000) { StartChain.destinationOf(activity) == destination }
+        return host.childFragmentManager.primaryNavigationFragment!!
+    }
+
+    @Test
+    fun textsPageShowsTheirTotal() {
+        val texts = openFromCard("13800000241", "文字", "sleightOfMouthTextFragment") as SleightOfMouthTextFragment
         val total = { (StartChain.bound(texts.mDatabind, 3) as android.widget.TextView).text.toString() }
         StartChain.runLooper(10000) { total() != "0" && total().isNotEmpty() }
         // The first visit counts every text as new.
@@ -56,15 +61,8 @@ class SayingCardFragmentTest : AppTest() {
 
     @Test
     fun audioPageShowsItsTextInPlaceOfItsManuscriptRow() {
-        val activity = StartChain.loginToTabs("13800000441")
-        val host = StartChain.navHost(activity)
-        host.navController.navigate(R.id.action_sayingCardFragment)
-        StartChain.runLooper(10000) { (host.childFragmentManager.primaryNavigationFragment as? SayingCardFragment)?.mAdapter?.data?.isNotEmpty() == true }
+        val audio = openFromCard("13800000441", "声音", "singleAudioFragment") as SingleAudioFragment
         StartChain.runLooper(1000)
-        StartChain.tap(StartChain.page(activity), "声音")
-        StartChain.runLooper(10000) { StartChain.destinationOf(activity) == "singleAudioFragment" }
-        StartChain.runLooper(1000)
-        val audio = host.childFragmentManager.primaryNavigationFragment as SingleAudioFragment
         val row = StartChain.bound(audio.mDatabind, 8)
         val text = StartChain.bound(audio.mDatabind, 11)
         assertTrue(row.isShown)
