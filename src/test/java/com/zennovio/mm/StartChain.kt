@@ -191,6 +191,20 @@ object StartChain {
         next.performClick()
     }
 
+    /** The settings page's 我的账户 entry, then the account page's recharge button; returns the recharge page once its packages are listed. */
+    fun openRecharge(activity: Activity): com.zennovio.mm.app.fragment.user.mine.MineRechargeFragment {
+        val host = navHost(activity)
+        host.navController.navigate(R.id.action_mineAccountFragment)
+        val recharge = { host.childFragmentManager.primaryNavigationFragment?.view?.findViewById<View>(R.id.tvRecharge) }
+        runLooper(10000) { destinationOf(activity) == "mineAccountFragment" && recharge() != null }
+        // Tapped again until it opens: toPage drops a tap within a second of the previous page change.
+        runLooper(10000) { recharge()?.performClick(); host.childFragmentManager.primaryNavigationFragment is com.zennovio.mm.app.fragment.user.mine.MineRechargeFragment }
+        val page = host.childFragmentManager.primaryNavigationFragment as com.zennovio.mm.app.fragment.user.mine.MineRechargeFragment
+        val list = page.mDatabind.recyclerView
+        runLooper(10000) { (list.adapter?.itemCount ?: 0) > 0 && list.childCount > 0 }
+        return page
+    }
+
     /** MainActivity's NavHostFragment. */
     fun navHost(activity: Activity) =
         (activity as FragmentActivity).supportFragmentManager.fragments.first { it is NavHostFragment } as NavHostFragment

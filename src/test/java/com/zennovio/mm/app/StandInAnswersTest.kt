@@ -8,7 +8,6 @@ import com.zennovio.mm.AppTest
 import com.zennovio.mm.R
 import com.zennovio.mm.StartChain
 import com.zennovio.mm.app.fragment.find.book.curriculum.CurriculumFragment
-import com.zennovio.mm.app.fragment.user.mine.MineRechargeFragment
 import com.zennovio.mm.app.fragment.user.order.OrderDetailFragment
 import com.zennovio.mm.http.HTTP
 import kotlinx.coroutines.runBlocking
@@ -17,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import java.io.File
 
 /** What the stand-in answers reads as the app shows it: a square post's date, the liked and collected lists' items, a course order at the amount its pay page showed, in the orders list and on its details page; the orders page lists it under 消费 and a 点币 top-up under 充值. */
 @Config(qualifiers = "w411dp-h891dp")
@@ -53,7 +51,6 @@ class StandInAnswersTest : AppTest() {
         val activity = StartChain.loginToTabs("13800000200")
         StartChain.find(StartChain.page(activity)) { it.id == R.id.host_tab_piazza }!!.performClick()
         val time = shown(activity) { it.contains("\r\n") }
-        StartChain.screenshot(activity, File("target/square.png"))
         assertTrue("${time?.text}", time != null && date.matches(time.text.lines().first()))
     }
 
@@ -66,7 +63,6 @@ class StandInAnswersTest : AppTest() {
         nav.navigate(R.id.action_hostFragment_to_meLabelTypeFragment, bundleOf("tag" to 2)) // the Me page's 赞过
         assertTrue(shown(activity) { it == "Finished The Quiet Garden today." } != null)
         assertTrue(shown(activity) { date.matches(it) } != null)
-        StartChain.screenshot(activity, File("target/liked.png"))
         StartChain.tap(StartChain.page(activity), "一答")
         assertTrue(shown(activity) { it == "Which book changed how you read?" } != null)
         nav.popBackStack()
@@ -94,7 +90,6 @@ class StandInAnswersTest : AppTest() {
         assertTrue(price, shown(activity) { it == price } != null)
         assertTrue(shown(activity) { it == "支付宝支付" } != null)
         assertTrue(shown(activity) { it.startsWith("创建时间：") && date.matches(it.removePrefix("创建时间：")) } != null)
-        StartChain.screenshot(activity, File("target/orderdetail.png"))
     }
 
     @Test
@@ -103,12 +98,7 @@ class StandInAnswersTest : AppTest() {
         val activity = StartChain.loginToTabs(mobile)
         val nav = StartChain.navHost(activity).navController
         orderCourse(activity, mobile)
-        nav.navigate(R.id.action_mineAccountFragment) // 我的账户, then its recharge button, tapped until it opens (toPage drops a tap within a second of a page change)
-        StartChain.runLooper(10000) { StartChain.destinationOf(activity) == "mineAccountFragment" }
-        StartChain.runLooper(10000) { StartChain.page(activity).findViewById<View>(R.id.tvRecharge)?.performClick(); StartChain.navHost(activity).childFragmentManager.primaryNavigationFragment is MineRechargeFragment }
-        val list = StartChain.page(activity).findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)
-        StartChain.runLooper(10000) { list.childCount > 0 }
-        list.getChildAt(0).performClick()
+        StartChain.openRecharge(activity).mDatabind.recyclerView.getChildAt(0).performClick()
         StartChain.tap(StartChain.page(activity), "支付宝")
         StartChain.runLooper(300)
         StartChain.tap(StartChain.page(activity), "支付")

@@ -2,7 +2,6 @@ package com.zennovio.mm.app.fragment.user.mine
 
 import android.widget.TextView
 import com.zennovio.mm.AppTest
-import com.zennovio.mm.R
 import com.zennovio.mm.StartChain
 import com.zennovio.mm.app.adapter.MineRechargeAdapter
 import org.junit.Assert.assertEquals
@@ -20,16 +19,8 @@ class MineRechargeFragmentTest : AppTest() {
         val server = StartChain.startServer()
         val mobile = "13800000007"
         val activity = StartChain.loginToTabs(mobile)
-        val host = StartChain.navHost(activity)
-        // The settings page's 我的账户 entry, then the account page's recharge button.
-        host.navController.navigate(R.id.action_mineAccountFragment)
-        val recharge = { host.childFragmentManager.primaryNavigationFragment?.view?.findViewById<android.view.View>(R.id.tvRecharge) }
-        StartChain.runLooper(10000) { StartChain.destinationOf(activity) == "mineAccountFragment" && recharge() != null }
-        // Tapped again until it opens: toPage drops a tap within a second of the previous page change.
-        StartChain.runLooper(10000) { recharge()?.performClick(); host.childFragmentManager.primaryNavigationFragment is MineRechargeFragment }
-        val page = host.childFragmentManager.fragments.last() as MineRechargeFragment
+        val page = StartChain.openRecharge(activity)
         val list = page.mDatabind.recyclerView
-        StartChain.runLooper(10000) { (list.adapter?.itemCount ?: 0) > 0 && list.childCount > 0 }
         val chosen = (list.adapter as MineRechargeAdapter).getItem(0).id
         list.getChildAt(0).performClick()
         val tap = { text: String -> StartChain.find(page.requireView()) { it is TextView && it.text.toString() == text }!!.performClick() }
