@@ -57,8 +57,14 @@ public class SgomInfoManager {
 			// Finding either init overload marks the channel as "mpaas". getDeclaredMethod throws
 			// when a method is missing, so the null checks only pass for methods that were found.
 			// If sClzAPSecuritySdk is null, both try blocks fail and the result is "".
-			Method metPrivate = sClzAPSecuritySdk.getDeclaredMethod("init", new Class[]{Context.class, String.class});
-			Method metPublic = sClzAPSecuritySdk.getDeclaredMethod("init",  new Class[]{Context.class, String.class, String.class});
+			Method metPrivate = null;
+			try {
+				metPrivate = sClzAPSecuritySdk.getDeclaredMethod("init", new Class[]{Context.class, String.class});
+			} catch (Throwable ignored) {}
+			Method metPublic = null;
+			try {
+				metPublic = sClzAPSecuritySdk.getDeclaredMethod("init",  new Class[]{Context.class, String.class, String.class});
+			} catch (Throwable ignored) {}
 			if (metPrivate != null ||  metPublic != null) {
 				secChannel = "mpaas";
 			}
