@@ -273,11 +273,9 @@ public class FileUploadManager {
                     OSSConfig ossConfig = uploadFiles.get(0).ossConfig;
                     final Object syncWaitUploadResult = new Object();
                     boolean isStop = false;
-                    final Map<String, Object> uploadResult = new HashMap<String, Object>();
                     for (FileItem uploadFile : uploadFiles) {
                         //upload start
-                        uploadResult.clear();
-                        uploadResult.put("result", false);
+                        final Map<String, Object> uploadResult = new HashMap<String, Object>();
                         Map<String, Object> params = new HashMap<String, Object>();
                         params.put("fileName", uploadFile.fileName);
                         params.put("fileContent", uploadFile.fileContent);
@@ -297,21 +295,27 @@ public class FileUploadManager {
 
                             @Override
                             public void onSuccess(Map<String, Object> data) {
-                                uploadResult.put("result", true);
+                                synchronized (syncWaitUploadResult) {
+                                    uploadResult.put("result", true);
+                                }
                                 notifyContinue();
                             }
 
                             @Override
                             public void onError(String errorCode, String errorMsg, String traceId) {
-                                uploadResult.put("result", false);
-                                if (!TextUtils.isEmpty(errorMsg)) {
-                                    uploadResult.put("msg", errorMsg);
+                                synchronized (syncWaitUploadResult) {
+                                    if (!TextUtils.isEmpty(errorMsg)) {
+                                        uploadResult.put("msg", errorMsg);
+                                    }
+                                    uploadResult.put("result", false);
                                 }
                                 notifyContinue();
                             }
                         });
                         BizRequestProxy.getInstance().zimFileUpload(params, (APICallback) params.get("callback"));
 
+                        Object result;
+                        String msg;
                         synchronized (syncWaitUploadResult) {
                             if (uploadResult.size() == 0) {
                                 try {
@@ -319,9 +323,10 @@ public class FileUploadManager {
                                 } catch (Throwable e) {
                                 }
                             }
+                            result = uploadResult.get("result");
+                            msg = (String) uploadResult.get("msg");
                         }
 
-                        Object result = uploadResult.get("result");
                         // Only an explicit Boolean true counts as a success; a missing or other
                         // value is treated as an error.
                         if ((result != null) && (result instanceof Boolean) && (Boolean) (result)) {
@@ -333,7 +338,7 @@ public class FileUploadManager {
                             }
                         } else {
                             if (uploadListener != null) {
-                                isStop = uploadListener.onUploadError(uploadFile.fileIdx, uploadFile.bucketName, uploadFile.fileName, (String) uploadResult.get("msg"));
+                                isStop = uploadListener.onUploadError(uploadFile.fileIdx, uploadFile.bucketName, uploadFile.fileName, msg);
                             }
                         }
                     }
