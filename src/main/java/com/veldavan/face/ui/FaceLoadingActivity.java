@@ -1046,7 +1046,7 @@ public class FaceLoadingActivity extends FaceBaseActivity {
             public String getCurrentFlow() {
                 ProtocolContent protocolContent = ToygerConfig.getInstance().getClientProtocolContent();
                 if (null != protocolContent) {
-                    protocolContent.getCurrentProtocolName();
+                    return protocolContent.getCurrentProtocolName();
                 }
                 return null;
             }
