@@ -215,7 +215,7 @@ public class FaceShowFragment extends Fragment implements IDTFragment {
             if (mTopTips != null) {
                 // The custom top tip also gets a fixed font size, so it does not use the layout
                 // default.
-                mTopTips.setTextSize(TypedValue.COMPLEX_UNIT_DIP, ResourceUtil.getDimension(getActivity(), R.dimen.dtf_comm_normal_small2_font_size));
+                mTopTips.setTextSize(TypedValue.COMPLEX_UNIT_PX, ResourceUtil.getDimension(getActivity(), R.dimen.dtf_comm_normal_small2_font_size));
                 mTopTips.setText(UICustomParams.TOP_TIP_TEXT);
             }
         }
