@@ -267,19 +267,19 @@ public class MiscUtil {
     }
 
     /**
-     * Decoding each 1024-byte chunk separately can split multibyte characters at chunk edges. The
+     * The bytes are collected first and decoded once, so multibyte characters stay whole. The
      * stream is never closed.
      */
     public static String readAssetsFile(Context context, String fileName) {
         try {
-            StringBuilder json = new StringBuilder();
+            ByteArrayOutputStream json = new ByteArrayOutputStream();
             InputStream is = context.getResources().getAssets().open(fileName);
             byte[] bytes = new byte[1024];
             int length;
             while (-1 != (length = is.read(bytes))) {
-                json.append(new String(bytes, 0, length));
+                json.write(bytes, 0, length);
             }
-            return json.toString();
+            return new String(json.toByteArray());
         } catch (Throwable throwable) {
         }
         return "";
