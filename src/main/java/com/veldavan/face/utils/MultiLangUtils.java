@@ -616,6 +616,10 @@ public class MultiLangUtils {
         if (value != null) {
             Set<String> keySet = value.keySet();
             for (String key : keySet) {
+                if (!"guideConfig".equals(key) && !"faceConfig".equals(key)
+                        && !"docConfig".equals(key) && !"nfcConfig".equals(key)) {
+                    continue;
+                }
                 // getJSONObject fails if a section's value is not an object.
                 JSONObject fileJSONObject = value.getJSONObject(key);
                 if ("guideConfig".equals(key)) {
