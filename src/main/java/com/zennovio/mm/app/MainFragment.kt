@@ -64,6 +64,7 @@ class MainFragment : BaseHomeFragment<MainViewModel, FragmentMainBinding>(){
 
     private var canVibrate = false
     var dismissDetail: Job? = null
+    private var dataSendJob: Job? = null
 
     companion object {
         const val OPEN_FLOAT = "OPEN_FLOAT"
@@ -135,7 +136,7 @@ class MainFragment : BaseHomeFragment<MainViewModel, FragmentMainBinding>(){
 
     override fun createObserver() {
 
-        lifecycleScope.launch {
+        if (dataSendJob?.isActive != true) dataSendJob = lifecycleScope.launch {
             eventViewModel.dataSend.collect(MainFragmentCreateObserverClosure1x1(this@MainFragment))
         }
 
