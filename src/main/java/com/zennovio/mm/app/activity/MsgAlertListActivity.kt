@@ -32,10 +32,12 @@ class MsgAlertListActivity : BaseActivity<NoticeSettingViewModel, ActivityMsgAle
             .keyboardEnable(false)
             .init()
 
-        // The fragment is added on every initView call without checking savedInstanceState, so a
-        // recreated activity can end up with a second copy stacked in cl_content.
-        supportFragmentManager.beginTransaction()
-            .add(R.id.cl_content, MusicTipSettingFragment.newInstance())
-            .commit()
+        // The fragment is added only on a fresh start; a recreated activity gets its existing
+        // copy in cl_content back from the fragment manager.
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.cl_content, MusicTipSettingFragment.newInstance())
+                .commit()
+        }
     }
 }
