@@ -150,8 +150,9 @@ public class MapViewModel extends HBaseViewModel {
     }
 
     private void onFix(Location l) {
+        boolean first = location.getValue() == null;
         location.setValue(new LatLng(l.getLatitude(), l.getLongitude()));
-        if (mapViewListener != null) mapViewListener.getLocation();
+        if (first && mapViewListener != null) mapViewListener.getLocation();
     }
 
     @Override
