@@ -55,9 +55,9 @@ class AddSXImageAdapter : BaseMultiItemQuickAdapter<PiazzaAddImageBean, BaseView
                                 false,
                                 Color.BLACK,
                                 { popupView, position ->
-                                    val childAt: View =
-                                        (helper.itemView.parent as RecyclerView).getChildAt(position)
-                                    popupView.updateSrcView(childAt.findViewById<ImageView>(R.id.announce_suixiang_image))
+                                    val childAt: View? =
+                                        (helper.itemView.parent as RecyclerView).layoutManager?.findViewByPosition(position)
+                                    popupView.updateSrcView(childAt?.findViewById<ImageView>(R.id.announce_suixiang_image))
                                 },
                                 SmartGlideImageLoader(R.mipmap.placeholder_banner),
                                 null
@@ -108,9 +108,9 @@ class AddSXImageAdapter : BaseMultiItemQuickAdapter<PiazzaAddImageBean, BaseView
                                 false,
                                 Color.BLACK,
                                 { popupView, position ->
-                                    val childAt: View =
-                                        (helper.itemView.parent as RecyclerView).getChildAt(position)
-                                    popupView.updateSrcView(childAt.findViewById<ImageView>(R.id.announce_suixiang_image))
+                                    val childAt: View? =
+                                        (helper.itemView.parent as RecyclerView).layoutManager?.findViewByPosition(position)
+                                    popupView.updateSrcView(childAt?.findViewById<ImageView>(R.id.announce_suixiang_image))
                                 },
                                 SmartGlideImageLoader(R.mipmap.placeholder_banner),
                                 null
