@@ -29,12 +29,13 @@ class AudioLiveAdapter(layoutResId: Int, sectionHeadResId: Int, data: MutableLis
         if (item.pay_type != null && item.pay_type == 0) {
             holder.setText(R.id.tvStatus, "9.9元课程群")
             holder.setTextColor(R.id.tvStatus, Color.parseColor("#FFFFFF"))
+            tvStatus.setCompoundDrawables(null, null, null, null)
             tvStatus.setBackground(context.resources.getDrawable(R.drawable.shape_item_audio_bg))
         } else if (item.pay_type != null && item.pay_type == 1) {
             holder.setText(R.id.tvStatus, "会员专享群")
             holder.setTextColor(R.id.tvStatus, Color.parseColor("#FFE8AA"))
-            // Only the members group gets the left icon. Other branches never clear it, so a
-            // recycled view may keep it.
+            // Only the members group gets the left icon. The paid and free branches clear it, so a
+            // recycled view does not keep it there.
             val drawable = context.resources.getDrawable(R.drawable.svg_live_huatong)
             //这一步必须要做,否则不会显示.
             drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
@@ -48,6 +49,7 @@ class AudioLiveAdapter(layoutResId: Int, sectionHeadResId: Int, data: MutableLis
         } else if (item.pay_type != null && item.pay_type == 2) {
             holder.setText(R.id.tvStatus, "免费群")
             holder.setTextColor(R.id.tvStatus, Color.parseColor("#FFFFFF"))
+            tvStatus.setCompoundDrawables(null, null, null, null)
             tvStatus.setBackground(context.resources.getDrawable(R.drawable.shape_item_audio_bg))
         }
         // tvLiveShow is visible when text_live_off or live_off is 1. Otherwise it is hidden only
