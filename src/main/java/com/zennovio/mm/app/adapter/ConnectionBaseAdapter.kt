@@ -47,11 +47,11 @@ class ConnectionBaseAdapter(val fragment: Fragment, callback: SwipeLayoutListere
         // empty preview.
         var content = if (!item.items.isNullOrEmpty() && item.items?.size!! > 0) {
             val delUid = item.items?.get(0)?.del_uid
-            // When del_uid is non-empty the preview is always blank, whatever isContain holds.
-            if (delUid != "") {
-                val split = Arrays.asList(delUid?.split(","))
+            // When del_uid lists the current user the preview is blank.
+            if (!delUid.isNullOrEmpty()) {
+                val split = Arrays.asList(delUid.split(","))
                 val isContain = split[0]!!.contains(CacheUtil.uid.toString())
-                ""
+                if (isContain) "" else item.items?.get(0)?.content ?: ""
             } else {
                 item.items?.get(0)?.content ?: ""
             }
@@ -79,9 +79,9 @@ class ConnectionBaseAdapter(val fragment: Fragment, callback: SwipeLayoutListere
         }else if (content.contains("updateGroup") || content.contains("removeGroup")){
             content = "群信息被更新"
         }else if (content.contains("![位置](")){
-            // Takes the part after the first "&"; content with the location tag but no "&" throws
-            // IndexOutOfBoundsException.
-            content = "[位置]" + (content.split("&")[1])
+            // Takes the part after the first "&"; content with the location tag but no "&" shows
+            // only the tag.
+            content = "[位置]" + (content.split("&").getOrNull(1) ?: "")
         }
         val name = HtmlEmojiUtil.getProcessedSpanned(context, item.name ?: "")
         helper.setText(R.id.item_name, name)
