@@ -30,6 +30,7 @@ import com.zennovio.mm.util.richview.NoLongPressLinkMovementMethod
 import com.zennovio.mm.util.weight.GroupClickableSpanUtil
 import com.zennovio.mm.util.weight.TextClickableSpanUtil
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import de.hdodenhof.circleimageview.CircleImageView
 import java.util.regex.Pattern
 import org.sufficientlysecure.htmltextview.HtmlFormatter
@@ -440,7 +441,11 @@ class ConnectionChatGetDetailAdapter(val fragment: Fragment):
                 )
                 // A malformed payload makes Gson throw here. After this line the data fields are
                 // read without null checks.
-                val data = Gson().fromJson<SendShareBean>(text.toString(), ConnectionChatGetDetailAdapterClosure().type)
+                val data = try {
+                    Gson().fromJson<SendShareBean>(text.toString(), ConnectionChatGetDetailAdapterClosure().type)
+                } catch (e: JsonParseException) {
+                    null
+                } ?: return
 
                 // isAudio 1 shows the audio card, and 0 shows the detail card. Any other value
                 // leaves both card types as the recycled holder had them.
@@ -832,6 +837,8 @@ class ConnectionChatGetDetailAdapter(val fragment: Fragment):
     private fun showRightAnimByCode(img: ImageView) {
         // Frames are 300 ms each, so one loop of three takes 900 ms. With setOneShot(false) it
         // repeats until stopped.
+        animationDrawable?.stop()
+        animationDrawable = AnimationDrawable()
         animationDrawable?.addFrame(App.getApp().getDrawable(R.drawable.right1)!!, 300)
         animationDrawable?.addFrame(App.getApp().getDrawable(R.drawable.right2)!!, 300)
         animationDrawable?.addFrame(App.getApp().getDrawable(R.drawable.right3)!!, 300)
@@ -843,6 +850,8 @@ class ConnectionChatGetDetailAdapter(val fragment: Fragment):
 
     private fun showLiftAnimByCode(img: ImageView) {
         // The left side plays its frames in reverse order (3, 2, 1).
+        animationDrawable?.stop()
+        animationDrawable = AnimationDrawable()
         animationDrawable?.addFrame(App.getApp().getDrawable(R.drawable.left3)!!, 300)
         animationDrawable?.addFrame(App.getApp().getDrawable(R.drawable.left2)!!, 300)
         animationDrawable?.addFrame(App.getApp().getDrawable(R.drawable.left1)!!, 300)
