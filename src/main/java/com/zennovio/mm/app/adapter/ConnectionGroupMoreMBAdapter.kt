@@ -1,5 +1,7 @@
 package com.zennovio.mm.app.adapter
 
+import android.content.res.ColorStateList
+import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -15,12 +17,16 @@ class ConnectionGroupMoreMBAdapter :
     BaseQuickAdapter<ConnectionGroupUserBean, BaseViewHolder>(R.layout.connection_more_mb_item) {
 
     override fun convert(helper: BaseViewHolder, item: ConnectionGroupUserBean) {
-        // Only sets a color, never resets it, so a recycled view can keep a tint from a previous
-        // member.
+        // Keeps the layout's original color on the view so a recycled row can be reset to it.
+        val nameView = helper.getView<TextView>(R.id.search_user_item_name)
+        val defaultColors = (nameView.getTag(R.id.search_user_item_name) as? ColorStateList)
+            ?: nameView.textColors.also { nameView.setTag(R.id.search_user_item_name, it) }
         if (item.uid == CacheUtil.popID){
             helper.setTextColor(R.id.search_user_item_name, context.getColor(R.color.color_0286DF))
         }else if (item.manager == 1){
             helper.setTextColor(R.id.search_user_item_name, context.getColor(R.color.read_dot_bg))
+        }else{
+            nameView.setTextColor(defaultColors)
         }
         helper.setText(R.id.search_user_item_name, item.nickname)
         GlideUtils.loadUserImage(helper.getView<AppCompatImageView>(R.id.search_user_item_image), item.avatar?.trim(), 12)
