@@ -39,14 +39,14 @@ class CurriculumCatalogueAdapter :
 
         // The price tag is hidden once the course is paid or the lesson is free.
         holder.setGone(R.id.curriculum_catalogue_item_cost, payStatus == 1 || item.is_free == 1)
-        // Paid courses show the play or pause icon per lesson. Unpaid free lessons show the lock
-        // icon and hide both play icons. Unpaid paid lessons hide the lock and show play state.
+        // Paid courses show the play or pause icon per lesson. Unpaid paid lessons show the lock
+        // icon and hide both play icons. Unpaid free lessons hide the lock and show play state.
         if (payStatus == 1) {
             holder.setGone(R.id.curriculum_catalogue_item_lock, true)
             holder.setGone(R.id.curriculum_catalogue_item_pause, item.isPlayer != 0)
             holder.setGone(R.id.curriculum_catalogue_item_play, if (item.isPlayer != 0) false else true)
         } else {
-            if (item.is_free == 1) {
+            if (item.is_free != 1) {
                 holder.setGone(R.id.curriculum_catalogue_item_lock, false)
                 holder.setGone(R.id.curriculum_catalogue_item_pause, true)
                 holder.setGone(R.id.curriculum_catalogue_item_play, true)
@@ -110,7 +110,7 @@ class CurriculumCatalogueAdapter :
             holder.setGone(R.id.curriculum_catalogue_item_pause, item.isPlayer != 0)
             holder.setGone(R.id.curriculum_catalogue_item_play, if (item.isPlayer != 0) false else true)
         } else {
-            if (item.is_free == 1) {
+            if (item.is_free != 1) {
                 holder.setGone(R.id.curriculum_catalogue_item_lock, false)
                 holder.setGone(R.id.curriculum_catalogue_item_pause, true)
                 holder.setGone(R.id.curriculum_catalogue_item_play, true)
