@@ -32,12 +32,14 @@ class FansFansAdapter : BaseQuickAdapter<FansListItemBean, BaseViewHolder>(R.lay
             }else{
                 followFansCancel.setBackgroundResource(R.drawable.shape_radius100_background_theme)
                 followFansCancel.setTextColor(ColorUtils.getColor(R.color.white))
-                // When gender is neither 1 nor 2, the text is not set and keeps the recycled row's
-                // previous label.
+                // When gender is neither 1 nor 2, the label is cleared so the recycled row's
+                // previous label does not remain.
                 if (item.gender==1){
                     followFansCancel.text=context.getString(R.string.retaliated_follow_he)
                 }else if (item.gender==2) {
                     followFansCancel.text=context.getString(R.string.retaliated_follow_she)
+                }else{
+                    followFansCancel.text=""
                 }
             }
         }else{
@@ -70,6 +72,8 @@ class FansFansAdapter : BaseQuickAdapter<FansListItemBean, BaseViewHolder>(R.lay
                             view.text=context.getString(R.string.retaliated_follow_he)
                         }else if (item.gender==2) {
                             view.text=context.getString(R.string.retaliated_follow_she)
+                        }else{
+                            view.text=""
                         }
                     }
 
