@@ -152,9 +152,10 @@ class HomeItemAdapter : BaseQuickAdapter<HomeItemBean, BaseViewHolder>(R.layout.
         }
 
         // This is restored on every bind because templates 16 and 17 clear the image and paint a
-        // colour instead. A tempId with no branch below keeps whatever image the recycled view
-        // already had.
+        // colour instead. Any pending image load from a previous bind is cleared here. A tempId
+        // with no branch below keeps whatever resource image the recycled view already had.
         backgroundImage.visibility = View.VISIBLE
+        Glide.with(context).clear(backgroundImage)
         // Each bind inflates a new template view, so the old one has to be removed first or they
         // would stack up on reused rows.
         template.removeAllViews()
