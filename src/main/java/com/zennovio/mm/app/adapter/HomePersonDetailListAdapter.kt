@@ -53,10 +53,12 @@ class HomePersonDetailListAdapter : BaseQuickAdapter<AudioPlayerBean, BaseViewHo
 
             GlideUtils.loadSquareImage(image, item.image)
 
-            // The translation text is written only when it is non-empty. Otherwise the view keeps
-            // whatever it already showed.
+            // The translation text is written only when it is non-empty. Otherwise the view is
+            // cleared.
             if (item.translate != null && item.translate!!.isNotEmpty()) {
                 holder.setText(R.id.zhenchuan_album_item_content_translate, item.translate)
+            } else {
+                holder.setText(R.id.zhenchuan_album_item_content_translate, "")
             }
 
             // The translate button is visible only when is_prose is exactly the string "1".
