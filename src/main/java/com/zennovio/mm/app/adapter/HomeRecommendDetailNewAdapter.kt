@@ -65,13 +65,14 @@ class HomeRecommendDetailNewAdapter :
         val arrow = holder.getView<AppCompatImageView>(R.id.arrow)
         GlideUtils.loadSquareImage(fImage, item.f_image)
 
-        // An empty or null translation leaves the previous text in the recycled view, since
-        // nothing is cleared here.
+        // An empty or null translation clears the text left in the recycled view.
         item.translate?.let {
             if (it.isNotEmpty()){
                 holder.setText(R.id.zhenchuan_album_item_content_translate, item.translate)
+            } else {
+                holder.setText(R.id.zhenchuan_album_item_content_translate, "")
             }
-        }
+        } ?: holder.setText(R.id.zhenchuan_album_item_content_translate, "")
 
 //是否於先課程顯示翻譯
         if (item.is_prose == "1") {
@@ -81,7 +82,7 @@ class HomeRecommendDetailNewAdapter :
         }
 
         // Each p_id case sets both fImage and arrow visibility so a recycled holder never keeps
-        // the other branch's state. The else branch leaves name and the text fields untouched.
+        // the other branch's state. The else branch hides name and clears the text fields.
         when (item.p_id) {
             396 -> {
                 fImage.visibility = View.GONE
@@ -112,6 +113,9 @@ class HomeRecommendDetailNewAdapter :
             else -> {
                 fImage.visibility = View.GONE
                 arrow.visibility = View.GONE
+                holder.setText(R.id.name, "")
+                holder.setText(R.id.author, "")
+                name.visibility = View.GONE
             }
 
         }
