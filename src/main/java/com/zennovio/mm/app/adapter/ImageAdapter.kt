@@ -35,11 +35,12 @@ class ImageAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.me_suixia
                     { popupView, position ->
                         // 作用是当Pager切换了图片，需要更新源View
                         val recyclerView = holder.itemView.parent as RecyclerView
-                        // getChildAt indexes visible children, so this lookup only matches the
-                        // pager position while every item is laid out and unscrolled.
-                        popupView.updateSrcView(
-                            recyclerView.getChildAt(position).findViewById(R.id.me_1_suixiang_item_image)
-                        )
+                        // Look up the item by its position; items off screen have no view to update.
+                        val srcView = recyclerView.findViewHolderForLayoutPosition(position)
+                            ?.itemView?.findViewById<ImageView>(R.id.me_1_suixiang_item_image)
+                        if (srcView != null) {
+                            popupView.updateSrcView(srcView)
+                        }
                     },
                     SmartGlideImageLoader(R.mipmap.placeholder_banner),
                     null
