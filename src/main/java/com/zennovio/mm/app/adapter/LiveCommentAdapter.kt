@@ -20,15 +20,14 @@ class LiveCommentAdapter : BaseMultiItemQuickAdapter<LiveCommentBean, BaseViewHo
     }
 
     init {
-        // Both types use the same layout, and only MESSAGE_TEXT sets any text, so a VIP row keeps
-        // whatever a recycled view last showed.
+        // Both types use the same layout and set their text the same way.
         addItemType(MESSAGE_TEXT, R.layout.item_live_comment)
         addItemType(MESSAGE_VIP, R.layout.item_live_comment)
     }
 
     override fun convert(holder: BaseViewHolder, item: LiveCommentBean) {
         when (holder.itemViewType) {
-            MESSAGE_TEXT -> {
+            MESSAGE_TEXT, MESSAGE_VIP -> {
                 // The first row shows the content alone with no nickname prefix.
                 holder.setText(R.id.tv_message, if (holder.layoutPosition == 0) item.content else "${item.nickname}:${item.content}")
             }
