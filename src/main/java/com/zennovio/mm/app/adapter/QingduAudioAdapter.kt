@@ -76,11 +76,11 @@ class QingduAudioAdapter(var tag : Int) : BaseQuickAdapter<AudioPlayerBean, Base
                     }
                 }
                 2 -> {
-                    // With 2, a started animator is cancelled, which leaves the cover at its
-                    // current angle; pause only applies when it has not started.
+                    // With 2, the animator is paused, which leaves the cover at its
+                    // current angle so that 1 can resume it from there.
                     if (animator.isStarted || animator.isRunning) {
 
-                        animator.cancel()
+                        animator.pause()
                     } else {
                         animator.pause()
                     }
