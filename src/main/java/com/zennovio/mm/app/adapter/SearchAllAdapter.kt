@@ -158,6 +158,9 @@ class SearchAllAdapter : BaseQuickAdapter<SearchAllBean, BaseViewHolder>(R.layou
                     Gson().fromJson(json, object : TypeToken<ListBean<SearchAllDataBean>>() {}.type)
                 mTangshiAdapter.setList(ldata.data)
             }
+            //隐藏行，不更新共享列表
+            "bookgold_archives" -> {
+            }
             //每日一读
             else -> {
                 val ldata: ListBean<SearchAllDataBean> =
