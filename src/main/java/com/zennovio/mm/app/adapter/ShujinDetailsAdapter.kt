@@ -96,6 +96,7 @@ class ShujinDetailsAdapter() :
                 val topItem = holder.getView<AppCompatImageView>(R.id.player_voice_item_topImage)
                 GlideUtils.loadLengthwaysImage(imageView, item.fImage);
                 val bar = holder.getView<ViewPagerSeekBar>(R.id.shujin_details_item_sound_seek)
+                bar.setOnSeekBarChangeListener(null)
                 bar.progress = CacheUtil.config.bookgold_modulation
                 val list = holder.getView<TextView>(R.id.shujin_details_item_content)
                 // The line count is only known after layout, so sizing runs in post. Longer text
