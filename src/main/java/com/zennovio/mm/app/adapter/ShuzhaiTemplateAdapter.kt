@@ -32,11 +32,10 @@ class ShuzhaiTemplateAdapter(bean: ArrayList<ShuzhaiTemplateBean>) :
             if (it.background3 != 0) {
                 holder.background3.setImageResource(it.background3)
             }
-            // Every background is hidden regardless of whether it was set above, so none of them
-            // ever shows.
-            holder.background1.visibility = View.GONE;
-            holder.background2.visibility = View.GONE;
-            holder.background3.visibility = View.GONE;
+            // A background is shown only when it was set above, and hidden otherwise.
+            holder.background1.visibility = if (it.background1 != 0) View.VISIBLE else View.GONE;
+            holder.background2.visibility = if (it.background2 != 0) View.VISIBLE else View.GONE;
+            holder.background3.visibility = if (it.background3 != 0) View.VISIBLE else View.GONE;
         };
     }
 
