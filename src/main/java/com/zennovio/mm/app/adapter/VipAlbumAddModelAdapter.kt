@@ -20,7 +20,8 @@ class VipAlbumAddModelAdapter : BaseQuickAdapter<AddPicBean, BaseViewHolder>(R.l
 
     override fun convert(holder: BaseViewHolder, item: AddPicBean) {
         val img = holder.getView<AppCompatImageView>(R.id.img)
-        Glide.with(context)
+        (img.getTag(R.id.img) as? CustomTarget<*>)?.let { Glide.with(context).clear(it) }
+        val target = Glide.with(context)
             .asBitmap()
             .load(item.image_url)
             .into(object : CustomTarget<Bitmap>() {
@@ -37,9 +38,10 @@ class VipAlbumAddModelAdapter : BaseQuickAdapter<AddPicBean, BaseViewHolder>(R.l
                 }
 
                 override fun onLoadCleared(placeholder: Drawable?) {
-
+                    img.background = placeholder
                 }
             })
+        img.setTag(R.id.img, target)
     }
 
     /**
