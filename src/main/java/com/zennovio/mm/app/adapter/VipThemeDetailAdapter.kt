@@ -77,7 +77,7 @@ class VipThemeDetailAdapter :
                     holder.setText(R.id.shujin_details_item_comment_num, item.comments.toString())
                 }
                 "pic" -> {
-                    GlideUtils.loadCrosswiseImage(holder.getView<AppCompatImageView>(R.id.bg_ly), item.image, radius = 6)
+                    GlideUtils.loadLengthwaysImage(holder.getView<AppCompatImageView>(R.id.bg_ly), item.image_bg, radius = 6)
                 }
             }
         }
