@@ -65,6 +65,7 @@ class ZhenchuanAlbumAdapter : BaseQuickAdapter<AudioPlayerBean, BaseViewHolder>(
 
             val seek = holder.getView<ViewPagerSeekBar>(R.id.zhenchuan_album_item_sound_seek)
             // Every rebind resets the slider to the cached config value, not to item.sound.
+            seek.setOnSeekBarChangeListener(null)
             seek.progress = CacheUtil.getConfig().really_modulation
             // A new listener replaces the old one on each bind, so callbacks always report this
             // holder's current item.
