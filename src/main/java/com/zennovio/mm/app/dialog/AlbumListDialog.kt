@@ -34,8 +34,8 @@ class AlbumListDialog : BaseBottomDialogFragment<AlbumListDialogModel, AlbumList
             if (it.isSuccess) {
                 xPopup?.dismiss()
                 // Inserted at index 2, right after the placeholder at 0 and the first album at 1,
-                // so the list must already hold at least two items or addData throws.
-                mAdapter.addData(2,it.data!!)
+                // or at the end when the list holds fewer than two items.
+                mAdapter.addData(minOf(2, mAdapter.data.size),it.data!!)
                 // Tells other screens an album was added so they can reload their own lists.
                 eventViewModel.postDataRefresh("albumAdd")
             } else {
