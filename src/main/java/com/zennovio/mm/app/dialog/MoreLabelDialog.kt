@@ -113,8 +113,9 @@ class MoreLabelDialog : BaseBottomDialogFragment<MoreLabelModel, MoreLabelDialog
             mDatabind.recyclerView.refreshLayout.finish()
             skeletion?.hide()
             if (it.isSuccess) {
-                // A fixed "推荐" entry always comes first; listData is never cleared, so each later
-                // success appends again.
+                // A fixed "推荐" entry always comes first; listData is cleared before each success
+                // fills it.
+                listData.clear()
                 listData.add(ChannelBean(-1, 0, "推荐", null, true))
                 it.data.forEach {
                     listData.add(it)
