@@ -67,12 +67,12 @@ class PlayListDialog : BaseBottomDialogFragment<PlayListModel, PlayListDialogBin
                         mAdapter.notifyItemChanged(mViewModel.index,"isPlayer")
 
                         LogUtils.i(AudioPlayManager.currentPlayIndex,AudioPlayManager.mediaController?.playbackState?.state)
-                        // Marks the course finished when total chapters is at least the updated
-                        // count, e.g. total 20 and count 20 gives "已完结", total 20 and count 12
+                        // Marks the course finished when the updated count is at least total
+                        // chapters, e.g. total 20 and count 20 gives "已完结", total 20 and count 12
                         // shows both numbers; missing info counts as 0, so it reads finished.
                         val first =
-                            if ((mViewModel.infoData?.total_chapter
-                                    ?: 0) >= (mViewModel.infoData?.list_count ?: 0)
+                            if ((mViewModel.infoData?.list_count
+                                    ?: 0) >= (mViewModel.infoData?.total_chapter ?: 0)
                             ) "已完结" else "共${mViewModel.infoData?.total_chapter}节/已更新${mViewModel.infoData?.list_count}节"
                         mViewModel.name.postValue(mViewModel.infoData?.presenter)
                         mViewModel.update.postValue(first)
