@@ -200,7 +200,7 @@ class PlayerVoiceDialog : BaseFragment<PlayerVoiceModel, PlayerVoiceDialogBindin
             1 -> {
                 if (mAdapter.data.size > 0) {
                     mAdapter.data.clear()
-                    mAdapter.notifyItemRangeChanged(0, mAdapter.itemCount)
+                    mAdapter.notifyDataSetChanged()
                 }
                 mViewModel.CHOICE0001()
             }
@@ -214,6 +214,7 @@ class PlayerVoiceDialog : BaseFragment<PlayerVoiceModel, PlayerVoiceDialogBindin
                 if (data.isNotEmpty()) {
                     if (mAdapter.data.size > 0) {
                         mAdapter.data.clear()
+                        mAdapter.notifyDataSetChanged()
                     }
                     mAdapter.addData(data)
                     mDatabind.recyclerView.scrollToPosition(arguments?.getInt(POSITION) ?: 0)
@@ -229,7 +230,7 @@ class PlayerVoiceDialog : BaseFragment<PlayerVoiceModel, PlayerVoiceDialogBindin
             20 -> {
                 if (mAdapter.data.size > 0) {
                     mAdapter.data.clear()
-                    mAdapter.notifyItemRangeChanged(0, mAdapter.itemCount)
+                    mAdapter.notifyDataSetChanged()
                 }
                 mViewModel.CHOICE0002(396,itemId,mViewModel.area_id)
             }
@@ -248,6 +249,7 @@ class PlayerVoiceDialog : BaseFragment<PlayerVoiceModel, PlayerVoiceDialogBindin
                 val data = resultState.data
                 if (mAdapter.data.isNotEmpty()) {
                     mAdapter.data.clear()
+                    mAdapter.notifyDataSetChanged()
                 }
                 if (data.isEmpty()) {
                     if (mTag != 21) {
@@ -826,10 +828,14 @@ class PlayerVoiceDialog : BaseFragment<PlayerVoiceModel, PlayerVoiceDialogBindin
             eventViewModel.postDataSend(DataSend(EssayAudioFragment::class.java.name, mAdapter.getItem(mViewModel.mPosition).zanStatus))
         }
         super.onDestroyView()
-        // The player is released after super.onDestroyView; mPlayer is a val, so this fragment
-        // instance cannot play again afterwards.
-        mPlayer.release()
+        // The player is reset after super.onDestroyView so playback stops with the view; it is
+        // released in onDestroy, so a view recreated from the back stack can still play.
+        mPlayer.reset()
         EasyFloat.show("FLOAT_VIEW")
+    }
+    override fun onDestroy() {
+        super.onDestroy()
+        mPlayer.release()
     }
     companion object {
         const val TAG = "tag"
