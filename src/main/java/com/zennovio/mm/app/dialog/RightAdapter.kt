@@ -16,7 +16,7 @@ class RightAdapter :
         private set
 
     // Marks the given entry as selected and redraws the list
-    fun setId(userLabelChildrenBean: UserLabelChildrenBean) {
+    fun setId(userLabelChildrenBean: UserLabelChildrenBean?) {
         this.userLabelChildrenBean = userLabelChildrenBean
         // Redraws every row so the previous selection loses its highlight too.
         notifyDataSetChanged()

@@ -54,9 +54,8 @@ class UserLabelDialog : BaseBottomDialogFragment<DialogUserIdentityModel, Dialog
             val it: UserLabelBean = leftAdapter!!.getItem(position)
             leftAdapter?.setId(it)
             rightAdapter?.setList(it.children)
-            // Preselects the first child of the tapped parent; a parent with an empty children
-            // list throws here.
-            rightAdapter?.setId(it.children[0])
+            // Preselects the first child of the tapped parent, or none when it has no children.
+            rightAdapter?.setId(it.children.firstOrNull())
         }
         //右边
         rightAdapter = RightAdapter()
