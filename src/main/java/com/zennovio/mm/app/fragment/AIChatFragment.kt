@@ -151,7 +151,7 @@ class AIChatFragment : BaseFragment<AIChatModel, AiChatFragmentBinding>() {
                         it.listData.map { quick ->
                             AIChatBean(
                                 image = quick.image,
-                                content = quick.contentlist?.get(0)?.content ?: "",
+                                content = quick.contentlist?.getOrNull(0)?.content ?: "",
                                 choicelist = quick.contentlist,
                                 name = quick.name,
                                 id = quick.id
