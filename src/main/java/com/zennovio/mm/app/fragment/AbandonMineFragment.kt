@@ -119,8 +119,9 @@ class AbandonMineFragment : BaseHomeFragment<MineModel, MineFragmentBinding>() {
                 }, 700)
 
                 // Polls task status every 5 s, after a first wait of 5 s, on the single background
-                // thread. Each event overwrites mFuture without cancelling the previous task, so
-                // only the latest task can be cancelled by onDestroy or the result observer.
+                // thread. Each event cancels the previous task before overwriting mFuture, so
+                // onDestroy or the result observer can cancel the one running task.
+                mFuture?.cancel(true)
                 mFuture = mExecutor.scheduleWithFixedDelay({
                     mViewModel.getTaskStatus(it.name, 413)
                 }, 5000, 5000, TimeUnit.MILLISECONDS)
@@ -142,6 +143,7 @@ class AbandonMineFragment : BaseHomeFragment<MineModel, MineFragmentBinding>() {
 
                 // Same polling as above, but with 414, the pid the result observer maps to
                 // "changeExcerptSuccess".
+                mFuture?.cancel(true)
                 mFuture = mExecutor.scheduleWithFixedDelay({
                     mViewModel.getTaskStatus(it.name, 414)
                 }, 5000, 5000, TimeUnit.MILLISECONDS)
