@@ -312,6 +312,7 @@ class AnnounceShuzhaiFragment : BaseFragment<AnnounceShuzhaiModel, AnnounceShuzh
             recyclerView.adapter = bookAdapter
             bookAdapter.setNbOnItemClickListener { _, _, position ->
                 if (isResumed) {
+                    mViewModel.setRecordName(bookAdapter.data[position].bookName)
                     mViewModel.getBookName().postValue(bookAdapter.data[position].bookName)
                     mViewModel.getBookAuthor().postValue(bookAdapter.data[position].bookAuthor)
                     dismiss()
