@@ -91,7 +91,9 @@ class AnnounceSuixiangFragment : BaseFragment<AnnounceSuixiangModel, AnnounceSui
             it.setOnClickListener {
                 // The 500 ms delay lets a pending LiveData postValue (such as isPublic or image)
                 // land before the values are read; a direct read could see the old value.
+                it.isEnabled = false
                 it.handler.postDelayed({
+                    it.isEnabled = true
                     val size = mViewModel.imageUrl.size
                     if (size > 0) {
                         if (mViewModel.contentStr.value.isEmpty()) {
@@ -412,6 +414,7 @@ class AnnounceSuixiangFragment : BaseFragment<AnnounceSuixiangModel, AnnounceSui
         // The Uri is converted to a File for upload, while the preview below uses the Uri
         // directly.
         val file = UriUtils.uri2File(uri)
+        mViewModel.imageUrl.clear()
         // postValue is asynchronous, which is one reason publishing waits before reading
         // image.value.
         mViewModel.image.postValue(file)
