@@ -66,7 +66,7 @@ class AskDetailsFragment: BaseFragment<AskDetailsModel, AskDetailsFragmentBindin
                 if (it.isRefresh){
                     // A refresh empties the old comments before the new page is appended.
                     if (mAdapter.data.size>0)mAdapter.data.clear()
-                    mAdapter.notifyItemRangeChanged(0, mAdapter.itemCount)
+                    mAdapter.notifyDataSetChanged()
                 }
                 // An empty first page leaves the list empty and page unchanged.
                 if (it.isFirstEmpty){
