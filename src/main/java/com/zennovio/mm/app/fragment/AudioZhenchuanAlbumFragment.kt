@@ -348,10 +348,10 @@ class AudioZhenchuanAlbumFragment : BaseFragment<AudioZhenchuanAlbumModel,
                     if (list.isEmpty()) {
                         showEmpty(layout)
                     } else {
-                        // Pages are appended to both the view model's list and the adapter, so the
-                        // two stay in the same order.
-                        audio.addAll(list)
-                        mAdapter.addData(list)
+                        // Each loaded page replaces both the view model's list and the adapter's, so
+                        // the two stay in the same order.
+                        audio = ArrayList(list)
+                        mAdapter.setList(ArrayList(list))
 
                         if (audio.size > 0) {
                             mViewModel.updateUIData()
@@ -521,9 +521,13 @@ class AudioZhenchuanAlbumFragment : BaseFragment<AudioZhenchuanAlbumModel,
             // setCurrentItem, so when the page callback runs it sees no change and issues no
             // playFromSearch.
             if (mDatabind.audioZhenchuanAlbumViewPager.currentItem == mAdapter.data.lastIndex) {
+                (mAdapter.getItem(mAdapter.data.lastIndex) as AudioPlayerBean).player = 0
+                mAdapter.notifyItemChanged(mAdapter.data.lastIndex, "isPlayer")
                 mViewModel.mPosition = 0
+                mViewModel.updateUIData()
                 // 滚屏 在setCurrentItem调用前把值设置好
                 mDatabind.audioZhenchuanAlbumViewPager.setCurrentItem(0, true)
+                AudioPlayManager.mediaController?.transportControls?.playFromSearch("0", null)
             } else {
                 mDatabind.audioZhenchuanAlbumViewPager.setCurrentItem(
                     mViewModel.mPosition + 1,
@@ -605,13 +609,12 @@ class AudioZhenchuanAlbumFragment : BaseFragment<AudioZhenchuanAlbumModel,
             if (mAdapter.data.size == 0) {
                 return
             }
-            // Metadata updates never move the pager when either index is on the last item. An
-            // index equal to size - 1 also returns early, so an item at the end of the list is
-            // never synced from here.
-            if (mViewModel.mPosition >= mAdapter.data.size - 1) {
+            // Metadata updates never move the pager when either index is past the end of the
+            // adapter's data.
+            if (mViewModel.mPosition >= mAdapter.data.size) {
                 return
             }
-            if (AudioPlayManager.currentPlayIndex >= mAdapter.data.size - 1) {
+            if (AudioPlayManager.currentPlayIndex >= mAdapter.data.size) {
                 return
             }
 
@@ -706,5 +709,6 @@ class AudioZhenchuanAlbumFragment : BaseFragment<AudioZhenchuanAlbumModel,
         // Playback is paused again when the view goes away, covering the case where onPause's
         // pause did not take effect.
         AudioPlayManager.mediaController?.transportControls?.pause()
+        AudioPlayManager.mediaController?.unregisterCallback(media)
     }
 }
