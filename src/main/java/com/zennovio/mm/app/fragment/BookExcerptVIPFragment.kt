@@ -565,7 +565,7 @@ class BookExcerptVIPFragment : BaseFragment<BookExcerptModel, BookExcerptVipFrag
     override fun onDestroyView() {
         // Tells the previous screen which list index to return to, and tells EssayAudioFragment
         // the like state of the current item. The bounds check keeps an empty list from throwing.
-        eventViewModel.dataSend.postValue(DataSend(javaClass.name, mViewModel.bookListIndex))
+        eventViewModel.dataSend.value = DataSend(javaClass.name, mViewModel.bookListIndex)
         if (mViewModel.mPosition >= 0 && mViewModel.mPosition <= mAdapter.data.size - 1) {
             eventViewModel.dataSend.postValue(
                 DataSend(
