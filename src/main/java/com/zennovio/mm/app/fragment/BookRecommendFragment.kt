@@ -81,7 +81,7 @@ class BookRecommendFragment :
             isLogin {
                 xPopup = XPopup.Builder(mActivity)
                     .popupPosition(PopupPosition.Top)//手动指定弹窗的位置
-                    .isDestroyOnDismiss(true)
+                    .isDestroyOnDismiss(false)
                     .isLightStatusBar(true)//亮色调的状态栏
                     .asCustom(topPopup)
                     .show()
@@ -227,8 +227,8 @@ class BookRecommendFragment :
                 adapter = mTopPopupAdapter
             }
             cancel.setOnClickListener {
-                // Dismissal goes through the shown xPopup; because isDestroyOnDismiss is set, the
-                // next open builds a new popup view.
+                // Dismissal goes through the shown xPopup; because isDestroyOnDismiss is off, the
+                // next open shows the same popup view again.
                 this@BookRecommendFragment.xPopup?.dismiss()
             }
             mTopPopupAdapter.setNbOnItemClickListener { adapter, view, position ->
