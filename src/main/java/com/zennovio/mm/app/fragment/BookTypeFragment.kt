@@ -56,8 +56,10 @@ class BookTypeFragment :BaseFragment<WitticismModel, WitticismFragmentBinding>()
     override fun createObserver() {
         mViewModel.witticismData.observe(viewLifecycleOwner, Observer {state ->
             if(state.isSuccess){
-                // Appends rather than replaces, so a second success for the same view model adds
-                // the titles and fragments again after the earlier ones.
+                // Replaces the earlier titles and fragments, so a second success for the same view
+                // model does not add them again.
+                mViewModel.titleList.clear()
+                mViewModel.fragmentList.clear()
                 mViewModel.titleList.addAll(state.data.list)
                 mDatabind.witticismIndicator.initWitticism(mDatabind.witticismViewpager,mViewModel.titleList)
                 state.data.list.forEach {
