@@ -110,16 +110,17 @@ class ConnectionRecentFragment : BaseFragment<MessageModel, ConnectionRecentFrag
                         .show()
                     // ok == "1" means the user confirmed the share. id, type and name are stored
                     // first so the sendBean observer can build the bundle for the chat page.
+                    val chat = mAdapter.getItem(position)
                     dialogInfo?.getResult {
                         if (it.ok == "1") {
 
-                            mViewModel.id.value = mAdapter.getItem(position).id
-                            mViewModel.type.value = mAdapter.getItem(position).type
-                            mViewModel.name.value = mAdapter.getItem(position).name
+                            mViewModel.id.value = chat.id
+                            mViewModel.type.value = chat.type
+                            mViewModel.name.value = chat.name
                             //发送消息
                             mViewModel?.popMessageSendMsg(
-                                mAdapter.data[position].id.toString(),
-                                mAdapter.data[position].type ?: "",
+                                chat.id.toString(),
+                                chat.type ?: "",
                                 "share(" + mViewModel.recommendBean.value.toJson() + ")", "share"
                             )
                             Log.d("ConnectionRecentFragment","share end")
