@@ -128,7 +128,6 @@ class CreateCardTabFragment : BaseFragment<VipModel, FragmentMineZanBinding>() {
             .statusBarColor(R.color.FFFFF9F5)
             .keyboardEnable(false)
             .init()
-            .init()
     }
 
     override fun onPause() {
