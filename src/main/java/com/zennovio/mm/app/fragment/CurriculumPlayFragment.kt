@@ -101,8 +101,8 @@ class CurriculumPlayFragment : BaseFragment<CurriculumPlayModel, CurriculumPlayF
             // Percent is progress over duration, rounded to 5 decimals. For example, 30000 ms of
             // 120000 ms gives 0.25.
             mDatabind.curriculumPlaySeekBar.setPercent(ArithmeticUtils.div(progress.toFloat(), playerDuration.toFloat(), 5), "$data/$dump")
-            // The screen stays on while progress ticks arrive. It is released only on
-            // STATE_STOPPED in the playback callback.
+            // The screen stays on while progress ticks arrive. It is released on STATE_PAUSED or
+            // STATE_STOPPED in the playback callback, and when the view is destroyed.
             activity?.window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
 
         }
@@ -181,7 +181,10 @@ class CurriculumPlayFragment : BaseFragment<CurriculumPlayModel, CurriculumPlayF
             super.onPlaybackStateChanged(state)
             LogUtils.iTag("MusicService---客户端", "onPlaybackStateChanged=${state.state}")
             when (state.state) {
-                STATE_PAUSED -> mViewModel.playerStatus.postValue(0)
+                STATE_PAUSED -> {
+                    activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+                    mViewModel.playerStatus.postValue(0)
+                }
                 STATE_PLAYING -> mViewModel.playerStatus.postValue(1)
                 STATE_BUFFERING -> mViewModel.playerStatus.postValue(2)
                 STATE_STOPPED -> {
@@ -208,6 +211,7 @@ class CurriculumPlayFragment : BaseFragment<CurriculumPlayModel, CurriculumPlayF
             // The current track is rebuilt from metadata, so sharing and the screen follow next
             // and previous skips made by the service.
             mViewModel.currentPlayInfo = CurriculumCatalogueBean(play_num, mediaUri, id = id, play_thumb_image = cover, presenter = contentMP3Url, title = title)
+            mViewModel.index = AudioPlayManager.getCurrentPlayIndex()
             mViewModel.currentPlayAudioInfo.postValue(metadata)
         }
 
@@ -428,6 +432,7 @@ class CurriculumPlayFragment : BaseFragment<CurriculumPlayModel, CurriculumPlayF
         super.onDestroyView()
         // Asks for the floating player again now that the full player is leaving.
         eventViewModel.dataSend.postValue(DataSend("OPEN_FLOAT", ""))
+        activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         // Unregistering must match the registration in initView. Otherwise the callback keeps
         // posting to a destroyed view.
         AudioPlayManager.mediaController?.unregisterCallback(mediaPlayCallBack)
