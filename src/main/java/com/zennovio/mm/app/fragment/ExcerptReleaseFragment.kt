@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
+import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -58,9 +59,9 @@ class ExcerptReleaseFragment: BaseItemFragment<ExcerptReleaseModel,ExcerptReleas
     private fun initSearch(){
         mDatabind.edSearch.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                // A null event skips the search, so the IME action alone does not refresh; the
-                // typed text is still kept by afterTextChanged.
-                if (event != null) {
+                // The IME action (null event) or the key-down of a hardware Enter starts the search;
+                // the typed text is also kept by afterTextChanged.
+                if (event == null || event.action == KeyEvent.ACTION_DOWN) {
                     search = v.text.toString().trim()
                     mDatabind.refresh.autoRefresh()
                 }
