@@ -141,6 +141,7 @@ class FansListFragment : BaseFragment<FansListModel, FansListFragmentBinding>() 
             // isFirst stays true until the first fansList result arrives, so the observer's
             // initial delivery doesn't duplicate the request from lazyLoadData.
             if (isFirst) return@Observer
+            page = 1
             if (type == 1) {
                 mViewModel.ME00013(it, "", 1)
             } else {
@@ -191,7 +192,7 @@ class FansListFragment : BaseFragment<FansListModel, FansListFragmentBinding>() 
                         mAdapter.notifyItemChanged(mPosition, "follow_status")
                     }, 500
                 )
-                eventViewModel.dataRefresh.postValue(MeFragment::class.java.name)
+                eventViewModel.dataRefresh.value = MeFragment::class.java.name
                 // The event string has the form "cancelFollow_<user_id>-<PlayerVoiceFragment class
                 // name>", for example "cancelFollow_12-...PlayerVoiceFragment".
                 eventViewModel.dataRefresh.postValue("cancelFollow_" + mAdapter.data[mPosition].user_id + "-" + PlayerVoiceFragment::class.java.name)
@@ -202,7 +203,7 @@ class FansListFragment : BaseFragment<FansListModel, FansListFragmentBinding>() 
         followModel.followResult.observe(viewLifecycleOwner, Observer {
             dismissLoading()
             if (it.isSuccess) {
-                eventViewModel.dataRefresh.postValue(MeFragment::class.java.name)
+                eventViewModel.dataRefresh.value = MeFragment::class.java.name
                 // This is read before follow_status is changed, but mPosition is unchanged, so it
                 // names the same row.
                 eventViewModel.dataRefresh.postValue("follow_" + mAdapter.data[mPosition].user_id + "-" + PlayerVoiceFragment::class.java.name)
@@ -218,8 +219,8 @@ class FansListFragment : BaseFragment<FansListModel, FansListFragmentBinding>() 
         //关注回调
         eventViewModel.dataRefresh.observe(viewLifecycleOwner) {
             if (it.startsWith("cancelFollow") || it.startsWith("follow")) {
-                // Guards the mPosition lookup against an empty list.
-                if (mAdapter.data.size==0) return@observe
+                // Guards the mPosition lookup against a list that no longer has that row.
+                if (mPosition >= mAdapter.data.size) return@observe
                 // mPosition is the row of the last follow-button tap here, so an event only
                 // updates that row, and only when its user_id matches. This fragment also receives
                 // the events it posts itself.
