@@ -156,9 +156,9 @@ class FeedbackFragment : BaseFragment<FeedbackModel, FeedbackFragmentBinding>() 
         }
 
         fun submit() {
-            // A non-empty imageUrl means an earlier submit uploaded every image but the feedback
-            // call itself failed; those URLs are reused instead of uploading again.
-            if (mViewModel.imageUrl.size > 0) {
+            // One URL per current image means an earlier submit uploaded every image but the
+            // feedback call itself failed; those URLs are reused instead of uploading again.
+            if (mViewModel.imageUrl.size > 0 && mViewModel.imageUrl.size == images.size) {
                 LogUtils.i(mViewModel.imageUrl.size)
                 // length < 7 rejects up to six characters, so the description needs at least
                 // seven.
@@ -188,6 +188,7 @@ class FeedbackFragment : BaseFragment<FeedbackModel, FeedbackFragmentBinding>() 
                 } else {
                     // One upload per file; submission happens in the image observer once the count
                     // of returned URLs reaches images.size.
+                    mViewModel.imageUrl.clear()
                     for (image in images) {
                         showLoading("提交中...")
                         imageUpload.imageUpload(image, "feedback")
@@ -244,6 +245,7 @@ class FeedbackFragment : BaseFragment<FeedbackModel, FeedbackFragmentBinding>() 
     private fun addImageView(uri: Uri) {
         val file = UriUtils.uri2File(uri)
         images.add(file)
+        mViewModel.imageUrl.clear()
         // Drives the "n/4" counter in createObserver.
         mViewModel.imageNum.postValue(images.size)
         val view = LayoutInflater.from(mActivity)
@@ -271,6 +273,7 @@ class FeedbackFragment : BaseFragment<FeedbackModel, FeedbackFragmentBinding>() 
             mDatabind.feedbackAddImageLayout.removeViewAt(index)
             // Removing by the same index keeps images aligned with the layout children.
             images.removeAt(index)
+            mViewModel.imageUrl.clear()
             mViewModel.imageNum.postValue(images.size)
         }
     }
