@@ -266,7 +266,7 @@ class FollowListFragment : BaseFragment<FollowListModel, FollowListFragmentBindi
         eventViewModel.dataRefresh.observe(viewLifecycleOwner) {
             if (it.startsWith("cancelFollow") || it.startsWith("follow")) {
                 //避免播放时没列表中没数据
-                if (mAdapter.data.size == 0) {
+                if (mPosition !in mAdapter.data.indices) {
                     return@observe
                 }
 
