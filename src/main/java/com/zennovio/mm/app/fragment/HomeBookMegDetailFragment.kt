@@ -156,7 +156,13 @@ class HomeBookMegDetailFragment : BaseFragment<HomeBookMegDetailModel, FragmentH
 
                     //加载下一页
                     if (position == ((mViewModel.page - 1) * mViewModel.pageSize) - 1) {
-                        mViewModel.getShujiDetailsData(false)
+                        when (mViewModel.mTag) {
+                            1 -> mViewModel.getDetailsData(false)
+                            2 -> mViewModel.getUserCenterData()
+                            3 -> mViewModel.getRandomData()
+                            21 -> mViewModel.getPushContent()
+                            else -> mViewModel.getShujiDetailsData(false)
+                        }
                     }
 
                     // Posted so the pager has settled on the new page before audio, the top-right
@@ -374,10 +380,10 @@ class HomeBookMegDetailFragment : BaseFragment<HomeBookMegDetailModel, FragmentH
                                 mViewModel.count,
                                 mViewModel.mTag == 3
                             )
-                            // The item passed in as "bean" is put in front of the loaded items; it
-                            // is added again on every successful batch because list is never
-                            // cleared here.
-                            if (bean.id != 0) {
+                            // The item passed in as "bean" is put in front of the loaded items
+                            // once, when no items are shown yet.
+                            list = ArrayList(mAdapter.data)
+                            if (bean.id != 0 && list.isEmpty()) {
                                 list.add(
                                     ChoiceItemBean(
                                         author = bean.author ?: "",
@@ -780,6 +786,7 @@ class HomeBookMegDetailFragment : BaseFragment<HomeBookMegDetailModel, FragmentH
 
     override fun onResume() {
         super.onResume()
+        if (mViewModel.startTime > 0) mViewModel.startTime = TimeUtils.getNowMills()
         dismissLoading()
     }
 
