@@ -342,7 +342,7 @@ class HomeIntrestDetailNewFragment : BaseFragment<HomeIntrestDetailNewModel, Fra
                     mAdapter.setCount(mViewModel.index, mViewModel.pageSize, mViewModel.count)
                     // The adapter data is cleared, but `list` keeps every page received so far.
                     // setList below then re-installs the whole accumulated list.
-                    if (mAdapter.data.size > 0) {
+                    if (mAdapter.data.size > 0 && uiState.data.isNotEmpty()) {
                         mAdapter.data.clear()
                     }
                     // An empty result on the first page and an empty result on later pages are
