@@ -335,7 +335,7 @@ class HomePersonMegDetailFragment :
                     configImageModel.INTERIM0001(true)
 
                 } else {
-                    if (bean.id != 0)
+                    if (bean.id != 0 && mViewModel.page == 1)
                         list.add(
                             AudioPlayerBean(
                                 title = bean.title.toString(),
