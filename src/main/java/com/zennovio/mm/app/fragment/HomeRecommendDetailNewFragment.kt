@@ -156,7 +156,11 @@ class HomeRecommendDetailNewFragment :
                     // loaded data: after the second load page is 3, so with pageSize 10 this fires
                     // on position (3-1)*10-1 = 19, the last of 20 items.
                     if (position == (mViewModel.page-1)*mViewModel.pageSize-1){
-                        mViewModel.getDetailData(mViewModel.pid.value ?: 0, 0, 0)
+                        if (mViewModel.areaId.value != 0) {
+                            mViewModel.getDetailData(0, 0, mViewModel.areaId.value ?: 0)
+                        } else {
+                            mViewModel.getDetailData(mViewModel.pid.value ?: 0, 0, 0)
+                        }
                     }
 
                     // The work is posted so it runs after the pager finishes selecting the page;
@@ -485,9 +489,8 @@ class HomeRecommendDetailNewFragment :
                     //非VIP用户打开VIP内容时弹出VIP提示
                     if (App.isVIP()==0){
                         // The VIP check looks only at the first item of the batch; an empty
-                        // successful batch would throw here before the empty checks below are
-                        // reached.
-                        if(it.data!![0].is_vip==1){
+                        // successful batch skips it and reaches the empty checks below.
+                        if(it.data?.firstOrNull()?.is_vip==1){
                             isNotVipDialog(1,"VIP会员可听，解锁会员享更多权益"){
 
                             }
