@@ -494,7 +494,7 @@ class HomeRecommendFragment :
             }
         }
         (mViewModel as HomeRecommendModel).getPopMessageGroupAddBean()
-            .observe(this) { resultState ->
+            .observe(viewLifecycleOwner) { resultState ->
                 dismissLoading()
                 if (resultState.isSuccess) {
                     toPage(
