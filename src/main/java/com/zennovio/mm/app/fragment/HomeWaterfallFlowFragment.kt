@@ -191,6 +191,7 @@ class HomeWaterfallFlowFragment : BaseFragment<HomeWaterfallFlowModel,
 
                 // These placeholder entries keep listData aligned with tabList and fragmentList,
                 // so popup positions line up with pages.
+                listData.clear()
                 listData.add(ChannelBean(
                     -1,0,"全部",null,true
                 ))
