@@ -125,9 +125,8 @@ class ImportTextFragment :
 
         albumManagerModel.list.observe(viewLifecycleOwner) { resultState ->
             if (resultState.isSuccess && mViewModel.oldAlbum == null)
-                // Only fills the album when none was passed; an empty list would make index 0
-                // throw.
-                mViewModel.newAlbum.postValue(resultState.data!![0])
+                // Only fills the album when none was passed; an empty list leaves it unset.
+                resultState.data!!.firstOrNull()?.let { mViewModel.newAlbum.postValue(it) }
         }
 
         lifecycleScope.launch { eventViewModel.dataSend.collect { e ->
