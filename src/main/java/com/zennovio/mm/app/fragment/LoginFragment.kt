@@ -69,14 +69,14 @@ class LoginFragment : BaseFragment<LoginModel, LoginFragmentBinding>() {
         }
 
         mViewModel.apply {
-            // Both branches store privacy_policy as true; only a checked box initialises the SDKs.
+            // Stores the box state as privacy_policy; only a checked box initialises the SDKs.
             isCheck.observe(viewLifecycleOwner) {
                 if (it) {
                     CacheUtil.put("privacy_policy", true)
                     App.initSDK() //初始化sdk
 
                 } else {
-                    CacheUtil.put("privacy_policy", true)
+                    CacheUtil.put("privacy_policy", false)
                 }
             }
             login.observe(viewLifecycleOwner) { resultState ->
@@ -133,9 +133,8 @@ class LoginFragment : BaseFragment<LoginModel, LoginFragmentBinding>() {
 
             }
         }
-        // Observed with the fragment itself, not viewLifecycleOwner, so this observer outlives the
-        // view and a recreated view adds another one.
-        mViewModel.meUserInfo.observe(this) {
+        // Observed with viewLifecycleOwner, so this observer is removed together with the view.
+        mViewModel.meUserInfo.observe(viewLifecycleOwner) {
             if (it.isSuccess) {
                 // A null loginBean (for example after WeChat or loginSuccess paths) goes to the
                 // host page; only a password/SMS login with is_registration_tips == 0 opens the
