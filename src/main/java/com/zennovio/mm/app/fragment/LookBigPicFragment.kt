@@ -86,15 +86,14 @@ class LookBigPicFragment :
                 groupId?.let { bundle.putInt("id", it.toInt()) }
                 bundle.putString("type", "group")
                 bundle.putString("name", "群")
-                // The pop is triggered while navOptions is still being built, so it runs before
-                // this navigation.
+                // Keeps the back stack as left by the navigateUp() above.
+                val currentId = findNavController().currentDestination?.id
                 toPage(R.id.action_connectionChatFragment, bundle,
                     navOptions {
-                        popUpTo(R.id.action_connectionChatFragment) {
-                            inclusive = false
-                            // Pops the current destination immediately, in addition to the
-                            // navigateUp() above.
-                            findNavController().popBackStack()
+                        currentId?.let {
+                            popUpTo(it) {
+                                inclusive = false
+                            }
                         }
                     })
             }else{
