@@ -172,7 +172,7 @@ class MeAlbumDetailsFragment : BaseFragment<MeAlbumDetailsModel, MeAlbumDetailsF
                     // mPosition still holds the previous page inside the delayed block, so the old
                     // item is paused before the new one plays.
                     mDatabind.viewPager2.handler.postDelayed({
-                        if (mViewModel.mPosition >= 0) {
+                        if (mViewModel.mPosition >= 0 && mViewModel.mPosition < mAdapter.data.size) {
                             //播放之前先暂停
                             SoundManager.getInstance()?.pause {
                                 mAdapter.getItem(mViewModel.mPosition).player = 1
@@ -299,13 +299,14 @@ class MeAlbumDetailsFragment : BaseFragment<MeAlbumDetailsModel, MeAlbumDetailsF
                     .build()
                 // currentId comes from the navigation arguments and is matched against each loaded
                 // page. A positive id jumps the pager to that card once it appears in a batch; the
-                // index is taken from this batch only, so it is exact only on a refresh.
+                // index within this batch is offset by the cards loaded before it.
                 if (mViewModel.currentId > 0) {
                     val position = resultState.listData.indexOfFirst {
                         it.id == mViewModel.currentId
                     }
                     if (position >= 0) {
-                        mDatabind.viewPager2.currentItem = position
+                        mDatabind.viewPager2.currentItem =
+                            position + (mAdapter.data.size - resultState.listData.size)
                     }
                 }
             } else if (resultState.isRefresh) {
