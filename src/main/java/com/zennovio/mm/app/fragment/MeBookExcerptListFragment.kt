@@ -155,13 +155,12 @@ class MeBookExcerptListFragment : BaseItemFragment<MeBookExcerptListModel, MeBoo
                         To.toastError(this,"由于对方的设置，你不能评论哦")
                         return@setNbOnItemChildClickListener
                     }
-                    // The popup is built once and reused, but its send callback captures the
-                    // position of the first tap, so later comments go to that first row's id while
-                    // the count update uses the current stored position.
+                    // The popup is built once and reused; its send callback reads the stored
+                    // position at send time, so comments go to the last tapped row's id.
                     if (xPopup == null) {
                         inputPopup = InputCommentPopup(mActivity).apply {
                             send(commentSendCallback = { content, _ ->
-                                commentModel.commentSend(content,mAdapter?.getItem(position)?.id,"archives",inputPopup)
+                                commentModel.commentSend(content,mAdapter?.getItem(mViewModel.getMPosition())?.id,"archives",inputPopup)
                             })
                         }
                         xPopup = XPopup.Builder(mActivity)
@@ -209,6 +208,7 @@ class MeBookExcerptListFragment : BaseItemFragment<MeBookExcerptListModel, MeBoo
             if (resultState.isSuccess) {
                 // The collect list is always replaced as a whole, with no paging.
                 if (mShujinAdapter.data.isNotEmpty()) mShujinAdapter.data.clear()
+                mShujinAdapter.notifyDataSetChanged()
                 // data is assumed non-null on success; an empty result shows the empty view, and
                 // addData of an empty list is a no-op.
                 if (resultState.data!!.isEmpty()) mShujinAdapter.showEmpty()
