@@ -250,7 +250,7 @@ class MeFragment : BaseFragment<MeModel, MeFragmentBinding>() {
         fun VIP() {
             toPage(
                 this@MeFragment,
-                HostFragmentDirections.actionJsInteractionWebViewFragment("http://download.app.example/dy/#/pages/vip/index")
+                HostFragmentDirections.actionJsInteractionWebViewFragment("https://download.app.example/dy/#/pages/vip/index")
             )
         }
 
