@@ -159,6 +159,7 @@ class MeSuixiangListFragment : BaseItemFragment<MeSuixiangListModel, Me1Fragment
                     if (TextUtils.isEmpty(mAdapter?.data?.get(position)?.video)) {
                         toPage(R.id.action_suiXiangDetailsFragment, Bundle().apply {
                             putBoolean("isDynamic", mViewModel.mUserId == 0)
+                            putInt("id", mAdapter?.getItem(position)?.id ?: 0)
                         })
                     } else {
                         // Video items go through getVideoData. Its result arrives in
@@ -176,12 +177,13 @@ class MeSuixiangListFragment : BaseItemFragment<MeSuixiangListModel, Me1Fragment
                 R.id.me_suixiang_list_item_comment_layout -> {
                     // When the list was opened without a user id, the tapped post's author id is
                     // used for the comment check.
-                    if (mViewModel.mUserId == 0) {
-                        mViewModel.mUserId = mAdapter?.getItem(position)?.userId ?: 0
+                    var authorId = mViewModel.mUserId
+                    if (authorId == 0) {
+                        authorId = mAdapter?.getItem(position)?.userId ?: 0
                     }
                     // Authors may comment on their own posts. For anyone else, iscomment == 1 on
                     // the item blocks commenting before the popup opens.
-                    if (mViewModel.mUserId != CacheUtil.getUid()) {
+                    if (authorId != CacheUtil.getUid()) {
                         if (mAdapter?.getItem(position)?.iscomment == 1) {
                             To.toastError(this, "由于对方的设置，你不能评论哦")
                             return@setNbOnItemChildClickListener
@@ -192,7 +194,7 @@ class MeSuixiangListFragment : BaseItemFragment<MeSuixiangListModel, Me1Fragment
                     if (xPopup == null) {
                         inputPopup = InputCommentPopup(mActivity)
                         inputPopup?.send { content, _ ->
-                            commentModel.sendComment(mAdapter?.getItem(position)?.id, content, "caprice")
+                            commentModel.sendComment(mAdapter?.getItem(mViewModel.mPosition)?.id, content, "caprice")
                         }
                         xPopup = XPopup.Builder(mActivity)
                             .autoOpenSoftInput(true)
