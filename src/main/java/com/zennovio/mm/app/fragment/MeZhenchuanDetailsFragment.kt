@@ -74,8 +74,10 @@ class MeZhenchuanDetailsFragment :
         mAdapter.addChildClickViewIds(R.id.zhenchuan_details_item_isPlay)
         mAdapter.setNbOnItemChildClickListener { _, view, position ->
             if (view.id == R.id.zhenchuan_details_item_isPlay) {
-                (mAdapter.getItem(mViewModel.mPosition) as ChoiceItemBean).player = 0
-                mAdapter.notifyItemChanged(mViewModel.mPosition, "isPlayer")
+                if (mViewModel.mPosition in mAdapter.data.indices) {
+                    (mAdapter.getItem(mViewModel.mPosition) as ChoiceItemBean).player = 0
+                    mAdapter.notifyItemChanged(mViewModel.mPosition, "isPlayer")
+                }
                 // Items with no audio give an empty string and only show a toast; the gif value is
                 // passed as an empty string when absent.
                 val audio = (mAdapter.getItem(position) as ChoiceItemBean).contentMp3 ?: ""
