@@ -73,7 +73,7 @@ class MeZhenchuanListFragment :
             if (it.isSuccess){
                 // Each successful result replaces the whole list rather than appending, so a
                 // pull-to-refresh never duplicates items.
-                if (mAdapter.data.isNotEmpty()){mAdapter.data.clear()}
+                if (mAdapter.data.isNotEmpty()){mAdapter.data.clear(); mAdapter.notifyDataSetChanged()}
                 // An empty result shows the empty view. addData still runs with the empty list.
                 if (it.data.isEmpty()){mAdapter.showEmpty()}
                 mAdapter.addData(it.data)
