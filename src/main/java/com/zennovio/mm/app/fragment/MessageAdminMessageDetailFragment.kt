@@ -117,9 +117,9 @@ class MessageAdminMessageDetailFragment :
                     "确定删除", "删除后将无法找回",
                     getString(R.string.cancel), getString(R.string.confirm),
                     {
-                        // The loading dialog shown here is not dismissed by the deleteBean
-                        // observer. On success, the screen navigates up; on failure, nothing
-                        // clears it.
+                        // The loading dialog shown here is dismissed by the deleteBean
+                        // observer. On success, the screen navigates up; on failure, an error
+                        // message is shown.
                         showLoading()
                         // A missing message id is sent as 0 rather than skipping the delete call.
                         mViewModel.userAdminMessageDel(mViewModel.message_id.value ?: 0)
@@ -131,7 +131,7 @@ class MessageAdminMessageDetailFragment :
         fun edit() {
             toPage(
                 MessageEditFragmentDirections.listActionEditMessage(
-                    mViewModel.recommendBean.value!!
+                    mViewModel.recommendBean.value ?: return
                 )
             )
         }
@@ -218,8 +218,11 @@ class MessageAdminMessageDetailFragment :
         mViewModel.deleteBean.observe(
             viewLifecycleOwner,
             Observer {
+                dismissLoading()
                 if (it.isSuccess) {
                     toPage().navigateUp()
+                } else {
+                    To.toastError(this, it.message)
                 }
             }
         )
