@@ -375,6 +375,7 @@ class MessageEditFragment : BaseFragment<ReleaseIntrestModel, MessageEditFragmen
      */
     private fun addImageView(it: Uri) {
         val uri = UriUtils.uri2File(it)
+        mViewModel.imageUrl.clear()
         mViewModel.image.postValue(uri)
         mDatabind.announceSuixiangImage.setImageURI(it)
     }
