@@ -123,6 +123,7 @@ class MineFamousRemarkDetailFragment :
                                 mViewModel.areaId.value ?: 0
                             )
                         }
+                        mViewModel.mPosition = position
                     }
                 }
 
