@@ -9,9 +9,9 @@ internal class MineFamousRemarkDetailFragmentClickShareClosure(private val fragm
   }
 
   private fun share() {
-    // Positions past the end return before anything is shared, so an empty list never reaches the
-    // index below.
-    if (fragment.mViewModel.mPosition >= fragment.mAdapter.data.size) {
+    // Positions past the end, and an empty list, return before anything is shared, so an empty
+    // list never reaches the index below.
+    if (fragment.mViewModel.mPosition >= fragment.mAdapter.data.size || fragment.mAdapter.data.isEmpty()) {
       return
     }
     // A negative position is reset to zero and stored back, so later reads see the corrected
