@@ -33,6 +33,7 @@ internal class MineFamousRemarkDetailFragmentInitViewClosure4x3(private val frag
     // share view.
     Handler().postDelayed({
       fragment.dismissLoading()
+      if (!fragment.isAdded) return@postDelayed
       // A null pid falls back to 0; the item is read again, so the position must still be valid
       // after the delay.
       fragment.qrCodeShareImageModel.getShareQRCode1((fragment.mAdapter.data[position] as MineFamousRemarkDetailBean).id, (fragment.mViewModel as MineFamousRemarkDetailModel).pid.value ?: 0, fragment.requireContext())
