@@ -164,6 +164,7 @@ class MineFamousRemarkFragment : BaseFragment<AiGenRandomModel, FragmentMineInte
                 if ((listBean.data as ArrayList<NewHomeEntity>).size <= 0) {
                     Log.e("fule", "99999999999")
                     mAdapter.setEmptyView(R.layout.no_data)
+                    mAdapter.setList(listData)
                 } else {
                     Log.e("fule", "88888888")
                     // Each successful page is appended to listData and the whole accumulated list
