@@ -134,6 +134,7 @@ class MineFragment : BaseFragment<MineModel, MineFragmentBinding>() {
                 // Polls the task status every 5000 ms, starting 5000 ms from now. The 413 passed
                 // here comes back as pid in mReleaseBean, where it selects the "changeCardSuccess"
                 // event.
+                mFuture?.cancel(true)
                 mFuture = mExecutor.scheduleWithFixedDelay({
                     mViewModel.getTaskStatus(it.name, 413)
                 }, 5000, 5000, TimeUnit.MILLISECONDS)
@@ -153,8 +154,9 @@ class MineFragment : BaseFragment<MineModel, MineFragmentBinding>() {
                 mDatabind.progress.visibility = View.VISIBLE
                 mDatabind.ivProgress.visibility = View.VISIBLE
                 // Same polling as the card branch; 414 comes back as pid and selects
-                // "changeExcerptSuccess". A new schedule replaces mFuture without cancelling the
-                // earlier one.
+                // "changeExcerptSuccess". A new schedule cancels the earlier one before replacing
+                // mFuture.
+                mFuture?.cancel(true)
                 mFuture = mExecutor.scheduleWithFixedDelay({
                     mViewModel.getTaskStatus(it.name, 414)
                 }, 5000, 5000, TimeUnit.MILLISECONDS)
