@@ -149,6 +149,7 @@ class MineInterestFragment : BaseFragment<MineInterestModel, FragmentMineInteres
                 mAdapter.setList(listData)
                 } else {
                     Log.e("fule", "99999999999")
+                    mAdapter.setList(listData)
                     mAdapter.setEmptyView(R.layout.no_data)
                 }
             } else {
