@@ -58,6 +58,8 @@ class MineIntrestDetailFragment : BaseFragment<MineIntrestDetailModel, FragmentH
 
     private var shareXPopup: BasePopupView? = null
 
+    private var exoPlayer: SimpleExoPlayer? = null
+
     var typeShare = 0
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.model = mViewModel
@@ -260,7 +262,9 @@ class MineIntrestDetailFragment : BaseFragment<MineIntrestDetailModel, FragmentH
 
 
                 // 创建一个ExoPlayer实例
+                exoPlayer?.release()
                 val player = SimpleExoPlayer.Builder(requireContext()).build()
+                exoPlayer = player
                 mDatabind.playerView.player = player
 
                 // 准备媒体源
@@ -445,6 +449,8 @@ class MineIntrestDetailFragment : BaseFragment<MineIntrestDetailModel, FragmentH
 
     val qrCodeShareImageModel: QRCodeShareImageModel by viewModels()
     override fun onDestroyView() {
+        exoPlayer?.release()
+        exoPlayer = null
         super.onDestroyView()
     }
 }
