@@ -21,7 +21,8 @@ import com.zennovio.mm.ext.showLoading
 import com.zennovio.mm.ext.setNbOnItemClickListener
 
 /**
- * mPosition is the row whose track is loaded, or -1 before any track is prepared. Row states
+ * mPosition is the row whose track is loaded or preparing, or -1 when there is none; mPrepared
+ * tells whether that track is ready. Row states
  * passed to setPlayer are 0 idle, 1 playing and 2 paused.
  */
 class MusicListFragment : BaseFragment<MusicListModel, MusicListFragmentBinding>() {
@@ -33,6 +34,7 @@ class MusicListFragment : BaseFragment<MusicListModel, MusicListFragmentBinding>
      */
     private val mPlayer = MediaPlayer()
     private var mPosition = -1
+    private var mPrepared = false
     private val mAdapter: MusicListAdapter = MusicListAdapter()
     override fun layoutId(): Int = R.layout.music_list_fragment
 
@@ -64,8 +66,22 @@ class MusicListFragment : BaseFragment<MusicListModel, MusicListFragmentBinding>
         mDatabind.refresh.recyclerView.adapter = mAdapter
 
         // Audio attributes have to be set before setDataSource, while the player is still idle.
+        if (mPosition != -1) {
+            (mAdapter.data[mPosition] as MusicItemBean).setPlayer(0)
+            mPosition = -1
+        }
+        mPrepared = false
         mPlayer.reset()
         mPlayer.setAudioAttributes(AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).build())
+        mPlayer.setOnErrorListener { _, _, _ ->
+            if (mPosition != -1) {
+                (mAdapter.data[mPosition] as MusicItemBean).setPlayer(0)
+                mAdapter.notifyItemChanged(mPosition, "isPlayer_0")
+            }
+            mPosition = -1
+            mPrepared = false
+            true
+        }
         mAdapter.setNbOnItemClickListener { adapter, view, position ->
             if (mPosition != position) {
                 if (mPosition != -1) {
@@ -73,6 +89,8 @@ class MusicListFragment : BaseFragment<MusicListModel, MusicListFragmentBinding>
                     mAdapter.notifyItemChanged(mPosition, "isPlayer_0")
                 }
                 mPlayer.reset()
+                mPosition = position
+                mPrepared = false
                 // setDataSource throws if the player is not idle, so the reset above is required.
                 mPlayer.setDataSource((mAdapter.data[position] as MusicItemBean).url)
                 mPlayer.isLooping = true//设置循环
@@ -82,9 +100,10 @@ class MusicListFragment : BaseFragment<MusicListModel, MusicListFragmentBinding>
                 // left stays silent.
                 mPlayer.setOnPreparedListener {
                     if (!mPlayer.isPlaying && isResumed) {
+                        mPrepared = true
                         mPlayer.start()
-                        // mPosition changes only once the track is ready, so a row that fails to
-                        // prepare never becomes current.
+                        // mPosition was set on tap; the row is marked playing only once its track
+                        // is ready.
                         mPosition = position
                         (mAdapter.data[position] as MusicItemBean).setPlayer(1)
                         mAdapter.notifyItemChanged(position, "isPlayer_1")
@@ -96,9 +115,9 @@ class MusicListFragment : BaseFragment<MusicListModel, MusicListFragmentBinding>
                                 mAdapter.data[position]
                             )
                         )
-                    }
+                    } else mPosition = -1
                 }
-            } else {
+            } else if (mPrepared) {
                 // Tapping the current row toggles between play and pause.
                 if (!mPlayer.isPlaying) {
                     mPlayer.start()
@@ -126,6 +145,11 @@ class MusicListFragment : BaseFragment<MusicListModel, MusicListFragmentBinding>
             // the no-data view and leaves page unchanged.
             if (resultState.isSuccess) {
                 if (resultState.isRefresh) {
+                    if (mPosition != -1) {
+                        mPlayer.reset()
+                        mPosition = -1
+                        mPrepared = false
+                    }
                     if (mAdapter.data.size > 0) {
                         mAdapter.data.clear()
                     }
@@ -152,7 +176,7 @@ class MusicListFragment : BaseFragment<MusicListModel, MusicListFragmentBinding>
      */
     override fun onResume() {
         super.onResume()
-        if (mPosition == -1) return
+        if (mPosition == -1 || !mPrepared) return
         if (!mPlayer.isPlaying) {
             mPlayer.start()
             (mAdapter.data[mPosition] as MusicItemBean).setPlayer(1)
@@ -162,7 +186,7 @@ class MusicListFragment : BaseFragment<MusicListModel, MusicListFragmentBinding>
 
     override fun onPause() {
         super.onPause()
-        if (mPosition == -1) return
+        if (mPosition == -1 || !mPrepared) return
         if (mPlayer.isPlaying) {
             mPlayer.pause()
             (mAdapter.data[mPosition] as MusicItemBean).setPlayer(2)
@@ -172,8 +196,12 @@ class MusicListFragment : BaseFragment<MusicListModel, MusicListFragmentBinding>
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // The player is created once per fragment instance and released here, so it cannot be used
-        // again if the view is recreated.
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The player is created once per fragment instance and released here, when the fragment
+        // itself is destroyed.
         mPlayer.release()
     }
 }
