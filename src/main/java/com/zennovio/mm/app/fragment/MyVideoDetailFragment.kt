@@ -240,9 +240,10 @@ class MyVideoDetailFragment : BaseFragment<VideoDetailModel, VideoMyDetailFragme
     }
 
     override fun onDestroyView() {
-        // While a video is full screen, the back press first leaves full screen and the view is
-        // kept; super.onDestroyView() runs only once playback is back in the page.
+        // While a video is full screen, playback is first taken out of full screen before the
+        // view is destroyed.
         if (GSYVideoManager.backFromWindowFull(context)) {
+            super.onDestroyView()
             return
         }
         super.onDestroyView()
