@@ -176,18 +176,20 @@ class NewVipAudioDetailFragment :
             dismissLoading()
             if (it.isSuccess) {
                 // An empty page means the saved page ran past the end of the list. In random
-                // shujin mode a new random batch is fetched instead. Otherwise the saved page and
-                // index are reset to 1 and 0 and the first page is reloaded, so an empty response
-                // never leaves a stale cursor.
+                // shujin mode a new random batch is fetched instead. Otherwise, unless the page
+                // requested was page 1 itself, the saved page and index are reset to 1 and 0 and
+                // the first page is reloaded, so an empty response never leaves a stale cursor.
                 if (it.listData.size == 0) {
                     if (mViewModel.mTag == 2 && CacheUtil.getBoolean("audio_shujin_is_random", false)) {
                         mViewModel.getRandomData(true)
-                    }else{
+                    } else if (mViewModel.currentPage != 1) {
                         CacheUtil.put("${mViewModel.mTag}_audio_page", 1)
                         CacheUtil.put("${mViewModel.mTag}_audio_index", 0)
                         mViewModel.mPage = 1
                         mViewModel.mPosition = 0
                         mViewModel.getAudioData(bean.channel_id?.toInt() ?: 0,bean.id?.toInt() ?: 0,bean.area_id?.toInt() ?: 0)
+                    } else {
+                        showEmpty(layout)
                     }
                 } else {
                     handler.postDelayed({
