@@ -82,9 +82,14 @@ class NotificationSettingFragment : BaseFragment<NotificationSettingModel, Notif
 
     override fun onPause() {
         super.onPause()
-        // State is saved on pause. showPop is cleared so the next isReceive emission after
-        // returning, a replay of the stored value, does not pop the confirm dialog.
+        // State is saved on pause.
         mViewModel.saveState()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // showPop is cleared so the next isReceive emission to a new view's observer, a replay
+        // of the stored value, does not pop the confirm dialog.
         mViewModel.showPop = false
     }
 
@@ -121,8 +126,8 @@ class NotificationSettingFragment : BaseFragment<NotificationSettingModel, Notif
             }
             isReceive.observe(viewLifecycleOwner) {
                 // A false value shows the confirm dialog only when state and showPop are both
-                // true. showPop is then set to true, so only the first emission after a pause is
-                // skipped.
+                // true. showPop is then set to true, so only the first emission after the view is
+                // recreated is skipped.
                 if (it == false){
                     //弹窗确认是否真的要关闭接收消息
                     if (state&&mViewModel.showPop){
