@@ -250,10 +250,9 @@ class PersonalDataFragment : BaseFragment<PersonalDataModel, PersonalDataFragmen
         eventViewModel.dataSend.observe(viewLifecycleOwner) {
             when {
                 it.cls == EditIntroductionFragment::class.java.name->{
-                    // postValue is not applied until a later main-thread pass, so the save call
-                    // below may still read the old introduction. By contrast the nickname branch
-                    // sets value synchronously.
-                    mViewModel.introduction.postValue(it.data.toString())
+                    // value is set synchronously, so the save call below reads the new
+                    // introduction. The nickname branch does the same.
+                    mViewModel.introduction.value = it.data.toString()
                     save()
                 }
                 it.cls == EdiNickNameFragment::class.java.name->{
