@@ -269,9 +269,10 @@ class PiazzaVideoDetailFragment :
     }
 
     override fun onDestroyView() {
-        // When the player is full screen, backFromWindowFull leaves full screen and returns true,
-        // so super.onDestroyView is skipped for that back step.
+        // When the player is full screen, backFromWindowFull leaves full screen and returns true;
+        // super.onDestroyView still runs in that case.
         if (GSYVideoManager.backFromWindowFull(context)) {
+            super.onDestroyView()
             return
         }
         super.onDestroyView()
