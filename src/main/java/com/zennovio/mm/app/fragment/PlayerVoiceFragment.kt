@@ -86,6 +86,7 @@ class PlayerVoiceFragment : BaseFragment<HomeItemModel, PlayerVoiceFragmentBindi
      */
     internal val mMusicPlayer = MediaPlayer()
     private var page = 1
+    private var snapTarget = -1
 
     private var scope = CoroutineScope(Dispatchers.Main)
     override fun initView(savedInstanceState: Bundle?) {
@@ -226,7 +227,7 @@ class PlayerVoiceFragment : BaseFragment<HomeItemModel, PlayerVoiceFragmentBindi
                             it.finishLoadMore()
                         }
                     }
-                    7, 8 -> {
+                    7, 8, 21 -> {
                         mViewModel.getHomeData("-1", page)
                     }
                 }
@@ -259,7 +260,9 @@ class PlayerVoiceFragment : BaseFragment<HomeItemModel, PlayerVoiceFragmentBindi
                 // that item is reported. Example: start 10000, end 13500 gives time 3500, which is
                 // sent as 3 seconds.
                 if (newState == 2) { //滚动时
-                    if (mViewModel.mPosition == mViewModel.scrollIndex) return //如果位置不变就不获取时间
+                    val target = snapTarget
+                    snapTarget = -1
+                    if (target < 0 || target == mViewModel.scrollIndex) return //如果位置不变就不获取时间
                     mViewModel.endTime = TimeUtils.getNowMills()
                     if (mViewModel.startTime > 0) {
                         //记录结束时间和位置
@@ -790,6 +793,7 @@ class PlayerVoiceFragment : BaseFragment<HomeItemModel, PlayerVoiceFragmentBindi
             return try {
                 val findTargetSnapPosition = super.findTargetSnapPosition(layoutManager, velocityX, velocityY)
                 Log.e("1213", "---findTargetSnapPosition---当前索引：$findTargetSnapPosition")
+                snapTarget = findTargetSnapPosition
                 // When a fling will land on a different item, the old audio is stopped right away
                 // instead of playing until the new item is prepared.
                 if (mViewModel.mPosition != findTargetSnapPosition) {
@@ -905,7 +909,11 @@ class PlayerVoiceFragment : BaseFragment<HomeItemModel, PlayerVoiceFragmentBindi
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Both players are released together with the view, after which they can no longer be
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Both players are released together with the fragment, after which they can no longer be
         // used.
         mPlayer.release()
         mMusicPlayer?.release()
