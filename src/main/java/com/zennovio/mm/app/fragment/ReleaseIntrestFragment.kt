@@ -160,10 +160,11 @@ class ReleaseIntrestFragment :
             toPage(R.id.releaseSourceDialog, Bundle().apply { putInt("position", 0) })
         }
 
-        // The uploaded URLs are cleared, so the next release uploads again. imageFile is left as
-        // it is and still passes the "请添加图片" check.
+        // The uploaded URLs are cleared, so the next release uploads again. imageFile is cleared
+        // too, so the "请添加图片" check asks for a new image.
         fun imageDelete() {
             mViewModel.imageUrl.clear()
+            mViewModel.imageFile = null
             mViewModel.image.postValue(null)
             mDatabind.announceSuixiangImage.setImageResource(R.drawable.icon_camera)
         }
@@ -425,6 +426,7 @@ class ReleaseIntrestFragment :
                                 return
                             }
                             mViewModel.imageFile = file
+                            mViewModel.imageUrl.clear()
                             Log.e("fule", "mViewModel.imageFile" + mViewModel.imageFile)
                             mDatabind.announceSuixiangImage.setImageURI(path)
 
