@@ -77,18 +77,19 @@ class ReleaseMakeFragment :
         // and tapping another item checks it and unchecks every other one.
         mAdapter.setOnItemClickListener { _, _, p ->
 
-            if (listData!![p]?.isCheck == true) {
-                listData[p]?.isCheck = false
+            val item = mAdapter.data[p]
+            if (item.isCheck == true) {
+                item.isCheck = false
                 mViewModel.inputEdit.postValue("")
                 mViewModel.name_id.postValue(0)
                 mAdapter.notifyDataSetChanged()
             } else {
-                listData[p]?.isCheck = true
-                mViewModel.inputEdit.postValue(listData!![p].name)
+                item.isCheck = true
+                mViewModel.inputEdit.postValue(item.name)
 
-                mViewModel.name_id.postValue(listData!![p]?.id)
-                for ((k, list) in listData?.withIndex()!!) {
-                    list.isCheck = k == p
+                mViewModel.name_id.postValue(item.id)
+                for (list in listData!!) {
+                    list.isCheck = list === item
                 }
                 mAdapter.notifyDataSetChanged()
             }
@@ -135,9 +136,8 @@ class ReleaseMakeFragment :
                         }
                     }
 
-                    // The filtered list is passed to the adapter, while item taps still index
-                    // listData, so a position after filtering can point to a different label than
-                    // the one shown.
+                    // The filtered list is passed to the adapter, and item taps resolve the
+                    // position in the adapter's own rows, so the label shown is the one picked.
                     mAdapter.setList(searchListData)
                 })
             }
