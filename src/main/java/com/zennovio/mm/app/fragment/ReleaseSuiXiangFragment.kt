@@ -200,6 +200,9 @@ class ReleaseSuiXiangFragment :
             if (mAdapter.data.size <= 1) { // 没有图片
                 mViewModel.ME00014("", mViewModel.isPublic.value, mViewModel.contentStr.value)
             } else {
+                files.clear()
+                upNum = 0
+                mViewModel.imageUrl.clear()
                 mAdapter.data.forEach {
                     if (it.itemType == 1) {
                         // Only type-1 items (chosen images) become files. The type-0 add-image
@@ -207,8 +210,8 @@ class ReleaseSuiXiangFragment :
                         files.add(UriUtils.uri2File(Uri.parse(it.imageUri)))
                     }
                 }
-                // files is appended to on every generate call and never cleared here, and upNum is
-                // not reset. So upSize counts the files from every call.
+                // files is rebuilt on every generate call, and upNum and imageUrl are reset. So
+                // upSize counts only the files from this call.
                 upSize = files.size
                 imageUpload.imageUpload(files[0], "feedback")
             }
