@@ -243,9 +243,10 @@ class SXVideoDetailFragment : BaseFragment<VideoDetailModel, VideoSxDetailFragme
 
 
     override fun onDestroyView() {
-        // When the player is returning from full screen, the view is kept alive, so the super call
-        // and binding teardown are skipped.
+        // When the player is in full screen, it leaves full screen before the view is torn
+        // down.
         if (GSYVideoManager.backFromWindowFull(context)) {
+            super.onDestroyView()
             return
         }
         super.onDestroyView()
