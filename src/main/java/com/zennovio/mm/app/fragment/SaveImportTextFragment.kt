@@ -233,8 +233,10 @@ class SaveImportTextFragment : BaseFragment<SaveImportTextModel, SaveImportTextF
         fun save() {
             // Playback and the progress loop stop before saving, since a successful save navigates
             // away from this screen.
-            mPlayer.release()
-            scope.cancel()
+            if (mPlayer.isPlaying) {
+                mPlayer.pause()
+                mViewModel.isPlay.postValue(false)
+            }
             val mark = if (mViewModel.oldAlbum == null)
                 mViewModel.newAlbum.value
             else
