@@ -154,7 +154,7 @@ class SearchBookFragment : BaseFragment<SearchModel, RefreshLayoutBinding>() {
             if (it.cls == "searchRefresh") {
                 if (mViewModel.mTag == 66) {
                     searchShujinAllType1.clear()
-                    mViewModel.shujinAllType1.forEach { i: BookBean ->
+                    mViewModel.shujinAllType1R.forEach { i: BookBean ->
                         if (com.zennovio.mm.util.PinyinTool1.search(it.name).contains(i.name)) {
                             searchShujinAllType1.add(i)
                         }
@@ -212,7 +212,7 @@ class SearchBookFragment : BaseFragment<SearchModel, RefreshLayoutBinding>() {
         }
 
         // This is the tag 66 counterpart: it reads shujinAllType1R and uses PinyinTool1. The tag
-        // 66 filters elsewhere in this class, however, walk shujinAllType1.
+        // 66 filter in the searchContent observer, however, walks shujinAllType1.
         mViewModel.shujinAllTypeR.observe(viewLifecycleOwner) {
             mDatabind.refreshLayout.finish()
             if (it.isSuccess) {
