@@ -712,6 +712,14 @@ class SearchDataFragment : BaseItemFragment<SearchResultModel, SearchDataFragmen
         likeModel.likeResult.observe(viewLifecycleOwner) {
             dismissLoading()
             if (it.isSuccess) {
+                if (mViewModel.mTag == 2) {
+                    if (mViewModel.mPosition < mDynamicAdapter.data.size) {
+                        mDynamicAdapter.data[mViewModel.mPosition].zanStatus = 1
+                        mDynamicAdapter.data[mViewModel.mPosition].likes += 1
+                        mDynamicAdapter.notifyItemChanged(mViewModel.mPosition, "zanStatus")
+                    }
+                    return@observe
+                }
                 // The list may have been refreshed and shrunk while the request was in flight, so
                 // a stored position past the end is skipped.
                 if (mViewModel.mPosition >= mSearchInterestAdapter.data.size) {
@@ -732,6 +740,14 @@ class SearchDataFragment : BaseItemFragment<SearchResultModel, SearchDataFragmen
         likeModel.cancelLikeResult.observe(viewLifecycleOwner) {
             dismissLoading()
             if (it.isSuccess) {
+                if (mViewModel.mTag == 2) {
+                    if (mViewModel.mPosition < mDynamicAdapter.data.size) {
+                        mDynamicAdapter.data[mViewModel.mPosition].zanStatus = 0
+                        if (mDynamicAdapter.data[mViewModel.mPosition].likes > 0) mDynamicAdapter.data[mViewModel.mPosition].likes -= 1
+                        mDynamicAdapter.notifyItemChanged(mViewModel.mPosition, "zanStatus")
+                    }
+                    return@observe
+                }
                 if (mViewModel.mPosition >= mSearchInterestAdapter.data.size) {
                     return@observe
                 }
