@@ -37,7 +37,7 @@ class SearchFragment : BaseFragment<SearchModel, SearchFragmentBinding>() {
         // Three columns per row for the title grid.
         mDatabind.recyclerView.layoutManager = GridLayoutManager(mActivity,3)
         mDatabind.recyclerView.adapter = mAdapter
-        mAdapter.addData(mViewModel.mTitleList)
+        mAdapter.setList(mViewModel.mTitleList)
         mDatabind.searchInput.setOnClickListener {
             val args = Bundle().apply { putInt("tag", -1)  }
             toPage(R.id.searchUserResultFragment,args)
