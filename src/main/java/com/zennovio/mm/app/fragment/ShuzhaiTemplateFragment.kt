@@ -73,10 +73,10 @@ class ShuzhaiTemplateFragment : BaseFragment<AnnounceShuzhaiModel, ShuzhaiTempla
     }
 
     override fun createObserver() {
-        // Observed on the parent's view lifecycle because the list lives in the parent-scoped
+        // Observed on this template's view lifecycle although the list lives in the parent-scoped
         // model; only the resumed template reacts, so sibling templates in the same parent never
         // open their own popup.
-        dataModel?.bookList?.observe(requireParentFragment().viewLifecycleOwner) {
+        dataModel?.bookList?.observe(viewLifecycleOwner) {
             if (!it.isEmpty()) {
                 if (isResumed) {
                     LogUtils.i(it)
