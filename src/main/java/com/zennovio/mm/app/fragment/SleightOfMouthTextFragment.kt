@@ -105,9 +105,10 @@ class SleightOfMouthTextFragment : BaseFragment<SleightOfMouthTextModel, Sleight
                 // Load more is stopped on every emission, whether it succeeded or failed.
                 mDatabind.refresh.refreshLayout.finish()
                 if (it.isSuccess) {
-                    // An empty first page shows the empty state and leaves the skeleton in place.
-                    // Only a refresh with data hides it.
+                    // An empty first page hides the skeleton and shows the empty state. A refresh
+                    // with data hides it too.
                     if (it.isFirstEmpty) {
+                        skeleton?.hide()
                         mAdapter.showEmpty()
                     } else if (it.isRefresh) {
                         skeleton?.hide()
@@ -119,6 +120,7 @@ class SleightOfMouthTextFragment : BaseFragment<SleightOfMouthTextModel, Sleight
                     // A failed first load replaces the list with the error view. A failed later
                     // page only shows a toast and keeps the rows already loaded.
                     if (it.isRefresh) {
+                        skeleton?.hide()
                         mAdapter.showError()
                     } else {
                         To.toastError(this@SleightOfMouthTextFragment, it.errMessage)
