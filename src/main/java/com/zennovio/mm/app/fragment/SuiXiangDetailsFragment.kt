@@ -469,14 +469,14 @@ class SuiXiangDetailsFragment : BaseFragment<SuiXiangDetailsModel, SuixiangDetai
                 toPage(R.id.actionPiazzaVideoDetailFragment, bundle)
             }
             // Both branches can run when both beans are set, navigating twice; the delete flag
-            // here is still taken from piazzaBean.
+            // here is taken from the post's author id.
             if (mViewModel.meSuiXiangItemBean != null) {
                 val myVideoList = ArrayList<MeSuiXiangItemBean>()
                 myVideoList.add(mViewModel.meSuiXiangItemBean!!)
                 val bundle = Bundle()
                 bundle.putInt("id", mViewModel.mId!!)
                 bundle.putInt("position", 0)
-                if (mViewModel.piazzaBean != null && mViewModel.piazzaBean!!.userId == CacheUtil.uid) {
+                if (mViewModel.mUserId == CacheUtil.uid) {
                     bundle.putInt("delete", 1)
                 } else {
                     bundle.putInt("delete", 0)
