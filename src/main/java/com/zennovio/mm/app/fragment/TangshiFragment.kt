@@ -251,6 +251,7 @@ class TangshiFragment : BaseFragment<TangshiModel, TangshiFragmentBinding>() {
             when {
                 resultState.isSuccess -> {
                     layout.showSuccess()
+                    dismissLoading()
                     // On success the list is cleared first, so an empty result leaves only the
                     // interim item added by configImageModel.
                     if (mAdapter.data.size > 0) {
