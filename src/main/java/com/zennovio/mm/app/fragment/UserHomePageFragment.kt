@@ -121,14 +121,14 @@ class UserHomePageFragment : BaseHomeFragment<UserHomePageModel, UserHomepageFra
     override fun createObserver() {
         super.createObserver()
 
-        // Each success appends two more pages to meFragmentList without clearing it first, so a
-        // second successful result on the same view model leaves earlier pages in the list ahead
-        // of the new ones.
+        // Each success clears meFragmentList and then adds the two pages again, so a repeated
+        // result on the same view model leaves only the new pages in the list.
         mViewModel.othersInfoBean.observe(viewLifecycleOwner) {
             if (it.isSuccess){
                 mViewModel.avtarImg = it.data.avatar.toString()
                 val mTabIdentityStrings = arrayListOf(getString(R.string.resources), getString(R.string.more))
                  getFollowStatusText(requireContext(),it.data.follow_status)
+                mViewModel.meFragmentList.clear()
                 mViewModel.meFragmentList.add(MeSuixiangListFragment.newInstance(-1,mViewModel.userId))
                 mViewModel.meFragmentList.add(MakeFriendsFragment.newInstance(2,mViewModel.userId,it.data.gender))
                 var showType:Int
@@ -430,7 +430,7 @@ class UserHomePageFragment : BaseHomeFragment<UserHomePageModel, UserHomepageFra
                     false,
                     Color.BLACK,
                     { popupView, position ->
-                        popupView.updateSrcView(view as ImageView?)
+                        popupView.updateSrcView(mDatabind.userHomepageIcon as ImageView?)
                     },
                     SmartGlideImageLoader(R.mipmap.placeholder_banner),
                     null
