@@ -213,13 +213,11 @@ class UserSXVideoDetailFragment : BaseFragment<VideoDetailModel, VideoUserSxDeta
     }
 
     /**
-     * When the player is returning from fullscreen, backFromWindowFull consumes the call and
-     * super.onDestroyView is skipped.
+     * When the player is in fullscreen, backFromWindowFull returns it to the window before the
+     * view is destroyed.
      */
     override fun onDestroyView() {
-        if (GSYVideoManager.backFromWindowFull(context)) {
-            return
-        }
+        GSYVideoManager.backFromWindowFull(context)
         super.onDestroyView()
     }
 
