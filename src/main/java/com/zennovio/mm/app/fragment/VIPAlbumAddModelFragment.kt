@@ -66,12 +66,12 @@ class VIPAlbumAddModelFragment : BaseFragment<VipAlbumAddViewModel, VipAlbumAddM
 
 
     override fun createObserver() {
-        // Observes with the fragment as owner, not viewLifecycleOwner, so the observer lives as
-        // long as the fragment itself.
-        mViewModel.listChannel.observe(this, Observer { resultState ->
+        // Observes with viewLifecycleOwner, so the observer lives only as long as the current view.
+        mViewModel.listChannel.observe(viewLifecycleOwner, Observer { resultState ->
             if (resultState.isSuccess) {
-                // Each success appends to listData without clearing, so a repeated delivery adds
-                // the same items again.
+                // Each success replaces the contents of listData, so a repeated delivery does not
+                // add the same items again.
+                listData.clear()
                 resultState.data?.let { listData1 ->
                     for (banner in listData1) {
                         listData.add(banner)
