@@ -59,7 +59,7 @@ class VIPAlbumCabageFragment : BaseFragment<VIPAlbumCabageModel, FragmentVIPAlbu
         recyclerView.layoutManager = layoutManager
         recyclerView.adapter = mAdapter
         mAdapter.setNbOnItemClickListener { _, _, position ->
-            if (listData[position].user_id == 0){
+            if (mAdapter.getItem(position).user_id == 0){
                 toPage(
                     VipAlbumDetailsOrignFragmentDirections.actionVipAlbumDetailsOrignFragment(
                         mAdapter.getItem(
