@@ -60,10 +60,10 @@ class VIPAlbumFragment : BaseFragment<VIPAlbumModel, FragmentVIPAlbumBinding>() 
         }
         mAdapter.run {
             setNbOnItemClickListener { adapter, view, position ->
-                if (!listData[position].isAdd) {
+                if (!mAdapter.getItem(position).isAdd) {
                     // A user_id of 0 opens the VipAlbumDetailsOrign screen, and any other id opens
                     // VipAlbumDetails. Both are given the adapter's item at the same position.
-                    if (listData[position].user_id == 0) {
+                    if (mAdapter.getItem(position).user_id == 0) {
                         toPage(VipAlbumDetailsOrignFragmentDirections.actionVipAlbumDetailsOrignFragment(
                                 mAdapter.getItem(position)))
                     } else {
