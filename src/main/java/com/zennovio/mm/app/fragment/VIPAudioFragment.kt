@@ -49,6 +49,8 @@ class VIPAudioFragment : BaseFragment<VipAudioModel, FragmentVipAudioBinding>() 
     var page_size: Int = 10
 
     private val likeModel by viewModels<LikeWorksModel>()
+    private var lastListResult: Any? = null
+    private var lastLikeResult: Any? = null
 
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -195,6 +197,8 @@ class VIPAudioFragment : BaseFragment<VipAudioModel, FragmentVipAudioBinding>() 
     override fun createObserver() {
         mViewModel.list.observe(viewLifecycleOwner) {
             skeletion?.hide()
+            if (it === lastListResult) return@observe
+            lastListResult = it
             if (it.isSuccess) {
                 // An empty page shows the no-data view but leaves the items already in the
                 // adapter, and no further items are added.
@@ -225,6 +229,8 @@ class VIPAudioFragment : BaseFragment<VipAudioModel, FragmentVipAudioBinding>() 
         }
         likeModel.likeResult.observe(viewLifecycleOwner, Observer {
             dismissLoading()
+            if (it === lastLikeResult) return@Observer
+            lastLikeResult = it
             if (it.isSuccess) {
                 // The stored position may point past the current data when the list has changed
                 // since the tap, and then the like result is dropped.
