@@ -41,6 +41,8 @@ class VIPFragment : BaseFragment<VipModel, FragmentVipBinding>() {
 
         // With content_status 1 there are three tabs (member, premium, discover); otherwise two,
         // so page indexes differ between the two layouts.
+        titleList.clear()
+        fragmentList.clear()
         if (CacheUtil.getConfig().content_status == 1) {
             titleList.add("我的会员")
             titleList.add(getString(R.string.premium_content))
