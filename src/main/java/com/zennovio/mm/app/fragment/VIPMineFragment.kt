@@ -168,6 +168,7 @@ class VIPMineFragment : BaseFragment<VIPMineModel, FragmentVIPMineBinding>() {
       if (it.isSuccess) {
         // The last plan in the response is the default selection: its price, button label and pay
         // target are posted only when index equals size - 1. For 3 plans, that is index 2.
+        listData.clear()
         it.data?.list?.forEachIndexed { index, vipListBean ->
           if (it.data?.list?.size != null && index == it.data?.list?.size!!.minus(1)) {
             mViewModel.payPrice.postValue(vipListBean.discount_price?.toDouble())  //设置支付价格
@@ -189,18 +190,19 @@ class VIPMineFragment : BaseFragment<VIPMineModel, FragmentVIPMineBinding>() {
             }
             mViewModel.payVipListBean.postValue(vipListBean)
           }
-          // listData is never cleared, so every new success on listCmsH5Index appends the plans
-          // again, and the adapter then shows duplicates.
+          // listData is cleared before each success on listCmsH5Index, so it holds only the
+          // plans of the latest response.
           listData.add(vipListBean)
         }
         mAdapter.setList(listData)
-        // Assumes a successful response always carries a non-empty list: with a null list the !!
-        // throws, and with an empty list index -1 fails. For a list of 3 plans, the view scrolls
+        // With no plans, nothing is scrolled or checked. For a list of 3 plans, the view scrolls
         // to position 2.
-        mDatabind.recyclerView.scrollToPosition(it.data?.list?.size!! - 1)
-        // The last plan is marked checked after setList, so the adapter must be told again with
-        // notifyDataSetChanged for the highlight to show.
-        listData?.get(it.data?.list?.size!! - 1)?.isCheck = true
+        if (listData.isNotEmpty()) {
+          mDatabind.recyclerView.scrollToPosition(listData.size - 1)
+          // The last plan is marked checked after setList, so the adapter must be told again with
+          // notifyDataSetChanged for the highlight to show.
+          listData[listData.size - 1].isCheck = true
+        }
         mAdapter.notifyDataSetChanged()
       } else {
         ToastUtils.showLong(it.message)
