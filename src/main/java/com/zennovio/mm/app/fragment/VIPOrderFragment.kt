@@ -49,10 +49,11 @@ class VIPOrderFragment : BaseFragment<VIPOrderModel, VipOrderFragmentBinding>() 
             })
         }
         mAdapter.showLoading()
-        // Tapping the empty or error layout shows loading again and retries through lazyLoadData.
+        // Tapping the empty or error layout shows loading again and retries from the first page.
         mAdapter.emptyLayout?.setOnClickListener{
             mAdapter.showLoading()
-            lazyLoadData()
+            mViewModel.mPage = 1
+            mViewModel.getOrderList_2()
         }
         mViewModel.getOrderList_2()
 
