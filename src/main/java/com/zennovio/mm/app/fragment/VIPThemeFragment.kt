@@ -26,6 +26,7 @@ class VIPThemeFragment : BaseFragment<VIPThemeModel, FragmentVIPThemeBinding>() 
     private val mAdapter = VipThemeAdapter()
     private var skeletion: ViewSkeletonScreen? = null
     var listData: ArrayList<ThemeBean> = ArrayList()
+    private var lastListResult: Any? = null
     var total = 1
     var page = 1
     var page_size = 10
@@ -143,6 +144,9 @@ class VIPThemeFragment : BaseFragment<VIPThemeModel, FragmentVIPThemeBinding>() 
     override fun createObserver() {
         mViewModel.list3.observe(viewLifecycleOwner) {
             skeletion?.hide()
+            // A result already handled is delivered again when the view is recreated.
+            if (it === lastListResult) return@observe
+            lastListResult = it
             if (it.isSuccess()) {
                 // An empty result shows the no-data layout and leaves listData as it is.
                 if (it.data!!.size <= 0) {
@@ -171,13 +175,12 @@ class VIPThemeFragment : BaseFragment<VIPThemeModel, FragmentVIPThemeBinding>() 
 
         }
 
-        // Observed with mViewModel as owner, not viewLifecycleOwner, so this observer lives as
-        // long as that owner.
-        mViewModel.listChannel.observe(mViewModel) {
+        // Observed with viewLifecycleOwner, so this observer lives as long as the view.
+        mViewModel.listChannel.observe(viewLifecycleOwner) {
             if (it.isSuccess()) {
+                mViewModel.listPic.clear()
                 for (bean in it!!.data!!) {
-                    // Each success appends to listPic without clearing it first, so repeated loads
-                    // add duplicates.
+                    // Each success replaces the contents of listPic.
                     mViewModel.listPic.add(bean.image_url)
                 }
             } else {
