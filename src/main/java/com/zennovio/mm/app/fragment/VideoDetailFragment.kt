@@ -83,6 +83,7 @@ class VideoDetailFragment : BaseFragment<VideoDetailModel, VideoDetailFragmentBi
                     }
                 }
                 R.id.ivZan -> {
+                    mViewModel.mPosition = position
                     showLoading()
                     // A status of 0 means not yet liked. Any other value sends a cancel request.
                     if (mAdapter!!.data[position].zan_status == 0) {
@@ -179,9 +180,10 @@ class VideoDetailFragment : BaseFragment<VideoDetailModel, VideoDetailFragmentBi
     }
 
     override fun onDestroyView() {
-        // If the player is in full screen, this call leaves full screen and the fragment view is
-        // kept. The super call is skipped in that case.
+        // If the player is in full screen, this call leaves full screen before the fragment view
+        // is destroyed.
         if (GSYVideoManager.backFromWindowFull(context)) {
+            super.onDestroyView()
             return
         }
         super.onDestroyView()
