@@ -338,9 +338,8 @@ class VipAlbumDetailsFragment :
                             (mAdapter.data.size - 1)
                         )
                         .build()
-                    // Jumping to currentId only looks in the batch just delivered, so its index is
-                    // relative to that batch; on a later page it is not offset by the items
-                    // already shown.
+                    // Jumping to currentId only looks in the batch just delivered; its index in
+                    // that batch is offset by the items already shown before it.
                     if (mViewModel.currentId > 0) {
                         var index = -1
                         for ((ki, kp) in it.listData.withIndex()) {
@@ -349,7 +348,7 @@ class VipAlbumDetailsFragment :
                                 break
                             }
                         }
-                        if (index >= 0) mDatabind.viewPager2.currentItem = index
+                        if (index >= 0) mDatabind.viewPager2.currentItem = index + mAdapter.data.size - it.listData.size
                     }
                 } else {
                     if (it.isRefresh) {
