@@ -73,6 +73,13 @@ class VipAlbumDetailsOrignFragment : BaseFragment<VipAlbumDetailsOrignModel, Vip
                     mAdapter.setList(state.listData)
                 } else if (!state.isEmpty) {
                     layout.showSuccess()
+                    (state.listData as ArrayList<MeTextAlbumBean>).forEach {
+                        it.content_image = mViewModel.album?.content_image
+                        it.content_color = mViewModel.album?.content_color
+                        it.item_color = mViewModel.album?.item_color
+                        it.progress_hit_color = mViewModel.album?.progress_hit_color
+                        it.progress_miss_color = mViewModel.album?.progress_miss_color
+                    }
                     mAdapter.addData(state.listData)
                 }
 
@@ -82,11 +89,11 @@ class VipAlbumDetailsOrignFragment : BaseFragment<VipAlbumDetailsOrignModel, Vip
                 // sections between 1 and 5.
                 mDatabind.meAlbumDetailsSeekBar.configBuilder.max(mAdapter.data.size.toFloat())
                     .sectionCount(mAdapter.data.size - 1).build()
-                // The page jump runs on every successful load, using indexes of the current batch
-                // only.
+                // The page jump runs once, when the requested item is found among all loaded items.
                 if (mViewModel.currentId > 0) {
-                    val index = state.listData.indexOfFirst { it.id == mViewModel.currentId }
+                    val index = mAdapter.data.indexOfFirst { it.id == mViewModel.currentId }
                     if (index >= 0) {
+                        mViewModel.currentId = 0
                         mDatabind.viewPager2.currentItem = index
                     }
                 }
@@ -208,9 +215,9 @@ class VipAlbumDetailsOrignFragment : BaseFragment<VipAlbumDetailsOrignModel, Vip
                     if (mViewModel.mPosition != position) {
                         if (mAdapter.data.size == 0) return
                         // The delay lets a fast swipe settle before audio is switched; the
-                        // position is read again inside the callback, so only the page current
-                        // when it fires is acted on.
+                        // callback acts only if its page is still the current one when it fires.
                         this@run.handler.postDelayed({
+                            if (position != this@run.currentItem || position >= mAdapter.data.size) return@postDelayed
                             // A negative position means nothing has been selected yet, so there is
                             // no previous item to pause and auto play is skipped for this first
                             // selection.
