@@ -916,8 +916,10 @@ class VipAudioDetailFragment : BaseFragment<VipAudioDetailModel, VipAudioDetailF
             // cleared and the pager follows the service. The pager's own callback then sees
             // mPosition equal to the position and does not issue another playFromSearch.
             if (mViewModel.mPosition != AudioPlayManager.getCurrentPlayIndex()) {
-                mAdapter?.getItem(mViewModel.mPosition)?.player = 0
-                mAdapter?.notifyItemChanged(mViewModel.mPosition, "isPlayer")
+                if (mViewModel.mPosition < (mAdapter?.data?.size ?: 0)) {
+                    mAdapter?.getItem(mViewModel.mPosition)?.player = 0
+                    mAdapter?.notifyItemChanged(mViewModel.mPosition, "isPlayer")
+                }
 
                 mViewModel.mPosition = AudioPlayManager.getCurrentPlayIndex()
                 mDatabind.audioViewPager.setCurrentItem(mViewModel.mPosition)
