@@ -168,9 +168,14 @@ class VipBookDetailFragment : BaseFragment<HomeBookMegDetailModel, FragmentVipBo
                         .show("没有下一条了")
                 }
                 // Reaching the last page of the current batch (index `pageSize - 1`) fetches the
-                // next page of detail data.
+                // next page from the source that matches `mTag`.
                 if (position == mViewModel.pageSize - 1) {
-                    mViewModel.getDetailsData(false)
+                    when (mViewModel.mTag) {
+                        1 -> mViewModel.getDetailsData(false)
+                        2 -> mViewModel.getUserCenterData()
+                        22 -> mViewModel.getShujiDetailsData(false)
+                        else -> {}
+                    }
                 }
                 // The work is posted rather than run inline so that the adapter item at this
                 // position is bound first. `mPosition` still holds the previous page until the end
@@ -375,6 +380,7 @@ class VipBookDetailFragment : BaseFragment<HomeBookMegDetailModel, FragmentVipBo
                                     }
                                     if (mAdapter.data.size > 0) {
                                         mAdapter.data.clear()
+                                        mAdapter.notifyDataSetChanged()
                                     }
                                     mViewModel.page = 1
                                     mAdapter.addData(
@@ -403,7 +409,8 @@ class VipBookDetailFragment : BaseFragment<HomeBookMegDetailModel, FragmentVipBo
                         )
                         // When a `RecommendBean` was passed in, it is added as a page ahead of the
                         // loaded items.
-                        if (bean.id != 0) {
+                        val firstBatch = list.isEmpty()
+                        if (bean.id != 0 && firstBatch) {
                             list.add(
                                 ChoiceItemBean(
                                     bean.author ?: "",
@@ -434,7 +441,7 @@ class VipBookDetailFragment : BaseFragment<HomeBookMegDetailModel, FragmentVipBo
                             arrayList.add(it)
                         }
                         mAdapter.setList(arrayList)
-                        mDatabind.viewPager2.setCurrentItem(0, false)
+                        if (firstBatch) mDatabind.viewPager2.setCurrentItem(0, false)
                         if (mAdapter.data.size > 0) {
                             if ((mAdapter.getItem(0) as ChoiceItemBean).itemType == 1) {
                                 rightView?.visibility = View.GONE
