@@ -106,9 +106,8 @@ class VipPersonDetailFragment : BaseFragment<HomePersonMegDetailModel, FragmentV
                 (ToastUtils.showLong("没有下一条了"))
 
               }
-              // Reaching the last item of a page asks for the next page; with pageSize 30 this
-              // fires on index 29.
-              if (position == mViewModel.pageSize - 1) {
+              // Reaching the last loaded item asks for the next page.
+              if (position == mAdapter.data.size - 1) {
                 mViewModel.getData()
               }
               // Posted so the pause, the browse record and the mPosition update run after the
@@ -280,12 +279,12 @@ class VipPersonDetailFragment : BaseFragment<HomePersonMegDetailModel, FragmentV
     mViewModel.albumData.observe(viewLifecycleOwner) {
 
       if (it.isSuccess) {
-        // Every success clears the adapter and reloads from the accumulated list, so the pager
-        // always shows the full list from index 0.
+        // Every success with data clears the adapter and reloads from the accumulated list; only
+        // the first page moves the pager to index 0.
         mAdapter.setCount(mViewModel.index, mViewModel.pageSize, mViewModel.count)
         mViewModel.total=it.data.list.total
 
-        if (mAdapter.data.size>0){
+        if (mAdapter.data.size>0 && it.data.list.data.isNotEmpty()){
           mAdapter.data.clear()
         }
         if (mViewModel.page==1){
@@ -308,7 +307,7 @@ class VipPersonDetailFragment : BaseFragment<HomePersonMegDetailModel, FragmentV
             else -> {//头部数据
               // The passed-in bean becomes the first card; nullable fields fall back to 0 or their
               // string form.
-              list.add(AudioPlayerBean(author = bean.author,
+              if (mViewModel.page == 1) list.add(AudioPlayerBean(author = bean.author,
                   collection_status = bean.collection_status?:0,
                   content_mp3 = bean.content_mp3,
                   f_id = bean.f_id?:0, f_image = bean.f_image.toString(),
@@ -332,8 +331,8 @@ class VipPersonDetailFragment : BaseFragment<HomePersonMegDetailModel, FragmentV
           mAdapter.setList(list)
           // page only advances when data arrives, so an empty response is requested again next
           // time.
+          if (mViewModel.page == 1) mDatabind.sayingCardViewPager.setCurrentItem(0, false)
           mViewModel.page = mViewModel.page + 1
-          mDatabind.sayingCardViewPager.setCurrentItem(0, false)
           // A page of fewer than 30 items is taken as the last page.
           configImageModel.INTERIM0001(it.data.list.data.size < 30)
         }
