@@ -6,7 +6,7 @@ class VipPersonDetailFragmentClickShareClosure(private val fragment: VipPersonDe
     override fun invoke() {
         // Bails out when the saved position is past the end, including an empty list, so the item
         // lookup below cannot overrun.
-        if (fragment.mViewModel.mPosition >= fragment.mAdapter.data
+        if (fragment.mAdapter.data.isEmpty() || fragment.mViewModel.mPosition >= fragment.mAdapter.data
                 .size) {
             return
         }
