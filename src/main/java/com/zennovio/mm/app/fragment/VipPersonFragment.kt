@@ -79,9 +79,9 @@ class VipPersonFragment : BaseFragment<VipPersonModel, FragmentVipPersonBinding>
                     }
                     ""->{
 
-                        // This reads listData while the other branches read the adapter; both hold
-                        // the same rows because setList receives listData.
-                        val  leixing = when(listData[position].p_id){
+                        // This reads the adapter like the other branches, so it matches the rows
+                        // shown.
+                        val  leixing = when(mAdapter.getItem(position)?.p_id){
                             177-> 2
                             66 -> 1
                             397 -> 3
