@@ -99,6 +99,7 @@ class VipThemeDetailsFragment :
                     if (mViewModel.mPosition == position) {
                         return
                     }
+                    mViewModel.mPosition = position
                     if (mAdapter.data.isEmpty()) {
                         return
                     }
