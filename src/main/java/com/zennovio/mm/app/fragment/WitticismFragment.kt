@@ -50,8 +50,10 @@ class WitticismFragment:BaseFragment<WitticismModel,WitticismFragmentBinding>() 
     override fun createObserver() {
         mViewModel.witticismData.observe(viewLifecycleOwner) {
             if (it.isSuccess) {
-                // Titles and fragments are appended without clearing first, so a second successful
-                // result would duplicate the tabs and pages.
+                // Titles and fragments are cleared before being appended, so a second successful
+                // result replaces the tabs and pages.
+                mViewModel.titleList.clear()
+                mViewModel.fragmentList.clear()
                 mViewModel.titleList.addAll(it.data!!.list)
                 // The indicator is bound before the pages exist; both use the same titleList, so
                 // tab and page counts stay equal.
