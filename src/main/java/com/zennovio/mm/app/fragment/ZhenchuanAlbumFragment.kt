@@ -314,6 +314,7 @@ class ZhenchuanAlbumFragment : BaseFragment<ZhenchuanAlbumModel, ZhenchuanAlbumF
                 mAdapter.setCount(mViewModel.index, mViewModel.pageSize, mViewModel.count)
                 if (mAdapter.data.size > 0) {
                     mAdapter.data.clear()
+                    mAdapter.notifyDataSetChanged()
                 }
                 when {
                     mViewModel.page == 1 && it.data.list.data.isEmpty() -> {
