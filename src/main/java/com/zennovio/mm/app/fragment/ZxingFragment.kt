@@ -85,6 +85,8 @@ class ZxingFragment:BaseFragment<ZxingModel,ZxingFragmentBinding>() {
 
                     } catch (e: FileNotFoundException) {
                         e.printStackTrace()
+                    } finally {
+                        fos?.close()
                     }
                 }
             }
