@@ -44,8 +44,8 @@ class MineJoinGroupFragment : BaseFragment<ConnectionGroupSetModel, FragmentMine
 
     override  fun createObserver() {
         super.createObserver()
-        // Success on page 1 replaces the list; later pages append. Failures are ignored, so
-        // refresh or load-more indicators stay active.
+        // Success on page 1 replaces the list; later pages append. Failures stop the
+        // refresh or load-more indicators and step a load-more page back.
         mViewModel.mineJoinedGroupLiveData.observe(viewLifecycleOwner) {
             Log.d("MineJoinGroupFragment", "获取的内容值" + it)
             if (it.isSuccess) {
@@ -63,20 +63,29 @@ class MineJoinGroupFragment : BaseFragment<ConnectionGroupSetModel, FragmentMine
                     }
                 }
 
-                // Runs on every successful result, so the layout manager and adapter are
-                // reattached each time.
+                // The layout manager and adapter are attached once, on the first successful result.
+                if (mDatabind.mineJoinGroupRecycle.adapter !== mAdapater) {
                 mDatabind.mineJoinGroupRecycle.setLayoutManager(LinearLayoutManager(requireContext()))
 
                 mDatabind.mineJoinGroupRecycle.adapter = mAdapater
+                }
                 mAdapater.setAdaptarData(mViewModel.joinedGroupAllArray)
 
+            } else {
+                if (mViewModel.joinedGroupPage == 1) {
+                    refreshLayout.finishRefresh(false)
+                } else {
+                    mViewModel.joinedGroupPage -= 1
+                    refreshLayout.finishLoadMore(false)
+                }
             }
         }
     }
 
     override fun onResume() {
         super.onResume()
-        // Reloads each time the screen resumes, using whatever page number is current.
+        // Reloads each time the screen resumes, starting again from the first page.
+        mViewModel.joinedGroupPage = 1
         mViewModel.requestMineJoinedGroup()
     }
 
