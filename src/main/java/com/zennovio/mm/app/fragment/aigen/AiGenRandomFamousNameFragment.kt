@@ -26,6 +26,8 @@ class AiGenRandomFamousNameFragment : BaseFragment<AiGenRandomModel, AiGenRandom
 
     var selectPos :Int = -1
 
+    private var selectCategory: AiCategory? = null
+
     // Unfiltered categories, restored when the search text is cleared
     val fullData: MutableList<AiCategory> = ArrayList()
 
@@ -61,10 +63,8 @@ class AiGenRandomFamousNameFragment : BaseFragment<AiGenRandomModel, AiGenRandom
                     if (searchText.isEmpty()){
                         mAdapter.setList(fullData)
                     }else{
-                        // Filters the list the adapter currently shows, not fullData, so each
-                        // keystroke narrows the previous result; the full list returns only once
-                        // the text is empty.
-                        var filterList = mAdapter.data.filter { it.category.contains(s.toString())  }
+                        // Filters fullData, so removing characters brings matching items back.
+                        var filterList = fullData.filter { it.category.contains(s.toString())  }
                         mAdapter.setList(filterList)
                     }
                 }
@@ -73,6 +73,7 @@ class AiGenRandomFamousNameFragment : BaseFragment<AiGenRandomModel, AiGenRandom
 
         mDatabind.tvAiHint.setText("根据你选择或输入的${aiGenData.aiGenName}生成定制化的名言卡片")
         mDatabind.tvName.setText(aiGenData.aiGenName)
+        listData.clear()
         listData.add(AiCategory("焦虑"))
         listData.add(AiCategory("孤独"))
         listData.add(AiCategory("寂寞"))
@@ -90,7 +91,8 @@ class AiGenRandomFamousNameFragment : BaseFragment<AiGenRandomModel, AiGenRandom
         mAdapter.setList(listData)
 
         mAdapter.setNbOnItemClickListener{adapter, view, position ->
-            val category = listData?.get(position)
+            val category = mAdapter.getItem(position)
+            selectCategory = category
             // Setting edtInput text runs afterTextChanged, which refilters the adapter with the
             // new text.
             if (selectPos != position){
@@ -129,7 +131,7 @@ class AiGenRandomFamousNameFragment : BaseFragment<AiGenRandomModel, AiGenRandom
             Log.d(TAG, "go to ai gen result page,selectPos:$selectPos")
             // A selectPos of -1 means nothing has been picked yet, so the button does nothing.
             if (selectPos != -1){
-                arguments?.putSerializable("keyCategory",mAdapter.getItem(selectPos))
+                arguments?.putSerializable("keyCategory",selectCategory)
                 toPage(R.id.AiGenRandomResultFragment, arguments)
             }
         }
