@@ -151,7 +151,8 @@ class MineShoucangFamousRemarkFragment : BaseFragment<AiGenRandomModel, Fragment
                 } else {
                     Log.e("fule", "99999999999")
                     // The empty view is set on any empty response, including a later page past the
-                    // last one; rows already in the adapter stay.
+                    // last one; the adapter is synced with listData, so rows still in it stay.
+                    mAdapter.setList(listData)
                     mAdapter.setEmptyView(R.layout.no_data)
                 }
             } else {
