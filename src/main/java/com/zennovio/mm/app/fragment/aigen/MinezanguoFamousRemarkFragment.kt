@@ -170,6 +170,7 @@ class MinezanguoFamousRemarkFragment : BaseFragment<AiGenRandomModel, FragmentMi
                     mAdapter.setList(listData)
                 }else{
                     Log.e("fule","99999999999")
+                    mAdapter.setList(listData)
                     // An empty page always sets the empty view even when earlier pages are shown.
                     mAdapter.setEmptyView(R.layout.no_data)
                 }
