@@ -201,9 +201,9 @@ class ChatBrowseFragment :
     }
 
     private fun parsePhoto(path: String) {
-        // Throws NumberFormatException when the QR text is not a plain integer, so only numeric
-        // group codes can be joined.
-        groupId = path.toInt()
+        // QR text that is not a plain integer is ignored, so only numeric group codes can be
+        // joined.
+        groupId = path.toIntOrNull() ?: return
         showLoading("正在识别中")
         Log.d("LookBigPicFragment", "这个url${path}")
         mViewModel.popMessageGroupJoin(path)
