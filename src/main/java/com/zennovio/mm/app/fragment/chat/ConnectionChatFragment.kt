@@ -400,9 +400,9 @@ class ConnectionChatFragment :
                                 "点击处理:$index \n\n 媒体信息:$it \n\n 媒体路劲:${it.path} \n\n 内容${content}",
                             )
                             // This is a substring test, not equality. A path that is contained in
-                            // another item's content also matches, and the jump fires once for
-                            // every media entry that matches.
-                            if (content.contains(it.path)) {
+                            // another item's content also matches, so only the first matching
+                            // media entry opens the browser.
+                            if (content.contains(it.path) && otherMediaList.indexOfFirst { m -> content.contains(m.path) } == index) {
                                 // 这里是点击跳转操作
                                 toPage(R.id.to_chat_browse_fragment, Bundle().apply {
                                     // The whole list of image entries is passed along with the
@@ -422,10 +422,10 @@ class ConnectionChatFragment :
                             // 获取url路径
                             val imgPath = content.substring(6, content.lastIndex)
 
-                            // Here equality is required. This differs from the contains check
-                            // above, so a single tap can open both the browse screen and the
-                            // big-picture screen.
-                            if (imgPath == s.path) {
+                            // Here equality is required. The big-picture screen opens only when
+                            // no entry matched the contains check above, so a single tap opens
+                            // one screen.
+                            if (imgPath == s.path && otherMediaList.none { m -> content.contains(m.path) }) {
                                 // 获取url路径
                                 val imgPath = content.substring(6, content.lastIndex)
                                 Log.d("ConnectionChatFragment", "截取的值: $imgPath")
@@ -484,7 +484,7 @@ class ConnectionChatFragment :
                                 "ConnectionChatFragment",
                                 "点击处理:$index \n\n 媒体信息:$it \n\n 媒体路劲:${it.path} \n\n 内容${content}",
                             )
-                            if (content.contains(it.path)) {
+                            if (content.contains(it.path) && otherMediaList.indexOfFirst { m -> content.contains(m.path) } == index) {
                                 // 这里是点击跳转操作
                                 toPage(R.id.to_chat_browse_fragment, Bundle().apply {
                                     putSerializable("background", otherMediaList)
@@ -501,7 +501,7 @@ class ConnectionChatFragment :
                             // 获取url路径
                             val imgPath = content.substring(6, content.lastIndex)
 
-                            if (imgPath == s.path) {
+                            if (imgPath == s.path && otherMediaList.none { m -> content.contains(m.path) }) {
                                 // 获取url路径
                                 val imgPath = content.substring(6, content.lastIndex)
                                 Log.d("ConnectionChatFragment", "截取的值: $imgPath")
@@ -777,13 +777,14 @@ class ConnectionChatFragment :
                 }
             }
         }
-        // After the text is copied into the input, the LiveData is reset to an empty string. That
-        // reset triggers this observer once more with "", which clears the input.
+        // The text is copied into the input only when it differs from what the input already
+        // shows; an empty value, as posted after a send, clears the input.
         mViewModel.inputContent.observe(this) {
             Log.d("测试聊天界面","mViewModel.inputContent = $it")
-            mDatabind.chatInput.setText(it)
-            mDatabind.chatInput.setSelection(it.length)
-            mViewModel.inputContent.postValue("")
+            if (mDatabind.chatInput.text.toString() != it) {
+                mDatabind.chatInput.setText(it)
+                mDatabind.chatInput.setSelection(it.length)
+            }
         }
         mViewModel.chattingISocketBean.observe(this) {
 
@@ -974,22 +975,21 @@ class ConnectionChatFragment :
         eventViewModel.dataSendInt.observe(viewLifecycleOwner) {
             it?.let {
                 when (it.what) {
-                    // Clearing root makes the later `?.` calls skip. The STATE_TURNOFFAUDIO
-                    // branch, however, dereferences root with `!!` and will throw if root is null.
+                    // Clearing root makes the later `?.` calls skip, including those in the
+                    // STATE_TURNOFFAUDIO branch.
                     EventString.STATE_STOPTRTC -> {
                         mRTCManager?.root = null
                     }
                     EventString.STATE_TURNOFFAUDIO -> {
-                        // The non-null assertion throws if no RTC room is active when a mute event
-                        // arrives.
-                        mRTCManager?.root!!.muteLocalAudio(it.number == 1)
+                        // A mute event that arrives with no RTC room active is skipped.
+                        mRTCManager?.root?.muteLocalAudio(it.number == 1)
                         val msg = TRTCCloudDef.TRTCMessageData()
                         // Command id 1 carries the mute state as text ("1" for muted). The two
                         // true flags ask TRTC for reliable, ordered delivery.
                         msg.cmdID = 1
                         msg.data =
                             "${it.number}"
-                        mRTCManager?.root!!.sendCustomCmdMsg(
+                        mRTCManager?.root?.sendCustomCmdMsg(
                             msg.cmdID,
                             msg.data,
                             true,
@@ -1467,6 +1467,8 @@ class ConnectionChatFragment :
                 if (mViewModel.mid == 0) {
                     if (it.listdata.size < mViewModel.pageSize) {
                         mDatabind.chatRv.finishRefreshWithNoMoreData()
+                    } else {
+                        mDatabind.chatRv.finishRefresh()
                     }
                 } else if (it.listdata.size == 0) {
                     mDatabind.chatRv.finishRefreshWithNoMoreData()
@@ -1488,9 +1490,9 @@ class ConnectionChatFragment :
                     mAdapter.data.addAll(0, it.listdata)
                     mAdapter.notifyItemRangeInserted(0, it.listdata.size)
                 }
-                // Scrolls to the last item after every load, including when older pages are added
-                // at the top.
-                mDatabind.chatRv.scrollToPosition(mAdapter.itemCount - 1)
+                // Scrolls to the last item after the first page only; older pages added at the top
+                // keep the current position.
+                if (mViewModel.mid == 0) mDatabind.chatRv.scrollToPosition(mAdapter.itemCount - 1)
 
             } else mDatabind.chatRv.finishRefresh()
         }
@@ -1577,7 +1579,7 @@ class ConnectionChatFragment :
          GlobalIncident.getInstance().subscribe(viewLifecycleOwner,"groupIdJoin"){
              groupId->
              //  加入群聊
-             mViewModel.groupId = groupId.toInt()
+             mViewModel.groupId = groupId.toString()
              mViewModel.requestGroupJoinAdd()
          }
         mViewModel.joinGroupAddLiveData.observe(viewLifecycleOwner){
@@ -1622,9 +1624,9 @@ class ConnectionChatFragment :
     override fun lazyLoadData() {
         mDatabind.chatInput.cursorPositionEnd()
         // Cached rows from the local store are copied into listData before the network request
-        // goes out. The !! calls throw if all or one of its rows is null. Both branches fetch from
-        // the server, so the cache only fills listData until page 1 replaces it.
-        if (all!!.isNotEmpty()) {
+        // goes out. A null all, before the background query has finished, counts as empty. Both
+        // branches fetch from the server, so the cache only fills listData until page 1 replaces it.
+        if (!all.isNullOrEmpty()) {
             for (model in all!!) {
                 val getMessageBean = GetMessageBean()
                 // mid is written twice. Only model.mid is kept, and model.id is discarded.
@@ -2242,7 +2244,7 @@ class ConnectionChatFragment :
             }
             // Messages with a live tag never reach chat handling or the read-time update.
             if (!isLive) {
-                if (getType(message).isNullOrEmpty()) {
+                if (getType(message) != "friend" && getType(message) != "group") {
                     // A revoke notice resets the list to page 1 and reloads it from the server.
                     if (message.contains("[\"revoke\",")) {
                         mAdapter.data.clear()
@@ -2255,14 +2257,14 @@ class ConnectionChatFragment :
                         )
                     }
                 } else {
-                    // This calls getMessage again with the same message. getMessage can in turn
-                    // schedule dealMessage for it.
+                    // Only friend and group messages go back to getMessage, which does not
+                    // schedule dealMessage for them.
                     getMessage(message)
                 }
                 mViewModel.updateReadLasttime(mViewModel.toId.toString())
             }
         } catch (e: RuntimeException) {
-            if (getType(message).isNullOrEmpty()) {
+            if (getType(message) != "friend" && getType(message) != "group") {
                 if (message.contains("[\"revoke\",")) {
                     mAdapter.data.clear()
                     mViewModel.page = 1
