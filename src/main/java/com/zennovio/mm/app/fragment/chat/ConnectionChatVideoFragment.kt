@@ -51,6 +51,7 @@ class ConnectionChatVideoFragment :
         // The adapter is created in initView, so the list is only filled if that ran first.
         adapter?.let {
             it.setList(videoUrl)
+            mDatabind.viewPager2.setCurrentItem(curPlayPos, false)
         }
     }
 
@@ -122,6 +123,7 @@ class ConnectionChatVideoFragment :
 
     override fun onDestroyView() {
         if (GSYVideoManager.backFromWindowFull(context)) {
+            super.onDestroyView()
             return;
         }
         super.onDestroyView()
