@@ -265,9 +265,9 @@ class MessageFragment : BaseFragment<MessageModel, MessageFragmentBinding>(), IH
                     val mStringT1: ArrayList<String> = arrayListOf()
 
                     for (element in listData) {
-                        // Throws if any chat has a null name. Only the pinyin exception is caught
-                        // here, so a null name is not handled at this point.
-                        mStringT1.add(element.name!!)
+                        // A chat with a null name is indexed as an empty string, so list order
+                        // is kept.
+                        mStringT1.add(element.name ?: "")
                     }
 
                     // Builds the search index from every chat name in list order.
