@@ -56,9 +56,8 @@ class WatchwordFragment : BaseFragment<MessageModel, FragmentWatchwordBinding>()
                         putString("name", data.groupname)
                     }
                     toPage(R.id.action_connectionChatFragmentV5, bundle, navOptions {
-                        popUpTo(R.id.action_connectionChatFragmentV5) {  // 清除目标页面之前的所有页面
-                            inclusive = false      // 不清除目标页面本身
-                            findNavController().popBackStack()
+                        popUpTo(findNavController().currentDestination?.id ?: R.id.action_connectionChatFragmentV5) {  // 跳转时移除当前口令页面
+                            inclusive = true      // 连同当前页面本身一起移除
                         }
                     })
                 }
