@@ -1455,57 +1455,57 @@ class PopMessageAdapter(val fragment: Fragment,diffUtil: PopMessageRepository.Po
                     }
                 }
             }
-            // In this holder the listeners capture the bind-time position, unlike the other
-            // holders, which read bindingAdapterPosition when the event fires.
+            // As in the other holders, the listeners read bindingAdapterPosition when the event
+            // fires.
             view.aiChatItemLeftImage.setOnLongClickListener {
                 movementMethod.isLongPressed = true
-                onContentLongClick?.invoke(position,  it)
+                holder.bindingAdapterPosition.let { p -> if (p != RecyclerView.NO_POSITION) onContentLongClick?.invoke(p, it) }
                 return@setOnLongClickListener true
             }
             view.aiChatItemRightContent.setOnLongClickListener {
                 movementMethod.isLongPressed = true
-                onContentLongClick?.invoke(position,  it)
+                holder.bindingAdapterPosition.let { p -> if (p != RecyclerView.NO_POSITION) onContentLongClick?.invoke(p, it) }
                 return@setOnLongClickListener true
             }
 
             view.aiChatItemLeftContent.setOnLongClickListener {
                 movementMethod.isLongPressed = true
-                onContentLongClick?.invoke(position,  it)
+                holder.bindingAdapterPosition.let { p -> if (p != RecyclerView.NO_POSITION) onContentLongClick?.invoke(p, it) }
                 return@setOnLongClickListener true
             }
             // This sets the same view's listener as the one above, so only this later listener
             // stays in effect.
             view.aiChatItemRightContent.setOnLongClickListener {
                 movementMethod.isLongPressed = true
-                onContentLongClick?.invoke(position,  it)
+                holder.bindingAdapterPosition.let { p -> if (p != RecyclerView.NO_POSITION) onContentLongClick?.invoke(p, it) }
                 return@setOnLongClickListener true
             }
             view.aiChatItemLeftMapLayout.setOnClickListener {
-                onItemClick?.invoke(position,  it)
+                holder.bindingAdapterPosition.let { p -> if (p != RecyclerView.NO_POSITION) onItemClick?.invoke(p, it) }
             }
             view.aiChatItemRightMapLayout.setOnClickListener {
-                onItemClick?.invoke(position,  it)
+                holder.bindingAdapterPosition.let { p -> if (p != RecyclerView.NO_POSITION) onItemClick?.invoke(p, it) }
             }
             view.aiChatItemLeftPic.setOnClickListener {
-                onItemClick?.invoke(position,  it)
+                holder.bindingAdapterPosition.let { p -> if (p != RecyclerView.NO_POSITION) onItemClick?.invoke(p, it) }
             }
             view.aiChatItemRightPic.setOnClickListener {
-                onItemClick?.invoke(position,  it)
+                holder.bindingAdapterPosition.let { p -> if (p != RecyclerView.NO_POSITION) onItemClick?.invoke(p, it) }
             }
             view.aiChatItemLeftVoice.setOnClickListener {
-                onItemClick?.invoke(position,  it)
+                holder.bindingAdapterPosition.let { p -> if (p != RecyclerView.NO_POSITION) onItemClick?.invoke(p, it) }
             }
             view.aiChatItemRightVoice.setOnClickListener {
-                onItemClick?.invoke(position,  it)
+                holder.bindingAdapterPosition.let { p -> if (p != RecyclerView.NO_POSITION) onItemClick?.invoke(p, it) }
             }
             view.aiChatItemLeftImage.setOnClickListener {
-                onItemClick?.invoke(position,  it)
+                holder.bindingAdapterPosition.let { p -> if (p != RecyclerView.NO_POSITION) onItemClick?.invoke(p, it) }
             }
             view.aiChatItemRightImage.setOnClickListener {
-                onItemClick?.invoke(position,  it)
+                holder.bindingAdapterPosition.let { p -> if (p != RecyclerView.NO_POSITION) onItemClick?.invoke(p, it) }
             }
             view.llContent.setOnClickListener {
-                onItemClick?.invoke(position,  it)
+                holder.bindingAdapterPosition.let { p -> if (p != RecyclerView.NO_POSITION) onItemClick?.invoke(p, it) }
             }
 
         }
@@ -1523,9 +1523,11 @@ class PopMessageAdapter(val fragment: Fragment,diffUtil: PopMessageRepository.Po
 
     private fun showLiftAnimByCode(img: ImageView) {
         /**
-         * Each call adds three frames to the shared drawable and keeps the ones added before.
-         * After two starts it holds six frames at 300 ms each.
+         * Each call stops the previous drawable and builds a new one with three frames at 300 ms
+         * each.
          */
+        animationDrawable?.stop()
+        animationDrawable = AnimationDrawable()
         animationDrawable?.addFrame(App.app.getDrawable(R.drawable.left3)!!, 300)
         animationDrawable?.addFrame(App.app.getDrawable(R.drawable.left2)!!, 300)
         animationDrawable?.addFrame(App.app.getDrawable(R.drawable.left1)!!, 300)
@@ -1540,6 +1542,8 @@ class PopMessageAdapter(val fragment: Fragment,diffUtil: PopMessageRepository.Po
 
     private fun showRightAnimByCode(img: ImageView) {
         // The right side runs the frames in the opposite order to the left side, right1 to right3.
+        animationDrawable?.stop()
+        animationDrawable = AnimationDrawable()
         animationDrawable?.addFrame(App.app.getDrawable(R.drawable.right1)!!, 300)
         animationDrawable?.addFrame(App.app.getDrawable(R.drawable.right2)!!, 300)
         animationDrawable?.addFrame(App.app.getDrawable(R.drawable.right3)!!, 300)
