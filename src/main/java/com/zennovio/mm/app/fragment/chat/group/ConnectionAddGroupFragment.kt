@@ -266,11 +266,12 @@ class ConnectionAddGroupFragment :
             val isExisting = existingMembers.any { member ->
                 member.uid == bean.pop_uid || member.app_uid == bean.pop_uid
             }
+            val isChosen = listChoose.contains(bean.pop_uid ?: DEFAULT_POP_UID)
             // The copy replaces each bean, so isCheck and isClickable are computed fresh from
-            // existingMembers on every load. A member matches on either uid or app_uid against
-            // pop_uid.
+            // existingMembers and listChoose on every load. A member matches on either uid or
+            // app_uid against pop_uid.
             bean.copy(
-                isCheck = isExisting, // 对于已经存在的成员，设置为选中
+                isCheck = isExisting || isChosen, // 对于已经存在的成员，设置为选中
                 isClickable = !isExisting // 如果是已存在的成员，则不可点击
             )
         }
