@@ -228,10 +228,11 @@ class ConnectionGroupMoreMBFragment : DwFragment<ConnectionGroupMoreMbFragmentBi
             }
 
         }
-        // After a leadership or manager change the list is reloaded at the current pageIndex so
-        // roles shown stay current.
+        // After a leadership or manager change the list is reloaded from page 1 so roles shown
+        // stay current.
         mViewModel.set_group_leader.observe(viewLifecycleOwner) {
             if (it.isSuccess) {
+                mViewModel.pageIndex = 1
                 mViewModel.searchUsers(mViewModel.gid, true)
             } else {
                 To.toastShow(this, it.message)
@@ -239,6 +240,7 @@ class ConnectionGroupMoreMBFragment : DwFragment<ConnectionGroupMoreMbFragmentBi
         }
         mViewModel.set_group_manag.observe(viewLifecycleOwner) {
             if (it.isSuccess) {
+                mViewModel.pageIndex = 1
                 mViewModel.searchUsers(mViewModel.gid, true)
             } else {
                 To.toastShow(this, it.message)
