@@ -63,12 +63,14 @@ class ConnectionGroupSetFragment : DwFragment<ConnectionGroupSetFragmentBinding>
                     getString(R.string.cancel),
                     getString(R.string.confirm),
                     {
-                        showLoading()
-                        // gid!! throws if no detail has been loaded yet.
-                        mViewModel.del_message(mViewModel.gid.value!!, "group")
-                        // A plain clear resets the flag so the observer shows the success toast
-                        // and goes back.
-                        outGroup = false
+                        // Nothing is sent until a detail has been loaded and gid is known.
+                        mViewModel.gid.value?.let { gid ->
+                            showLoading()
+                            mViewModel.del_message(gid, "group")
+                            // A plain clear resets the flag so the observer shows the success toast
+                            // and goes back.
+                            outGroup = false
+                        }
                     }, {}, false
                 )
                 .show()
@@ -370,7 +372,7 @@ class ConnectionGroupSetFragment : DwFragment<ConnectionGroupSetFragmentBinding>
 
     @SuppressLint("RestrictedApi")
     override fun createObserver() {
-        mViewModel.groupDetailBean.observe(this) { resultState ->
+        mViewModel.groupDetailBean.observe(viewLifecycleOwner) { resultState ->
             dismissLoading()
             if (resultState.isSuccess) {
                 // The previous list is emptied before a fresh detail result replaces it;
@@ -385,7 +387,7 @@ class ConnectionGroupSetFragment : DwFragment<ConnectionGroupSetFragmentBinding>
             }
         }
 
-        mViewModel.popMessageGroupDeleteBean.observe(this) { resultState ->
+        mViewModel.popMessageGroupDeleteBean.observe(viewLifecycleOwner) { resultState ->
             if (resultState.isSuccess) {
                 To.toastShow(this, "该群已解散")
                 findNavController().navigate(
@@ -398,8 +400,8 @@ class ConnectionGroupSetFragment : DwFragment<ConnectionGroupSetFragmentBinding>
             }
         }
 
-        // This observer uses the view lifecycle, while the delete and detail observers use the
-        // fragment itself.
+        // This observer, like the detail, dissolve and clear-history observers, uses the view
+        // lifecycle.
         mViewModel.popMessageGroupLeaveBean.observe(viewLifecycleOwner) { resultState ->
             if (resultState.isSuccess) {
                 To.toastShow(this, "退出该群")
@@ -416,7 +418,7 @@ class ConnectionGroupSetFragment : DwFragment<ConnectionGroupSetFragmentBinding>
         // While leaving or dissolving, outGroup is true, so a successful history clear stays
         // silent and the leave or dissolve observer handles navigation instead. A plain clear
         // shows a toast, goes back and asks the conversation list to refresh.
-        mViewModel.del_message.observe(this) { resultState ->
+        mViewModel.del_message.observe(viewLifecycleOwner) { resultState ->
             if (resultState.isSuccess) {
                 if (!outGroup) {
                     ToastUtils.showLong(getString(R.string.clear_chat_history_success))
@@ -512,10 +514,9 @@ class ConnectionGroupSetFragment : DwFragment<ConnectionGroupSetFragmentBinding>
         // Managers get both the second-to-last row (add) and the last row (remove); non-managers
         // get only the add row; a null isManager adds neither.
         if (groupModel.members.size > 0) {
-            // listData now refers to the members list of the bean itself, so the action rows are
-            // appended to that list too. Calling this twice with the same bean would append them
-            // twice.
-            listData = groupModel.members
+            // listData is a copy of the bean's members list, so the action rows are never
+            // appended to the bean itself and calling this again with the same bean is safe.
+            listData = java.util.ArrayList(groupModel.members)
             if (mViewModel.isManager.value == true) {
                 listData.add(MembersBean(isTheLastButOne = true))
                 listData.add(MembersBean(isTheLastOne = true))
