@@ -72,7 +72,7 @@ class ConnectionGroupZxingFragment : DwFragment<ConnectionGroupZxingFragmentBind
                     // refer to the same group.
                     putInt("id", mViewModel.id)
                     putString("type", "group")
-                    putString("name", CacheUtil.getNickName())
+                    putString("name", mViewModel.groupname.value)
                 }, navOptions {
                     popUpTo(R.id.action_connectionChatFragmentV5) {
                         inclusive = false
