@@ -43,9 +43,9 @@ class GroupIntroduceSiteFragment : DwFragment<FragmentGroupIntroduceSiteBinding>
         mDatabind.titleBar.toolbar.setPadding(0, ImmersionBar.getStatusBarHeight(this), 0, 0)
         inputText = mDatabind.introduceInput
         // toString() on a missing argument yields the text "null", not an empty string, so groupId
-        // and introduction are never empty here.
+        // is never empty here.
         groupId = arguments?.getString("groupId").toString()
-        introduction = arguments?.getString("introduction").toString()
+        introduction = arguments?.getString("introduction") ?: ""
 
         addLoadingObserve(mViewModel)
         setTitle(getString(R.string.introduce_group_info))
