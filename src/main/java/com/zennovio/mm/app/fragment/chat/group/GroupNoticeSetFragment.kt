@@ -87,7 +87,7 @@ class GroupNoticeSetFragment :DwFragment<FragmentGroupInfoNoticeSetBinding>(), T
                 val clipboard = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val clipData = clipboard.getPrimaryClip();
                 if (clipData != null && clipData.itemCount > 0) {
-                    val text = clipData.getItemAt(0).text.toString();
+                    val text = clipData.getItemAt(0).text?.toString() ?: "";
                     LogUtils.dTag("ddd", "粘贴内容 " + text);
                     return text;
                 }
