@@ -93,9 +93,9 @@ class GroupWatchcodeSetFragment : DwFragment<FragmentGroupWatchcodeSetBinding>()
                         pinBoxes[index - 1].requestFocus()
                         pinBoxes[index - 1].text.clear()
                     } else {
-                        // A filled box other than the first is cleared by this branch rather than
+                        // A filled box is cleared by this branch rather than
                         // by the default delete.
-                        if (editText.text.isNotEmpty() && index > 0) {
+                        if (editText.text.isNotEmpty()) {
                             pinBoxes[index].requestFocus()
                             pinBoxes[index].text.clear()
                         }
