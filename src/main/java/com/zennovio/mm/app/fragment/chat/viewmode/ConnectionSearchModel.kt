@@ -77,7 +77,7 @@ class ConnectionSearchModel: BaseModel()  {
         }, {
             // On failure the list is posted empty; isRefreshError is true only when page is 1.
             searchUser.postValue( ListDataUiState(
-                true, it.errCode, it.errorMsg, isRefresh = true, isRefreshError = page == 1, listData = arrayListOf()
+                false, it.errCode, it.errorMsg, isRefresh = true, isRefreshError = page == 1, listData = arrayListOf()
             ))
         })
     }
