@@ -131,6 +131,7 @@ class VIPHomeLessonFragment : BaseFragment<VIPLessonModel, FragmentVIPThemeHomeB
                 }
                 mAdapter.setList(listData)
             }else{
+                if (page > 1) page--
                 ToastUtils.showLong(resultState.message)
             }
 
