@@ -507,8 +507,8 @@ class ResourceSquareFragment : BaseFragment<PiazzaModel, FragmentResourceSquareB
             mViewModel.requestResourceSquare(1)
         } else if (it.cls == SuiXiangDetailsFragment::class.java.name + "-del_comment") {
             mAdapter.data.forEach {// 删除评论或者回复('评论数量 -1')
-                // Every row by mUserId loses one comment, not just the item at mPosition.
-                if (it.userId == mViewModel.mUserId) it.comments = it.comments - 1
+                // Only the item at mPosition loses one comment.
+                if (it === mAdapter.data[mViewModel.mPosition]) it.comments = it.comments - 1
             }
             mAdapter.notifyItemRangeChanged(0, mAdapter.itemCount, "commentNum")
         } else if (it.cls == UserShieldDialog::class.java.name) {   // 屏蔽用户后刷新列表
