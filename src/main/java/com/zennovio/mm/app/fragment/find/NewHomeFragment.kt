@@ -207,6 +207,10 @@ class NewHomeFragment: BaseFragment<NewHomeModel, FragmentHomeNewBinding>(), OnR
                     }
                 }
             } else {
+                if (!mDatabind.refresh.isRefreshing) {
+                    mAdapter.loadMoreModule.loadMoreFail()
+                    mViewModel.page--
+                }
                 mDatabind.refresh.finish()
                 ToastUtils.showLong(it.message)
             }
