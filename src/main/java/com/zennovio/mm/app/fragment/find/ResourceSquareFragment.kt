@@ -343,14 +343,14 @@ class ResourceSquareFragment: BaseFragment<PiazzaModel, FragmentResourceSquareBi
                 }
             })
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             eventViewModel.dataSend.collect(ResourceSquareFragmentCreateObserverClosure3x1(this@ResourceSquareFragment))
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             //接收刷新事件
             eventViewModel.dataRefresh.collect(ResourceSquareFragmentCreateObserverClosure4x1(this@ResourceSquareFragment))
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             //返回数据到顶部
             eventViewModel.backTopList.collect(ResourceSquareFragmentCreateObserverClosure5x1(this@ResourceSquareFragment))
         }
