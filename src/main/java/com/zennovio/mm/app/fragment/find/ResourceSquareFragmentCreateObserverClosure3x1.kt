@@ -74,9 +74,9 @@ internal class ResourceSquareFragmentCreateObserverClosure3x1(private val fragme
         } else if (send.cls == SuiXiangDetailsFragment::class.java.name + "-del_comment") {
             //删除评论 评论数-1
             fragment.mAdapter.data.forEach {
-                // Every item whose userId matches mUserId loses one comment, not just one item;
+                // Only the item at mPosition, the post being viewed, loses one comment;
                 // there is no lower bound, so repeated events can go below zero.
-                if (it.userId == fragment.mViewModel.mUserId) {
+                if (it === fragment.mAdapter.data[fragment.mViewModel.mPosition]) {
                     it.comments = it.comments - 1
                 }
             }
