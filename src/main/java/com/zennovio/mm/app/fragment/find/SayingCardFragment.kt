@@ -477,7 +477,7 @@ class SayingCardFragment : BaseFragment<SayingCardModel, SayingCardFragmentBindi
                 ToastUtils.showLong(resultState.message)
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             eventViewModel.dataSend.collect(SayingCardFragmentCreateObserverClosure5x1(this@SayingCardFragment))
         }
     }
