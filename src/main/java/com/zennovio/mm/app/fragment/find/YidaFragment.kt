@@ -295,6 +295,7 @@ class YidaFragment : BaseFragment<YidaModel, YidaFragmentBinding>() {
                 // data is cleared first.
                 if (mAdapter.data.size > 0) {
                     mAdapter.data.clear()
+                    mAdapter.notifyDataSetChanged()
                 }
                 val firstEmpty = li.isFirstEmpty
                 if (firstEmpty) {
