@@ -83,11 +83,11 @@ class BookRecommendFragment : BaseFragment<BookModel, BookRecommendFragmentBindi
 
         fun type() {
             isLogin {
-                // The popup is destroyed on dismiss, and xPopup is reassigned on every show, so
-                // the cancel and item handlers always dismiss the current one.
+                // The popup is kept on dismiss so the single instance can be shown again, and xPopup
+                // is reassigned on every show, so the cancel and item handlers always dismiss the current one.
                 xPopup = XPopup.Builder(mActivity)
                     .popupPosition(PopupPosition.Top)
-                    .isDestroyOnDismiss(true)
+                    .isDestroyOnDismiss(false)
                     .isLightStatusBar(true)
                     .asCustom(topPopup)
                     .show()
