@@ -102,8 +102,8 @@ class VIPVideoLessonFragment : BaseFragment<VIPLessonModel, FragmentVIPThemeHome
                     refreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
                     if (total > page * page_size) {
-                        // The page is advanced before the request, so page always names the last
-                        // page asked for.
+                        // The page is advanced before the request; a failed load steps it back
+                        // in the list3 observer.
                         page++
                         mViewModel.getList(page)
                         // Load-more ends as soon as the request is sent, not when its data arrives
@@ -148,6 +148,7 @@ class VIPVideoLessonFragment : BaseFragment<VIPLessonModel, FragmentVIPThemeHome
                     }
 
                 } else {
+                    if (page > 1) page--
                     ToastUtils.showLong(state.message)
                 }
             }
