@@ -276,8 +276,8 @@ class PiazzaAdapter : BaseQuickAdapter<PiazzaBean, BaseViewHolder>(R.layout.piaz
                                         false,
                                         Color.BLACK,
                                         { popupView, position ->
-                                            popupView.updateSrcView(((holder.itemView.parent as RecyclerView).getChildAt(position)
-                                                .findViewById(R.id.announce_suixiang_image) as ImageView?))
+                                            popupView.updateSrcView(((holder.itemView.parent as RecyclerView).layoutManager?.findViewByPosition(position)
+                                                ?.findViewById(R.id.announce_suixiang_image) as ImageView?))
                                         },
                                         SmartGlideImageLoader(R.mipmap.placeholder_banner),
                                         null
@@ -328,8 +328,8 @@ class PiazzaAdapter : BaseQuickAdapter<PiazzaBean, BaseViewHolder>(R.layout.piaz
                                     false,
                                     Color.BLACK,
                                     { popupView, position ->
-                                        popupView.updateSrcView(((holder.itemView.parent as RecyclerView).getChildAt(position)
-                                            .findViewById(R.id.announce_suixiang_image) as ImageView?))
+                                        popupView.updateSrcView(((holder.itemView.parent as RecyclerView).layoutManager?.findViewByPosition(position)
+                                            ?.findViewById(R.id.announce_suixiang_image) as ImageView?))
                                     },
                                     SmartGlideImageLoader(R.mipmap.placeholder_banner),
                                     null
