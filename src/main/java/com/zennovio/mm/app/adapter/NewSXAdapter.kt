@@ -166,8 +166,8 @@ class NewSXAdapter : BaseQuickAdapter<PiazzaBean, BaseViewHolder>(R.layout.piazz
                                 Color.BLACK,
                                 { popupView, position ->
                                     val rv: RecyclerView = holder.itemView.parent as RecyclerView
-                                    val im: ImageView =
-                                        rv.getChildAt(position).findViewById(R.id.announce_suixiang_image)
+                                    val im: ImageView? =
+                                        rv.layoutManager?.findViewByPosition(position)?.findViewById(R.id.announce_suixiang_image)
                                     popupView.updateSrcView(im)
                                 },
                                 SmartGlideImageLoader(R.mipmap.placeholder_banner),
@@ -225,8 +225,8 @@ class NewSXAdapter : BaseQuickAdapter<PiazzaBean, BaseViewHolder>(R.layout.piazz
                                 Color.BLACK,
                                 { popupView, position ->
                                     val rv: RecyclerView = holder.itemView.parent as RecyclerView
-                                    val im: ImageView =
-                                        rv.getChildAt(position).findViewById(R.id.announce_suixiang_image)
+                                    val im: ImageView? =
+                                        rv.layoutManager?.findViewByPosition(position)?.findViewById(R.id.announce_suixiang_image)
                                     popupView.updateSrcView(im)
                                 },
                                 SmartGlideImageLoader(R.mipmap.placeholder_banner),
