@@ -157,9 +157,9 @@ class ConnectionOtherAdapter :
                                     Color.BLACK,
                                     { popupView, position ->
                                         popupView.updateSrcView(
-                                            (holder.itemView.parent as RecyclerView).getChildAt(
+                                            (holder.itemView.parent as RecyclerView).layoutManager?.findViewByPosition(
                                                 position
-                                            )!!.findViewById<ImageView>(
+                                            )?.findViewById<ImageView>(
                                                 R.id.announce_suixiang_image
                                             )
                                         )
