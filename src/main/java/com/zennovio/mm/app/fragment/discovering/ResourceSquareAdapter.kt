@@ -207,13 +207,10 @@ class ResourceSquareAdapter : BaseQuickAdapter<PiazzaBean, BaseViewHolder>(R.lay
                                             val recyclerView = holder.itemView.parent as RecyclerView
                                             // The viewer calls this when its page changes, so the
                                             // dismiss animation starts from the thumbnail of that
-                                            // page. getChildAt uses the child index, which matches
-                                            // the data position only while every image row is
-                                            // attached. A view-type-0 row has no
-                                            // announce_suixiang_image view, so the lookup can come
-                                            // back null.
+                                            // page. A row that is not laid out, or a view-type-0 row
+                                            // (no announce_suixiang_image view), gives null.
                                             popupView.updateSrcView(
-                                                recyclerView.getChildAt(position).findViewById<ImageView>(
+                                                recyclerView.layoutManager?.findViewByPosition(position)?.findViewById<ImageView>(
                                                     R.id.announce_suixiang_image
                                                 )
                                             )
@@ -259,7 +256,7 @@ class ResourceSquareAdapter : BaseQuickAdapter<PiazzaBean, BaseViewHolder>(R.lay
                                     Color.BLACK,
                                     { popupView, position ->
                                         val recyclerView = holder.itemView.parent as RecyclerView
-                                        popupView.updateSrcView(recyclerView.getChildAt(position).findViewById(R.id.announce_suixiang_image))
+                                        popupView.updateSrcView(recyclerView.layoutManager?.findViewByPosition(position)?.findViewById(R.id.announce_suixiang_image))
                                     },
                                     SmartGlideImageLoader(R.mipmap.placeholder_banner),//加载网络图片
                                     null
