@@ -186,11 +186,9 @@ class MessageEditFragment : BaseFragment<ReleaseIntrestModel, MessageEditFragmen
                                 { popupView, position ->
                                     val recyclerViewImage = holder.itemView.parent as RecyclerView
                                     // The viewer reports a position within its own list, and the
-                                    // matching child is looked up by that same index in the
-                                    // RecyclerView. This only lines up while the visible children
-                                    // begin at adapter position 0.
-                                    val itemView = recyclerViewImage.getChildAt(position)
-                                    popupView.updateSrcView(itemView.findViewById<View>(R.id.announce_suixiang_image) as ImageView?)
+                                    // matching row is looked up by that adapter position.
+                                    val itemView = recyclerViewImage.layoutManager?.findViewByPosition(position)
+                                    popupView.updateSrcView(itemView?.findViewById<View>(R.id.announce_suixiang_image) as ImageView?)
                                 }, SmartGlideImageLoader(R.mipmap.placeholder_banner), null
                             )
                             .show()
