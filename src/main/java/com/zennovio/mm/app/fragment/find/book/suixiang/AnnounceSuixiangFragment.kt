@@ -211,8 +211,8 @@ class AnnounceSuixiangFragment : BaseFragment<AnnounceSuixiangModel, AnnounceSui
                             LogUtils.i(nowList)
                             // holder.layoutPosition is passed as the start index into nowList,
                             // which lines up only while items before the clicked one are not cut
-                            // off; the srcView callback looks up the RecyclerView child at the
-                            // same index.
+                            // off; the srcView callback looks up the row at the
+                            // same position.
                             XPopup.Builder(adapter.context)
                                 .asImageViewer(
                                     imageView,
@@ -226,7 +226,7 @@ class AnnounceSuixiangFragment : BaseFragment<AnnounceSuixiangModel, AnnounceSui
                                     false,
                                     Color.BLACK,
                                     { popupView, position ->
-                                        popupView.updateSrcView((holder.itemView.parent as RecyclerView).getChildAt(position).findViewById(R.id.announce_suixiang_image))
+                                        popupView.updateSrcView((holder.itemView.parent as RecyclerView).layoutManager?.findViewByPosition(position)?.findViewById(R.id.announce_suixiang_image))
                                     },
                                     SmartGlideImageLoader(R.mipmap.placeholder_banner),
                                     null
