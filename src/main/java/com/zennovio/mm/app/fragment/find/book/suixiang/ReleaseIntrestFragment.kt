@@ -84,7 +84,7 @@ class ReleaseIntrestFragment : BaseFragment<ReleaseIntrestModel, ReleaseIntrestF
                                 false,
                                 Color.BLACK,
                                 { popupView, position ->
-                                    popupView.updateSrcView((holder.itemView.parent as RecyclerView).getChildAt(position).findViewById<ImageView>(R.id.announce_suixiang_image))
+                                    popupView.updateSrcView((holder.itemView.parent as RecyclerView).layoutManager?.findViewByPosition(position)?.findViewById<ImageView>(R.id.announce_suixiang_image))
                                 },
                                 SmartGlideImageLoader(R.mipmap.placeholder_banner),
                                 null
