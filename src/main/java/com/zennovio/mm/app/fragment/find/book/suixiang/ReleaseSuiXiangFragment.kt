@@ -302,7 +302,7 @@ class ReleaseSuiXiangFragment : BaseFragment<AnnounceSuixiangModel, ReleaseSuixi
                                     false,
                                     Color.BLACK,
                                     { popupView: ImageViewerPopupView, position: Int ->
-                                        popupView.updateSrcView((holder.itemView.parent as RecyclerView).getChildAt(position).findViewById(R.id.announce_suixiang_image))
+                                        popupView.updateSrcView((holder.itemView.parent as RecyclerView).layoutManager?.findViewByPosition(position)?.findViewById(R.id.announce_suixiang_image))
                                     },
                                     SmartGlideImageLoader(R.mipmap.placeholder_banner), null
                                 ).show()
