@@ -43,12 +43,14 @@ class SystemMessageAdapter :
             }else{
                 holder.setBackgroundResource(R.id.system_message_item_follow,R.drawable.shape_radius100_background_theme)
 
-                // Gender 1 and 2 pick the he/she label; any other value leaves the text from the
+                // Gender 1 and 2 pick the he/she label; any other value clears the text from the
                 // row's last bind.
                 if(item.gender==1){
                     holder.setText(R.id.system_message_item_follow,context.getString(R.string.retaliated_follow_he))
                 }else if(item.gender==2){
                     holder.setText(R.id.system_message_item_follow,context.getString(R.string.retaliated_follow_she))
+                }else{
+                    holder.setText(R.id.system_message_item_follow,"")
                 }
                 holder.setTextColor(R.id.system_message_item_follow,ColorUtils.getColor(R.color.white))
             }
@@ -81,6 +83,8 @@ class SystemMessageAdapter :
                             holder.setText(R.id.system_message_item_follow,context.getString(R.string.retaliated_follow_he))
                         }else if(item.gender==2){
                             holder.setText(R.id.system_message_item_follow,context.getString(R.string.retaliated_follow_she))
+                        }else{
+                            holder.setText(R.id.system_message_item_follow,"")
                         }
                         holder.setTextColor(R.id.system_message_item_follow,ColorUtils.getColor(R.color.white))
                     }
