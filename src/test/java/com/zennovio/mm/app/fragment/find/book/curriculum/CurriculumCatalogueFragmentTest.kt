@@ -1,6 +1,7 @@
 package com.zennovio.mm.app.fragment.find.book.curriculum
 
 import android.os.Bundle
+import android.view.View
 import android.widget.TextView
 import com.google.android.exoplayer2.Player
 import com.zennovio.mm.AppTest
@@ -48,5 +49,20 @@ class CurriculumCatalogueFragmentTest : AppTest() {
         StartChain.runLooper(10000) { (count() ?: 0) > before }
         assertEquals(before + 1, count())
         assertEquals(0, StartChain.startServer().orders("13800000041").size())
+    }
+
+    @Test
+    fun lockMarksPaidLessons() {
+        val activity = StartChain.loginToTabs("13800000550")
+        val host = StartChain.navHost(activity)
+        host.navController.navigate(R.id.action_curriculumFragment, Bundle().apply { putInt(CurriculumFragment.ID, 190) })
+        val course = { host.childFragmentManager.primaryNavigationFragment as CurriculumFragment }
+        StartChain.runLooper(10000) { course().mDatabind.curriculumViewPager.adapter != null }
+        course().mDatabind.curriculumViewPager.currentItem = 1
+        val list = { course().childFragmentManager.fragments.filterIsInstance<CurriculumCatalogueFragment>().firstOrNull { it.view != null }?.mDatabind?.recyclerView }
+        val lock = { title: String -> list()?.let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { StartChain.find(it) { v -> v is TextView && v.text.toString() == title } != null } }?.findViewById<View>(R.id.curriculum_catalogue_item_lock)?.visibility }
+        StartChain.runLooper(10000) { lock("Lesson 2: the sentence") != null }
+        assertEquals(View.GONE, lock("Lesson 1: the first page"))
+        assertEquals(View.VISIBLE, lock("Lesson 2: the sentence"))
     }
 }
