@@ -89,7 +89,7 @@ class AIChatFragment : BaseFragment<AIChatModel, AiChatFragmentBinding>() {
                             it1.id,
                             it1.name,
                             it1.image,
-                            content = it1.contentlist?.get(0)?.content ?: "",
+                            content = it1.contentlist?.getOrNull(0)?.content ?: "",
                             otherData = it1.contentlist,
                             itemType = 0
                         )
