@@ -15,6 +15,7 @@ internal class AnnounceShuzhaiFragmentCustomBookListPopupOnCreateClosure2(privat
         if (fragment.isResumed){
             // Uses postValue so observers receive the name and author on the main thread; the
             // index comes straight from the tap.
+            fragment.mViewModel.recordName = (popup.bookAdapter.data[p3] as BookSearchBean).bookName
             fragment.mViewModel.bookName.postValue((popup.bookAdapter.data[p3] as BookSearchBean).bookName)
             fragment.mViewModel.bookAuthor.postValue((popup.bookAdapter.data[p3] as BookSearchBean).bookAuthor)
             popup.dismiss()
