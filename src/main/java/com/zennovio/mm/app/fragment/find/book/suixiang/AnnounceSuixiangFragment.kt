@@ -81,7 +81,9 @@ class AnnounceSuixiangFragment : BaseFragment<AnnounceSuixiangModel, AnnounceSui
             textView.layoutParams = linearParams
             it.addView(textView)
             it.setOnClickListener { _ ->
+                it.isEnabled = false
                 it.handler.postDelayed({
+                    it.isEnabled = true
                     // Already uploaded URLs take priority; a picked but not yet uploaded file is
                     // only uploaded when imageUrl is empty.
                     if (mViewModel.imageUrl.size > 0) {
@@ -273,6 +275,7 @@ class AnnounceSuixiangFragment : BaseFragment<AnnounceSuixiangModel, AnnounceSui
      */
     private fun addImageView(data : Uri) {
         val file = UriUtils.uri2File(data)
+        mViewModel.imageUrl.clear()
         // postValue applies the value later on the main thread, so a read of image.value right
         // after this call may still see the old file.
         mViewModel.image.postValue(file)
