@@ -64,7 +64,7 @@ class AskDetailsFragment: BaseFragment<AskDetailsModel,AskDetailsFragmentBinding
                         if (mAdapter.data.size > 0){
                             mAdapter.data.clear()
                         }
-                        mAdapter.notifyItemRangeChanged(0,mAdapter.itemCount)
+                        mAdapter.notifyDataSetChanged()
                     }
                     // A first page that comes back empty stops here, before any data is added and
                     // before the page advances.
