@@ -138,10 +138,9 @@ class AudioZhenchuanAlbumFragment :
 
             if (mAdapter.data.size == 0) return
             // The sync below is skipped when either the stored position or the service index is
-            // the last item, or beyond it. For example, with 5 items, index 4 never moves the
-            // pager from here.
-            if (mViewModel.mPosition >= mAdapter.data.size - 1) return
-            if (AudioPlayManager.currentPlayIndex >= mAdapter.data.size - 1) return
+            // beyond the last item.
+            if (mViewModel.mPosition >= mAdapter.data.size) return
+            if (AudioPlayManager.currentPlayIndex >= mAdapter.data.size) return
             if (mViewModel.mPosition != AudioPlayManager.currentPlayIndex
             ) {
                 (mAdapter.getItem(mViewModel.mPosition) as AudioPlayerBean).isPlayer = 0
@@ -410,8 +409,8 @@ class AudioZhenchuanAlbumFragment :
 
     override fun createObserver() {
 
-        // Each successful page is appended to both the view model list and the adapter. An empty
-        // page shows the empty state even when earlier pages were loaded.
+        // Each successful result replaces both the view model list and the adapter's. An empty
+        // result shows the empty state even when items were loaded before.
         mViewModel.audioData.observe(viewLifecycleOwner) {
             dismissLoading()
             if (it.isSuccess) {
@@ -419,8 +418,8 @@ class AudioZhenchuanAlbumFragment :
                 if (it.data.list.data.isEmpty()) {
                     layout.showEmpty()
                 } else {
-                    mViewModel.audio.addAll(it.data.list.data)
-                    mAdapter.addData(it.data.list.data)
+                    mViewModel.audio = ArrayList(it.data.list.data)
+                    mAdapter.setList(ArrayList(it.data.list.data))
                     if (mViewModel.audio.size > 0) {
 
                         mViewModel.updateUIData()
@@ -578,12 +577,11 @@ class AudioZhenchuanAlbumFragment :
         }
         /**
          * Wraps from the last page to the first. Elsewhere it moves one page from the stored
-         * position, and onPageSelected starts that track.
+         * position; in both cases onPageSelected starts that track.
          */
         fun next() {
             mViewModel.isDetails.postValue(false)
             if (mDatabind.audioZhenchuanAlbumViewPager.currentItem == mAdapter.data.lastIndex) {
-                mViewModel.mPosition = 0
                 mDatabind.audioZhenchuanAlbumViewPager.setCurrentItem(0, true)
             } else {
                 mDatabind.audioZhenchuanAlbumViewPager.setCurrentItem(mViewModel.mPosition + 1, true)
@@ -680,6 +678,7 @@ class AudioZhenchuanAlbumFragment :
         super.onDestroyView()
         // Pauses again when the view is destroyed, in case playback was resumed after onPause.
         AudioPlayManager.mediaController?.transportControls?.pause()
+        AudioPlayManager.mediaController?.unregisterCallback(media)
     }
 
 }
