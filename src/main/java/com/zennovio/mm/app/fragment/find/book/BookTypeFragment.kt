@@ -51,10 +51,12 @@ class BookTypeFragment : BaseFragment<WitticismModel, WitticismFragmentBinding>(
      *初始化创建观察者 ---一般用于响应网络回调等操作
      */
     override fun createObserver() {
-        // Each successful response appends to titleList and fragmentList without clearing, so a
-        // repeated load adds duplicate tabs and pages.
+        // Each successful response replaces titleList and fragmentList, so a repeated load does
+        // not add the tabs and pages again.
         mViewModel.witticismData.observe(viewLifecycleOwner) {
             if (it.isSuccess) {
+                mViewModel.titleList.clear()
+                mViewModel.fragmentList.clear()
                mViewModel.titleList.addAll(it.data.list)
                 // 创建目录
                 mDatabind.run {
