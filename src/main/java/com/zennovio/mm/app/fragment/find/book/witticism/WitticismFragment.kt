@@ -53,8 +53,10 @@ class WitticismFragment : BaseFragment<WitticismModel, WitticismFragmentBinding>
         mViewModel.witticismData.observe(viewLifecycleOwner, Observer { resultState ->
             if (resultState.isSuccess) {
 
-                // The lists are appended to, not replaced, so each further success adds duplicate
-                // tabs and pages.
+                // The lists are replaced, so a further success does not add the tabs and pages
+                // again.
+                mViewModel.titleList.clear()
+                mViewModel.fragmentList.clear()
                 mViewModel.titleList.addAll(resultState.data.list)
                 mDatabind.witticismIndicator.initWitticism(mDatabind.witticismViewpager,
                     mViewModel.titleList)
