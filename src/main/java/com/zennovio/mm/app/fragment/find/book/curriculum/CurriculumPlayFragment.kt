@@ -103,7 +103,8 @@ class CurriculumPlayFragment : BaseFragment<CurriculumPlayModel, CurriculumPlayF
                     5
                 ), "$current/$duration_"
             )
-            // Every progress tick keeps the screen on; only a stopped state clears the flag again.
+            // Every progress tick keeps the screen on; a paused or stopped state, or leaving the
+            // page, clears the flag again.
             activity?.window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
 
@@ -342,11 +343,12 @@ class CurriculumPlayFragment : BaseFragment<CurriculumPlayModel, CurriculumPlayF
             LogUtils.iTag("MusicService---客户端", "onPlaybackStateChanged=${state.state}")
             when (state.state) {
                 PlaybackStateCompat.STATE_STOPPED -> {
-                    // Only a full stop lets the screen turn off; pause keeps the flag set.
+                    // A stop or a pause lets the screen turn off.
                     activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     mViewModel.playerStatus.postValue(0)
                 }
                 PlaybackStateCompat.STATE_PAUSED -> {
+                    activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     mViewModel.playerStatus.postValue(0)
                 }
                 PlaybackStateCompat.STATE_PLAYING -> {
@@ -376,6 +378,7 @@ class CurriculumPlayFragment : BaseFragment<CurriculumPlayModel, CurriculumPlayF
                 title = metadata?.getString(MediaMetadataCompat.METADATA_KEY_TITLE),
                 presenter = metadata?.getString(MediaMetadataCompat.METADATA_KEY_AUTHOR)
             )
+            mViewModel.index = AudioPlayManager.getCurrentPlayIndex()
             mViewModel.currentPlayAudioInfo.postValue(metadata)
 
         }
@@ -483,6 +486,7 @@ class CurriculumPlayFragment : BaseFragment<CurriculumPlayModel, CurriculumPlayF
         // Sent before unregistering so the floating player can take over after the page closes.
         eventViewModel.postDataSend(DataSend("OPEN_FLOAT", ""))
         AudioPlayManager.getMediaController()?.unregisterCallback(mediaPlayCallBack)
+        activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         // Progress callbacks are keyed by this class, matching the key used when they were added
         // in initView.
         AudioPlayManager.cancelProgress(javaClass)
