@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
+import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -69,10 +70,10 @@ class ExcerptReleaseFragment : BaseItemFragment<ExcerptReleaseModel,ExcerptRelea
     private fun initSearch() {
         mDatabind.edSearch.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                // Only a real key event, such as Enter from a hardware keyboard, starts a search.
-                // An IME action that arrives with a null event changes nothing. Returning false in
-                // both branches leaves the default editor handling in place.
-                if (event != null) {
+                // The IME action (null event) or the key-down of Enter from a hardware keyboard
+                // starts a search. Returning false in both branches leaves the default editor
+                // handling in place.
+                if (event == null || event.action == KeyEvent.ACTION_DOWN) {
                     search = v.text.trim().toString()
                     mDatabind.refresh.autoRefresh()
                 }
