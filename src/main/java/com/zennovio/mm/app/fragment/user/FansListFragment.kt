@@ -142,6 +142,7 @@ class FansListFragment : BaseFragment<FansListModel, FansListFragmentBinding>() 
             // isFirst stays true until the first fansList response arrives. Until then, search
             // changes are skipped so they don't duplicate the request from lazyLoadData.
             if (isFirst.not()) {
+                page = 1
                 if (type == 1) {
                     mViewModel.ME00013(it,"",1)
 
@@ -224,9 +225,9 @@ class FansListFragment : BaseFragment<FansListModel, FansListFragmentBinding>() 
         lifecycleScope.launch {
             eventViewModel.dataRefresh.collect {
                 if (it.startsWith("cancelFollow") || it.startsWith("follow")) {
-                    // mPosition is only valid while the list has rows. An empty list would make
-                    // the index lookup throw.
-                    if (mAdapter.data.size == 0) return@collect
+                    // mPosition is only valid while the list still has that row. A shorter list
+                    // would make the index lookup throw.
+                    if (mPosition >= mAdapter.data.size) return@collect
                     val id = mAdapter.data[mPosition].user_id
                     when (it) {
                         "cancelFollow_${id}-${PlayerVoiceFragment::class.java.name}" -> {
