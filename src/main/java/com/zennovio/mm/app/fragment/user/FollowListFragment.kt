@@ -260,9 +260,9 @@ class FollowListFragment : BaseFragment<FollowListModel, FollowListFragmentBindi
         lifecycleScope.launch {
             eventViewModel.dataRefresh.collect { key->
                 if (key.startsWith("cancelFollow") || key.startsWith("follow")) {
-                    // Returns early while the list is empty, so mPosition is not read from an
-                    // empty list.
-                    if (mAdapter.data.size == 0) return@collect
+                    // Returns early while the list no longer has row mPosition, so it is not read
+                    // past the end.
+                    if (mPosition !in mAdapter.data.indices) return@collect
                     val user_id = mAdapter.data[mPosition].user_id
                     if (key == "cancelFollow_$user_id-${PlayerVoiceFragment::class.java.name}") {
                         mAdapter.data[mPosition].follow_status = 0
