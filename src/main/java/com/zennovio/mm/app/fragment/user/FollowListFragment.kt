@@ -159,6 +159,7 @@ class FollowListFragment : BaseFragment<FollowListModel, FollowListFragmentBindi
             // isFirst stays true until the first list result arrives, so a search-text change
             // before that does not send a second first-page request.
             if (isFirst) return@Observer
+            page = 1
             if (type == 1) {
                 mViewModel.ME00010(searchStr, "", 1)
             } else {
