@@ -167,7 +167,7 @@ class FollowListFragment : BaseFragment<FollowListModel, FollowListFragmentBindi
             // Until the first list result arrives, isFirst stays set, so a search value seen at
             // startup does not issue a second first-page request alongside lazyLoadData.
             if (isFirst) return@observe
-
+            page = 1
             if (type == 1) {
                 mViewModel.ME00010(it, "", 1)
             } else {
