@@ -121,6 +121,7 @@ class FeedbackFragment : BaseFragment<FeedbackModel, FeedbackFragmentBinding>() 
         val file = UriUtils.uri2File(uri)
 
         images.add(file)
+        mViewModel.imageUrl.clear()
         mViewModel.imageNum.postValue(images.size)
 
         val imageItem = LayoutInflater.from(mActivity)
@@ -153,6 +154,7 @@ class FeedbackFragment : BaseFragment<FeedbackModel, FeedbackFragmentBinding>() 
             // same order as its file and the add button always stays last; removing both at one
             // index keeps them in step.
             images.removeAt(indexOfChild)
+            mViewModel.imageUrl.clear()
             mViewModel.imageNum.postValue(images.size)
         }
     }
@@ -293,10 +295,10 @@ class FeedbackFragment : BaseFragment<FeedbackModel, FeedbackFragmentBinding>() 
 
         fun submit() {
 
-            // A non-empty URL list means all images were uploaded earlier but the feedback itself
-            // did not go through, since only success clears it; those URLs are sent again without
-            // re-uploading.
-            if (mViewModel.imageUrl.size > 0) {
+            // One URL per current image means all images were uploaded earlier but the feedback
+            // itself did not go through, since only success clears it; those URLs are sent again
+            // without re-uploading.
+            if (mViewModel.imageUrl.size > 0 && mViewModel.imageUrl.size == images.size) {
                 LogUtils.i(mViewModel.imageUrl.size)
                 // Requires at least 7 characters of description before anything is sent.
                 if (mViewModel.content.value!!.length < 7) {
@@ -317,6 +319,7 @@ class FeedbackFragment : BaseFragment<FeedbackModel, FeedbackFragmentBinding>() 
                 } else {
                     // One upload per file; the image observer collects the replies and sends the
                     // form after the last one.
+                    mViewModel.imageUrl.clear()
                     images.forEach {
                         showLoading("提交中...")
                         imageUpload.imageUpload(it, "feedback")
