@@ -155,8 +155,13 @@ class HomeBookMegDetailFragment :
                         // requested before the user reaches the end. With page 3 and pageSize 10,
                         // that is position (3-1)*10-1 = 19.
                         if (position == (mViewModel.page - 1) * mViewModel.pageSize - 1) {
-
-                            mViewModel.getShujiDetailsData(false)
+                            when (mViewModel.mTag) {
+                                1 -> mViewModel.getDetailsData(false)
+                                2 -> mViewModel.getUserCenterData()
+                                3 -> mViewModel.getRandomData()
+                                21 -> mViewModel.getPushContent()
+                                else -> mViewModel.getShujiDetailsData(false)
+                            }
                         }
                         // The work is posted so it runs after the page change finishes laying out.
                         // Play is delayed a further 250 ms so the pause of the previous item's
@@ -385,10 +390,11 @@ class HomeBookMegDetailFragment :
                             mViewModel.count,
                             mViewModel.mTag == 3
                         )
-                        // The item passed in as "bean" is placed first when it has a non-zero id.
-                        // Note that list is a field, so later loads append to it and never reset
-                        // it.
-                        if (bean.id != 0) {
+                        // The item passed in as "bean" is placed first, once, when it has a
+                        // non-zero id and no items are shown yet; later loads append to the items
+                        // shown.
+                        list = ArrayList(mAdapter.data)
+                        if (bean.id != 0 && list.isEmpty()) {
                             list.add(
                                 ChoiceItemBean(
                                     bean.author ?: "",
@@ -695,6 +701,7 @@ class HomeBookMegDetailFragment :
 
     override fun onResume() {
         super.onResume()
+        if (mViewModel.startTime > 0) mViewModel.startTime = TimeUtils.getNowMills()
         dismissLoading()
     }
 
