@@ -340,7 +340,7 @@ class HomeIntrestDetailNewFragment : BaseFragment<HomeIntrestDetailNewModel,
                     mViewModel.pageSize,
                     mViewModel.count
                 )
-                if (mAdapter.data.size > 0) {
+                if (mAdapter.data.size > 0 && resultState.data.isNotEmpty()) {
                     // The clear only affects the adapter's own data collection. The rebuilt
                     // contents come from list, which keeps earlier pages.
                     mAdapter.data.clear()
