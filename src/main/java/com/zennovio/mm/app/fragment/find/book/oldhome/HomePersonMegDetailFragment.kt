@@ -327,10 +327,8 @@ class HomePersonMegDetailFragment : BaseFragment<HomePersonMegDetailModel, Fragm
                     configImageModel.INTERIM0001(true)
                 } else {//数据不为空的情况
                     // id 0 is the empty RecommendBean default used when no "bean" argument was
-                    // passed. Only a real item that was opened is put first. Because this runs on
-                    // every non-empty response, the same item is added again on each later page
-                    // load.
-                    if (bean.id != 0) {//需要拼刚进来的item
+                    // passed. Only a real item that was opened is put first, with the first page.
+                    if (bean.id != 0 && mViewModel.page == 1) {//需要拼刚进来的item
                         list.add(
                             AudioPlayerBean(
                                 bean.author,
