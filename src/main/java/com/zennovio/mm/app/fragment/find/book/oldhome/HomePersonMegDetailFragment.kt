@@ -317,7 +317,7 @@ class HomePersonMegDetailFragment : BaseFragment<HomePersonMegDetailModel, Fragm
                 mViewModel.total = resultState.data.list.total
                 // The adapter is rebuilt from the list field. That list keeps everything gathered
                 // so far, so clearing the adapter first drops nothing.
-                if (mAdapter.data.size > 0) {
+                if (mAdapter.data.size > 0 && resultState.data.list.data.isNotEmpty()) {
                     mAdapter.data.clear()
                 }
                 //当前页为第一页 且数据为空
