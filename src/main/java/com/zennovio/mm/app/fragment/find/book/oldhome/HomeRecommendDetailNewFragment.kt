@@ -407,7 +407,7 @@ class HomeRecommendDetailNewFragment :
                 )
                 // The adapter is emptied and then refilled from the accumulated list, so every
                 // earlier page stays in the pager.
-                if (mAdapter.data.size > 0) {
+                if (mAdapter.data.size > 0 && it.data.isNotEmpty()) {
                     mAdapter.data.clear()
                 }
                 // Both branches run the same call on an empty response. page is not incremented,
