@@ -152,7 +152,11 @@ class HomeRecommendDetailNewFragment :
                     // page has already been incremented after each load, so with page = 3 and
                     // pageSize = 10 the fetch fires at position 19, the 20th item.
                     if (position == (mViewModel.page - 1) * mViewModel.pageSize - 1) {
-                        mViewModel.getDetailData(mViewModel.pid.value ?: 0, 0, 0)
+                        if (mViewModel.areaId.value != 0) {
+                            mViewModel.getDetailData(0, 0, mViewModel.areaId.value ?: 0)
+                        } else {
+                            mViewModel.getDetailData(mViewModel.pid.value ?: 0, 0, 0)
+                        }
                     }
                     // The work is posted so that it runs after the page change has finished. The
                     // previous item's sound is paused before the new item may start.
@@ -392,8 +396,8 @@ class HomeRecommendDetailNewFragment :
             if (it.isSuccess) {
                 if (App.isVIP() == 0) {
                     // Only the first item of the response is checked for is_vip, and only for
-                    // users who are not VIP.
-                    if (it.data[0].is_vip == 1) {
+                    // users who are not VIP; an empty response skips the check.
+                    if (it.data.firstOrNull()?.is_vip == 1) {
                         isNotVipDialog(
                             1,
                             "VIP会员可听，解锁会员享更多权益"
