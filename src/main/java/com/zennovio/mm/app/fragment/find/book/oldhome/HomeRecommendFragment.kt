@@ -476,9 +476,9 @@ class HomeRecommendFragment : BaseFragment<HomeRecommendModel, FragmentHomeRecom
             }
         }
 
-        // This one is tied to the fragment, not viewLifecycleOwner, so it stays active while the
-        // view is gone.
-        mViewModel.popMessageGroupAddBean.observe(this) {
+        // Tied to viewLifecycleOwner like the others, so a recreated view does not add a second
+        // observer.
+        mViewModel.popMessageGroupAddBean.observe(viewLifecycleOwner) {
             dismissLoading()
             if (it.isSuccess) {
                 toPage(
