@@ -506,7 +506,7 @@ class HomeRecommendDetailNewFragment :
                     // The adapter data is cleared, but the fragment-level list keeps every loaded
                     // batch, so setList below shows the whole accumulated list rather than only
                     // the new page.
-                    if (mAdapter.data.size>0) {
+                    if (mAdapter.data.size>0 && it.data!!.isNotEmpty()) {
                         mAdapter.data.clear()
                     }
 
