@@ -325,7 +325,7 @@ class HomePersonMegDetailFragment :
             if (state.isSuccess) {
                 mAdapter.setCount(mViewModel.index, mViewModel.pageSize, mViewModel.count)
                 mViewModel.total = state.data.list.total
-                if (mAdapter.data.size > 0) {
+                if (mAdapter.data.size > 0 && state.data.list.data.isNotEmpty()) {
                     mAdapter.data.clear()
                 }
                 if (mViewModel.page == 1 && state.data.list.data.isEmpty()) {
