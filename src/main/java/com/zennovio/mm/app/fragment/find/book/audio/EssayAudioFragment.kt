@@ -601,7 +601,7 @@ class EssayAudioFragment : BaseFragment<EssayAudioModel, EssayAudioFragmentBindi
                 backView?.visibility = View.VISIBLE
                 backView?.setOnClickListener { view ->  XPopup.Builder(mActivity)
                     .popupPosition(PopupPosition.Top)
-                    .isDestroyOnDismiss(true)
+                    .isDestroyOnDismiss(false)
                     .isLightStatusBar(true)
                     .asCustom(topPopup).show()
                 }
