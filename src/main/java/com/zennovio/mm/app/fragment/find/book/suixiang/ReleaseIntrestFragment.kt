@@ -251,6 +251,7 @@ class ReleaseIntrestFragment : BaseFragment<ReleaseIntrestModel, ReleaseIntrestF
                                 break
                             }
                             mViewModel.imageFile = checkFile
+                            mViewModel.imageUrl.clear()
                             Log.e("fule", "mViewModel.imageFile" + mViewModel.imageFile)
 
                             mDatabind.announceSuixiangImage.setImageURI(uri)
