@@ -5,6 +5,7 @@ import android.widget.TextView
 import com.zennovio.mm.AppTest
 import com.zennovio.mm.R
 import com.zennovio.mm.StartChain
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.robolectric.annotation.Config
@@ -24,5 +25,21 @@ class WitticismFragmentTest : AppTest() {
         }
         StartChain.runLooper(10000) { row() != null }
         assertNotNull(row())
+    }
+
+    @Test
+    fun returningToThePageKeepsOneTabPerCategory() {
+        val activity = StartChain.loginToTabs("13800000570")
+        val nav = StartChain.navHost(activity).navController
+        nav.navigate(R.id.witticismFragment, Bundle().apply { putInt("id", 66) })
+        val page = { StartChain.navHost(activity).childFragmentManager.primaryNavigationFragment as WitticismFragment }
+        StartChain.runLooper(10000) { page().mViewModel.titleList.isNotEmpty() }
+        val first = page()
+        val tabs = first.mViewModel.titleList.size
+        nav.navigate(R.id.witticismFragment, Bundle().apply { putInt("id", 177) })
+        StartChain.runLooper(3000)
+        nav.popBackStack()
+        StartChain.runLooper(5000)
+        assertEquals(tabs, first.mViewModel.titleList.size)
     }
 }
