@@ -197,9 +197,7 @@ class LoginFragment : DwFragment<LoginFragmentBinding>() {
                 To.toastError(this, it.message)
             }
         }
-        // Observed with the fragment as owner, unlike the other observers, which use the view
-        // lifecycle.
-        mViewModel.meUserInfo.observe(this) {
+        mViewModel.meUserInfo.observe(viewLifecycleOwner) {
             if (it.isSuccess) {
                 CacheUtil.setNickName(it.data.nickname ?: "")
                 CacheUtil.setAvatar(it.data.avatar ?: "")
