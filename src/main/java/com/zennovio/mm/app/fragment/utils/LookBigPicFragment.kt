@@ -101,9 +101,7 @@ class LookBigPicFragment : BaseFragment<BigPicModel, LookBigPicFragmentBinding>(
                 }, navOptions {
                     // The inclusive = false option keeps the popUpTo destination on the back
                     // stack.
-                    popUpTo(R.id.action_connectionChatFragmentV5) { inclusive = false
-                        findNavController().popBackStack()
-                    }
+                    popUpTo(R.id.action_connectionChatFragmentV5) { inclusive = false }
                 })
             } else {
                 ToastUtils.showLong(data.message)
