@@ -81,9 +81,6 @@ class ChatBrowseFragment :
                         navOptions = navOptions {
                             popUpTo(R.id.action_connectionChatFragment) {
                                 inclusive = false // 是否包含指定的 ID
-                                // This pops the back stack at the moment the options are built,
-                                // before navigation starts, not as part of popUpTo.
-                                findNavController().popBackStack() // 弹出回退栈
                             }
                         })
             } else {
