@@ -51,9 +51,6 @@ class WatchwordGroupInfoFragment : BaseFragment<MessageModel, FragmentWatchwordG
                 toPage(R.id.action_connectionChatFragmentV5, bundle, navOptions {
                     popUpTo(R.id.action_connectionChatFragmentV5) {
                         inclusive = false
-                        // This pop runs while the navOptions are being built, before toPage
-                        // navigates, so it takes one more screen off the stack.
-                        findNavController().popBackStack()
                     }
                 })
             }else {
