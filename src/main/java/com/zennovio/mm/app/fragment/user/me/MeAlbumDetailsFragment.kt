@@ -162,7 +162,7 @@ class MeAlbumDetailsFragment : BaseFragment<MeAlbumDetailsModel, MeAlbumDetailsF
                     viewPager.handler.postDelayed({
                         // A negative mPosition means no card was chosen yet, so no sound is paused
                         // or started.
-                        if (mViewModel.mPosition >= 0) {
+                        if (mViewModel.mPosition >= 0 && mViewModel.mPosition < mAdapter.data.size) {
                             //停止播放
                             SoundManager.getInstance()?.pause(
                                 MeAlbumDetailsFragmentInitViewOnPageSelectedClosure4x1x1x1(this@MeAlbumDetailsFragment)
@@ -288,12 +288,12 @@ class MeAlbumDetailsFragment : BaseFragment<MeAlbumDetailsModel, MeAlbumDetailsF
                         .sectionCount(mAdapter.data.size - 1)
                         .build()
 
-                    // currentId picks the card to open with; it is searched for only in the page
-                    // just received, so a card on a later page is not found by this call.
+                    // currentId picks the card to open with; its index in the page just received
+                    // is offset by the cards loaded before that page.
                     if (currentId > 0){
                         val index = it.listData.indexOfFirst {data ->  data.id == currentId }
                         if (index >= 0){
-                            mDatabind.viewPager2.currentItem = index
+                            mDatabind.viewPager2.currentItem = index + (mAdapter.data.size - it.listData.size)
                         }
                     }
                 } else{
