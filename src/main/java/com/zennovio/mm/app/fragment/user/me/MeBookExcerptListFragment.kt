@@ -181,8 +181,8 @@ class MeBookExcerptListFragment : BaseItemFragment<MeBookExcerptListModel, MeBoo
                             return@setNbOnItemChildClickListener
                         }
                     }
-                    // The popup is created once and reused. Its send callback is bound to the
-                    // position of the first tap, while mPosition is updated on every tap.
+                    // The popup is created once and reused. Its send callback reads mPosition,
+                    // which is updated on every tap.
                     if (xPopup == null) {
                         inputPopup = InputCommentPopup(mActivity)
                         inputPopup?.send(
@@ -246,6 +246,7 @@ class MeBookExcerptListFragment : BaseItemFragment<MeBookExcerptListModel, MeBoo
                 // nothing.
                 if (mShujinAdapter.data.isNotEmpty()) {
                     mShujinAdapter.data.clear()
+                    mShujinAdapter.notifyDataSetChanged()
                 }
                 if (it.data.isEmpty()) {
                     mShujinAdapter.showEmpty()

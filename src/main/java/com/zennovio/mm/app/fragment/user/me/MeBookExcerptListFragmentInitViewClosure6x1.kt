@@ -21,7 +21,7 @@ internal class MeBookExcerptListFragmentInitViewClosure6x1(
             // If the adapter or item is missing the id falls back to 0; the target type is
             // "archives".
             fragment.commentModel.COMMENT0002(
-                fragment.mAdapter?.getItem(position)?.let{
+                fragment.mAdapter?.getItem(fragment.mViewModel.mPosition)?.let{
                     it as HomeItemBean
                     it.id
                 } ?: 0, content, "archives"
