@@ -158,7 +158,7 @@ class MeSuixiangListFragment : DwFragment<Me1FragmentBinding>() {
                 //判断是否是视频
                 val video = mAdapter?.data?.get(position)?.video
                 if (TextUtils.isEmpty(video)){
-                    toPage(R.id.action_suiXiangDetailsFragment, bundleOf("isDynamic" to (mViewModel.mUserId == 0)))
+                    toPage(R.id.action_suiXiangDetailsFragment, bundleOf("isDynamic" to (mViewModel.mUserId == 0), "id" to (mAdapter?.getItem(position)?.id?: 0)))
                 }else{
                     // Video items hand the full list and the position to the view model;
                     // navigation happens when videoListResult is observed.
@@ -179,15 +179,14 @@ class MeSuixiangListFragment : DwFragment<Me1FragmentBinding>() {
                 }
                 R.id.me_suixiang_list_item_comment_layout -> {
                     // With mUserId 0 this is the dynamic feed, so the author of the clicked item
-                    // is stored in mUserId. From then on the fragment keeps that id in mUserId, so
-                    // later clicks test against the first author seen, and the isDynamic flag and
-                    // the mUserId 0 check for the tag -1 adapter stop holding.
-                    if (mViewModel.mUserId == 0) {
-                        mViewModel.mUserId = mAdapter?.getItem(position)?.userId ?: 0
+                    // is used for this check only; mUserId stays 0.
+                    var authorId = mViewModel.mUserId
+                    if (authorId == 0) {
+                        authorId = mAdapter?.getItem(position)?.userId ?: 0
                     }
                     // The iscomment block is only checked on other people's items; the owner can
                     // always comment on their own.
-                    if (mViewModel.mUserId != CacheUtil.getUid()) {
+                    if (authorId != CacheUtil.getUid()) {
                         mAdapter?.getItem(position)?.let {
                             if (it.iscomment == 1) {
                                 To.toastError(this@MeSuixiangListFragment, "由于对方的设置，你不能评论哦")
@@ -195,8 +194,8 @@ class MeSuixiangListFragment : DwFragment<Me1FragmentBinding>() {
                             }
                         }
                     }
-                    // The popup is built once and reused. The send closure holds the position of
-                    // the first click only, and later clicks update only mViewModel.mPosition.
+                    // The popup is built once and reused. The send closure reads
+                    // mViewModel.mPosition, which every click updates.
                     if (xPopup == null) {
                         inputPopup = InputCommentPopup(mActivity)
                         inputPopup?.send(MeSuixiangListFragmentInitViewClosure6x1(this@MeSuixiangListFragment, position))
