@@ -82,10 +82,12 @@ class MeZhenchuanDetailsFragment : BaseFragment<ZhenchuanDetailsModel,ZhenchuanD
         mAdapter.setNbOnItemChildClickListener { adapter, view, position ->
             when(view.id){
                 R.id.zhenchuan_details_item_isPlay -> {
-                    (mAdapter.getItem(mViewModel.mPosition) as ChoiceItemBean).isPlayer = 0
-                    // The "isPlayer" payload lets the adapter rebind just the play indicator
-                    // instead of the whole row.
-                    mAdapter.notifyItemChanged(mViewModel.mPosition, "isPlayer")
+                    if (mViewModel.mPosition in mAdapter.data.indices) {
+                        (mAdapter.getItem(mViewModel.mPosition) as ChoiceItemBean).isPlayer = 0
+                        // The "isPlayer" payload lets the adapter rebind just the play indicator
+                        // instead of the whole row.
+                        mAdapter.notifyItemChanged(mViewModel.mPosition, "isPlayer")
+                    }
                     val content = (mAdapter.getItem(position) as ChoiceItemBean).contentMp3?:""
                     val mp3Url = (mAdapter.getItem(position) as ChoiceItemBean).mp3Url?:""
                     // With no contentMp3 the row is left at 0 and playback is not attempted, even
