@@ -84,6 +84,7 @@ class MeZhenchuanListFragment: BaseItemFragment<MeZhenchuanListModel, MeZhenchua
                 // never append duplicates.
                 if (mAdapter.data.isNotEmpty()) {
                     mAdapter.data.clear()
+                    mAdapter.notifyDataSetChanged()
                 }
                 // On an empty result the empty layout is shown and addData still runs with an
                 // empty list, leaving the adapter empty.
