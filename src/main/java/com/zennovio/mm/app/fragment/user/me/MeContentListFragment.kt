@@ -79,7 +79,7 @@ class MeContentListFragment : BaseItemFragment<MeContentListModel, MeContentList
             if (resultState.isSuccess) {
                 // Every successful result replaces the whole list, so paging appends nothing here;
                 // a load-more result shows only its own page.
-                if (mAdapter.data.isNotEmpty()) mAdapter.data.clear()
+                if (mAdapter.data.isNotEmpty()) { mAdapter.data.clear(); mAdapter.notifyDataSetChanged() }
                 // An empty result shows the empty view, and addData still runs with the empty
                 // list.
                 if (resultState.data.isEmpty())
