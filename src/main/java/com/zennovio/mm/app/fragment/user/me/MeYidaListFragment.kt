@@ -104,6 +104,7 @@ class MeYidaListFragment : BaseItemFragment<MeYidaListModel, MeYidaListFragmentB
             if (resultState.isSuccess) {
                 if (mCollectAdapter.data.isNotEmpty()) {
                     mCollectAdapter.data.clear()
+                    mCollectAdapter.notifyDataSetChanged()
                 }
                 if (resultState.data.isEmpty()) {
                     mCollectAdapter.showEmpty()
@@ -129,6 +130,7 @@ class MeYidaListFragment : BaseItemFragment<MeYidaListModel, MeYidaListFragmentB
                 //如果是加载第一页数据，先清除
                 if (mListData.isRefresh && mCollectAdapter.data.size > 0) {
                     mCollectAdapter.data.clear()
+                    mCollectAdapter.notifyDataSetChanged()
                 }
                 // The empty view is shown only when the first page is empty and no items remain,
                 // and the early return skips adding data.
