@@ -69,6 +69,7 @@ class MeCollectFragment : BaseFragment<MeCollectModel, MeCollectFragmentBinding>
                 if (mAdapter.data.isNotEmpty()) {
                     // Replaces rather than appends, since each result is the full list.
                     mAdapter.data.clear()
+                    mAdapter.notifyDataSetChanged()
                 }
                 // Empty view is set first; adding an empty list leaves it showing.
                 if (resultState.data.isEmpty()) {
