@@ -106,6 +106,7 @@ class MeTangshiListFragment :
                 // every reload passes true and no page is appended.
                 if (mAdapter.data.isNotEmpty()) {
                     mAdapter.data.clear()
+                    mAdapter.notifyDataSetChanged()
                 }
                 // The empty state is shown before the add, and adding an empty list leaves it in
                 // place.
