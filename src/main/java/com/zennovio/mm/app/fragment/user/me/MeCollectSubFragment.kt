@@ -97,6 +97,7 @@ class MeCollectSubFragment : BaseFragment<MeCollectSubModel, MeCollectSubFragmen
                     if (it.isRefresh && mAdapter.data.size > 0) {
                         //清除原本所有的数据
                         mAdapter.data.clear()
+                        mAdapter.notifyDataSetChanged()
                     }
                     // An empty first page shows the empty layout instead of adding rows, and no
                     // data event is posted.
