@@ -123,8 +123,8 @@ class MessageAdminMessageDetailFragment: BaseFragment<MsgAdminMsgDetailModel, Fr
         }
 
         fun edit() {
-            // Requires detail data to be loaded, or the non-null assertion throws.
-            toPage(MessageEditFragmentDirections.listActionEditMessage(mViewModel.recommendBean.value!!))
+            // Does nothing until the detail data is loaded.
+            toPage(MessageEditFragmentDirections.listActionEditMessage(mViewModel.recommendBean.value ?: return))
         }
 
         /**
@@ -288,10 +288,13 @@ class MessageAdminMessageDetailFragment: BaseFragment<MsgAdminMsgDetailModel, Fr
         mViewModel.detailBean.observe(viewLifecycleOwner, Observer(MessageAdminMessageDetailFragmentCreateObserverClosure1x1(mViewModel, this)))
 
         // Leaves the page only after a successful delete. Failures keep the user on the detail
-        // screen.
+        // screen with an error message.
         mViewModel.deleteBean.observe(viewLifecycleOwner) {
+            dismissLoading()
             if (it.isSuccess) {
                 toPage(this).navigateUp()
+            } else {
+                To.toastError(this, it.message)
             }
         }
         // A null QR bitmap is ignored, so no permission prompt appears.
