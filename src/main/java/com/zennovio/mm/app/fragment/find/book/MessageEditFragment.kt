@@ -327,6 +327,7 @@ class MessageEditFragment : BaseFragment<ReleaseIntrestModel, MessageEditFragmen
 
     private fun addImageView(uri: Uri) {
         val file = UriUtils.uri2File(uri)
+        mViewModel.imageUrl.clear()
         // The file is posted to the view model for later upload, while the preview is set directly
         // from the URI.
         mViewModel.image.postValue(file)
