@@ -126,6 +126,7 @@ class MineFamousRemarkDetailFragment : BaseFragment<MineFamousRemarkDetailModel,
                                 mViewModel.areaId.value ?: 0
                             )
                         }
+                        mViewModel.mPosition = position
                     }
                 }
 
