@@ -187,9 +187,10 @@ class MineFamousRemarkFragment : BaseFragment<AiGenRandomModel, FragmentMineInte
                     mAdapter.setList(listData)
                 } else {
                     Log.e("fule", "99999999999")
-                    // An empty page shows the no-data view but leaves the rows already in the
-                    // adapter in place.
+                    // An empty page shows the no-data view; the adapter gets listData, which a
+                    // refresh has cleared.
                     mAdapter.setEmptyView(R.layout.no_data)
+                    mAdapter.setList(listData)
                 }
 
 
