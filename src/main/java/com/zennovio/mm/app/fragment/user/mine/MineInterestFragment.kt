@@ -157,10 +157,12 @@ class MineInterestFragment : BaseFragment<MineInterestModel, FragmentMineInteres
 
             val state = resultState
             if (state.isSuccess) {
-                // An empty page shows the no-data view but leaves the rows already shown in place.
+                // An empty page shows the no-data view; the adapter gets listData, which a refresh
+                // has cleared.
                 if (state.data.size <= 0) {
                     Log.e("fule", "99999999999")
                     mAdapter.setEmptyView(R.layout.no_data)
+                    mAdapter.setList(listData)
                 } else {
                     Log.e("fule", "88888888")
                     // Each result page is appended to listData and the whole list is set again, so
