@@ -269,6 +269,7 @@ class MineIntrestDetailFragment : BaseFragment<MineIntrestDetailModel, FragmentH
     }
 
     override fun onDestroyView() {
+        mDatabind.playerView.player?.release()
         super.onDestroyView()
     }
 

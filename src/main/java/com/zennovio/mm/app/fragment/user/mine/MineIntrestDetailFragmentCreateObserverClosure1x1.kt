@@ -41,8 +41,9 @@ internal class MineIntrestDetailFragmentCreateObserverClosure1x1(
             mDatabind.like.setImageResource(if (t!!.data.zan_status != 0) R.drawable.icon_content_like_yes_new else R.drawable.icon_content_like_no_new)
             mDatabind.collect.setImageResource(if (t!!.data.collect_status != 0) R.drawable.icon_content_collect_yes_new else R.drawable.icon_content_collect_no_new)
 
-            // A new player is built on each successful update and attached to the view before its
-            // media item is set.
+            // A new player is built on each successful update, replacing and releasing the previous
+            // one, and attached to the view before its media item is set.
+            mDatabind.playerView.player?.release()
             val player: SimpleExoPlayer = SimpleExoPlayer.Builder(fragment.requireContext()).build()
             mDatabind.playerView.player = player
             val mediaItem = MediaItem.fromUri(t!!.data.images_desc.toString())
