@@ -27,11 +27,13 @@ import com.zennovio.mm.ext.showLoading
 class MusicListFragment : BaseFragment<MusicListModel, MusicListFragmentBinding>() {
 
     /**
-     * One player is shared by all rows and released with the view. reset() is called before each
-     * new source is set.
+     * One player is shared by all rows and released with the fragment. reset() is called before
+     * each new source is set. mPosition is the row whose track is loaded or preparing, mPrepared
+     * whether that track is ready.
      */
     private val mPlayer = MediaPlayer()
     private var mPosition: Int = -1
+    private var mPrepared = false
     private val mAdapter = MusicListAdapter()
 
     private var page = 1
@@ -60,9 +62,23 @@ class MusicListFragment : BaseFragment<MusicListModel, MusicListFragmentBinding>
             layoutManager = LinearLayoutManager(mActivity)
             adapter = mAdapter
         }
+        if (mPosition != -1) {
+            (mAdapter.data[mPosition] as MusicItemBean).player = 0
+            mPosition = -1
+        }
+        mPrepared = false
         mPlayer.run {
             reset()
             setAudioAttributes(AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).build())
+            setOnErrorListener { _, _, _ ->
+                if (mPosition != -1) {
+                    (mAdapter.data[mPosition] as MusicItemBean).player = 0
+                    mAdapter.notifyItemChanged(mPosition, "isPlayer_0")
+                }
+                mPosition = -1
+                mPrepared = false
+                true
+            }
         }
 
         mAdapter.setNbOnItemClickListener { adapter, view, position ->
@@ -74,6 +90,8 @@ class MusicListFragment : BaseFragment<MusicListModel, MusicListFragmentBinding>
                     (mAdapter.data[mPosition] as MusicItemBean).player = 0
                     mAdapter.notifyItemChanged(mPosition, "isPlayer_0")
                 }
+                mPosition = position
+                mPrepared = false
                 mPlayer.run {
                     reset()
                     setDataSource((mAdapter.data[position] as MusicItemBean).url)
@@ -81,21 +99,21 @@ class MusicListFragment : BaseFragment<MusicListModel, MusicListFragmentBinding>
                     prepareAsync()
                 }
                 // Set on every tap, so only the latest tap's position is used when preparation
-                // finishes. mPosition changes only here, once audio is ready. The isResumed check
-                // keeps audio from starting if the page was paused while loading.
+                // finishes. The isResumed check keeps audio from starting if the page was paused
+                // while loading; the row then counts as not chosen.
                 mPlayer.setOnPreparedListener {
                     if (!it.isPlaying && isResumed) {
+                        mPrepared = true
                         it.start()
-                        mPosition = position
                         (mAdapter.data[position] as MusicItemBean).player = 1
                         mAdapter.notifyItemChanged(position, "isPlayer_1")
                         // The event key joins both class names, so this item goes to the listener
                         // keyed for AnnounceShuzhaiFragment. It is sent only when playback
                         // actually starts.
                         eventViewModel.postDataSend(DataSend(MusicListFragment::class.java.name + "-" + AnnounceShuzhaiFragment::class.java.name, mAdapter.data[position]))
-                    }
+                    } else mPosition = -1
                 }
-            } else {
+            } else if (mPrepared) {
                 // Tapping the current row toggles between playing (1) and paused (2) without
                 // reloading the source.
                 if (!mPlayer.isPlaying) {
@@ -121,6 +139,11 @@ class MusicListFragment : BaseFragment<MusicListModel, MusicListFragmentBinding>
             if (resultState.isSuccess) {
                 // A refresh replaces the list, so old rows are cleared before new data is added.
                 if (resultState.isRefresh) {
+                    if (mPosition != -1) {
+                        mPlayer.reset()
+                        mPosition = -1
+                        mPrepared = false
+                    }
                     if (mAdapter.data.size > 0)
                         mAdapter.data.clear()
                     mAdapter.notifyDataSetChanged()
@@ -147,7 +170,7 @@ class MusicListFragment : BaseFragment<MusicListModel, MusicListFragmentBinding>
     override fun onResume() {
         super.onResume()
         // Nothing is resumed until a track has been chosen.
-        if (mPosition == -1)
+        if (mPosition == -1 || !mPrepared)
             return
         if (!mPlayer.isPlaying) {
             mPlayer.start()
@@ -161,7 +184,7 @@ class MusicListFragment : BaseFragment<MusicListModel, MusicListFragmentBinding>
      */
     override fun onPause() {
         super.onPause()
-        if (mPosition == -1)
+        if (mPosition == -1 || !mPrepared)
             return
         if (mPlayer.isPlaying) {
             mPlayer.pause()
@@ -170,8 +193,8 @@ class MusicListFragment : BaseFragment<MusicListModel, MusicListFragmentBinding>
         }
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
+    override fun onDestroy() {
+        super.onDestroy()
         mPlayer.release()
     }
 }
