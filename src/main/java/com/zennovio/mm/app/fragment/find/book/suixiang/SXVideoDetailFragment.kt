@@ -229,11 +229,9 @@ class SXVideoDetailFragment:
     }
 
     override fun onDestroyView() {
-        // While returning from full-screen playback, the view is not torn down, and
-        // super.onDestroyView is skipped.
-        if (GSYVideoManager.backFromWindowFull(context)) {
-            return
-        }
+        // While in full-screen playback, the player leaves full screen before the view is torn
+        // down.
+        GSYVideoManager.backFromWindowFull(context)
         super.onDestroyView()
     }
 
