@@ -279,11 +279,8 @@ class UserSXVideoDetailFragment : BaseFragment<VideoDetailModel, VideoUserSxDeta
         GSYVideoManager.releaseAllVideos()
     }
     override fun onDestroyView() {
-        // When the player is in full-screen, the back press only leaves full-screen and the view
-        // is not torn down.
-        if (GSYVideoManager.backFromWindowFull(context)) {
-            return;
-        }
+        // When the player is in full-screen, it leaves full-screen before the view is torn down.
+        GSYVideoManager.backFromWindowFull(context)
         super.onDestroyView();
     }
 
