@@ -231,11 +231,8 @@ class MyVideoDetailFragment : BaseFragment<VideoDetailModel, VideoMyDetailFragme
     }
 
     override fun onDestroyView() {
-        // When a fullscreen player is open, this only leaves fullscreen and returns without
-        // calling super, so the view is not torn down on this pass.
-        if (GSYVideoManager.backFromWindowFull(context)) {
-            return
-        }
+        // When a fullscreen player is open, it leaves fullscreen before the view is torn down.
+        GSYVideoManager.backFromWindowFull(context)
         super.onDestroyView()
     }
 
