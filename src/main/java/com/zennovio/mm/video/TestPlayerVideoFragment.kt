@@ -86,9 +86,7 @@ class TestPlayerVideoFragment : BaseFragment<ConnectionChatModel, FragmentTestPl
     }
 
     override fun onDestroyView() {
-        if (GSYVideoManager.backFromWindowFull(context)) {
-            return
-        }
+        GSYVideoManager.backFromWindowFull(context)
         super.onDestroyView()
     }
 
