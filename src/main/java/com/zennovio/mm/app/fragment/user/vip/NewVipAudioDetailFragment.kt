@@ -152,9 +152,9 @@ class NewVipAudioDetailFragment : BaseFragment<VipAudioDetailModel, NewVipAudioD
     }
 
     override fun createObserver() {
-        // Each successful page is appended to mViewModel.audio. An empty page resets the saved
-        // page and index to 1 and 0 and loads again, or fetches random data when random mode is on
-        // for tag 2.
+        // Each successful page is appended to mViewModel.audio. An empty page other than page 1
+        // resets the saved page and index to 1 and 0 and loads again, or fetches random data when
+        // random mode is on for tag 2; an empty page 1 shows the empty state.
         mViewModel.audioData.observe(viewLifecycleOwner) { data ->
             dismissLoading()
             if (data.isSuccess) {
@@ -163,12 +163,14 @@ class NewVipAudioDetailFragment : BaseFragment<VipAudioDetailModel, NewVipAudioD
                     // isRandom is set with postValue and may not be updated yet.
                     if (mViewModel.mTag == 2 && CacheUtil.getBoolean("audio_shujin_is_random", false)){
                         mViewModel.getRandomData(true)
-                    }else{
+                    }else if (mViewModel.currentPage != 1){
                         CacheUtil.put("${mViewModel.mTag}_audio_page",1)
                         CacheUtil.put("${mViewModel.mTag}_audio_index",0)
                         mViewModel.mPage = 1
                         mViewModel.mPosition = 0
                         mViewModel.getAudioData(bean.channel_id?:0,bean.id?:0,bean.area_id?:0)
+                    }else{
+                        layout.showEmpty()
                     }
                 }else{
                     handler.postDelayed({layout.showSuccess()},100)
