@@ -70,8 +70,12 @@ class NotificationSettingFragment : BaseFragment<NotificationSettingModel, Notif
     override fun onPause() {
         super.onPause()
         mViewModel.saveState()
-        // Resetting showPop makes the next delivered isReceive value, such as after the page
-        // resumes, skip the close tip.
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Resetting showPop makes the isReceive value re-delivered to the next view's observer
+        // skip the close tip.
         mViewModel.showPop = false
     }
 
