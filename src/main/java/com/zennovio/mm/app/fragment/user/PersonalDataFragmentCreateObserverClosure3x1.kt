@@ -10,10 +10,10 @@ internal class PersonalDataFragmentCreateObserverClosure3x1(private val fragment
         // Matches on the sending fragment's class name, so events from any other sender are
         // ignored and nothing is saved.
         if (value.cls == EditIntroductionFragment::class.java.name) {
-            fragment.mViewModel.introduction.postValue(value.data.toString())
+            fragment.mViewModel.introduction.value = value.data.toString()
             fragment.save()
         } else if (value.cls == EdiNickNameFragment::class.java.name) {
-            // Unlike the introduction branch, this assigns synchronously, so the value is set
+            // Like the introduction branch, this assigns synchronously, so the value is set
             // before save runs.
             fragment.mViewModel.name.value = value.data.toString()
             fragment.save()
