@@ -77,6 +77,7 @@ class PlayerVoiceFragment : BaseFragment<HomeItemModel, PlayerVoiceFragmentBindi
     private val statisticsModel: StatisticsModel by viewModels()
 
     private var snapHelper = PlayerSnapHelper()
+    private var snapTarget = -1
 
     inner class PlayerSnapHelper : PagerSnapHelper() {
         override fun findTargetSnapPosition(
@@ -91,6 +92,7 @@ class PlayerVoiceFragment : BaseFragment<HomeItemModel, PlayerVoiceFragmentBindi
                     velocityY
                 )//当前切换的View的position
                 Log.e("1213", "---findTargetSnapPosition---当前索引：$targetSnapPosition")
+                snapTarget = targetSnapPosition
                 //目标页变化时停止当前播放
                 if (mViewModel.mPosition != targetSnapPosition) {
                     mPlayer?.reset()
@@ -274,7 +276,7 @@ class PlayerVoiceFragment : BaseFragment<HomeItemModel, PlayerVoiceFragmentBindi
             }
 
         }, {
-            // Load-more also handles tags 6, 7 and 8. Tag 6 pages through the discover model with
+            // Load-more also handles tags 6, 7, 8 and 21. Tag 6 pages through the discover model with
             // the saved discoverTag.
             when (tag1) {
                 1 -> {
@@ -299,7 +301,7 @@ class PlayerVoiceFragment : BaseFragment<HomeItemModel, PlayerVoiceFragmentBindi
                     else it.finishLoadMore()
                 }
 
-                7, 8 -> {
+                7, 8, 21 -> {
                     mViewModel.getHomeData("-1", page)
                 }
             }
@@ -331,7 +333,9 @@ class PlayerVoiceFragment : BaseFragment<HomeItemModel, PlayerVoiceFragmentBindi
                 // example, settling at 15 500 ms gives time = 5 500, which is reported as 5 whole
                 // seconds.
                 if (newState == RecyclerView.SCROLL_STATE_SETTLING) {
-                    if (mViewModel.mPosition == mViewModel.scrollIndex) return
+                    val target = snapTarget
+                    snapTarget = -1
+                    if (target < 0 || target == mViewModel.scrollIndex) return
                     mViewModel.endTime = TimeUtils.getNowMills()
                     if (mViewModel.startTime > 0) {
                         mViewModel.time = mViewModel.endTime - mViewModel.startTime
@@ -900,10 +904,10 @@ class PlayerVoiceFragment : BaseFragment<HomeItemModel, PlayerVoiceFragmentBindi
         )
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
-        // Both players are released with the view. They are fields of the fragment, created once,
-        // and are not recreated when a new view is made.
+    override fun onDestroy() {
+        super.onDestroy()
+        // Both players are released with the fragment. They are fields of the fragment, created
+        // once, and are kept when a new view is made.
         mPlayer.release()
         mMusicPlayer.release()
     }
