@@ -317,8 +317,10 @@ class ReleaseIntrestFragment : BaseFragment<ReleaseIntrestModel, ReleaseIntrestF
         }
 
         fun imageDelete() {
-            // Clearing imageUrl makes the next release upload the image again.
+            // Clearing imageUrl makes the next release upload the image again; clearing imageFile
+            // makes the "请添加图片" check ask for a new one.
             mViewModel.imageUrl.clear()
+            mViewModel.imageFile = null
             mViewModel.image.postValue(null)
             mDatabind.announceSuixiangImage.setImageResource(R.drawable.icon_camera)
         }
