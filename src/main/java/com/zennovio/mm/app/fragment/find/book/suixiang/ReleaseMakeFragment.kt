@@ -68,21 +68,22 @@ class ReleaseMakeFragment : BaseFragment<ReleaseMakeModel, ReleaseMakeFragmentBi
             )
             adapter = mAdapter
             mAdapter.setOnItemClickListener { adapter, view, position ->
-                if (listData[position].isCheck) {
+                val item = mAdapter.data[position]
+                if (item.isCheck) {
                     // Tapping the checked label unchecks it and resets the chosen name to "" and
                     // the id to 0.
-                    listData[position].isCheck = false
+                    item.isCheck = false
                     mViewModel.inputEdit.postValue("")
                     mViewModel.name_id.postValue(0)
                     mAdapter.notifyDataSetChanged()
                 } else {
                     // Selecting one label clears every other, so at most one label is checked at a
                     // time and name_id and inputEdit always describe that single label.
-                    listData[position].isCheck = true
-                    mViewModel.inputEdit.postValue(listData[position].name)
-                    mViewModel.name_id.postValue(listData[position].id.toInt())
-                    listData.forEachIndexed { index, channelBean ->
-                        channelBean.isCheck = index == position
+                    item.isCheck = true
+                    mViewModel.inputEdit.postValue(item.name)
+                    mViewModel.name_id.postValue(item.id.toInt())
+                    listData.forEach { channelBean ->
+                        channelBean.isCheck = channelBean === item
                     }
                     mAdapter.notifyDataSetChanged()
                 }
