@@ -209,6 +209,9 @@ class ReleaseSuiXiangFragment : BaseFragment<AnnounceSuixiangModel, ReleaseSuixi
                     mViewModel.ME00014("",mViewModel.isPublic.value,mViewModel.contentStr.value)
                 }else{
                     //有图片的情况下
+                    files.clear()
+                    upNum = 0
+                    mViewModel.imageUrl.clear()
                     images.forEach {
                         // Only type 1 items carry a picked image URI; the type 0 add-button
                         // placeholder is skipped.
