@@ -178,10 +178,12 @@ class SaveImportTextFragment : BaseFragment<SaveImportTextModel,SaveImportTextFr
 
         }
         fun save(){
-            // The player is released and the polling scope cancelled before saving, so nothing is
-            // playable or updated while the result navigates away.
-            mPlayer.release()
-            scope.cancel()
+            // Playback is paused before saving, which also ends the polling loop; the player and
+            // scope stay usable if the save does not navigate away.
+            if (mPlayer.isPlaying) {
+                mViewModel.isPlay.postValue(false)
+                mPlayer.pause()
+            }
             // The existing album wins; the new album is used only when no old album was passed in.
             mViewModel.oldAlbum?.let {
                 mViewModel.save(it.id)
