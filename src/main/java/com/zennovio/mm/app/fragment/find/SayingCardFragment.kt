@@ -307,6 +307,10 @@ class SayingCardFragment : BaseFragment<SayingCardModel, SayingCardFragmentBindi
     override fun onResume() {
         super.onResume()
         dismissLoading()
+        // Browse timing restarts on resume; the interval before the pause was already reported.
+        if (mViewModel.startTime > 0) {
+            mViewModel.startTime = TimeUtils.getNowMills()
+        }
     }
 
     /**
