@@ -418,6 +418,10 @@ class TangshiFragment : BaseFragment<TangshiModel, TangshiFragmentBinding>() {
     override fun onResume() {
         super.onResume()
         dismissLoading()
+        // Browse timing restarts on resume; the interval before the pause was already reported.
+        if (mViewModel.startTime > 0) {
+            mViewModel.startTime = TimeUtils.getNowMills()
+        }
     }
 
     override fun onPause() {
