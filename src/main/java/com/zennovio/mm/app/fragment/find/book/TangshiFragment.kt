@@ -249,6 +249,7 @@ class TangshiFragment : BaseFragment<TangshiModel, TangshiFragmentBinding>() {
         mViewModel.tangshiData.observe(viewLifecycleOwner, { resultState ->
             if (resultState.isSuccess) {
                 layout.showSuccess()
+                dismissLoading()
                 if (mAdapter.data.size > 0) {
                     mAdapter.data.clear()
                 }
