@@ -157,7 +157,7 @@ class SearchBookFragment : BaseFragment<SearchModel, RefreshLayoutBinding>() {
                 if (it.cls == "searchRefresh") {
                     if (mViewModel.mTag == 66) {
                         searchShujinAllType1.clear()
-                        mViewModel.shujinAllType1.forEach { bookBean ->
+                        mViewModel.shujinAllType1R.forEach { bookBean ->
                             if (PinyinTool1.search(it.name).contains(bookBean.name)) {
                                 searchShujinAllType1.add(bookBean)
                             }
