@@ -426,8 +426,8 @@ class SearchDataFragment :
                 }
                 R.id.piazza_item_zan_layout -> {
                     showLoading()
-                    // Likes on dynamic items go to likeModel, but the like observers below update
-                    // mSearchInterestAdapter and not mDynamicAdapter.
+                    // Likes on dynamic items go to likeModel; the like observers below update
+                    // mDynamicAdapter on this tab.
                     if (mDynamicAdapter.data[position].zanStatus == 0) {
                         likeModel.like(mDynamicAdapter.data[position].id, "caprice")
                     } else {
@@ -696,6 +696,14 @@ class SearchDataFragment :
         likeModel.likeResult.observe(viewLifecycleOwner) { state ->
             dismissLoading()
             if (state.isSuccess) {
+                if (mViewModel.mTag == 2) {
+                    if (mViewModel.mPosition < mDynamicAdapter.data.size) {
+                        mDynamicAdapter.data[mViewModel.mPosition].zanStatus = 1
+                        mDynamicAdapter.data[mViewModel.mPosition].likes += 1
+                        mDynamicAdapter.notifyItemChanged(mViewModel.mPosition, "zanStatus")
+                    }
+                    return@observe
+                }
                 // Drops the result when the stored position is past the end of the list, for
                 // example after a refresh shrank it. This prevents an index error on getItem.
                 if (mViewModel.mPosition >= (mSearchInterestAdapter?.data?.size ?: 0)) {
@@ -713,6 +721,14 @@ class SearchDataFragment :
         likeModel.cancelLikeResult.observe(viewLifecycleOwner) { state ->
             dismissLoading()
             if (state.isSuccess) {
+                if (mViewModel.mTag == 2) {
+                    if (mViewModel.mPosition < mDynamicAdapter.data.size) {
+                        mDynamicAdapter.data[mViewModel.mPosition].zanStatus = 0
+                        if (mDynamicAdapter.data[mViewModel.mPosition].likes > 0) mDynamicAdapter.data[mViewModel.mPosition].likes -= 1
+                        mDynamicAdapter.notifyItemChanged(mViewModel.mPosition, "zanStatus")
+                    }
+                    return@observe
+                }
                 if (mViewModel.mPosition >= (mSearchInterestAdapter?.data?.size ?: 0)) {
                     return@observe
                 }
