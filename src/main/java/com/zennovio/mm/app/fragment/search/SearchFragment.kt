@@ -42,7 +42,7 @@ class SearchFragment : BaseFragment<SearchModel, SearchFragmentBinding>() {
             adapter = mAdapter
         }
         // The grid shows the titles in three columns, filled in list order.
-        mAdapter.addData(mViewModel.mTitleList)
+        mAdapter.setList(mViewModel.mTitleList)
 
         mDatabind.searchInput.setOnClickListener {
             // Tag -1 opens the result screen without a chosen title category.
