@@ -86,9 +86,9 @@ class ShuzhaiTemplateFragment : BaseFragment<AnnounceShuzhaiModel,ShuzhaiTemplat
 
     override fun createObserver() {
         dataModel?.apply {
-            // The list is shared by all sibling pages, so it is observed on the parent's view
+            // The list is shared by all sibling pages; each page observes it on its own view
             // lifecycle and only the resumed page shows the popup.
-            bookList?.observe(requireParentFragment().viewLifecycleOwner,
+            bookList?.observe(viewLifecycleOwner,
                 Observer {
                     if (it.isNotEmpty()) {
                         if (!isResumed)
