@@ -106,11 +106,12 @@ class SleightOfMouthTextFragment : BaseFragment<SleightOfMouthTextModel, Sleight
                     // The empty view is shown only when the first page has no data; an empty later
                     // page leaves the list unchanged.
                     if (resultState.isFirstEmpty) {
+                        skeleton?.hide()
                         mAdapter.showEmpty()
                     } else {
                         if (resultState.isRefresh) {
-                            // The skeleton is hidden only on a successful refresh; on a first-page
-                            // error it stays until showError replaces the content.
+                            // The skeleton is hidden on a refresh, an empty first page or a
+                            // first-page error, so the adapter's own views show.
                             skeleton?.hide()
                             mAdapter.setList(resultState.listData)
                         } else {
@@ -122,6 +123,7 @@ class SleightOfMouthTextFragment : BaseFragment<SleightOfMouthTextModel, Sleight
                 }
                 else -> {
                     if (resultState.isRefresh) {
+                        skeleton?.hide()
                         mAdapter.showError()
                     } else {
                         // Errors on later pages keep the loaded list and only show a toast.
