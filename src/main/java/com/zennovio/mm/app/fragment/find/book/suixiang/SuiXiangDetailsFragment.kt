@@ -496,7 +496,7 @@ class SuiXiangDetailsFragment :
                             "position",
                             0
                         )
-                        if (mViewModel.piazzaBean?.userId == CacheUtil.uid) {
+                        if (mViewModel.mUserId == CacheUtil.uid) {
                             putInt(
                                 "delete",
                                 1
