@@ -165,8 +165,9 @@ class UserHomePageFragment : DwFragment<UserHomepageFragmentBinding>() {
                     getString(R.string.auth_info)
                 )
                 getFollowStatusText(requireContext(), resultState.data!!.follow_status)
-                // The model keeps appending to meFragmentList, so each successful result adds
-                // three more fragments to whatever is already there.
+                // meFragmentList is cleared first, so each successful result leaves only these
+                // three fragments in it.
+                mViewModel.meFragmentList.clear()
                 mViewModel.meFragmentList.add(
                     MeSuixiangListFragment.newInstance(
                         -1, mViewModel.userId
@@ -544,7 +545,7 @@ class UserHomePageFragment : DwFragment<UserHomepageFragmentBinding>() {
                     false, // 是否无图模式查看大图,无图模式背景为透明
                     Color.BLACK,
                     { popupView, position ->
-                        popupView?.updateSrcView(view as ImageView)
+                        popupView?.updateSrcView(mDatabind.userHomepageIcon)
                     },
                     SmartGlideImageLoader(
                         R.mipmap.placeholder_banner
