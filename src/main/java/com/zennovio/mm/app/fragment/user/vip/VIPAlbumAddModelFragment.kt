@@ -48,11 +48,12 @@ class VIPAlbumAddModelFragment :  BaseFragment<VipAlbumAddViewModel, VipAlbumAdd
     override fun lazyLoadData() { super.lazyLoadData() }
 
     override fun createObserver() {
-        mViewModel.listChannel.observe(this@VIPAlbumAddModelFragment) { resultState ->
+        mViewModel.listChannel.observe(viewLifecycleOwner) { resultState ->
             if (resultState.isSuccess) {
                 var list = resultState.data
-                // Each successful result is appended, not swapped in, so a second success with the
-                // same items would show them twice; listData keeps every item received.
+                // Each successful result replaces the contents of listData, so a repeated delivery
+                // does not add the same items again.
+                listData.clear()
                 for (i in list) {
                     listData.add(i)
                 }
