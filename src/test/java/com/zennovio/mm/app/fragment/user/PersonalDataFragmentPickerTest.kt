@@ -1,7 +1,10 @@
 package com.zennovio.mm.app.fragment.user
 
+import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import com.zennovio.mm.AppTest
+import com.zennovio.mm.R
 import com.zennovio.mm.StartChain
 import com.zennovio.mm.app.fragment.hometab.HostFragmentDirections
 import org.junit.Assert.assertEquals
@@ -10,7 +13,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
 
-/** The profile's birthday and region pickers show over the page and hand back the value confirmed (a user of its own: the page saves). */
+/** The profile's birthday and region pickers show over the page and hand back the value confirmed (a user of its own: the page saves); an introduction edited and confirmed is the one saved. */
 class PersonalDataFragmentPickerTest : AppTest() {
 
     @Test
@@ -32,6 +35,27 @@ class PersonalDataFragmentPickerTest : AppTest() {
         confirm {}
         assertEquals("北京市北京市", page.mViewModel.region.value)
         assertEquals("北京市", page.mViewModel.province)
+    }
+
+    @Test
+    fun editedIntroductionIsSaved() {
+        val activity = StartChain.loginToTabs("13800000591")
+        val nav = StartChain.navHost(activity).navController
+        nav.navigate(HostFragmentDirections.actionHostFragmentToPersonalDataFragment())
+        StartChain.runLooper(2000)
+        val intro = { StartChain.find(StartChain.page(activity)) { it is TextView && it.hint?.toString() == activity.getString(R.string.personal_description) } as TextView }
+        intro().performClick()
+        StartChain.runLooper(2000)
+        val edit = StartChain.page(activity)
+        (edit.findViewById<EditText>(R.id.edit_introduction_input)).setText("Reads at dawn")
+        edit.findViewById<View>(R.id.right_layout).performClick() // 确定
+        StartChain.runLooper(3000)
+        // Opened anew, the page shows the introduction the server holds.
+        nav.popBackStack()
+        StartChain.runLooper(1000)
+        nav.navigate(HostFragmentDirections.actionHostFragmentToPersonalDataFragment())
+        StartChain.runLooper(3000) { intro().text.toString() == "Reads at dawn" }
+        assertEquals("Reads at dawn", intro().text.toString())
     }
 
     /** Taps the picker's confirm button, checks [picked] at once; the picker then leaves the screen. */
