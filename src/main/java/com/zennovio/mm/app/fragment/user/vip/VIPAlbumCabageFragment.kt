@@ -62,7 +62,7 @@ class VIPAlbumCabageFragment : BaseFragment<VIPAlbumCabageModel, FragmentVIPAlbu
         mDatabind.homeYidaRecyclerView.adapter = mAdapter
 
         mAdapter.setNbOnItemClickListener { adapter, view, position ->
-            if (listData[position].user_id == 0){
+            if (mAdapter.getItem(position).user_id == 0){
                 toPage(
                     VipAlbumDetailsOrignFragmentDirections.actionVipAlbumDetailsOrignFragment(
                     mAdapter.getItem(position)
