@@ -55,10 +55,10 @@ class VIPAlbumFragment : BaseFragment<VIPAlbumModel, FragmentVIPAlbumBinding>() 
         }
         //事件
         mAdapter.setNbOnItemClickListener { _: BaseQuickAdapter<*, *>, _: View, position: Int ->
-            if (!listData[position].isAdd) {
+            if (!mAdapter.getItem(position).isAdd) {
                 // A user_id of 0 opens the origin details screen; any other value opens the
                 // regular details screen.
-                if (listData[position].user_id==0){
+                if (mAdapter.getItem(position).user_id==0){
                     toPage(
                         VipAlbumDetailsOrignFragmentDirections.actionVipAlbumDetailsOrignFragment(
                             mAdapter.getItem(position)
