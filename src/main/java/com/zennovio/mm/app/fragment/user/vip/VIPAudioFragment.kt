@@ -36,6 +36,8 @@ class VIPAudioFragment : BaseFragment<VipAudioModel, FragmentVipAudioBinding>(){
     var page = 1
     var page_size = 10
     private val likeModel: LikeWorksModel by viewModels()
+    private var lastListResult: Any? = null
+    private var lastLikeResult: Any? = null
     companion object {
         fun newInstance(): VIPAudioFragment {
             val args = Bundle()
@@ -189,6 +191,8 @@ class VIPAudioFragment : BaseFragment<VipAudioModel, FragmentVipAudioBinding>(){
         with(mViewModel) {
             list.observe(viewLifecycleOwner, Observer { resultState ->
                 skeletion?.hide()
+                if (resultState === lastListResult) return@Observer
+                lastListResult = resultState
                 if (resultState.isSuccess) {
                     // An empty page shows the no-data view and leaves the rows already loaded
                     // unchanged.
@@ -224,6 +228,8 @@ class VIPAudioFragment : BaseFragment<VipAudioModel, FragmentVipAudioBinding>(){
         likeModel.run {
             likeResult.observe(viewLifecycleOwner){ resultState ->
                 dismissLoading()
+                if (resultState === lastLikeResult) return@observe
+                lastLikeResult = resultState
                 if (resultState.isSuccess) {
                     // The list may have been cleared by a refresh before the result arrives, so a
                     // stale position past the end is ignored.
