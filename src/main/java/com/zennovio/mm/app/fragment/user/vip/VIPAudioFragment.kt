@@ -65,10 +65,10 @@ class VIPAudioFragment : BaseFragment<VipAudioModel, FragmentVipAudioBinding>(){
         mAdapter.setNbOnItemClickListener { _, _, position ->
 
             val listType = when {
-                listData[position].p_id == 66 -> 1
-                listData[position].p_id == 177 -> 2
-                listData[position].p_id == 396 -> 0
-                listData[position].p_id == 397 -> 3
+                mAdapter.getItem(position).p_id == 66 -> 1
+                mAdapter.getItem(position).p_id == 177 -> 2
+                mAdapter.getItem(position).p_id == 396 -> 0
+                mAdapter.getItem(position).p_id == 397 -> 3
                 else -> 0
             }
 
@@ -200,8 +200,7 @@ class VIPAudioFragment : BaseFragment<VipAudioModel, FragmentVipAudioBinding>(){
                         mAdapter.setEmptyView(R.layout.no_data)
                     }else{
                         // Each page is appended to listData and the whole list is handed to the
-                        // adapter again, so listData and the adapter's data stay the same sequence
-                        // and a position from a click indexes both.
+                        // adapter again.
                         resultState.data.forEach {
                             it.isVoice = true
                             listData.add(it)
