@@ -96,7 +96,7 @@ class VipPersonFragment : BaseFragment<VipPersonModel, FragmentVipPersonBinding>
                     val bundle = Bundle().apply {
                         // p_id is mapped to the int "type" that the audio detail receives, and
                         // unlisted values give 0.
-                        putInt("type", when (listData[position].p_id) {
+                        putInt("type", when (mAdapter.getItem(position)?.p_id) {
                             397 -> 3
                             66 -> 1
                             177 -> 2
