@@ -123,13 +123,14 @@ class VIPMineFragment : BaseFragment<VIPMineModel, FragmentVIPMineBinding>() {
                 }
                 
                 mAdapter.setList(listData as ArrayList<VipListBean>)
-                // Force-unwraps the list size, so a success result whose list is null throws here.
-                // An empty list gives index -1 and scrollToPosition(-1).
-                mDatabind.recyclerView.scrollToPosition(it.data.list?.size!! - 1)
-                // The last plan is checked only after setList, and notifyDataSetChanged then
-                // redraws it. This matches the payment fields that the loop above posted for the
-                // last item.
-                listData?.get(it.data.list?.size!! - 1)?.isCheck = true
+                // With no plans, nothing is scrolled or checked.
+                if (listData.isNotEmpty()) {
+                    mDatabind.recyclerView.scrollToPosition(listData.size - 1)
+                    // The last plan is checked only after setList, and notifyDataSetChanged then
+                    // redraws it. This matches the payment fields that the loop above posted for
+                    // the last item.
+                    listData[listData.size - 1]?.isCheck = true
+                }
                 mAdapter.notifyDataSetChanged()
             } else {
                 ToastUtils.showLong(it.message)
