@@ -57,9 +57,11 @@ class VIPOrderFragment : BaseFragment<VIPOrderModel, VipOrderFragmentBinding>() 
         // The loading view stays until the first result arrives.
         mAdapter.showLoading()
 
+        // Tapping the empty or error layout shows loading again and retries from the first page.
         mAdapter.emptyLayout?.setOnClickListener {
             mAdapter.showLoading()
-            lazyLoadData()
+            mViewModel.mPage = 1
+            mViewModel.getOrderList()
         }
 
         mViewModel.getOrderList()
