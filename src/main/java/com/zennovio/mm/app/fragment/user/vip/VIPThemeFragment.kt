@@ -29,6 +29,7 @@ class VIPThemeFragment : BaseFragment<VIPThemeModel, FragmentVIPThemeBinding>() 
     //适配器
     private val mAdapter: VipThemeAdapter = VipThemeAdapter()
     var listData = ArrayList<ThemeBean>()
+    private var lastListResult: Any? = null
     /**
      * Starts at 1 so that, before listInfo arrives, onLoadMore finds 1 <= page * page_size and
      * reports no more data.
@@ -179,6 +180,9 @@ class VIPThemeFragment : BaseFragment<VIPThemeModel, FragmentVIPThemeBinding>() 
 
         mViewModel.list3.observe(viewLifecycleOwner) { state ->
             skeletion?.hide()
+            // A result already handled is delivered again when the view is recreated.
+            if (state === lastListResult) return@observe
+            lastListResult = state
 
 
             when {
@@ -228,6 +232,7 @@ class VIPThemeFragment : BaseFragment<VIPThemeModel, FragmentVIPThemeBinding>() 
 
             when {
                 state.isSuccess -> {
+                    mViewModel.listPic.clear()
                     for (i in state.data!!) {
                         mViewModel.listPic.add(i.image_url)
                     }
