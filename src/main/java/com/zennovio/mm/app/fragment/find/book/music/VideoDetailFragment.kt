@@ -57,6 +57,8 @@ class VideoDetailFragment :BaseFragment<VideoDetailModel, VideoDetailFragmentBin
             R.id.ivComment
         )
         mAdapter!!.setNbOnItemChildClickListener { adapter, view, position ->
+            // The like and collect observers read mPosition to find the row to update.
+            mViewModel.mPosition = position
             when(view.id){
                 R.id.tvComment,R.id.ivComment->{
                     // The comment dialog receives the id of the tapped item.
@@ -167,9 +169,9 @@ class VideoDetailFragment :BaseFragment<VideoDetailModel, VideoDetailFragmentBin
     }
 
     override fun onDestroyView() {
-        // If the player handled this by leaving full screen, super is skipped so the view is not
-        // torn down.
+        // If the player is in full screen, it leaves full screen before the view is destroyed.
         if (GSYVideoManager.backFromWindowFull(context)) {
+            super.onDestroyView()
             return
         }
         super.onDestroyView()
