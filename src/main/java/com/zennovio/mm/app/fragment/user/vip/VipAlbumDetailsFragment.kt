@@ -305,13 +305,12 @@ class VipAlbumDetailsFragment: BaseFragment<VipAlbumDetailsModel, VipAlbumDetail
                 // cards. For 5 cards: max 5, sectionCount 4.
                 mDatabind.meAlbumDetailsSeekBar.configBuilder.max(mAdapter.data.size.toFloat()).sectionCount(mAdapter.data.size - 1).build()
                 // When the screen is opened on a given card id, the pager jumps to it once that
-                // card turns up in a loaded page. The index is looked up in state.listData, so on
-                // an appended page it is relative to that page rather than to the whole adapter
-                // list.
+                // card turns up in a loaded page. The index in state.listData is offset by the
+                // cards already shown before that page.
                 if (mViewModel.currentId > 0) {
                     var position = state.listData.indexOfFirst { it.id == mViewModel.currentId }
                     if (position >= 0) {
-                        mDatabind.viewPager2.currentItem = position
+                        mDatabind.viewPager2.currentItem = position + mAdapter.data.size - state.listData.size
                     }
                 }
             } else {
