@@ -75,8 +75,10 @@ class VipAlbumDetailsOrignFragment :
                         // With no items there is nothing to play or page through.
                         if (mAdapter.data.size == 0) return
                         // Work is delayed 500 ms and mPosition is only updated inside the delay.
-                        // Until then, mPosition still holds the previous page.
+                        // Until then, mPosition still holds the previous page. A callback whose
+                        // page is no longer the current one does nothing.
                         handler.postDelayed({
+                            if (position != mDatabind.viewPager2.currentItem || position >= mAdapter.data.size) return@postDelayed
                             // The pause and auto-play run only once a non-negative position has
                             // been recorded.
                             if (mViewModel.mPosition >= 0) {
@@ -206,18 +208,17 @@ class VipAlbumDetailsOrignFragment :
                     if (it.isFirstEmpty) {
                         layout.showEmpty()
                     } else {
+                        // Album styling is copied onto every item, refreshed or appended.
+                        it.listData.forEach { item ->
+                            item.content_image = mViewModel.album?.content_image
+                            item.content_color = mViewModel.album?.content_color
+                            //设置文字默认背景颜色
+                            item.item_color = mViewModel.album?.item_color
+                            item.progress_hit_color = mViewModel.album?.progress_hit_color
+                            item.progress_miss_color = mViewModel.album?.progress_miss_color
+                        }
                         if (it.isRefresh) {
                             layout.showSuccess()
-                            // Album styling is copied onto every item on refresh only. Appended
-                            // batches keep the colours they arrived with.
-                            it.listData.forEach { item ->
-                                item.content_image = mViewModel.album?.content_image
-                                item.content_color = mViewModel.album?.content_color
-                                //设置文字默认背景颜色
-                                item.item_color = mViewModel.album?.item_color
-                                item.progress_hit_color = mViewModel.album?.progress_hit_color
-                                item.progress_miss_color = mViewModel.album?.progress_miss_color
-                            }
                             mAdapter.setList(it.listData)
                         } else {
                             // An empty appended batch leaves the list and the layout state
@@ -238,13 +239,13 @@ class VipAlbumDetailsOrignFragment :
                         .build()
                     //初始开始播放是哪一个
                     if (mViewModel.currentId > 0) {
-                        // The search covers only the items delivered in this response, not
-                        // everything already in the adapter.
+                        // The search covers everything in the adapter, and the jump runs once.
                         val position =
-                            it.listData.indexOfFirst { item -> item.id == mViewModel.currentId }
+                            mAdapter.data.indexOfFirst { item -> item.id == mViewModel.currentId }
                         if (position >= 0) {
                             // This only moves when the id is found. Otherwise the pager stays
                             // where it is.
+                            mViewModel.currentId = 0
                             mDatabind.viewPager2.currentItem = position
                         }
                     }
