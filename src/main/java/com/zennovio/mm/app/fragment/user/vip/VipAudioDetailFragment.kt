@@ -218,8 +218,10 @@ class VipAudioDetailFragment : BaseFragment<VipAudioDetailModel, VipAudioDetailF
             // pager follows the service, and mPosition is kept equal to
             // AudioPlayManager.currentPlayIndex.
             if (mViewModel.mPosition != AudioPlayManager.currentPlayIndex) {
-                mAdapter?.getItem(mViewModel.mPosition)?.isPlayer = 0
-                mAdapter?.notifyItemChanged(mViewModel.mPosition, "isPlayer")
+                if (mViewModel.mPosition < (mAdapter?.data?.size ?: 0)) {
+                    mAdapter?.getItem(mViewModel.mPosition)?.isPlayer = 0
+                    mAdapter?.notifyItemChanged(mViewModel.mPosition, "isPlayer")
+                }
                 mViewModel.mPosition = AudioPlayManager.currentPlayIndex
                 mDatabind.audioViewPager.setCurrentItem(mViewModel.mPosition)
                 mViewModel.updateUIData()
