@@ -163,9 +163,13 @@ class VipBookDetailFragment : BaseFragment<HomeBookMegDetailModel, FragmentVipBo
                             .setTextColor(App.app.resources.getColor(R.color.white)).show("没有下一条了")
                     }
                     // Reaching the last page of the current batch loads the next batch ahead of
-                    // the user.
+                    // the user, from the source that matches mTag.
                     if (position == mViewModel.pageSize - 1) {
-                        mViewModel.getDetailsData(false)
+                        when (mViewModel.mTag) {
+                            1 -> mViewModel.getDetailsData(false)
+                            2 -> mViewModel.getUserCenterData()
+                            22 -> mViewModel.getShujiDetailsData(false)
+                        }
                     }
                     // This is posted so it runs after ViewPager2 finishes the page change and the
                     // new item is bound.
@@ -344,6 +348,7 @@ class VipBookDetailFragment : BaseFragment<HomeBookMegDetailModel, FragmentVipBo
                                                 ?: 0)
                                         ) return@postDelayed
                                         if (mAdapter.data.size > 0) mAdapter.data.clear()
+                                        mAdapter.notifyDataSetChanged()
                                         mViewModel.page = 1
                                         // A cover placeholder with id -1 and contentType 1 marks
                                         // the start of the next book. Browsing time is not
@@ -368,7 +373,8 @@ class VipBookDetailFragment : BaseFragment<HomeBookMegDetailModel, FragmentVipBo
                                 // The passed bean, when it is present, becomes the first item
                                 // ahead of the fetched data. list is a field, so later results
                                 // append to it.
-                                if (bean.id != 0) {
+                                val firstBatch = list.isEmpty()
+                                if (bean.id != 0 && firstBatch) {
                                     list.add(
                                         ChoiceItemBean(
                                             author = bean.author ?: "",
@@ -393,7 +399,7 @@ class VipBookDetailFragment : BaseFragment<HomeBookMegDetailModel, FragmentVipBo
                                 }
                                 it.listData.forEach { bean -> list.add(bean) }
                                 mAdapter.setList(list)
-                                mDatabind.viewPager2.setCurrentItem(0, false)
+                                if (firstBatch) mDatabind.viewPager2.setCurrentItem(0, false)
                                 if (mAdapter.data.size > 0) {
                                     if (mAdapter.getItem(0).itemType == 1) rightView?.visibility = View.GONE
                                     else rightView?.visibility = View.VISIBLE
