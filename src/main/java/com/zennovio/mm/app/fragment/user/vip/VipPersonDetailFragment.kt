@@ -139,7 +139,7 @@ class VipPersonDetailFragment :
                         }
 
                         //加载更多
-                        if (position == mViewModel.pageSize - 1) {
+                        if (position == mAdapter.data.size - 1) {
                             mViewModel.getData()
                         }
                         // Posting to the handler lets the pager finish settling before audio and
@@ -343,7 +343,7 @@ class VipPersonDetailFragment :
                 mViewModel.total = it.data.list.total
                 // The adapter's own list is cleared before rebuilding. The list is then reset to
                 // the fragment-owned list, which keeps the passed-in bean at its head.
-                if (mAdapter.data.size > 0)mAdapter.data.clear()
+                if (mAdapter.data.size > 0 && it.data.list.data.isNotEmpty())mAdapter.data.clear()
                 // Both empty branches do the same thing: an empty result on any page marks the
                 // data as ended.
                 if (mViewModel.page == 1 && it.data.list.data.isEmpty()){
@@ -355,7 +355,7 @@ class VipPersonDetailFragment :
                         // An id of 0 means no bean was passed in, so nothing is inserted at the
                         // front. The bean is only added when data arrives, which makes it the
                         // first card.
-                        if (bean.id != 0) {
+                        if (bean.id != 0 && mViewModel.page == 1) {
                             list.add(
                                 AudioPlayerBean(
                                     author = bean.author,
@@ -380,8 +380,8 @@ class VipPersonDetailFragment :
                         }
                         list.addAll(it.data.list.data)
                         mAdapter.setList(list)
+                        if (mViewModel.page == 1) mDatabind.sayingCardViewPager.setCurrentItem(0, false)
                         mViewModel.page++
-                        mDatabind.sayingCardViewPager.setCurrentItem(0, false)
                         // A page with fewer than 30 items is treated as the last one.
                         configImageModel.INTERIM0001(it.data.list.data.size < 30)
                     }
