@@ -607,6 +607,7 @@ class YidaFragment : BaseFragment<YidaModel, YidaFragmentBinding>() {
     override fun onResume() {
         super.onResume()
         dismissLoading()
+        if (mViewModel.startTime > 0) mViewModel.startTime = TimeUtils.getNowMills()
     }
 
     override fun onPause() {
