@@ -308,6 +308,7 @@ class YidaFragment : BaseFragment<YidaModel, YidaFragmentBinding>() {
                 // The list is cleared on every success, including empty results, so the insert
                 // image added by INTERIM0001 is not stacked after old items.
                 if (mAdapter.data.size > 0) mAdapter.data.clear()
+                mAdapter.notifyDataSetChanged()
                 if (state.isFirstEmpty) {
                     //加载乱七八糟的插图
                     configImageModel.INTERIM0001(true)
