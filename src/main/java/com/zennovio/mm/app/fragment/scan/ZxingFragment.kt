@@ -108,6 +108,8 @@ class ZxingFragment : BaseFragment<ZxingModel, ZxingFragmentBinding>() {
                     }
                 } catch (e: FileNotFoundException) {
                     e.printStackTrace()
+                } finally {
+                    os?.close()
                 }
             }
         }
