@@ -184,10 +184,11 @@ class MineExcerptFragment : BaseFragment<AiGenRandomModel, FragmentMineInterestB
             skeletion?.hide()
             if (resultState.isSuccess) {
                 val data = resultState.data
-                // An empty page shows the empty view and returns without touching the list, so a
-                // later empty page leaves earlier items on screen.
+                // An empty page shows the empty view and syncs the adapter with listData, so rows
+                // a refresh cleared leave the screen.
                 if(data.size <=0){
                     LogUtils.e("fule", "99999999999")
+                    mAdapter.setList(listData)
                     mAdapter.setEmptyView(R.layout.no_data)
                     return@Observer
                 }
