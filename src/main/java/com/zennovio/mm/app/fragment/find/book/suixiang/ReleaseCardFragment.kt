@@ -131,9 +131,11 @@ class ReleaseCardFragment : BaseFragment<ReleaseCardModel, FragmentReleaseCardBi
     override fun createObserver() {
         mViewModel.list3.observe(viewLifecycleOwner,Observer{ resultState ->
             if (resultState.isSuccess){
-                // An empty page shows the empty view but leaves the earlier rows in the adapter.
+                // An empty page shows the empty view; the adapter is synced with listData, so rows
+                // a refresh cleared leave the screen.
                 if (resultState.data.size <= 0) {
                     Log.e("fule","99999999999")
+                    mAdapter.setList(listData)
                     mAdapter.setEmptyView(R.layout.no_data)
                 }else {
                     Log.e("fule","88888888")
