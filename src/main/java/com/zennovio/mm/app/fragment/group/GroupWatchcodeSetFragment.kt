@@ -103,7 +103,7 @@ class GroupWatchcodeSetFragment :
                         pinBoxes[index - 1].requestFocus()
                         pinBoxes[index - 1].text.clear() // 清空上一个输入框
                         return@setOnKeyListener true
-                    } else if (editText.text.isNotEmpty() && index > 0) {
+                    } else if (editText.text.isNotEmpty()) {
                         // 当前输入框有字符且按下删除键，清空当前输入框
                         pinBoxes[index].requestFocus()
                         pinBoxes[index].text.clear()
