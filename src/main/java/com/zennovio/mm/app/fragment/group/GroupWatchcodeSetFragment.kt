@@ -31,7 +31,7 @@ class GroupWatchcodeSetFragment :
 
     override fun initView(savedInstanceState: Bundle?) {
         gid = arguments?.getString("gid").toString()
-        watchcode = arguments?.getString("watchcode").toString()
+        watchcode = arguments?.getString("watchcode") ?: ""
         mDatabind.click = Click()
 
         setupPinInput()
