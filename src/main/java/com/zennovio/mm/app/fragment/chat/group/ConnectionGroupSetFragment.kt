@@ -487,9 +487,8 @@ class ConnectionGroupSetFragment : DwFragment<ConnectionGroupSetFragmentBinding>
             if (groupname != null) {
             groupInfoName.text =HtmlEmojiUtil.getProcessedSpanned(requireContext(),groupname)
             }
-            // Only an empty introduction shows the placeholder; a null one falls to the else
-            // branch and shows the prefix followed by "null".
-            if (groupModel.introduction?.isEmpty() == true) {
+            // An empty or null introduction shows the placeholder.
+            if (groupModel.introduction.isNullOrEmpty()) {
                 groupInfoIntroduce.text = (getString(R.string.no_intro))
             } else {
                 groupInfoIntroduce.text = (HtmlEmojiUtil.getProcessedSpanned(requireContext(),getString(R.string.intro) + groupModel.introduction))
