@@ -105,7 +105,7 @@ class ConnectionGroupSetUpdateMsgFragment : DwFragment<ConnectionGroupUpdateMsgF
                 val clipData = clipboardManager.primaryClip
                 // An empty or absent clipboard pastes an empty string rather than null.
                 if (clipData != null && clipData.itemCount > 0) {
-                    val text = clipData.getItemAt(0).text.toString()
+                    val text = clipData.getItemAt(0).text?.toString() ?: ""
                     LogUtils.dTag("ddd", "粘贴内容 $text")
                     // 获取粘贴板的内容
                     return text
