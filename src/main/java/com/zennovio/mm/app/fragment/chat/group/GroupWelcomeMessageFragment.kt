@@ -99,9 +99,8 @@ class GroupWelcomeMessageFragment :
                     requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val primaryClip = clipboardManager.primaryClip
                 if (primaryClip != null && primaryClip.itemCount > 0) {
-                    // getItemAt(0).text can be null for non-text clips, and toString() then yields
-                    // "null".
-                    val pastedText = primaryClip.getItemAt(0).text.toString()
+                    // getItemAt(0).text can be null for non-text clips, which paste as "".
+                    val pastedText = primaryClip.getItemAt(0).text?.toString() ?: ""
                     LogUtils.dTag("ddd", "粘贴内容 $pastedText")
                     return pastedText
                 }
