@@ -42,6 +42,7 @@ class TangshiAdapter : BaseQuickAdapter<ChoiceItemBean, BaseViewHolder>(R.layout
         holder.setText(R.id.tangshi_item_content, item.tipContent.replace("\n", "").replace(";", "\n"))
         bindPlayState(holder, item)
         val seekBar = holder.getView<ViewPagerSeekBar>(R.id.tangshi_item_sound_seek)
+        seekBar.setOnSeekBarChangeListener(null)
         seekBar.progress = CacheUtil.getConfig().poetry_modulation
         seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar, value: Int, fromUser: Boolean) {
