@@ -81,6 +81,7 @@ class PlayerVoiceDialogAdapter : BaseMultiItemQuickAdapter<ChoiceItemBean,BaseVi
                 val imageBg = holder.getView<AppCompatImageView>(R.id.player_voice_item_background)
                 val seekBar = holder.getView<ViewPagerSeekBar>(R.id.player_voice_item_sound_seek)
                 // The bar starts from the saved config value, not from item.sound.
+                seekBar.setOnSeekBarChangeListener(null)
                 seekBar.progress = CacheUtil.getConfig().archives_modulation
                 imageBg.visibility = View.VISIBLE
                 val imageViewLayout = imageView.layoutParams
