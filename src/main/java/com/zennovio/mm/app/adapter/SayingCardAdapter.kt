@@ -61,6 +61,7 @@ class SayingCardAdapter : BaseQuickAdapter<ChoiceItemBean, BaseViewHolder>(R.lay
                 val mSeekBar = holder.getView<ViewPagerSeekBar>(R.id.saying_card_item_sound_seek)
                 // Every text card starts from the shared configured volume, not its own sound
                 // value.
+                mSeekBar.setOnSeekBarChangeListener(null)
                 mSeekBar.progress = CacheUtil.getConfig().really_modulation
 
                 //拖动条改变监听
