@@ -120,11 +120,10 @@ class ReleaseSortDialog : BaseBottomDialogFragment<MoreLabelModel, ReleaseSortDi
         mViewModel.getListChannel().observe(viewLifecycleOwner) { resultState ->
             mDatabind.recyclerView.refreshLayout.finish()
             skeletion?.hide()
-            // On each success the placeholder and all results are appended to listData without
-            // clearing it, so a reload after tapping the empty layout adds to the existing
-            // entries.
+            // On each success listData is cleared, then filled with the placeholder and all results.
             if (resultState.isSuccess) {
                 // leading entry for "no category"
+                listData.clear()
                 listData.add(ChannelBean(0, 0, "无分类", null, false))
                 resultState.data.forEach {
                     listData.add(it)
