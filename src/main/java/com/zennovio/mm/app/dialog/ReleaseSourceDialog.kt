@@ -122,8 +122,8 @@ class ReleaseSourceDialog () :
             mDatabind.recyclerView.refreshLayout.finish()
             skeletion?.hide()
             if (resultState.isSuccess) {
-                // Results are appended, never replacing listData, so each successful cmsChannel()
-                // call adds its items after any already loaded.
+                // Results replace listData on each successful cmsChannel() call.
+                listData.clear()
                 resultState.data.forEach{bean->
                     listData.add(bean)
                 }
