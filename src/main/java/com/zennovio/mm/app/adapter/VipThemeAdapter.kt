@@ -24,9 +24,9 @@ class VipThemeAdapter: BaseQuickAdapter<ThemeBean, BaseViewHolder>(R.layout.vip_
         holder.setGone(R.id.isVip, item.is_vip == 0)
         val layoutParams = image.layoutParams
         val options = RequestOptions()
-        // The bitmap target is not tied to the holder, so a late load may paint a row that was
-        // recycled for another item.
-        Glide.with(context).asBitmap()
+        // The previous load of a recycled row is cleared, so it cannot paint this item.
+        (image.getTag(R.id.image) as? CustomTarget<*>)?.let { Glide.with(context).clear(it) }
+        val target = Glide.with(context).asBitmap()
             .load(item.image)
             .apply(options)
             .into(object : CustomTarget<Bitmap?>() {
@@ -42,8 +42,11 @@ class VipThemeAdapter: BaseQuickAdapter<ThemeBean, BaseViewHolder>(R.layout.vip_
                     val bitmapDrawable = BitmapDrawable(scaleBitmap)
                     image.background = bitmapDrawable
                 }
-                override fun onLoadCleared(placeholder: Drawable?) {}
+                override fun onLoadCleared(placeholder: Drawable?) {
+                    image.background = placeholder
+                }
             })
+        image.setTag(R.id.image, target)
     }
 
     /**
