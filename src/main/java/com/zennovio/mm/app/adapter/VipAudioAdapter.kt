@@ -68,8 +68,8 @@ class VipAudioAdapter(tag: Int) : BaseQuickAdapter<RecommendBean, BaseViewHolder
                 animator.interpolator = LinearInterpolator()
                 animator.repeatCount = ValueAnimator.INFINITE
                 animator.repeatMode = ValueAnimator.RESTART
-                // 1 starts or resumes the spin, 2 cancels it if started and otherwise pauses it,
-                // and 0 ends it, snapping the rotation to the end value.
+                // 1 starts or resumes the spin, 2 pauses it at its current angle, and 0 ends it,
+                // snapping the rotation to the end value.
                 when (item.isPlayer) {
                     1 -> {
                         if (!animator.isRunning) {
@@ -80,7 +80,7 @@ class VipAudioAdapter(tag: Int) : BaseQuickAdapter<RecommendBean, BaseViewHolder
                     }
                     2 -> {
                         if (animator.isStarted || animator.isRunning) {
-                            animator.cancel()
+                            animator.pause()
                         } else {
                             animator.pause()
                         }
