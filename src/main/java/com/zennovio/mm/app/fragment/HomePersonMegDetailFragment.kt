@@ -325,7 +325,7 @@ class HomePersonMegDetailFragment :
             if (state.isSuccess) {
                 mAdapter.setCount(mViewModel.index, mViewModel.pageSize, mViewModel.count)
                 mViewModel.total = state.data.list.total
-                if (mAdapter.data.size > 0) {
+                if (mAdapter.data.size > 0 && state.data.list.data.isNotEmpty()) {
                     mAdapter.data.clear()
                 }
                 if (mViewModel.page == 1 && state.data.list.data.isEmpty()) {
@@ -335,7 +335,7 @@ class HomePersonMegDetailFragment :
                     configImageModel.INTERIM0001(true)
 
                 } else {
-                    if (bean.id != 0)
+                    if (bean.id != 0 && mViewModel.page == 1)
                         list.add(
                             AudioPlayerBean(
                                 title = bean.title.toString(),

@@ -81,9 +81,6 @@ class ChatBrowseFragment :
                         navOptions = navOptions {
                             popUpTo(R.id.action_connectionChatFragment) {
                                 inclusive = false // 是否包含指定的 ID
-                                // This pops the back stack at the moment the options are built,
-                                // before navigation starts, not as part of popUpTo.
-                                findNavController().popBackStack() // 弹出回退栈
                             }
                         })
             } else {
@@ -201,9 +198,9 @@ class ChatBrowseFragment :
     }
 
     private fun parsePhoto(path: String) {
-        // Throws NumberFormatException when the QR text is not a plain integer, so only numeric
-        // group codes can be joined.
-        groupId = path.toInt()
+        // QR text that is not a plain integer is ignored, so only numeric group codes can be
+        // joined.
+        groupId = path.toIntOrNull() ?: return
         showLoading("正在识别中")
         Log.d("LookBigPicFragment", "这个url${path}")
         mViewModel.popMessageGroupJoin(path)

@@ -307,6 +307,10 @@ class SayingCardFragment : BaseFragment<SayingCardModel, SayingCardFragmentBindi
     override fun onResume() {
         super.onResume()
         dismissLoading()
+        // Browse timing restarts on resume; the interval before the pause was already reported.
+        if (mViewModel.startTime > 0) {
+            mViewModel.startTime = TimeUtils.getNowMills()
+        }
     }
 
     /**
@@ -477,7 +481,7 @@ class SayingCardFragment : BaseFragment<SayingCardModel, SayingCardFragmentBindi
                 ToastUtils.showLong(resultState.message)
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             eventViewModel.dataSend.collect(SayingCardFragmentCreateObserverClosure5x1(this@SayingCardFragment))
         }
     }

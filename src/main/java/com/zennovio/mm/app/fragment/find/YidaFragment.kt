@@ -295,6 +295,7 @@ class YidaFragment : BaseFragment<YidaModel, YidaFragmentBinding>() {
                 // data is cleared first.
                 if (mAdapter.data.size > 0) {
                     mAdapter.data.clear()
+                    mAdapter.notifyDataSetChanged()
                 }
                 val firstEmpty = li.isFirstEmpty
                 if (firstEmpty) {
@@ -606,6 +607,7 @@ class YidaFragment : BaseFragment<YidaModel, YidaFragmentBinding>() {
     override fun onResume() {
         super.onResume()
         dismissLoading()
+        if (mViewModel.startTime > 0) mViewModel.startTime = TimeUtils.getNowMills()
     }
 
     override fun onPause() {

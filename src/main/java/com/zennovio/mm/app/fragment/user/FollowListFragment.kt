@@ -159,6 +159,7 @@ class FollowListFragment : BaseFragment<FollowListModel, FollowListFragmentBindi
             // isFirst stays true until the first list result arrives, so a search-text change
             // before that does not send a second first-page request.
             if (isFirst) return@Observer
+            page = 1
             if (type == 1) {
                 mViewModel.ME00010(searchStr, "", 1)
             } else {
@@ -260,9 +261,9 @@ class FollowListFragment : BaseFragment<FollowListModel, FollowListFragmentBindi
         lifecycleScope.launch {
             eventViewModel.dataRefresh.collect { key->
                 if (key.startsWith("cancelFollow") || key.startsWith("follow")) {
-                    // Returns early while the list is empty, so mPosition is not read from an
-                    // empty list.
-                    if (mAdapter.data.size == 0) return@collect
+                    // Returns early while the list no longer has row mPosition, so it is not read
+                    // past the end.
+                    if (mPosition !in mAdapter.data.indices) return@collect
                     val user_id = mAdapter.data[mPosition].user_id
                     if (key == "cancelFollow_$user_id-${PlayerVoiceFragment::class.java.name}") {
                         mAdapter.data[mPosition].follow_status = 0

@@ -249,6 +249,7 @@ class TangshiFragment : BaseFragment<TangshiModel, TangshiFragmentBinding>() {
         mViewModel.tangshiData.observe(viewLifecycleOwner, { resultState ->
             if (resultState.isSuccess) {
                 layout.showSuccess()
+                dismissLoading()
                 if (mAdapter.data.size > 0) {
                     mAdapter.data.clear()
                 }
@@ -418,6 +419,10 @@ class TangshiFragment : BaseFragment<TangshiModel, TangshiFragmentBinding>() {
     override fun onResume() {
         super.onResume()
         dismissLoading()
+        // Browse timing restarts on resume; the interval before the pause was already reported.
+        if (mViewModel.startTime > 0) {
+            mViewModel.startTime = TimeUtils.getNowMills()
+        }
     }
 
     override fun onPause() {

@@ -36,6 +36,8 @@ class VIPAudioFragment : BaseFragment<VipAudioModel, FragmentVipAudioBinding>(){
     var page = 1
     var page_size = 10
     private val likeModel: LikeWorksModel by viewModels()
+    private var lastListResult: Any? = null
+    private var lastLikeResult: Any? = null
     companion object {
         fun newInstance(): VIPAudioFragment {
             val args = Bundle()
@@ -63,10 +65,10 @@ class VIPAudioFragment : BaseFragment<VipAudioModel, FragmentVipAudioBinding>(){
         mAdapter.setNbOnItemClickListener { _, _, position ->
 
             val listType = when {
-                listData[position].p_id == 66 -> 1
-                listData[position].p_id == 177 -> 2
-                listData[position].p_id == 396 -> 0
-                listData[position].p_id == 397 -> 3
+                mAdapter.getItem(position).p_id == 66 -> 1
+                mAdapter.getItem(position).p_id == 177 -> 2
+                mAdapter.getItem(position).p_id == 396 -> 0
+                mAdapter.getItem(position).p_id == 397 -> 3
                 else -> 0
             }
 
@@ -189,6 +191,8 @@ class VIPAudioFragment : BaseFragment<VipAudioModel, FragmentVipAudioBinding>(){
         with(mViewModel) {
             list.observe(viewLifecycleOwner, Observer { resultState ->
                 skeletion?.hide()
+                if (resultState === lastListResult) return@Observer
+                lastListResult = resultState
                 if (resultState.isSuccess) {
                     // An empty page shows the no-data view and leaves the rows already loaded
                     // unchanged.
@@ -196,8 +200,7 @@ class VIPAudioFragment : BaseFragment<VipAudioModel, FragmentVipAudioBinding>(){
                         mAdapter.setEmptyView(R.layout.no_data)
                     }else{
                         // Each page is appended to listData and the whole list is handed to the
-                        // adapter again, so listData and the adapter's data stay the same sequence
-                        // and a position from a click indexes both.
+                        // adapter again.
                         resultState.data.forEach {
                             it.isVoice = true
                             listData.add(it)
@@ -224,6 +227,8 @@ class VIPAudioFragment : BaseFragment<VipAudioModel, FragmentVipAudioBinding>(){
         likeModel.run {
             likeResult.observe(viewLifecycleOwner){ resultState ->
                 dismissLoading()
+                if (resultState === lastLikeResult) return@observe
+                lastLikeResult = resultState
                 if (resultState.isSuccess) {
                     // The list may have been cleared by a refresh before the result arrives, so a
                     // stale position past the end is ignored.

@@ -81,7 +81,9 @@ class AnnounceSuixiangFragment : BaseFragment<AnnounceSuixiangModel, AnnounceSui
             textView.layoutParams = linearParams
             it.addView(textView)
             it.setOnClickListener { _ ->
+                it.isEnabled = false
                 it.handler.postDelayed({
+                    it.isEnabled = true
                     // Already uploaded URLs take priority; a picked but not yet uploaded file is
                     // only uploaded when imageUrl is empty.
                     if (mViewModel.imageUrl.size > 0) {
@@ -211,8 +213,8 @@ class AnnounceSuixiangFragment : BaseFragment<AnnounceSuixiangModel, AnnounceSui
                             LogUtils.i(nowList)
                             // holder.layoutPosition is passed as the start index into nowList,
                             // which lines up only while items before the clicked one are not cut
-                            // off; the srcView callback looks up the RecyclerView child at the
-                            // same index.
+                            // off; the srcView callback looks up the row at the
+                            // same position.
                             XPopup.Builder(adapter.context)
                                 .asImageViewer(
                                     imageView,
@@ -226,7 +228,7 @@ class AnnounceSuixiangFragment : BaseFragment<AnnounceSuixiangModel, AnnounceSui
                                     false,
                                     Color.BLACK,
                                     { popupView, position ->
-                                        popupView.updateSrcView((holder.itemView.parent as RecyclerView).getChildAt(position).findViewById(R.id.announce_suixiang_image))
+                                        popupView.updateSrcView((holder.itemView.parent as RecyclerView).layoutManager?.findViewByPosition(position)?.findViewById(R.id.announce_suixiang_image))
                                     },
                                     SmartGlideImageLoader(R.mipmap.placeholder_banner),
                                     null
@@ -273,6 +275,7 @@ class AnnounceSuixiangFragment : BaseFragment<AnnounceSuixiangModel, AnnounceSui
      */
     private fun addImageView(data : Uri) {
         val file = UriUtils.uri2File(data)
+        mViewModel.imageUrl.clear()
         // postValue applies the value later on the main thread, so a read of image.value right
         // after this call may still see the old file.
         mViewModel.image.postValue(file)

@@ -84,7 +84,7 @@ class ReleaseIntrestFragment : BaseFragment<ReleaseIntrestModel, ReleaseIntrestF
                                 false,
                                 Color.BLACK,
                                 { popupView, position ->
-                                    popupView.updateSrcView((holder.itemView.parent as RecyclerView).getChildAt(position).findViewById<ImageView>(R.id.announce_suixiang_image))
+                                    popupView.updateSrcView((holder.itemView.parent as RecyclerView).layoutManager?.findViewByPosition(position)?.findViewById<ImageView>(R.id.announce_suixiang_image))
                                 },
                                 SmartGlideImageLoader(R.mipmap.placeholder_banner),
                                 null
@@ -251,6 +251,7 @@ class ReleaseIntrestFragment : BaseFragment<ReleaseIntrestModel, ReleaseIntrestF
                                 break
                             }
                             mViewModel.imageFile = checkFile
+                            mViewModel.imageUrl.clear()
                             Log.e("fule", "mViewModel.imageFile" + mViewModel.imageFile)
 
                             mDatabind.announceSuixiangImage.setImageURI(uri)
@@ -316,8 +317,10 @@ class ReleaseIntrestFragment : BaseFragment<ReleaseIntrestModel, ReleaseIntrestF
         }
 
         fun imageDelete() {
-            // Clearing imageUrl makes the next release upload the image again.
+            // Clearing imageUrl makes the next release upload the image again; clearing imageFile
+            // makes the "请添加图片" check ask for a new one.
             mViewModel.imageUrl.clear()
+            mViewModel.imageFile = null
             mViewModel.image.postValue(null)
             mDatabind.announceSuixiangImage.setImageResource(R.drawable.icon_camera)
         }

@@ -209,6 +209,9 @@ class ReleaseSuiXiangFragment : BaseFragment<AnnounceSuixiangModel, ReleaseSuixi
                     mViewModel.ME00014("",mViewModel.isPublic.value,mViewModel.contentStr.value)
                 }else{
                     //有图片的情况下
+                    files.clear()
+                    upNum = 0
+                    mViewModel.imageUrl.clear()
                     images.forEach {
                         // Only type 1 items carry a picked image URI; the type 0 add-button
                         // placeholder is skipped.
@@ -302,7 +305,7 @@ class ReleaseSuiXiangFragment : BaseFragment<AnnounceSuixiangModel, ReleaseSuixi
                                     false,
                                     Color.BLACK,
                                     { popupView: ImageViewerPopupView, position: Int ->
-                                        popupView.updateSrcView((holder.itemView.parent as RecyclerView).getChildAt(position).findViewById(R.id.announce_suixiang_image))
+                                        popupView.updateSrcView((holder.itemView.parent as RecyclerView).layoutManager?.findViewByPosition(position)?.findViewById(R.id.announce_suixiang_image))
                                     },
                                     SmartGlideImageLoader(R.mipmap.placeholder_banner), null
                                 ).show()
