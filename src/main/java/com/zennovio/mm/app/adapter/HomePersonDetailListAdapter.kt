@@ -53,13 +53,8 @@ class HomePersonDetailListAdapter : BaseQuickAdapter<AudioPlayerBean, BaseViewHo
 
             GlideUtils.loadSquareImage(image, item.image)
 
-            // The translation text is written only when it is non-empty. Otherwise the view is
-            // cleared.
-            if (item.translate != null && item.translate!!.isNotEmpty()) {
-                holder.setText(R.id.zhenchuan_album_item_content_translate, item.translate)
-            } else {
-                holder.setText(R.id.zhenchuan_album_item_content_translate, "")
-            }
+            // The translation text is written on every bind, so an empty one clears the view.
+            holder.setText(R.id.zhenchuan_album_item_content_translate, item.translate ?: "")
 
             // The translate button is visible only when is_prose is exactly the string "1".
             if (item.is_prose == "1") {

@@ -66,13 +66,7 @@ class HomeRecommendDetailNewAdapter :
         GlideUtils.loadSquareImage(fImage, item.f_image)
 
         // An empty or null translation clears the text left in the recycled view.
-        item.translate?.let {
-            if (it.isNotEmpty()){
-                holder.setText(R.id.zhenchuan_album_item_content_translate, item.translate)
-            } else {
-                holder.setText(R.id.zhenchuan_album_item_content_translate, "")
-            }
-        } ?: holder.setText(R.id.zhenchuan_album_item_content_translate, "")
+        holder.setText(R.id.zhenchuan_album_item_content_translate, item.translate ?: "")
 
 //是否於先課程顯示翻譯
         if (item.is_prose == "1") {

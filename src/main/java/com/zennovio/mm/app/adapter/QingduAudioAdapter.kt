@@ -78,12 +78,7 @@ class QingduAudioAdapter(var tag : Int) : BaseQuickAdapter<AudioPlayerBean, Base
                 2 -> {
                     // With 2, the animator is paused, which leaves the cover at its
                     // current angle so that 1 can resume it from there.
-                    if (animator.isStarted || animator.isRunning) {
-
-                        animator.pause()
-                    } else {
-                        animator.pause()
-                    }
+                    animator.pause()
                 }
             }
         }

@@ -79,11 +79,7 @@ class VipAudioAdapter(tag: Int) : BaseQuickAdapter<RecommendBean, BaseViewHolder
                         }
                     }
                     2 -> {
-                        if (animator.isStarted || animator.isRunning) {
-                            animator.pause()
-                        } else {
-                            animator.pause()
-                        }
+                        animator.pause()
                     }
                     0 -> {
                         animator.end()

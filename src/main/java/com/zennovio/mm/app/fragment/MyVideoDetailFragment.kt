@@ -242,10 +242,7 @@ class MyVideoDetailFragment : BaseFragment<VideoDetailModel, VideoMyDetailFragme
     override fun onDestroyView() {
         // While a video is full screen, playback is first taken out of full screen before the
         // view is destroyed.
-        if (GSYVideoManager.backFromWindowFull(context)) {
-            super.onDestroyView()
-            return
-        }
+        GSYVideoManager.backFromWindowFull(context)
         super.onDestroyView()
     }
 

@@ -269,12 +269,9 @@ class PiazzaVideoDetailFragment :
     }
 
     override fun onDestroyView() {
-        // When the player is full screen, backFromWindowFull leaves full screen and returns true;
-        // super.onDestroyView still runs in that case.
-        if (GSYVideoManager.backFromWindowFull(context)) {
-            super.onDestroyView()
-            return
-        }
+        // When the player is full screen, backFromWindowFull leaves full screen before the view
+        // is destroyed.
+        GSYVideoManager.backFromWindowFull(context)
         super.onDestroyView()
     }
 

@@ -65,9 +65,9 @@ class MineJoinGroupFragment : BaseFragment<ConnectionGroupSetModel, FragmentMine
 
                 // The layout manager and adapter are attached once, on the first successful result.
                 if (mDatabind.mineJoinGroupRecycle.adapter !== mAdapater) {
-                mDatabind.mineJoinGroupRecycle.setLayoutManager(LinearLayoutManager(requireContext()))
+                    mDatabind.mineJoinGroupRecycle.setLayoutManager(LinearLayoutManager(requireContext()))
 
-                mDatabind.mineJoinGroupRecycle.adapter = mAdapater
+                    mDatabind.mineJoinGroupRecycle.adapter = mAdapater
                 }
                 mAdapater.setAdaptarData(mViewModel.joinedGroupAllArray)
 

@@ -122,10 +122,7 @@ class ConnectionChatVideoFragment :
     }
 
     override fun onDestroyView() {
-        if (GSYVideoManager.backFromWindowFull(context)) {
-            super.onDestroyView()
-            return;
-        }
+        GSYVideoManager.backFromWindowFull(context)
         super.onDestroyView()
     }
 

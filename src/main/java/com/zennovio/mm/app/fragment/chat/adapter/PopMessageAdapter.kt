@@ -1457,56 +1457,30 @@ class PopMessageAdapter(val fragment: Fragment,diffUtil: PopMessageRepository.Po
             }
             // As in the other holders, the listeners read bindingAdapterPosition when the event
             // fires.
-            view.aiChatItemLeftImage.setOnLongClickListener {
+            val longClick = View.OnLongClickListener {
                 movementMethod.isLongPressed = true
                 holder.bindingAdapterPosition.let { p -> if (p != RecyclerView.NO_POSITION) onContentLongClick?.invoke(p, it) }
-                return@setOnLongClickListener true
+                true
             }
-            view.aiChatItemRightContent.setOnLongClickListener {
-                movementMethod.isLongPressed = true
-                holder.bindingAdapterPosition.let { p -> if (p != RecyclerView.NO_POSITION) onContentLongClick?.invoke(p, it) }
-                return@setOnLongClickListener true
+            val click = View.OnClickListener {
+                holder.bindingAdapterPosition.let { p -> if (p != RecyclerView.NO_POSITION) onItemClick?.invoke(p, it) }
             }
+            view.aiChatItemLeftImage.setOnLongClickListener(longClick)
+            view.aiChatItemRightContent.setOnLongClickListener(longClick)
 
-            view.aiChatItemLeftContent.setOnLongClickListener {
-                movementMethod.isLongPressed = true
-                holder.bindingAdapterPosition.let { p -> if (p != RecyclerView.NO_POSITION) onContentLongClick?.invoke(p, it) }
-                return@setOnLongClickListener true
-            }
+            view.aiChatItemLeftContent.setOnLongClickListener(longClick)
             // This sets the same view's listener as the one above, so only this later listener
             // stays in effect.
-            view.aiChatItemRightContent.setOnLongClickListener {
-                movementMethod.isLongPressed = true
-                holder.bindingAdapterPosition.let { p -> if (p != RecyclerView.NO_POSITION) onContentLongClick?.invoke(p, it) }
-                return@setOnLongClickListener true
-            }
-            view.aiChatItemLeftMapLayout.setOnClickListener {
-                holder.bindingAdapterPosition.let { p -> if (p != RecyclerView.NO_POSITION) onItemClick?.invoke(p, it) }
-            }
-            view.aiChatItemRightMapLayout.setOnClickListener {
-                holder.bindingAdapterPosition.let { p -> if (p != RecyclerView.NO_POSITION) onItemClick?.invoke(p, it) }
-            }
-            view.aiChatItemLeftPic.setOnClickListener {
-                holder.bindingAdapterPosition.let { p -> if (p != RecyclerView.NO_POSITION) onItemClick?.invoke(p, it) }
-            }
-            view.aiChatItemRightPic.setOnClickListener {
-                holder.bindingAdapterPosition.let { p -> if (p != RecyclerView.NO_POSITION) onItemClick?.invoke(p, it) }
-            }
-            view.aiChatItemLeftVoice.setOnClickListener {
-                holder.bindingAdapterPosition.let { p -> if (p != RecyclerView.NO_POSITION) onItemClick?.invoke(p, it) }
-            }
-            view.aiChatItemRightVoice.setOnClickListener {
-                holder.bindingAdapterPosition.let { p -> if (p != RecyclerView.NO_POSITION) onItemClick?.invoke(p, it) }
-            }
-            view.aiChatItemLeftImage.setOnClickListener {
-                holder.bindingAdapterPosition.let { p -> if (p != RecyclerView.NO_POSITION) onItemClick?.invoke(p, it) }
-            }
-            view.aiChatItemRightImage.setOnClickListener {
-                holder.bindingAdapterPosition.let { p -> if (p != RecyclerView.NO_POSITION) onItemClick?.invoke(p, it) }
-            }
-            view.llContent.setOnClickListener {
-                holder.bindingAdapterPosition.let { p -> if (p != RecyclerView.NO_POSITION) onItemClick?.invoke(p, it) }
-            }
+            view.aiChatItemRightContent.setOnLongClickListener(longClick)
+            view.aiChatItemLeftMapLayout.setOnClickListener(click)
+            view.aiChatItemRightMapLayout.setOnClickListener(click)
+            view.aiChatItemLeftPic.setOnClickListener(click)
+            view.aiChatItemRightPic.setOnClickListener(click)
+            view.aiChatItemLeftVoice.setOnClickListener(click)
+            view.aiChatItemRightVoice.setOnClickListener(click)
+            view.aiChatItemLeftImage.setOnClickListener(click)
+            view.aiChatItemRightImage.setOnClickListener(click)
+            view.llContent.setOnClickListener(click)
 
         }
 

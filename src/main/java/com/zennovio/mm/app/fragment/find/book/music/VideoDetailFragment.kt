@@ -170,10 +170,7 @@ class VideoDetailFragment :BaseFragment<VideoDetailModel, VideoDetailFragmentBin
 
     override fun onDestroyView() {
         // If the player is in full screen, it leaves full screen before the view is destroyed.
-        if (GSYVideoManager.backFromWindowFull(context)) {
-            super.onDestroyView()
-            return
-        }
+        GSYVideoManager.backFromWindowFull(context)
         super.onDestroyView()
     }
 
