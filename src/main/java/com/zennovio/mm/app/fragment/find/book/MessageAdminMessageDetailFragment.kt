@@ -207,6 +207,8 @@ class MessageAdminMessageDetailFragment: BaseFragment<MsgAdminMsgDetailModel, Fr
                     // The image is saved, and later shared, only when the title is non-null.
                     if (title != null) {
                         qrCodeShareImageModel.viewSave(shareBitmap!!, title)
+                    } else {
+                        dismissLoading()
                     }
                     it.dismiss()
                 }
