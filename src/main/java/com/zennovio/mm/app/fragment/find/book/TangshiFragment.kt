@@ -435,9 +435,12 @@ class TangshiFragment : BaseFragment<TangshiModel, TangshiFragmentBinding>() {
 
     inner class Click {
         fun collect() {
+            if (mAdapter.data.isEmpty()) {
+                return
+            }
             showLoading()
             // mPosition is -1 before any page has been selected, so the first item is used. An
-            // empty list still reaches getItem with -1.
+            // empty list returns before anything is read.
             if (mAdapter.data.size > 0 && mViewModel.mPosition == -1) {
                 mViewModel.mPosition = 0
             }
@@ -461,7 +464,7 @@ class TangshiFragment : BaseFragment<TangshiModel, TangshiFragmentBinding>() {
         fun share() {
             // Positions past the end are rejected, while a negative position falls back to the
             // first item.
-            if (mViewModel.mPosition >= mAdapter.data.size) {
+            if (mAdapter.data.isEmpty() || mViewModel.mPosition >= mAdapter.data.size) {
                 return
             }
             if (mViewModel.mPosition < 0) {
