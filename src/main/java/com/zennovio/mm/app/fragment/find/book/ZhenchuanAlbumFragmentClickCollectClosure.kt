@@ -14,7 +14,9 @@ internal class ZhenchuanAlbumFragmentClickCollectClosure(private val fragment: Z
         if (fragment.mAdapter.data.size > 0 && fragment.mViewModel.mPosition == -1) {
             fragment.mViewModel.mPosition = 0
         }
-        if ((fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as AudioPlayerBean).itemType == 0) {
+        if (fragment.mViewModel.mPosition != -1 &&
+            (fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as AudioPlayerBean).itemType == 0
+        ) {
             if ((fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as AudioPlayerBean).collection_status == 0) {
                 fragment.likeModel.collect(
                     (fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as AudioPlayerBean).id,
