@@ -120,6 +120,10 @@ class AudioLiveFragment : BaseFragment<AudioLiveModel, AudioLiveFragmentBinding>
                 } else {
                     // On failure the refresh indicator is stopped so it does not spin forever. The
                     // list keeps whatever it already held.
+                    if (!mDatabind.refresh.isRefreshing) {
+                        mAdapter.loadMoreModule.loadMoreFail()
+                        mViewModel.page--
+                    }
                     mDatabind.refresh.finish()
                     ToastUtils.showLong(requestResult.message)
                 }
