@@ -113,6 +113,9 @@ class AudioLiveTitleFragment : BaseFragment<AudioLiveModel, AudioLiveTitleFragme
                 // On failure both refresh and load-more indicators are closed, but the page
                 // counter is not rolled back, so the next load-more asks for the page after the
                 // failed one.
+                if (!mDatabind.refresh.isRefreshing) {
+                    mAdapter.loadMoreModule.loadMoreFail()
+                }
                 mDatabind.refresh.finish()
                 ToastUtils.showLong(it.message)
             }
