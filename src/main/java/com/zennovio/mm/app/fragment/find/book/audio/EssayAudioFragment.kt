@@ -153,17 +153,19 @@ class EssayAudioFragment : BaseFragment<EssayAudioModel, EssayAudioFragmentBindi
             dismissLoading()
             if (state.isSuccess) {
                 // An empty page means the saved position is stale or the list ran out. Tag 2 in
-                // random mode fetches a fresh random set. Any other case clears the cache back to
-                // page 1 and index 0 and reloads. The code below still runs with the empty list.
+                // random mode fetches a fresh random set. Any other case past page 1 clears the cache
+                // back to page 1 and index 0 and reloads, while an empty page 1 shows the empty
+                // state. The code below still runs with the empty list.
                 if (state.listData.size == 0) {
                     if (mViewModel.mTag == 2 && CacheUtil.getBoolean("audio_shujin_is_random", false)) mViewModel.getRandomData(true)
-                    else {
+                    else if (mViewModel.mPage != 1) {
                         CacheUtil.put("${mViewModel.mTag}_audio_page",1)
                         CacheUtil.put("${mViewModel.mTag}_audio_index",0)
                         mViewModel.mPage = 1
                         mViewModel.mPosition = 0
                         mViewModel.getAudioData()
                     }
+                    else layout.showEmpty()
                 }
                 else handler.postDelayed({ layout.showSuccess() },100)
                 mViewModel.audio = state.listData
