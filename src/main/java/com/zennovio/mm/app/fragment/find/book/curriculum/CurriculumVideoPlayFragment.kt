@@ -71,6 +71,8 @@ class CurriculumVideoPlayFragment :
             adapter = mCurriculumVideoChapterAdapter
         }
         mCurriculumVideoChapterAdapter.setNbOnItemClickListener { _, _, position ->
+            // Saves progress of the current chapter before switching to the tapped one.
+            mViewModel.save(mDatabind.detailPlayer.currentPositionWhenPlaying)
             val chapterData = mCurriculumVideoChapterAdapter.getItem(position)
             mViewModel.curChapterItem = chapterData
             mViewModel.chapterId = chapterData.id
@@ -89,9 +91,6 @@ class CurriculumVideoPlayFragment :
         // progress. mSeekOnStart is non-null-asserted, so a cache entry without it throws.
         cacheData?.let { mDatabind.detailPlayer.setSeekOnStart(it.mSeekOnStart!!) }
         mDatabind.detailPlayer.playToPosition(position)
-        // Saves progress right after switching chapters, so the stored position reflects the newly
-        // started item.
-        mViewModel.save(mDatabind.detailPlayer.currentPositionWhenPlaying)
     }
 
     private fun initCommentView() {
@@ -165,7 +164,7 @@ class CurriculumVideoPlayFragment :
                 mDatabind.detailPlayer.startPlayLogic()
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             eventViewModel.dataRefresh.collect(
                 CurriculumVideoPlayFragmentCreateObserverClosure3x1(this@CurriculumVideoPlayFragment)
             )
@@ -199,7 +198,7 @@ class CurriculumVideoPlayFragment :
             viewLifecycleOwner,
             Observer(CurriculumVideoPlayFragmentCreateObserverClosure4x2(commentModel, this))
         )
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             eventViewModel.dataSend.collect(
                 CurriculumVideoPlayFragmentCreateObserverClosure5x1(this@CurriculumVideoPlayFragment)
             )
