@@ -9,8 +9,8 @@ internal class PlayerVoiceFragmentCreateObserverClosure6x1(
     override suspend fun emit(value: String) {
         if (value.startsWith("cancelFollow") || value.startsWith("follow")
         ) {
-            // Guards against indexing an empty list; a position past the end is still not checked.
-            if (fragment.mAdapter.data.size == 0)
+            // Guards against indexing an empty list or a negative position; a position past the end is still not checked.
+            if (fragment.mAdapter.data.size == 0 || fragment.mViewModel.mPosition < 0)
                 return
 
             val user = (fragment.mAdapter.data[fragment.mViewModel.mPosition] as HomeItemBean).userId
