@@ -34,9 +34,9 @@ internal class PlayerVoiceFragmentInitPlayClosure3x1(
                 5
             )
             LogUtils.i(content.height)
-            // Throws if scrollView is null, so the null check inside the loop never sees null
-            // here.
-            LogUtils.i(scrollView!!.height)
+            // Logs null if scrollView is absent; the null check inside the loop handles that
+            // case.
+            LogUtils.i(scrollView?.height)
             LogUtils.i(dddd)
 
             // Runs on the main thread; delay suspends without blocking, so the UI stays responsive
