@@ -8,9 +8,9 @@ class HomeRecommendDetailNewFragmentClickShareClosure(fragment: HomeRecommendDet
 
     override fun invoke() {
 
-        // The upper bound is checked before clamping, so a negative position on an empty list
+        // The upper bound and an empty list are checked before clamping, so a negative position on an empty list
         // still returns here instead of indexing.
-        if (fragment.mViewModel.mPosition >= fragment.mAdapter.data.size) return
+        if (fragment.mAdapter.data.isEmpty() || fragment.mViewModel.mPosition >= fragment.mAdapter.data.size) return
 
         // A negative position is pulled back to the first item and written back to the view model.
         if (fragment.mViewModel.mPosition < 0) fragment.mViewModel.mPosition = 0
