@@ -182,6 +182,7 @@ class AnnounceShuzhaiFragment : BaseFragment<AnnounceShuzhaiModel, AnnounceShuzh
     private val takePhoto = registerForActivityResult(TakePhoto()) { uri ->
         if (uri != null) {
             mViewModel.image = UriUtils.uri2File(uri)
+            mViewModel.imageUrl = null
             mDatabind.announceShuzhaiImage.setImageURI(uri)
         }
     }
@@ -252,6 +253,7 @@ class AnnounceShuzhaiFragment : BaseFragment<AnnounceShuzhaiModel, AnnounceShuzh
                             // The picker path is parsed as a URI, turned into a file for upload
                             // and also shown as the preview.
                             mViewModel.image = UriUtils.uri2File(Uri.parse(result[i]?.path))
+                            mViewModel.imageUrl = null
                             mDatabind.announceShuzhaiImage.setImageURI(Uri.parse(result[i]?.path))
                         }
                     }
