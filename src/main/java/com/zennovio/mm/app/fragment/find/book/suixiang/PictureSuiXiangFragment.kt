@@ -67,7 +67,7 @@ class PictureSuiXiangFragment : BaseFragment<PictureReleaseModel,FragmentPicture
                     // The position can be stale after an earlier removal, so it is checked against
                     // both NO_POSITION and the current size before removing.
                     if(position != RecyclerView.NO_POSITION && mAdapter.data.size > position){
-                        mAdapter.data.removeAt(position)
+                        selectData.remove(mAdapter.data.removeAt(position))
                         adapter.notifyItemRemoved(position)
                         if(mAdapter.data.size == 0){
                             // If the last image is removed, the type-0 "add image" tile is put
