@@ -237,7 +237,7 @@ class ConnectionAddGroupFragment :
                 it.uid == user.pop_uid || it.app_uid == user.pop_uid
             }
             // 生成新的对象而非直接修改
-            user.copy(isCheck = matched, isClickable = !matched)
+            user.copy(isCheck = matched || listChoose.contains(user.pop_uid ?: 0), isClickable = !matched)
         }
     }
 
