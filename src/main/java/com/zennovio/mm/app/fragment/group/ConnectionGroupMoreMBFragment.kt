@@ -246,8 +246,9 @@ class ConnectionGroupMoreMBFragment : BaseHomeFragment<ConnectionRemoveOutModel,
         // view.
         mViewModel.set_group_leader.observe(mViewModel as LifecycleOwner) {
             if (it.isSuccess) {
-                // After a successful change the search reloads with the current pageIndex, so if
-                // more pages were loaded it refetches that page and appends it.
+                // After a successful change the search restarts from page 1, so the list is
+                // replaced instead of appended.
+                mViewModel.pageIndex = 1
                 mViewModel.searchUsers(mViewModel.gid, true)
             } else {
                 To.toastShow(this, it.message)
@@ -255,6 +256,7 @@ class ConnectionGroupMoreMBFragment : BaseHomeFragment<ConnectionRemoveOutModel,
         }
         mViewModel.set_group_manag.observe(mViewModel as LifecycleOwner) {
             if (it.isSuccess) {
+                mViewModel.pageIndex = 1
                 mViewModel.searchUsers(mViewModel.gid, true)
             } else {
                 To.toastShow(this, it.message)
