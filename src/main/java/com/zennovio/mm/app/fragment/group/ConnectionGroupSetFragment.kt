@@ -45,9 +45,9 @@ class ConnectionGroupSetFragment :
         mDatabind.layoutParentScrollview.visibility = View.GONE
 
         // If there are no arguments, or the id is missing, the id becomes 0. The cast on the next
-        // line throws if groupBean is missing or of another type.
+        // line gives null if groupBean is missing or of another type.
         mViewModel.id = arguments?.getInt("id", 0) ?: 0
-        groupDetailModel = arguments?.getSerializable("groupBean") as ConnectionGroupDetailBean
+        groupDetailModel = arguments?.getSerializable("groupBean") as? ConnectionGroupDetailBean
 
         mDatabind.layoutParentScrollview.visibility = View.VISIBLE
 
@@ -110,6 +110,7 @@ class ConnectionGroupSetFragment :
         }
 
         mViewModel.del_message.observe(this) {
+            dismissLoading()
             if (it.isSuccess) {
                 // 发布更新通知
                 eventViewModel.dataRefresh.postValue(
