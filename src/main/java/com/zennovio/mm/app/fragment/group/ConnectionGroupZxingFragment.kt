@@ -93,13 +93,13 @@ class ConnectionGroupZxingFragment :
                 dismissLoading()
                 if (isSuccess) {
                     // After a successful join the chat page opens for the same group id. It is
-                    // marked as a group chat and passed the cached nickname as its name.
+                    // marked as a group chat and passed the group's name as its name.
                     toPage(
                         R.id.action_connectionChatFragment,
                         Bundle().apply {
                             putInt("id",mViewModel.id)
                             putString("type","group")
-                            putString("name", CacheUtil.getNickName())
+                            putString("name", mViewModel.groupname.value)
                         },
                         navOptions {
                             // The pop is not inclusive, so the entry for
