@@ -130,10 +130,10 @@ class ConnectionRemoveOutFragment : BaseFragment<ConnectionRemoveOutModel, Conne
 
                     mAdapter.notifyDataSetChanged()
                 }
-                // Counts checks in the filtered list only, so members checked earlier but hidden
-                // by the current search are not counted toward the three.
+                // Counts checks across the full list, so members checked earlier but hidden
+                // by the current search still count toward the three.
                 var num = 0
-                for (item in searchListData) {
+                for (item in listData) {
                     if (item.isCheck) {
                         num += 1
                     }
