@@ -26,10 +26,10 @@ class GroupIntroduceSiteFragment : BaseFragment<ConnectionGroupSetModel, Fragmen
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.setClick(Click())
         inputText = mDatabind.groupIntroduceEdit
-        // A missing argument becomes the text "null" here, since toString() is called on a null
+        // A missing groupId becomes the text "null" here, since toString() is called on a null
         // String?.
         groupId = arguments?.getString("groupId").toString()
-        introduction = arguments?.getString("introduction").toString()
+        introduction = arguments?.getString("introduction") ?: ""
         val emojiConvertedText = HtmlEmojiUtil.getProcessedSpanned(requireActivity(), introduction)
         mDatabind.groupIntroduceEdit.setText(emojiConvertedText)
         // 群简介编辑监听
