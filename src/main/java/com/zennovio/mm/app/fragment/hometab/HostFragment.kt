@@ -29,6 +29,17 @@ class HostFragment : BaseFragment<HostModel, HostFragmentBinding>() {
 
     override fun layoutId() = R.layout.host_fragment
 
+    private val menuView = AtomicReference<BottomNavigationMenuView?>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // One collector for the fragment's life: other screens post page switches while this view
+        // is gone (e.g. SayingCardFragment posts "changePage", then navigates back here).
+        lifecycleScope.launch {
+            eventViewModel.dataSendInt.collect(HostFragmentInitViewClosure4x1(this@HostFragment, menuView))
+        }
+    }
+
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.model = mViewModel
         val pages = listOf<() -> Fragment>(
@@ -54,10 +65,7 @@ class HostFragment : BaseFragment<HostModel, HostFragmentBinding>() {
                 true
             }
         }
-        val menuView = AtomicReference(mDatabind.mainBottom.getChildAt(0) as? BottomNavigationMenuView)
-        lifecycleScope.launch {
-            eventViewModel.dataSendInt.collect(HostFragmentInitViewClosure4x1(this@HostFragment, menuView))
-        }
+        menuView.set(mDatabind.mainBottom.getChildAt(0) as? BottomNavigationMenuView)
         // The bottom navigation hides while the soft keyboard is up.
         ViewCompat.setOnApplyWindowInsetsListener(mDatabind.root) { _, insets ->
             val imeHeight = insets.getInsets(WindowInsetsCompat.Type.ime()).bottom
@@ -71,10 +79,10 @@ class HostFragment : BaseFragment<HostModel, HostFragmentBinding>() {
     override fun createObserver() {
         mViewModel.meUserInfo.observe(viewLifecycleOwner, HostFragmentCreateObserverClosure)
         mViewModel.loginToken.observe(viewLifecycleOwner, HostFragmentCreateObserverClosure5)
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             eventViewModel.dataSend.collect(HostFragmentCreateObserverClosure3x1(this@HostFragment))
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             eventViewModel.webSocketOpen.collect(HostFragmentCreateObserverClosure6x1(this@HostFragment))
         }
         // Signed out elsewhere: the IM tables are cleared and the login page replaces the app's pages.
