@@ -188,7 +188,7 @@ class NewTabHomeFragment : BaseFragment<HomeWaterfallFlowModel, NewTabHomeBindin
             // PiazzaViewPagerFragment is at index 2; otherwise it is at index 1. The flag is never
             // cleared here, so every later result also calls setPage.
             if (isResetting) {
-                if ((TextUtils.isEmpty(myTitle).not() || TextUtils.isEmpty(heTitle).not())
+                if ((TextUtils.isEmpty(myTitle).not() && TextUtils.isEmpty(heTitle).not())
                     && (TextUtils.equals(myTitle, heTitle).not() || TextUtils.equals(
                         myTitleCheck,
                         heTitleCheck
