@@ -61,8 +61,8 @@ internal class PiazzaFragmentCreateObserverClosure4x1(private val piazza: Piazza
             piazza.mViewModel.squareList(piazza.type, 1)
         } else if (value.cls == SuiXiangDetailsFragment::class.java.name + "-del_comment"){
             (piazza.mAdapter.data).forEach {
-                if (it.userId == piazza.mViewModel.mUserId){
-                    // Decrements every item of that author; the count is not floored at zero.
+                if (it === piazza.mAdapter.data[piazza.mViewModel.mPosition]){
+                    // Decrements only the item at mPosition; the count is not floored at zero.
                     it.comments--
                 }
             }
