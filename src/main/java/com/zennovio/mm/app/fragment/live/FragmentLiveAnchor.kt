@@ -360,6 +360,9 @@ class FragmentLiveAnchor : BaseFragment<LiveAnchorModel, FragmentLiveAnchorBindi
         if (mStartPlayMusicFlag){
             mTXAudioEffectManager?.stopPlayMusic(mPlayBGMId)
         }
+        if (mTRTCCloud != null) {
+            exitRoom()
+        }
     }
 
     override fun onResume() {
