@@ -92,6 +92,7 @@ class FragmentLiveAudience :
 
     override fun onDestroyView() {
         mViewModel.userCloseLiveRoom(mRoomId)
+        exitRoom()
         super.onDestroyView()
         rxTimer?.cancel()
     }
@@ -512,6 +513,7 @@ class FragmentLiveAudience :
     private fun upDownMic() {
         if (mUpMicFlag) {
             isMicrophoneNotify = true
+            isConnection = true
             mUpMicFlag = false
             // 切换成观众角色
             mTRTCCloud?.switchRole(TRTCCloudDef.TRTCRoleAudience)
