@@ -69,13 +69,15 @@ class PictureSuiXiangFragment : BaseFragment<PictureReleaseModel, FragmentPictur
                         if (position == RecyclerView.NO_POSITION || mAdapter.data.size <= position) {
                             return@setNbOnItemChildClickListener
                         }
-                        mAdapter.data.removeAt(position)
+                        val removed = mAdapter.data.removeAt(position)
+                        if (selectData !== mAdapter.data) selectData.remove(removed)
                         adapter.notifyItemRemoved(position)
 
                         // Deleting the last image would leave an empty grid; a type-0 item is put
                         // back so the add tile stays reachable.
                         if(mAdapter.data.size==0){
                             mAdapter.data.add(0, SuixiangAddImageBean("",0))
+                            adapter.notifyItemInserted(0)
                         }
 
                         // Rows after the removed one shift down, so their bound positions are
