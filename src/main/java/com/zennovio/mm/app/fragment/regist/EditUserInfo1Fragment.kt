@@ -29,6 +29,8 @@ import java.util.Date
 class EditUserInfo1Fragment : BaseFragment<EditUserInfoModel, EditUserInfo1FragmentBinding>() {
     override fun layoutId(): Int = R.layout.edit_user_info1_fragment
 
+    private var handledNext1Result: Any? = null
+
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.click = Click()
         mDatabind.model = mViewModel
@@ -95,9 +97,11 @@ class EditUserInfo1Fragment : BaseFragment<EditUserInfoModel, EditUserInfo1Fragm
 
     override fun createObserver() {
         super.createObserver()
-        // Observed with the fragment as owner rather than viewLifecycleOwner, so the observer
-        // outlives the view. A failed save shows nothing here.
-        mViewModel.next1Result.observe(this) { resultState ->
+        // Observed with viewLifecycleOwner, so the observer goes away with the view; a result
+        // already handled is not acted on again. A failed save shows nothing here.
+        mViewModel.next1Result.observe(viewLifecycleOwner) { resultState ->
+            if (resultState === handledNext1Result) return@observe
+            handledNext1Result = resultState
             resultState.apply {
                 if (isSuccess) {
                     CacheUtil.setRegStep(2)
