@@ -225,6 +225,7 @@ class LoginUserInfoFragment : BaseFragment<EditUserInfoModel, FragmentLoginUserI
         mDatabind.stepLineThree.visibility = View.INVISIBLE
         mDatabind.loginInfoTitle.text = getString(R.string.login_gender_title)
         mDatabind.loginInfoTitle.visibility = View.VISIBLE
+        isSelectGender()
     }
 
     private fun isSelectGender() {
