@@ -167,9 +167,9 @@ class ZxingFragment : BaseFragment<ZxingModel, ZxingFragmentBinding>() {
         val height = outMetrics.heightPixels
 
         // The text row is placed from screen metrics, not from bmp's own size, so on a 1920 px
-        // tall screen it lands at y = 1060 even if the captured view is shorter, and then it falls
-        // outside the image.
-        val y = height/2 + 100f
+        // tall screen it lands at y = 1060; if the captured view is shorter, it is held at the
+        // bottom edge of the image.
+        val y = minOf(height/2 + 100f, bmp.height - paint.descent())
         canvas.drawText("长按二维码识别进群，仅限示例App内部使用", 140f, y, paint)
 
         return bmp
