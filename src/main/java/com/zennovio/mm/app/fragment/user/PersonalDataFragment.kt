@@ -40,6 +40,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.xjdiy.xpopup.XPopup
 import com.xjdiy.xpopupext.popup.CityPickerPopup
 import com.xjdiy.xpopupext.popup.TimePickerPopup
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.OnNeverAskAgain
@@ -56,6 +57,8 @@ import java.util.Calendar
  */
 @RuntimePermissions
 class PersonalDataFragment : BaseFragment<PersonalDataModel, PersonalDataFragmentBinding>()  {
+    private var dataSendJob: Job? = null
+
     private val imageUpload: ImageUploadModel by viewModels()
     override fun layoutId() = R.layout.personal_data_fragment
 
@@ -265,10 +268,10 @@ class PersonalDataFragment : BaseFragment<PersonalDataModel, PersonalDataFragmen
             }
         }
         //接收修改昨个人信息回调返回参数
-        lifecycleScope.launch {
-            // Results from the edit screens arrive on this shared flow; collecting in
-            // lifecycleScope keeps it running until the fragment itself is destroyed, not just its
-            // view.
+        // Results from the edit screens arrive on this shared flow while the edit screen is on top
+        // and this view is gone, so it is collected in the fragment's lifecycleScope, started once
+        // rather than again each time the view is recreated.
+        if (dataSendJob == null) dataSendJob = lifecycleScope.launch {
             eventViewModel.dataSend.collect(PersonalDataFragmentCreateObserverClosure3x1(this@PersonalDataFragment))
         }
     }
