@@ -177,7 +177,7 @@ class UserZennoVioFragment : BaseHomeFragment<UserHomePageModel, UserZennovioFra
                 To.toastError(this, it.message)
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             eventViewModel.dataRefresh.collect(UserZennoVioFragmentCreateObserverClosure2x1(this@UserZennoVioFragment))
         }
     }
