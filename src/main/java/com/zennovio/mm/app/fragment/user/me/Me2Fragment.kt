@@ -148,6 +148,10 @@ class Me2Fragment : BaseFragment<MeItemModel, Me2FragmentBinding>() {
         mViewModel.meShuzhai.observe(viewLifecycleOwner, Observer {
             mDatabind.refresh.refreshLayout.finish()
             if (it.isSuccess) {
+                if (it.isRefresh && mViewModel.mUserId != 0 && mAdapter.data.size > 0) {
+                    mAdapter.data.clear()
+                    mAdapter.notifyDataSetChanged()
+                }
                 // The empty view is shown only when the first page is empty and no header is
                 // already in the adapter.
                 if (it.isFirstEmpty && mAdapter.data.isEmpty()) {
