@@ -73,7 +73,7 @@ class Me5Fragment : BaseFragment<MeItemModel, Me5FragmentBinding>() {
     }
 
     override fun createObserver() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             eventViewModel.dataRefresh.collect {
                 // Only refresh events addressed to this class reload, and only when mUserId is 0.
                 if (it == this@Me5Fragment.javaClass.name) {
