@@ -359,9 +359,8 @@ class MeAlbumDetailsFragment : BaseFragment<MeAlbumDetailsModel, MeAlbumDetailsF
             }
         }
 
-        // The collector runs in the fragment's lifecycleScope, which lasts longer than the view
-        // lifecycle used by the LiveData observers above.
-        lifecycleScope.launch {
+        // The collector runs in the view lifecycle's scope, like the LiveData observers above.
+        viewLifecycleOwner.lifecycleScope.launch {
             eventViewModel.dataSend.collect(MeAlbumDetailsFragmentCreateObserverClosure3x1(this@MeAlbumDetailsFragment))
         }
     }
