@@ -115,8 +115,8 @@ class MeAlbumListFragment : BaseFragment<MeAlbumListModel, MeAlbumListFragmentBi
                 To.toastError(this,it.message);
             }
         }
-        lifecycleScope.launch { eventViewModel.dataSend.collect(MeAlbumListFragmentCreateObserverClosure3x1(this@MeAlbumListFragment)) }
-        lifecycleScope.launch { eventViewModel.dataRefresh.collect(MeAlbumListFragmentCreateObserverClosure4x1(this@MeAlbumListFragment)) }
+        viewLifecycleOwner.lifecycleScope.launch { eventViewModel.dataSend.collect(MeAlbumListFragmentCreateObserverClosure3x1(this@MeAlbumListFragment)) }
+        viewLifecycleOwner.lifecycleScope.launch { eventViewModel.dataRefresh.collect(MeAlbumListFragmentCreateObserverClosure4x1(this@MeAlbumListFragment)) }
 
     }
 
