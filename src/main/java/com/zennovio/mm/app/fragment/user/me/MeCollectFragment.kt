@@ -84,7 +84,7 @@ class MeCollectFragment : BaseFragment<MeCollectModel, MeCollectFragmentBinding>
         // Tied to the fragment lifecycle, so collection stops when it is destroyed.
         lifecycleScope.launch {
             eventViewModel.dataRefresh.collect { from ->
-                if (from == this@launch::class.java.name) {
+                if (from == this@MeCollectFragment::class.java.name) {
                     mViewModel.COLLECT0001()
                 }
             }
