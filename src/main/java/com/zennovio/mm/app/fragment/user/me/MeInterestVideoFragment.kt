@@ -60,7 +60,7 @@ class MeInterestVideoFragment : BaseFragment<MineInterestVideoModel, FragmentMin
             // The page is advanced before the fetch, so getList requests the next page. onRefresh
             // resets it to 1.
             ++mViewModel.page
-            mViewModel.getList()
+            if (mViewModel.userId == 0) mViewModel.getList() else mViewModel.getOtherVideo()
         })
         // Load-more fires automatically when the list end is reached. It is stopped by loadMoreEnd
         // once an empty page arrives.
@@ -158,6 +158,10 @@ class MeInterestVideoFragment : BaseFragment<MineInterestVideoModel, FragmentMin
                 }
             } else {
                 ToastUtils.showLong(uVideo.message)
+                if (mDatabind.refresh.isRefreshing) mDatabind.refresh.finishRefresh(false) else {
+                    mViewModel.page--
+                    mAdapter.loadMoreModule.loadMoreFail()
+                }
             }
         }
         likeModel.likeResult.observe(viewLifecycleOwner) { likeResult ->
