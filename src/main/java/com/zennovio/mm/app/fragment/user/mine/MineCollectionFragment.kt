@@ -138,6 +138,12 @@ class MineCollectionFragment : BaseFragment<MineCollectionModel, FragmentMineCol
                 }
             } else {
                 ToastUtils.showLong(it.message)
+                if (mDatabind.refresh.isRefreshing) {
+                    mDatabind.refresh.finishRefresh(false)
+                } else {
+                    mViewModel.page--
+                    mAdapter.loadMoreModule.loadMoreFail()
+                }
             }
         })
         likeModel.likeResult.observe(viewLifecycleOwner) {
