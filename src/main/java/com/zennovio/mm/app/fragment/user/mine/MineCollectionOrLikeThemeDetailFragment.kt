@@ -308,11 +308,13 @@ class MineCollectionOrLikeThemeDetailFragment :
       listChannel.observe(this@MineCollectionOrLikeThemeDetailFragment) { it ->
         if (it.isSuccess) {
           // listPic is only added to and never cleared here, so each success adds the images
-          // again. random() throws if it is still empty.
+          // again. The background is loaded only when it is not empty.
           it.data!!.forEach { image ->
             mViewModel.listPic.add(image.image_url)
           }
-          GlideUtils.loadLengthwaysImage(mDatabind.bgLy, mViewModel.listPic.random())
+          if (mViewModel.listPic.isNotEmpty()) {
+            GlideUtils.loadLengthwaysImage(mDatabind.bgLy, mViewModel.listPic.random())
+          }
           // The theme detail is requested only after the illustration list succeeds; if that call
           // fails, the detail never loads.
           mViewModel.getThemeDetailData(mViewModel.id.value ?: 0)
