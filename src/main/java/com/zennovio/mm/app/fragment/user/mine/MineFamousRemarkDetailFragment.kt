@@ -338,7 +338,7 @@ class MineFamousRemarkDetailFragment : BaseFragment<MineFamousRemarkDetailModel,
                 // The adapter data is cleared, then refilled from the accumulated list. This way
                 // appended pages replace the visible set as one complete list and are not added a
                 // second time.
-                if (mAdapter.data.size > 0) {
+                if (mAdapter.data.size > 0 && state.data.isNotEmpty()) {
                     mAdapter.data.clear()
                 }
                 // An empty result on any page asks configImageModel for its fallback, and page is
