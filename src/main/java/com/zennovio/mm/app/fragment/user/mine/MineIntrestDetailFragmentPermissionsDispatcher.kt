@@ -2,6 +2,7 @@ package com.zennovio.mm.app.fragment.user.mine
 
 import android.Manifest
 import android.graphics.Bitmap
+import android.os.Build
 import permissions.dispatcher.GrantableRequest
 import permissions.dispatcher.PermissionUtils
 
@@ -10,9 +11,11 @@ import permissions.dispatcher.PermissionUtils
  */
 private const val REQUEST_STORAGE = 24
 
-private val PERMISSION_STORAGE = arrayOf(
+// Write access is declared only up to API 28 (maxSdkVersion), so it is asked for only there.
+private val PERMISSION_STORAGE = if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) arrayOf(
     Manifest.permission.READ_EXTERNAL_STORAGE,
-)
+    Manifest.permission.WRITE_EXTERNAL_STORAGE,
+) else arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
 
 // Request waiting for the user's answer to the storage permission dialog
 private var PENDING_STORAGE: GrantableRequest? = null
