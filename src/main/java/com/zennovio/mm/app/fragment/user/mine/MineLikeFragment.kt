@@ -153,6 +153,12 @@ class MineLikeFragment : BaseFragment<MineLikeModel, FragmentMineLikeBinding>(),
 
             } else {
                 ToastUtils.showLong(it.message)
+                if (mDatabind.refresh.isRefreshing) {
+                    mDatabind.refresh.finishRefresh()
+                } else {
+                    if (mViewModel.page > 1) mViewModel.page = mViewModel.page - 1
+                    mAdapter.loadMoreModule.loadMoreFail()
+                }
             }
         })
         likeModel.likeResult.observe(viewLifecycleOwner) { result ->//点赞结果更新
