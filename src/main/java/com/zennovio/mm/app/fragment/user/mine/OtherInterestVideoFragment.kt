@@ -60,8 +60,8 @@ class OtherInterestVideoFragment :BaseFragment<MineInterestVideoModel, FragmentM
         mDatabind.recyclerView.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         mDatabind.recyclerView.addItemDecoration(MyDecoration1())
         mDatabind.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {})
-        // Each load-more moves to the next page before requesting it; the page number is not
-        // rolled back if the request fails.
+        // Each load-more moves to the next page before requesting it; a failed request rolls the
+        // page number back.
         mAdapter.loadMoreModule.setOnLoadMoreListener {
             mViewModel.page++
             mViewModel.page
@@ -143,6 +143,12 @@ class OtherInterestVideoFragment :BaseFragment<MineInterestVideoModel, FragmentM
             } else {
                 //请求错误
                 ToastUtils.showLong(state.message)
+                if (mDatabind.refresh.isRefreshing) {
+                    mDatabind.refresh.finishRefresh()
+                } else {
+                    mViewModel.page--
+                    mAdapter.loadMoreModule.loadMoreFail()
+                }
             }
         }
         likeModel.likeResult.observe(this.viewLifecycleOwner) {
