@@ -94,6 +94,10 @@ class MyCertificationViewModel : BaseModel() {
         val pathUri = Uri.parse(localMedia.path)
         // Plain file paths are used directly; content URIs are resolved to a file first
         val file = if (FileUtils.isFile(localMedia.path)) FileUtils.getFileByPath(localMedia.path) else UriUtils.uri2File(pathUri)
+        if (file == null) {
+            uploadImageResult.postValue(UpdateUiState(isSuccess = false,errorMsg = "",result = ""))
+            return
+        }
 
         // The upload gets one path, so a successful callback reads only the first returned URL;
         // the "uploadImageXX" value is passed through unchanged.
