@@ -56,7 +56,8 @@ class DianBOrderFragment : BaseFragment<VIPOrderModel, DianbOrderFragmentBinding
             mAdapter.showLoading()
             mAdapter.emptyLayout?.setOnClickListener {
                 mAdapter.showLoading()
-                lazyLoadData()
+                mViewModel.mPage = 1
+                mViewModel.getDianBOrderList()
             }
         }
         // The type must be set before the first fetch below; a missing argument falls back to 0.
