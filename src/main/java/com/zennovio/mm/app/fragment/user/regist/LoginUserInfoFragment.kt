@@ -144,6 +144,7 @@ class LoginUserInfoFragment : BaseFragment<EditUserInfoModel, FragmentLoginUserI
             }
             if (indexStep == 1) {
                 stepToSelectGender()
+                isSelectGender()
             }
             if (indexStep == 2) {
                 stepToStartSlogan()
