@@ -31,7 +31,7 @@ class GreetingTerminologyFragment:BaseFragment<AutoGreetingViewModel,FragmentGre
                 toPage(R.id.updateGreetingTerminologyFragment, bundleOf("name" to "添加打招呼术语"))
             }
         }
-        // The adapter copies dataList, so this list stays separate from what the adapter shows.
+        // The adapter copies dataList, so changes to this list are passed on with setList.
         adapter = GreetingTerminologyAdapter(data = dataList,
             onStatusChanged = { item, _ ->
                 val newStatus = if (item.status == 1) 0 else 1
@@ -58,6 +58,8 @@ class GreetingTerminologyFragment:BaseFragment<AutoGreetingViewModel,FragmentGre
 
         (mViewModel).greetingListGroupLiveData.observe(viewLifecycleOwner) {
                 // A null list clears the adapter rather than keeping old rows.
+                dataList.clear()
+                dataList.addAll(it.data ?: emptyList())
                 adapter.setList(it.data ?: emptyList())
         }
         (mViewModel).greetingStatusLiveData.observe(viewLifecycleOwner) { state ->
@@ -74,7 +76,7 @@ class GreetingTerminologyFragment:BaseFragment<AutoGreetingViewModel,FragmentGre
                     // Items are replaced with a copy, so the status flips from 1 to 0 or from 0 to
                     // 1 here.
                     dataList[index] = item.copy(status = newStatus)
-                    adapter.notifyItemChanged(index)
+                    adapter.setList(dataList)
                 }
             } else {
                 // Any failed state, including one without data, shows this toast.
