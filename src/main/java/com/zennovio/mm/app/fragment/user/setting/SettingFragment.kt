@@ -123,6 +123,7 @@ class SettingFragment : BaseFragment<SettingModel, SettingFragmentBinding>() {
                     connect(resultState.data?.chatList)
                 }
                 else -> {
+                    connect()
                 }
             }
         })
@@ -159,6 +160,7 @@ class SettingFragment : BaseFragment<SettingModel, SettingFragmentBinding>() {
                     .deleAllData()
             }
             App.VIP = 0
+            ActivityManager.finishAll()
             toPage(
                 R.id.action_loginFragment, null, navOptions {
                     // Inclusive pop removes the main destination too, so pressing back from login
@@ -264,10 +266,9 @@ class SettingFragment : BaseFragment<SettingModel, SettingFragmentBinding>() {
             XPopup.Builder(activity)
                 .asConfirm(getString(R.string.tip), getString(R.string.loginout_content), getString(R.string.cancel), getString(R.string.confirm),{
                     // The group list arrives later through popImBaseBean, whose observer calls
-                    // connect only on success. This line only starts the request, so
-                    // ActivityManager.finishAll runs before the sign-out teardown.
+                    // connect with or without the list. This line only starts the request, and
+                    // ActivityManager.finishAll runs inside connect during the sign-out teardown.
                     mViewModel.popGroupListGet()
-                    ActivityManager.finishAll()
                 },
                 {
                 }, false
