@@ -177,10 +177,11 @@ class VIPAlbumFragment : BaseFragment<VIPAlbumModel, FragmentVIPAlbumBinding>() 
                     // click handler ignores it, so it only serves as the add tile handled by the
                     // child click on R.id.add.
                     listData.add(MeAlbumListBean(isAdd = true))
-                    // An empty result only shows the empty view; listData, including the isAdd
-                    // entry just added, is not pushed to the adapter in that case.
+                    // An empty result sets the empty view and still pushes listData, including the
+                    // isAdd entry just added, to the adapter.
                     if(it.data.size<=0){
                         mAdapter.setEmptyView(R.layout.no_data)
+                        mAdapter.setList(listData)
                     }else{
                         for (item in it.data) {
                             listData.add(item)
