@@ -424,10 +424,10 @@ class VipAudioDetailFragment : BaseFragment<VipAudioDetailModel, VipAudioDetailF
         val tag = data?.getInt("MusicService", 0)?:0
         init(tag)
         mViewModel.isRandom.postValue(data?.getBoolean("play_list_random")?:false)
-        // The list from the service replaces the local list, and the pager starts at index 0 of
-        // it.
+        // The list from the service replaces the local list, and the pager starts at the item the
+        // service is currently on.
         mViewModel.audio=data?.getParcelableArrayList("play_list")?:ArrayList()
-        mViewModel.mPosition = 0
+        mViewModel.mPosition = if (AudioPlayManager.currentPlayIndex in mViewModel.audio.indices) AudioPlayManager.currentPlayIndex else 0
         mViewModel.updateUIData()
         mAdapter?.setList(mViewModel.audio)
         mDatabind.audioViewPager.setCurrentItem(mViewModel.mPosition,false)
