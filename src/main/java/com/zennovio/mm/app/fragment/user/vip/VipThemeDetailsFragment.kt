@@ -145,7 +145,7 @@ class VipThemeDetailsFragment :
                 super.onPageScrollStateChanged(state)
                 Log.i("onPageScrollStateChanged", state.toString())
                 if (mAdapter.data.size > 1) {
-                    if (mViewModel.mPosition == 0) {
+                    if (viewPager.currentItem == 0) {
                         // Only the first card records drag and settle states. Other positions
                         // leave pageScrollState as it was.
                         when (state) {
