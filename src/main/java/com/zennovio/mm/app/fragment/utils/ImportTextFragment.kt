@@ -67,9 +67,13 @@ class ImportTextFragment : BaseFragment<ImportTextModel, ImportTextFragmentBindi
         dismissLoading()
         if (it.isSuccess) {
           val oldAlbum = mViewModel.oldAlbum
-          // newAlbum must already hold a value by the time audio comes back, either the passed
-          // album or the list default; otherwise this throws.
-          val bean = mViewModel.newAlbum.value!!
+          // newAlbum should already hold a value by the time audio comes back, either the passed
+          // album or the list default; otherwise the user is asked to pick an album.
+          val bean = mViewModel.newAlbum.value
+          if (bean == null) {
+            To.toastError(this@ImportTextFragment, "请先选择专辑")
+            return@observe
+          }
           val id = mViewModel.mId
           toPage(
             ImportTextFragmentDirections.actionImportTextFragmentToSaveImportTextFragment(
@@ -81,9 +85,9 @@ class ImportTextFragment : BaseFragment<ImportTextModel, ImportTextFragmentBindi
         }
       }
       albumManagerModel.list.observe(viewLifecycleOwner) {
-        if (it.isSuccess && mViewModel.oldAlbum == null) {
+        if (it.isSuccess && mViewModel.oldAlbum == null && it.data.isNotEmpty()) {
           // When no album was passed in, the first album of the fetched list becomes the default;
-          // an empty successful list would throw here.
+          // an empty successful list leaves no default.
           mViewModel.newAlbum.postValue(it.data[0])
         }
       }
