@@ -65,6 +65,6 @@ class JSInteractionWebViewFragment : BaseFragment<JSInteractionWebViewModel, Web
     }
 
     companion object {
-        const val VIP_URL = "http://download.app.example/dy/#/pages/vip/index"
+        const val VIP_URL = "https://download.app.example/dy/#/pages/vip/index"
     }
 }
