@@ -144,8 +144,12 @@ class ReplaceBackgroundFragment : BaseFragment<ReplaceBackgroundModel, ReplaceBa
                         for (media in result) {
                             LogUtils.i(media?.path)
                             val file: File? = UriUtils.uri2File(Uri.parse(media?.path))
+                            if (file == null) {
+                                To.toastError(this@ReplaceBackgroundFragment, "图片读取失败")
+                                continue
+                            }
                             showLoading("上传中...")
-                            imageUpload.imageUpload(file!!, "feedback")
+                            imageUpload.imageUpload(file, "feedback")
                         }
                     }
                 }
