@@ -39,6 +39,7 @@ import java.io.IOException
 import java.lang.reflect.Type
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
+import java.net.URLEncoder
 
 /**
  * Streams an AI reply line by line and publishes each piece through aiResponseResult for the chat
@@ -60,7 +61,7 @@ class AIChatModel : BaseModel() {
 
         LogUtils.json(messageList)
         val formdata =
-            "prompt=$content"
+            "prompt=${URLEncoder.encode(content, "UTF-8")}"
 
         val body = TextBody(formdata)
         launch({
