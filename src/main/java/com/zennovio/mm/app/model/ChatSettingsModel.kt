@@ -57,9 +57,9 @@ class ChatSettingsModel:BaseModel() {
     }
 
     fun popMessageMessageGet(to:String="",type:String="",mid:String="") {
-        // Sends an empty string in place of the mid argument, and the page sent is the page field,
+        // Sends the mid argument as given, and the page sent is the page field,
         // which starts at 1.
-        request({ http.popMessageMessageGet(to,type, "", page = page) },{
+        request({ http.popMessageMessageGet(to,type, mid, page = page) },{
             MessageGetBean.postValue(UpdateUiState(isSuccess = true, it))
         },{
             // Failure carries an empty list, so observers can read the payload without a null
