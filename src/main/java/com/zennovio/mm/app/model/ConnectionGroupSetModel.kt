@@ -275,10 +275,10 @@ class ConnectionGroupSetModel : BaseModel() {
         request(
             { http.message_immunity(gid,message_immunity)},
             {
-                (live_mode.postValue(UpdateUiState(isSuccess = true, data = it)))
+                (group_message_immunity.postValue(UpdateUiState(isSuccess = true, data = it)))
             },
             {
-                live_mode.postValue(
+                group_message_immunity.postValue(
                     UpdateUiState(
                         isSuccess = false,
                         data = ConnectionGroupDetailBean(),
