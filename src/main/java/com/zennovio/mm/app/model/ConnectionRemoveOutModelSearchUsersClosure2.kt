@@ -22,7 +22,7 @@ internal class ConnectionRemoveOutModelSearchUsersClosure2(
         val listDataUiState = ListDataUiState(
             isSuccess = true,
             isRefresh = model.page == 1,
-            hasMore = newList.isEmpty(),
+            hasMore = newList.isNotEmpty(),
             isFirstEmpty = model.page == 1 && newList.isEmpty(),
             listData = ArrayList(newList)
         )
