@@ -64,7 +64,7 @@ class ConnectionSearchModel : BaseModel() {
                 // is always empty.
                 val isFirstEmpty = page == 1
                 val contactList: ArrayList<ConnectionSearchUserBean> = ArrayList()
-                searchUser.postValue(ListDataUiState(true, it.errCode, it.errorMsg, true, false, false, isFirstEmpty, null, contactList))
+                searchUser.postValue(ListDataUiState(false, it.errCode, it.errorMsg, true, false, false, isFirstEmpty, null, contactList))
             })
     }
 
