@@ -45,7 +45,7 @@ class CurriculumOrderModel : BaseModel() {
             val isEmpty = mPage == 1
             orderList.postValue(
                 ListDataUiState(
-                    isSuccess = true,
+                    isSuccess = false,
                     isRefresh = isRefresh,
                     isEmpty = isEmpty,
                     hasMore = true,
