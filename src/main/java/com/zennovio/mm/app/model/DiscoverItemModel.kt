@@ -25,7 +25,7 @@ class DiscoverItemModel : BaseModel() {
                     listData = it.list.data,
                     isRefresh = page ==1,
                     isEmpty = page ==1 && it.list.data.isEmpty(),
-                    hasMore = it.list.data.isEmpty()
+                    hasMore = it.list.data.isNotEmpty()
                 )
                 discoverItemData.postValue(uiState)
             },
