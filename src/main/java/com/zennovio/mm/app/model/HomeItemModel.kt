@@ -73,7 +73,7 @@ class HomeItemModel : BaseModel() {
                     isSuccess = true,
                     isRefresh = page == 1,
                     isEmpty = it.list.data.isEmpty(),
-                    hasMore = page == 1 && it.list.data.isEmpty(),
+                    hasMore = it.list.data.isNotEmpty(),
                     listData = it.list.data
                 )
             )
@@ -104,7 +104,7 @@ class HomeItemModel : BaseModel() {
                     isSuccess = true,
                     isRefresh = page == 1,
                     isEmpty = it.list.data.isEmpty(),
-                    hasMore = page == 1 && it.list.data.isEmpty(),
+                    hasMore = it.list.data.isNotEmpty(),
                     listData = it.list.data
                 )
             )
@@ -133,7 +133,7 @@ class HomeItemModel : BaseModel() {
                     isSuccess = true,
                     isRefresh = page == 1,
                     isEmpty = it.list.data.isEmpty(),
-                    hasMore = page == 1 && it.list.data.isEmpty(),
+                    hasMore = it.list.data.isNotEmpty(),
                     listData = it.list.data
                 )
             )
@@ -160,7 +160,7 @@ class HomeItemModel : BaseModel() {
                     isSuccess = true,
                     isRefresh = page == 1,
                     isEmpty = it.list.data.isEmpty(),
-                    hasMore = page == 1 && it.list.data.isEmpty(),
+                    hasMore = it.list.data.isNotEmpty(),
                     listData = it.list.data
                 )
             )
