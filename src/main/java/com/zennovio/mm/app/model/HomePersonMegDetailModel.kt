@@ -97,8 +97,8 @@ class HomePersonMegDetailModel : BaseModel() {
 
     fun translate(content: String, aid: Int = 0) {
         // hasRequest works as a one-at-a-time lock. A call made while a reply is still streaming
-        // is dropped, not queued. It is only reset by an end or error line, or by the failure
-        // callback. If the stream closes with none of these, later calls stay blocked.
+        // is dropped, not queued. It is reset by an end or error line, by the failure callback,
+        // or when the stream closes with none of these.
         if (!hasRequest) {
             return
         } else {
@@ -127,6 +127,7 @@ class HomePersonMegDetailModel : BaseModel() {
                             // callback. The use block closes it when the stream ends.
                             streamBody = response?.body?.charStream()
                             val reader = streamBody
+                            var finished = false
                             if (reader != null) {
                                 (if (reader is BufferedReader) reader else BufferedReader(reader, DEFAULT_BUFFER_SIZE)).use {
                                     // Each line is handled as it arrives, so the UI gets partial
@@ -160,6 +161,7 @@ class HomePersonMegDetailModel : BaseModel() {
                                                                 code = 2
                                                             )
                                                         )
+                                                        finished = true
                                                         hasRequest = true
                                                     } else {
                                                         aiResponseResult.postValue(
@@ -172,6 +174,7 @@ class HomePersonMegDetailModel : BaseModel() {
                                                                 code = 0
                                                             )
                                                         )
+                                                        finished = true
                                                         hasRequest = true
                                                     }
                                                 } else {
@@ -218,6 +221,7 @@ class HomePersonMegDetailModel : BaseModel() {
                                                             // The lock is freed inside the posted block, after
                                                             // the final delta is set, so a new translate cannot
                                                             // start while that last update is still pending.
+                                                            finished = true
                                                             hasRequest = true
                                                         }
                                                     }
@@ -227,6 +231,20 @@ class HomePersonMegDetailModel : BaseModel() {
                                             }
                                         }
                                     }
+                                }
+                            }
+                            handler.post {
+                                if (!finished) {
+                                    hasRequest = true
+                                    aiResponseResult.setValue(
+                                        UpdateUiState(
+                                            false,
+                                            AIChatResponseBean.DateBean.Choice.Delta(
+                                                null,
+                                                "获取信息失败，请稍后尝试"
+                                            )
+                                        )
+                                    )
                                 }
                             }
                             // The whole body has already been read from the stream, so an empty
