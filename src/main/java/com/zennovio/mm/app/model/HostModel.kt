@@ -58,11 +58,11 @@ class HostModel : BaseModel() {
             LogUtils.a("=========HostModel=======popMessageLogin=" +
                     "${it?.token}" +
                     "====${it?.uid?:0}")
-            // A null response stores uid 0, and token.toString() on a null token stores and posts
-            // the text "null", not an empty string.
+            // A null response stores uid 0, and a null token stores and posts
+            // an empty string.
             CacheUtil.setPopID(it?.uid?:0)
-            CacheUtil.setPopToken(it?.token.toString())
-            loginToken.postValue(it?.token.toString())
+            CacheUtil.setPopToken(it?.token ?: "")
+            loginToken.postValue(it?.token ?: "")
         }, {
             // An empty string marks a failed login, so observers must check for it before using
             // the token.
