@@ -47,6 +47,9 @@ class MeYidaListModel : BaseModel() {
                         listData = it.data
                     )
                 )
+                if (it.data.size > 0){
+                    page++
+                }
             },
             {
                 //请求异常
