@@ -17,6 +17,7 @@ import com.hjq.http.config.IRequestServer
 import com.hjq.http.model.BodyType
 import com.umeng.socialize.bean.SHARE_MEDIA
 import java.io.Reader
+import java.net.URLEncoder
 import me.hgj.jetpackmvvm.callback.livedata.BooleanLiveData
 import me.hgj.jetpackmvvm.callback.livedata.IntLiveData
 import me.hgj.jetpackmvvm.callback.livedata.StringLiveData
@@ -148,11 +149,11 @@ class MineFamousRemarkDetailModel : BaseModel() {
             return
         }
         hasRequest = false
-        // The body is sent unencoded as form text, so a content value containing '&' or '=' would
-        // add or break form fields. For content "abc" and aid 5 the body reads "prompt=解读:
+        // The body is sent as form text with the content URL-encoded, so it stays within the
+        // prompt field. For content "abc" and aid 5 the body reads "prompt=解读:
         // abc&aid=5".
         val body: StringBuffer =
-            StringBuffer("").append("prompt=解读: $content").append("&aid=$aid")
+            StringBuffer("").append("prompt=解读: ${URLEncoder.encode(content, "UTF-8")}").append("&aid=$aid")
         val textBody = TextBody(body.toString())
         launch({
             EasyHttp.post(this)
