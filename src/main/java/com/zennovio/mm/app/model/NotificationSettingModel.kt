@@ -67,7 +67,7 @@ class NotificationSettingModel:BaseModel(){
                 isPushComment.postValue(it.comment_switch==1)
                 isPushFollow.postValue(it.follow_switch==1)
                 showPop = false
-                isReceive.postValue(it.system_msg_switch==1)
+                isReceive.value = it.system_msg_switch==1
                 // Persists only the receive and message-detail flags locally; the like, comment
                 // and follow switches live only on the server.
                 saveState()
