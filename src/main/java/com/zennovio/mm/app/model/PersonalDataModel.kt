@@ -134,8 +134,8 @@ class PersonalDataModel : BaseModel() {
             return if (other !is GirdData){
                 false
             }else{
-                // === compares the name references, not their text.
-                other.name === name
+                // == compares the text of the names.
+                other.name == name
             }
         }
 
