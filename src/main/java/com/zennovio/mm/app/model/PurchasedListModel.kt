@@ -31,10 +31,10 @@ class PurchasedListModel : BaseModel() {
                 // again next time.
                 mPage += 1
         }, {
-            // The failure path still reports isSuccess true, with an empty list and the error code
+            // The failure path reports isSuccess false, with an empty list and the error code
             // and message.
             dataList.postValue(ListDataUiState(
-                isSuccess = true,
+                isSuccess = false,
                 errCode = it.errCode,
                 errMessage = it.errorMsg,
                 isRefresh = mPage == 1,
