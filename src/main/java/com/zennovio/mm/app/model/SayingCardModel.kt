@@ -59,7 +59,7 @@ class SayingCardModel : BaseModel() {
                     isSuccess = true,
                     isFirstEmpty = page == 1 && it.list.data.isEmpty(),
                     isRefresh = page == 1,
-                    hasMore = it.list.data.isEmpty(),
+                    hasMore = it.list.data.isNotEmpty(),
                     listData = it.list.data
                 )
             )
@@ -96,7 +96,7 @@ class SayingCardModel : BaseModel() {
                 ListDataUiState(
                     isSuccess = true,
                     isRefresh = page == 1,
-                    hasMore = it.list.data.isEmpty(),
+                    hasMore = it.list.data.isNotEmpty(),
                     listData = it.list.data,
                     isFirstEmpty = page == 1 && it.list.data.isEmpty()
                 )
