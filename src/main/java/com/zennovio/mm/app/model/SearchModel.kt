@@ -50,7 +50,7 @@ class SearchModel : BaseModel() {
                     true,
                     mListData = it.list.data,
                     isRefresh = page == 1,
-                    hasMore = it.list.data.isEmpty(),
+                    hasMore = it.list.data.isNotEmpty(),
                     isFirstEmpty = page == 1 && it.list.data.isEmpty()
                 )
             )
@@ -79,7 +79,7 @@ class SearchModel : BaseModel() {
                     true,
                     mListData = it.list.data,
                     isRefresh = page == 1,
-                    hasMore = it.list.data.isEmpty(),
+                    hasMore = it.list.data.isNotEmpty(),
                     isFirstEmpty = page == 1 && it.list.data.isEmpty()
                 )
             )
@@ -114,7 +114,7 @@ class SearchModel : BaseModel() {
                     true,
                     mListData = list,
                     isRefresh = page == 1,
-                    hasMore = list.isEmpty(),
+                    hasMore = list.isNotEmpty(),
                     isFirstEmpty = page == 1 && list.isEmpty()
                 )
             )
