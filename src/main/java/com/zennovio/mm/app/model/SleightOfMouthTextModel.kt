@@ -24,15 +24,17 @@ class SleightOfMouthTextModel :BaseModel() {
                 { http.ZHENCHUAN0001(mPage) },
                 {
                     totalNum.postValue(it.list.total.toString())
+                    if (mPage == 1) {
                     val previousNum = CacheUtil.getInt("SleightOfMouthTextFragment", -1)
                     // First load (no cached count) treats the whole total as new; otherwise new =
                     // current total minus cached total, e.g. 120 - 100 = 20.
                     val newlyIncreasedNum:Int = if (previousNum == -1) it.list.total else it.list.total - previousNum
                     // A shrinking total would give a negative difference, so it is shown as 0.
                     newlyIncreased.postValue("新增${if (newlyIncreasedNum<0)  "0" else newlyIncreasedNum}条")
-                    // Cached after the diff so the next load compares against this total; every
-                    // page load overwrites it.
+                    // Cached after the diff so the next load compares against this total; only
+                    // the first page load overwrites it.
                     CacheUtil.put("SleightOfMouthTextFragment", it.list.total)
+                    }
                     dataList.postValue(
                         ListDataUiState(
                             isSuccess = true,
