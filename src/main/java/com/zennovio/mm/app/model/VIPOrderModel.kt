@@ -56,7 +56,7 @@ class VIPOrderModel : BaseModel() {
             val isEmptyFirstPage = mPage == 1
             orderList.postValue(
                 ListDataUiState(
-                    isSuccess = true,
+                    isSuccess = false,
                     isRefresh = isFirstPage,
                     isEmpty = true,
                     isFirstEmpty = isEmptyFirstPage,
@@ -97,7 +97,7 @@ class VIPOrderModel : BaseModel() {
             val isEmptyFirstPage = mPage == 1
             dborderList.postValue(
                 ListDataUiState(
-                    isSuccess = true,
+                    isSuccess = false,
                     isRefresh = isFirstPage,
                     isEmpty = true,
                     isFirstEmpty = isEmptyFirstPage,
