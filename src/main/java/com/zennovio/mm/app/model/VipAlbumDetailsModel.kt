@@ -64,7 +64,7 @@ class VipAlbumDetailsModel : BaseModel() {
                listData = arrayListOf(),
                isEmpty = true,
                errCode = it.errCode,
-               errorMsg = it.errorMsg
+               errMessage = it.errorMsg
            ))
         })
 
