@@ -27,7 +27,7 @@ class ZhenchuanDetailsModel :BaseModel(){
                 isSuccess = true,
                 isRefresh = page==1,
                 isEmpty = page==1&&it.data.isEmpty(),
-                hasMore = it.data.isEmpty(),
+                hasMore = it.data.isNotEmpty(),
                 listData = it.data
             ))
                 // page advances only after a non-empty result, so an empty reply or a failure
