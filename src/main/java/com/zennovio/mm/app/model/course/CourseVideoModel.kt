@@ -65,7 +65,7 @@ class CourseVideoModel : BaseModel() {
                         isSuccess = true,
                         isRefresh = mPage == 1,
                         isEmpty = mPage == 1 && it.data.isEmpty(),
-                        hasMore = it.data.isEmpty(),
+                        hasMore = it.data.isNotEmpty(),
                         listData = it.data
                     )
                 )
@@ -100,7 +100,7 @@ class CourseVideoModel : BaseModel() {
     fun getCache(beans: ArrayList<CurriculumCatalogueBean>?) {
         // This is always the first chapter, whatever chapterId is, and it is null when beans is
         // null.
-        curChapterItem = beans?.get(0)
+        curChapterItem = beans?.firstOrNull()
         // Room is queried off the main thread, so every result is delivered with postValue.
         lifecycleScope.launch(Dispatchers.IO) {
             // A chapterId of -1 means resume from this course's stored record; any other value
