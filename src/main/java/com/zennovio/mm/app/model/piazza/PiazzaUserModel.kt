@@ -46,7 +46,7 @@ import me.hgj.jetpackmvvm.ext.request
                         isSuccess = true,
                         isRefresh = page == 1,
                         isFirstEmpty = page == 1 && it.data.isEmpty(),
-                        hasMore = it.data.isEmpty(),
+                        hasMore = it.data.isNotEmpty(),
                         listData = it.data
                     )
                 )
@@ -80,7 +80,7 @@ import me.hgj.jetpackmvvm.ext.request
                         isSuccess = true,
                         isRefresh = page == 1,
                         isFirstEmpty = page == 1 && it.data.isEmpty(),
-                        hasMore = it.data.isEmpty(),
+                        hasMore = it.data.isNotEmpty(),
                         listData = it.data
                     )
                 )
