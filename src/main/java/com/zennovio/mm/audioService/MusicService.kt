@@ -751,6 +751,7 @@ class MusicService : MediaBrowserServiceCompat(), LifecycleOwner {
                         queueItem.clear()
                         originalData.clear()
                         otherData.clear()
+                        mTag = -1
 
                         originalData.addAll(extras?.getParcelableArrayList(PLAY_LIST) ?: arrayListOf<CurriculumCatalogueBean>())
                         albumData = extras?.getParcelable(PLAY_INFO)
@@ -786,7 +787,7 @@ class MusicService : MediaBrowserServiceCompat(), LifecycleOwner {
                         originalData.clear()
 
                         // mTag, mPage and mIsRandom are set here and drive the auto-paging in
-                        // onEvents. The course branch above leaves them unchanged.
+                        // onEvents. The course branch above resets only mTag, to -1.
                         mTag = tag
                         // getInt without a default yields 0 when the page key is absent, so the
                         // fallback of 1 applies only when extras itself is null.
