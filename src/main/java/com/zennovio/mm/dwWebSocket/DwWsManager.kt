@@ -114,9 +114,10 @@ class DwWsManager private constructor() {
                     else -> {
                         // For a frame such as ["notice",{...}], this takes the text between the
                         // opening quote after "[" and the closing quote before the first ",",
-                        // giving notice. It throws if the frame has no "," or the "," comes too
-                        // early; nothing here catches it.
-                        val content = text.substring(text.indexOf("[") + 2, text.indexOf(",") - 1)
+                        // giving notice. With no "," the type ends at the quote before the last
+                        // "]". It throws if the "," comes too early; nothing here catches it.
+                        val typeEnd = text.indexOf(",").let { if (it < 0) text.lastIndexOf("]") else it }
+                        val content = text.substring(text.indexOf("[") + 2, typeEnd - 1)
                         LogUtils.eTag(TAG, "===WebSocket 收到消息type: $content")
                         when (content) {
                             "notice", "message" -> {
