@@ -140,8 +140,8 @@ fun File.ThanSizeRange(sizeRange:Int):Boolean{
 }
 
 /**
- * Unlike the single-file helpers, this applies no existence or size check and adds whatever
- * getFileFromUri returns for each item.
+ * Unlike the single-file helpers, this applies no existence or size check and adds each file
+ * that getFileFromUri resolves, skipping items that resolve to null.
  */
 fun Context.getUploadFiles(clipData: ClipData):List<File>{
     val fileList = ArrayList<File>(5)
@@ -152,7 +152,7 @@ fun Context.getUploadFiles(clipData: ClipData):List<File>{
     for (index in 0 until count) {
         val uri = clipData.getItemAt(index).uri
         val file = FUtils.getInstance().getFileFromUri(uri, this)
-        fileList.add(file)
+        if (file != null) fileList.add(file)
 
     }
     return fileList
@@ -190,7 +190,7 @@ fun String.getFileType():String{
         }else if (TextUtils.equals(lowerCase,"pptx")){
             "application/vnd.openxmlformats-officedocument.presentationml.presentation"
         }else if(TextUtils.equals(lowerCase,"xls")){
-            "application/vnd.ms-excel application/x-excel"
+            "application/vnd.ms-excel"
         }else if(TextUtils.equals(lowerCase,"xlsx")){
             "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"
         }else if (MimeType.docTypeImg.contains(lowerCase)){
