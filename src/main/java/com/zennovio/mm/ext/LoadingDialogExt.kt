@@ -8,15 +8,15 @@ import com.xjdiy.xpopup.impl.LoadingPopupView
 
 /**
  * One dialog shared across all screens; it holds the context it was built with until
- * dismissLoadingExt clears it.
+ * dismissLoadingExt clears it or another screen shows loading.
  */
 private var loadingDialog: LoadingPopupView? = null
 
 
 fun AppCompatActivity.showLoadingExt(message: String="加载中...") {
     if (this.isFinishing) return
-    // An existing dialog is reused, so the message only applies when it is first built here.
-    if (loadingDialog == null) {
+    // An existing dialog for this screen is reused, so the message only applies when it is first built here.
+    if (loadingDialog == null || loadingDialog?.context != this) {
         loadingDialog = XPopup.Builder(this)
             .dismissOnTouchOutside(false)
             .hasShadowBg(false)
@@ -32,7 +32,7 @@ fun Fragment.showLoadingExt(message: String="加载中...") {
     val activity = activity
     if (activity != null) {
         if (activity.isFinishing) return
-        if (loadingDialog == null) {
+        if (loadingDialog == null || loadingDialog?.context != activity) {
             loadingDialog = XPopup.Builder(activity)
                 .dismissOnTouchOutside(false)
                 .hasShadowBg(false)
