@@ -924,9 +924,9 @@ class HTTP {
                 )
             )
         }else{
-            // user_id is added only to the sent parameters here, after the signing map has been
-            // filled with limit and page.
+            // user_id is added here to both the sent parameters and the signing map.
             params["user_id"] = user_id
+            stringParams["user_id"] = user_id.toString()
             return http_api.ME00017(
                 params,
                 code,
@@ -3422,14 +3422,14 @@ type
         val signParams = ArrayMap<String, String>().apply {
             put("request_id",request_id)
         }
-        // Only the timestamp and nonce go into the signature here; the request_id is sent in
-        // params but is not part of the signed input.
+        // The request_id is signed together with the timestamp and nonce.
         return http_api.GET_TASK_STATUS(
             params,
             nonce,
             (System.currentTimeMillis() / 1000).toString(),
             SecretSignUtil.makeSecret(
                 (System.currentTimeMillis() / 1000).toString(),
+                signParams,
                 nonce
             )
         )
@@ -6812,7 +6812,7 @@ type
         val encrypt_map = ArrayMap<String, String>()
         encrypt_map["user_id"] = userId
         encrypt_map["sceneId"] = "YOUR_SCENE_ID"
-        encrypt_map["outerOrderNo"] = GetRandomStringUtil.getRandomString32()
+        encrypt_map["outerOrderNo"] = map["outerOrderNo"].toString()
         encrypt_map["productCode"] = "ID_PRO"
         encrypt_map["model"] = "LIVENESS"
         encrypt_map["certType"] = "IDENTITY_CARD"
@@ -8025,8 +8025,8 @@ type
         // This map is only used to compute the signature.
         val signMap2: ArrayMap<String, Any> = ArrayMap()
         signMap2["textToTranslate"] = textToTranslate
-        signMap["from"] = from
-        signMap["to"] = to
+        signMap2["from"] = from
+        signMap2["to"] = to
         return http_api.textTranslate(
             signMap, n, (System.currentTimeMillis() / 1000).toString(),
             SecretSignUtil.makeSecret(
