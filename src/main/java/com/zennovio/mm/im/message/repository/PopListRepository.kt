@@ -13,6 +13,7 @@ import com.zennovio.mm.room.entity.PopListEntity
 import com.zennovio.mm.util.CacheUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -225,6 +226,16 @@ class PopListRepository(
                 }
                 // 更新监听
                 observeLoadedItemsChanges()
+            } else {
+                // An empty list ends paging only on a 200 code, as in loadData.
+                _pagingState.update {
+                    it.copy(
+                        isInitData = false,
+                        hasMore = if (response.isSucces()) false else it.hasMore,
+                        isLoading = false,
+                        error = null
+                    )
+                }
             }
         } catch (e: Exception) {
             // A failed fetch keeps the current items and hasMore, and records only the error.
@@ -253,11 +264,14 @@ class PopListRepository(
         observeLoadedItemsChanges()
     }
 
+    private var observeJob: Job? = null
+
     // 观察已加载列表变化
     private fun observeLoadedItemsChanges() {
-        // Each call starts a new collector and never cancels the earlier ones, so several
-        // observers with different row counts can feed handleLoadedItemsUpdate at the same time.
-        coroutineScope.launch(Dispatchers.IO) {
+        // Each call cancels the earlier collector and starts a new one, so only the latest
+        // row count feeds handleLoadedItemsUpdate.
+        observeJob?.cancel()
+        observeJob = coroutineScope.launch(Dispatchers.IO) {
             // With nothing loaded the first page is watched (a query with limit 0 would only emit
             // empty lists), so a first conversation that arrives meanwhile shows.
             // This watches the first jCount rows. A 400 ms debounce collapses bursts of writes,
