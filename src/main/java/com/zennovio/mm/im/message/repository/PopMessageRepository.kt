@@ -105,10 +105,10 @@ class PopMessageRepository(
                     networkRequestChannel.send(Unit)
                 } else {
                     // 本地数据不足一页时，同样发起网络请求
+                    updateStateWithItems(localData);
                     if (localData.size < pageSize){
                         networkRequestChannel.send(Unit)
                     }
-                    updateStateWithItems(localData);
                 }
            
         } catch (e: Exception) {
@@ -145,11 +145,11 @@ class PopMessageRepository(
             if (list.isEmpty()){
                 networkRequestChannel.send(Unit)
             }else {
+                val newData = _pagingState.value.items;
+                updateStateWithItems(newData.plus(list));
                 if (list.size < pageSize){
                     networkRequestChannel.send(Unit)
                 }
-                val newData = _pagingState.value.items;
-                updateStateWithItems(newData.plus(list));
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -231,6 +231,8 @@ class PopMessageRepository(
                     )                    
                 }
                 observeLoadedItemsChanges()
+            } else {
+                _pagingState.update { it.copy(isLoading = false) }
             }
         } catch (e: Exception) {
 
