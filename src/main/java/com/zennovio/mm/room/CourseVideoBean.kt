@@ -8,7 +8,7 @@ import androidx.room.PrimaryKey
 class CourseVideoBean {
     @PrimaryKey(autoGenerate = true)
     @ColumnInfo
-    var id:Int?=0
+    var id:Int?=null
 
     @ColumnInfo
     var chapterId:Int?=null
