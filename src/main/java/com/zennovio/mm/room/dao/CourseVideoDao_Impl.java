@@ -26,8 +26,8 @@ public final class CourseVideoDao_Impl implements CourseVideoDao {
   private final RoomDatabase db;
 
   /**
-   * Uses INSERT OR ABORT, so inserting an id that already exists throws instead of overwriting the
-   * row.
+   * Uses INSERT OR IGNORE, so inserting an id that already exists skips that row instead of
+   * overwriting it.
    */
   private final EntityInsertionAdapter<CourseVideoEntity> __insertionAdapterOfCourseVideoEntity;
 
@@ -46,7 +46,7 @@ public final class CourseVideoDao_Impl implements CourseVideoDao {
     this.__insertionAdapterOfCourseVideoEntity = new EntityInsertionAdapter<CourseVideoEntity>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR ABORT INTO `CourseVideoEntity` (`id`,`chapterId`,`chapterIndex`,`mSeekOnStart`) VALUES (?,?,?,?)";
+        return "INSERT OR IGNORE INTO `CourseVideoEntity` (`id`,`chapterId`,`chapterIndex`,`mSeekOnStart`) VALUES (?,?,?,?)";
       }
 
       @Override
@@ -147,7 +147,7 @@ public final class CourseVideoDao_Impl implements CourseVideoDao {
     db.assertNotSuspendingTransaction();
     db.beginTransaction();
     try {
-      // If any element fails with ABORT, the exception skips setTransactionSuccessful, and
+      // If any element fails, the exception skips setTransactionSuccessful, and
       // endTransaction rolls back the rows already inserted in this call.
       __insertionAdapterOfCourseVideoEntity.insert(model);
       db.setTransactionSuccessful();
@@ -205,9 +205,10 @@ public final class CourseVideoDao_Impl implements CourseVideoDao {
     // Builds one `?` placeholder per element of id. The placeholder count must equal _argCount
     // below, or the bind loop goes out of range.
     StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM CourseVideoEntity where id=");
+    _stringBuilder.append("SELECT * FROM CourseVideoEntity where id IN (");
     final int _inputSize = id.length;
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
@@ -279,7 +280,7 @@ public final class CourseVideoDao_Impl implements CourseVideoDao {
   @Override
   public List<CourseVideoEntity> getAll() {
     // The query has no arguments, so the statement is acquired with zero bind slots.
-    final String _sql = "SELECT * FROM CourseVideoEntity";
+    final String _sql = "SELECT * FROM CourseVideoEntity ORDER BY id DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(db, _statement, false, null);
