@@ -332,7 +332,7 @@ public final class PopListDao_Impl implements PopListDao {
       @Override
       @NonNull
       public String createQuery() {
-        final String _query = "DELETE FROM PopListEntity WHERE conversationId IN (SELECT id FROM PopListEntity LIMIT ? OFFSET ?)";
+        final String _query = "DELETE FROM PopListEntity WHERE conversationId IN (SELECT conversationId FROM PopListEntity LIMIT ? OFFSET ?)";
         return _query;
       }
     };
