@@ -24,14 +24,13 @@ public final class PopListTopDao_Impl implements PopListTopDao {
   private final RoomDatabase db;
 
   /**
-   * Used only by insertPop. ABORT makes a duplicate conversationId throw rather than replace the
-   * existing row.
+   * Used only by insertPop. REPLACE overwrites an existing row with the same conversationId.
    */
   private final EntityInsertionAdapter<PopListTopEntity> __insertionAdapterOfPopListTopEntity;
 
   /**
    * Used only by insertPops. REPLACE overwrites existing rows, so batch inserts of duplicate ids
-   * succeed, unlike insertPop.
+   * succeed, as with insertPop.
    */
   private final EntityInsertionAdapter<PopListTopEntity> __insertionAdapterOfPopListTopEntity_1;
 
@@ -46,7 +45,7 @@ public final class PopListTopDao_Impl implements PopListTopDao {
     this.__insertionAdapterOfPopListTopEntity = new EntityInsertionAdapter<PopListTopEntity>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR ABORT INTO `PopListTopEntity` (`conversationId`) VALUES (?)";
+        return "INSERT OR REPLACE INTO `PopListTopEntity` (`conversationId`) VALUES (?)";
       }
 
       @Override
@@ -117,8 +116,8 @@ public final class PopListTopDao_Impl implements PopListTopDao {
     db.assertNotSuspendingTransaction();
     db.beginTransaction();
     try {
-      // Throws on a duplicate conversationId, and the transaction is then ended without being
-      // marked successful.
+      // A duplicate conversationId replaces the existing row. On any failure the transaction is
+      // ended without being marked successful.
       __insertionAdapterOfPopListTopEntity.insert(entity);
       db.setTransactionSuccessful();
     } finally {
