@@ -492,7 +492,7 @@ class PlayerVoiceFragment : BaseFragment<HomeItemModel, PlayerVoiceFragmentBindi
                     // Follow events carry "follow_" or "cancelFollow_", then the user id, then
                     // this class name. Only an exact match for the current row's user changes its
                     // state.
-                    if (mAdapter.data.size == 0) return@observe
+                    if (mAdapter.data.size == 0 || mViewModel.mPosition < 0) return@observe
                     val userId = mAdapter.data[mViewModel.mPosition].userId
                     when (it) {
                         "cancelFollow_" + userId + "-" + this@PlayerVoiceFragment::class.java.name -> {
