@@ -71,6 +71,7 @@ class VideoDetailFragment : BaseFragment<VideoDetailModel, VideoDetailFragmentBi
                         })
                 }
                 R.id.ivCollect -> {
+                    mViewModel.mPosition = position
                     // The loading dialog is dismissed by whichever like or collect observer
                     // receives the result.
                     showLoading()
