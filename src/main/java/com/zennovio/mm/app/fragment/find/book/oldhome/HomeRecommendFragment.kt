@@ -101,6 +101,7 @@ class HomeRecommendFragment : BaseFragment<HomeRecommendModel, FragmentHomeRecom
 
 
         mAdapter.setNbOnItemClickListener { adapter, v, position ->
+            if (position >= listData.size) return@setNbOnItemClickListener
             if (listData[position].isVoice == true && listData[position].p_id != 413) {
                 // Unknown p_id values keep type 0, the same as 396.
                 var tmpType = 0
@@ -158,8 +159,8 @@ class HomeRecommendFragment : BaseFragment<HomeRecommendModel, FragmentHomeRecom
                             HomeRecommendDetailNewFragmentDirections.homeRecommendActionHomeRecommendDetailFragment(
                                 mAdapter.getItem(position)?.id ?: 0,
                                 mAdapter.getItem(position)?.p_id ?: 0,
-                                mAdapter.getItem(position)?.area_id ?: 0,
-                                position
+                                position,
+                                mAdapter.getItem(position)?.area_id ?: 0
 
                             )
                         )
