@@ -94,6 +94,7 @@ class HomeRecommendFragment :
 
         // 点击事件
         mAdapter.setNbOnItemClickListener { _, _, position ->
+            if (position >= listData.size) return@setNbOnItemClickListener
             if (listData[position].isVoice() == true &&
                 listData[position].getP_id() != 413
             ) {
@@ -156,8 +157,8 @@ class HomeRecommendFragment :
                             HomeRecommendDetailNewFragmentDirections.homeRecommendActionHomeRecommendDetailFragment(
                                 mAdapter.getItem(position)?.getId() ?: 0,
                                 mAdapter.getItem(position)?.getP_id() ?: 0,
-                                mAdapter.getItem(position)?.getArea_id() ?: 0,
-                                position
+                                position,
+                                mAdapter.getItem(position)?.getArea_id() ?: 0
                             )
                         )
                     }
