@@ -63,6 +63,10 @@ class ShuzhaiTemplateFragment : BaseFragment<AnnounceShuzhaiModel,ShuzhaiTemplat
     private var bookListPopup: CustomBookListPopup? = null
 
     override fun initView(savedInstanceState: Bundle?) {
+        // A popup built for an earlier view is anchored to that view, so a new view builds its own.
+        xPopup?.dismiss()
+        xPopup = null
+        bookListPopup = null
         mDatabind.model = dataModel
         mDatabind.model1 = mViewModel
         ImmersionBar.with(this, false).apply {
@@ -94,8 +98,8 @@ class ShuzhaiTemplateFragment : BaseFragment<AnnounceShuzhaiModel,ShuzhaiTemplat
                         if (!isResumed)
                             return@Observer
                         LogUtils.i(it)
-                        // The popup is built once and reused; later emissions only refresh its
-                        // list.
+                        // The popup is built once per view and reused; later emissions only
+                        // refresh its list.
                         if (xPopup == null) {
                             bookListPopup = CustomBookListPopup(mActivity)
                             xPopup = XPopup.Builder(mActivity)
