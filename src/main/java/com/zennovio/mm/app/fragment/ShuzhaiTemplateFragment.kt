@@ -48,7 +48,10 @@ class ShuzhaiTemplateFragment : BaseFragment<AnnounceShuzhaiModel, ShuzhaiTempla
     val dataModel: ShuzhaiContentShareModel by viewModels(ownerProducer = { requireParentFragment() })
 
     override fun initView(savedInstanceState: Bundle?) {
-
+        // A popup built for an earlier view is anchored to that view, so a new view builds its own.
+        xPopup?.dismiss()
+        xPopup = null
+        bookListPopup = null
         mDatabind.model = dataModel
         mDatabind.model1 = mViewModel
         val bar = ImmersionBar.with(this, false)
