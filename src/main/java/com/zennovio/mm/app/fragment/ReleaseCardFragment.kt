@@ -157,9 +157,11 @@ class ReleaseCardFragment : BaseFragment<ReleaseCardModel, FragmentReleaseCardBi
     override fun createObserver() {
         mViewModel.list3.observe(viewLifecycleOwner) {
             if (it.isSuccess) {
-                // An empty page only sets the empty view and leaves listData untouched.
+                // An empty page sets the empty view and syncs the adapter with listData, so rows a
+                // refresh cleared leave the screen.
                 if ((it.data as ArrayList<*>).size <= 0) {
                     Log.e("fule", "99999999999")
+                    mAdapter.setList(listData)
                     mAdapter.setEmptyView(R.layout.no_data)
                 } else {
                     Log.e("fule", "88888888")
