@@ -153,10 +153,9 @@ class ZxingFragment:BaseFragment<ZxingModel,ZxingFragmentBinding>() {
             val metrics = DisplayMetrics()
             mWindowManager.defaultDisplay.getMetrics(metrics)
             val mDisplayWidth = metrics.widthPixels
-            // The y position comes from the screen height, not the bitmap height. On a
-            // 1920-pixel-tall screen the baseline is 1060, which can fall outside a shorter
-            // bitmap.
-            canvas.drawText("长按二维码识别进群，仅限点外App内部使用", wtdistance, metrics.heightPixels / 2 + 100f,paint)
+            // The y position comes from the screen height; on a 1920-pixel-tall screen the
+            // baseline is 1060, and on a shorter bitmap it is held at the bottom edge.
+            canvas.drawText("长按二维码识别进群，仅限点外App内部使用", wtdistance, minOf(metrics.heightPixels / 2 + 100f, bitmap.height - paint.descent()),paint)
 
             return bitmap
         }
