@@ -29,6 +29,8 @@ class EditUserInfo1Fragment : BaseFragment<EditUserInfoModel, EditUserInfo1Fragm
 
     override fun layoutId(): Int = R.layout.edit_user_info1_fragment
 
+    private var handledNext1Result: Any? = null
+
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.click = Click();
         mDatabind.model = mViewModel
@@ -48,7 +50,11 @@ class EditUserInfo1Fragment : BaseFragment<EditUserInfoModel, EditUserInfo1Fragm
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.next1Result.observe(this) {
+        // Observed with viewLifecycleOwner, so the observer goes away with the view; a result
+        // already handled is not acted on again when the view comes back.
+        mViewModel.next1Result.observe(viewLifecycleOwner) {
+            if (it === handledNext1Result) return@observe
+            handledNext1Result = it
             if (it.isSuccess) {
                 // Step 2 is recorded as reached before moving to the second page.
                 CacheUtil.setRegStep(2)
