@@ -147,6 +147,10 @@ class Me2Fragment : BaseFragment<MeItemModel, Me2FragmentBinding>() {
         mViewModel.meShuzhai.observe(viewLifecycleOwner) {
             mDatabind.refresh.refreshLayout.finish()
             if (it.isSuccess) {
+                if (it.isRefresh && mViewModel.mUserId != 0 && mAdapter.data.size > 0) {
+                    mAdapter.data.clear()
+                    mAdapter.notifyDataSetChanged()
+                }
                 // Shows empty only if the tips card was not added. Otherwise the card stays
                 // visible above an empty approved list.
                 if (it.isFirstEmpty && mAdapter.data.isEmpty()) {
