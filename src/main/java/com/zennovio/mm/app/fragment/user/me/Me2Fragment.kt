@@ -103,7 +103,7 @@ class Me2Fragment : BaseFragment<MeItemModel, Me2FragmentBinding>() {
 
     override fun createObserver() {
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             eventViewModel.dataRefresh.collect {
                 // Only refresh events naming this class reload, and only for the own profile.
                 if (it == this@Me2Fragment::class.java.name && mViewModel.mUserId == 0) {
