@@ -133,6 +133,7 @@ class MeZhenchuanDetailsFragment : BaseFragment<ZhenchuanDetailsModel,ZhenchuanD
                 // isFirstEmpty means the very first page came back empty, so the empty view
                 // replaces the list.
                 if (isIsFirstEmpty){
+                    mAdapter.setList(null)
                     mAdapter.showEmpty()
                 }else{
                     val isRefresh = resultState.isRefresh
