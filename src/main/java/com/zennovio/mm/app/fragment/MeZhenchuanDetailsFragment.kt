@@ -120,6 +120,7 @@ class MeZhenchuanDetailsFragment :
                 // An empty first page shows the empty view and stops there; an empty later page
                 // falls through and appends nothing.
                 if (it.isFirstEmpty) {
+                    mAdapter.setList(null)
                     mAdapter.showEmpty()
                     return@observe
                 }
