@@ -346,13 +346,15 @@ class MineCollectionOrLikeThemeDetailFragment :
         mViewModel.listChannel.observe(this) {
             if (it.isSuccess) {
                 // Each success appends to listPic without clearing it, so repeated results add
-                // duplicate entries; random() throws if the list is still empty.
+                // duplicate entries; the background is loaded only when the list is not empty.
                 it.data!!.forEach { bean ->
                     mViewModel.listPic.add(bean.image_url)
                 }
-                GlideUtils.loadLengthwaysImage(
-                    mDatabind.bgLy, mViewModel.listPic.random()
-                )
+                if (mViewModel.listPic.isNotEmpty()) {
+                    GlideUtils.loadLengthwaysImage(
+                        mDatabind.bgLy, mViewModel.listPic.random()
+                    )
+                }
                 // Theme detail is requested only after the background image list succeeds, so a
                 // failed image list leaves the detail unloaded.
                 mViewModel.getThemeDetailData(mViewModel.id.value ?: 0)
