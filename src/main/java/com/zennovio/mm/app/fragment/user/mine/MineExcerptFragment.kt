@@ -203,6 +203,7 @@ class MineExcerptFragment : BaseFragment<AiGenRandomModel, FragmentMineInterestB
 
 
             } else {
+                if (page > 1) page--
                 ToastUtils.showLong(resultState.message)
             }
 
