@@ -168,11 +168,13 @@ class MineExcerptFragment: BaseFragment<AiGenRandomModel, FragmentMineInterestBi
                     mAdapter.setList(listData)
                 } else {
                     Log.e("fule", "99999999999")
-                    // An empty or null result shows the empty view even when earlier pages are
-                    // still on screen.
+                    // An empty or null result shows the empty view and syncs the adapter with
+                    // listData, so rows a refresh cleared leave the screen.
+                    mAdapter?.setList(listData)
                     mAdapter?.setEmptyView(R.layout.no_data)
                 }
             } else {
+                if (page > 1) page--
                 ToastUtils.showLong(it.message)
             }
         })
