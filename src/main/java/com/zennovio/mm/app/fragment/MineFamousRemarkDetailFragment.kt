@@ -325,7 +325,7 @@ class MineFamousRemarkDetailFragment :
                     )
                     // Adapter data is cleared and rebuilt from list, which keeps every batch
                     // loaded so far. The pager therefore holds all pages, not just the newest one.
-                    if (mAdapter.data.size > 0) {
+                    if (mAdapter.data.size > 0 && it.data.isNotEmpty()) {
                         mAdapter.data.clear()
                     }
                     // Both empty cases make the same call. An empty response adds nothing, and the
