@@ -173,6 +173,7 @@ class MineInterestFragment : BaseFragment<MineInterestModel, FragmentMineInteres
                     mAdapter.setList(listData)
                 }
             } else {
+                if (page > 1) page--
                 ToastUtils.showLong(state.message)
             }
 
