@@ -153,6 +153,7 @@ class MineInterestFragment : BaseFragment<MineInterestModel, FragmentMineInteres
                     mAdapter.setEmptyView(R.layout.no_data)
                 }
             } else {
+                if (page > 1) page--
                 ToastUtils.showLong(resultState.message)
             }
         }
