@@ -1,6 +1,7 @@
 package com.zennovio.mm.app.fragment.user.mine
 
 import android.graphics.Bitmap
+import android.os.Build
 import permissions.dispatcher.GrantableRequest
 import java.lang.ref.WeakReference
 
@@ -20,7 +21,8 @@ internal class MineIntrestDetailFragmentStoragePermissionRequest(
      */
     override fun proceed() {
         val target = weakTarget.get() ?: return
-        target.requestPermissions(arrayOf("android.permission.READ_EXTERNAL_STORAGE"), 24)
+        // Write access is declared only up to API 28, so it is asked for only there.
+        target.requestPermissions(if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) arrayOf("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE") else arrayOf("android.permission.READ_EXTERNAL_STORAGE"), 24)
     }
 
     override fun cancel() {
