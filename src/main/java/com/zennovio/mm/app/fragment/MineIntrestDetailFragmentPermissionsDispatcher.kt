@@ -1,12 +1,14 @@
 package com.zennovio.mm.app.fragment
 
 import android.graphics.Bitmap
+import android.os.Build
 import permissions.dispatcher.GrantableRequest
 import permissions.dispatcher.PermissionUtils
 
 private const val REQUEST_STORAGE = 25
 
-private val PERMISSION_STORAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
+// Write access is declared only up to API 28 (maxSdkVersion), so it is asked for only there.
+private val PERMISSION_STORAGE = if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) arrayOf("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE") else arrayOf("android.permission.READ_EXTERNAL_STORAGE")
 
 fun MineIntrestDetailFragment.storageWithPermissionCheck(bitmap: Bitmap) {
     if (PermissionUtils.hasSelfPermissions(requireActivity(), *PERMISSION_STORAGE)) {
