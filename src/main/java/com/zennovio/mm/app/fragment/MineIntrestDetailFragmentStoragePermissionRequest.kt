@@ -1,6 +1,7 @@
 package com.zennovio.mm.app.fragment
 
 import android.graphics.Bitmap
+import android.os.Build
 import permissions.dispatcher.GrantableRequest
 import java.lang.ref.WeakReference
 
@@ -15,7 +16,8 @@ GrantableRequest{
     override fun proceed() {
        val target: MineIntrestDetailFragment = weakTarget.get() ?: return
         // same request code as the dispatcher's storage request
-        target.requestPermissions(arrayOf("android.permission.READ_EXTERNAL_STORAGE"), 25)
+        // Write access is declared only up to API 28, so it is asked for only there.
+        target.requestPermissions(if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) arrayOf("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE") else arrayOf("android.permission.READ_EXTERNAL_STORAGE"), 25)
     }
     override fun cancel() {
         val target: MineIntrestDetailFragment = weakTarget.get() ?: return
