@@ -58,10 +58,11 @@ class DianBOrderFragment : BaseFragment<VIPOrderModel, DianbOrderFragmentBinding
 
         }
         mAdapter.showLoading()
-        // Tapping the empty view shows the loading state again and retries through lazyLoadData.
+        // Tapping the empty view shows the loading state again and reloads the first page.
         mAdapter.emptyLayout?.setOnClickListener {
             mAdapter.showLoading()
-            lazyLoadData()
+            mViewModel.mPage = 1
+            mViewModel.getDianBOrderList()
         }
         // The type must be set before the first request so the list is fetched for the right order
         // kind.
