@@ -89,8 +89,10 @@ class MeCollectSubFragment : BaseFragment<MeCollectSubModel, MeCollectSubFragmen
             mDatabind.refresh.refreshLayout.finish()
             if (state.isSuccess) {
                 // Only a refresh clears old rows; a load-more result is appended after them.
-                if (state.isRefresh && mAdapter.data.size > 0)
+                if (state.isRefresh && mAdapter.data.size > 0) {
                     mAdapter.data.clear()
+                    mAdapter.notifyDataSetChanged()
+                }
                 // A first page with nothing in it stops here, so no list is stored or sent to
                 // other pages.
                 if (state.isFirstEmpty) {
