@@ -66,8 +66,10 @@ class MeCollectFragment : BaseFragment<MeCollectModel, MeCollectFragmentBinding>
             if (state.isSuccess) {
                 // Each successful result replaces the whole list rather than appending, since
                 // there is no paging here.
-                if (mAdapter.data.isNotEmpty())
+                if (mAdapter.data.isNotEmpty()) {
                     mAdapter.data.clear()
+                    mAdapter.notifyDataSetChanged()
+                }
                 // The empty view is set, yet the empty list is still added so the adapter stays in
                 // step with the result.
                 if (state.data.isEmpty()) {
