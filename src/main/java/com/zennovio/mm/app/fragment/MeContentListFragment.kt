@@ -95,6 +95,7 @@ class MeContentListFragment :
             if (it.isSuccess) {
                 if (mAdapter.data.isNotEmpty()) {
                     mAdapter.data.clear()
+                    mAdapter.notifyDataSetChanged()
                 }
                 // Every successful result first empties the adapter, so a load-more page replaces
                 // the list instead of appending to it. A null data on success throws here.
