@@ -20,6 +20,8 @@ class GreetingTerminologyFragment :
         mViewModel.greetingListGroupLiveData.observe(viewLifecycleOwner){
              // A null data list shows as an empty list rather than an error.
              val list =  it.data as ArrayList<GreetingTerminologyOption>? ?: emptyList()
+            dataList.clear()
+            dataList.addAll(list)
             adapter.setList(list)
         }
 
@@ -33,7 +35,7 @@ class GreetingTerminologyFragment :
                     // Flips status locally only after the server reports success, replacing the
                     // element with a copy so the adapter sees a changed item.
                     dataList[index] = old!!.copy(status = if (old.status ==1) 0 else 1)
-                    adapter.notifyItemChanged(index)
+                    adapter.setList(dataList)
                 }
             }else{
                 ToastUtils.showShort("状态更新失败，请重试")
