@@ -87,9 +87,10 @@ class SettingFragment : BaseFragment<SettingModel, SettingFragmentBinding>() {
         }
         mViewModel.popImBaseBean.observe(viewLifecycleOwner){ state ->
             if (state.isSuccess) {
-                // The logout flow only continues on success; on failure the user stays signed in
-                // and nothing is shown.
+                // The logout flow continues with or without the group list.
                 connect(state.data?.group)
+            } else {
+                connect()
             }
         }
     }
@@ -127,6 +128,7 @@ class SettingFragment : BaseFragment<SettingModel, SettingFragmentBinding>() {
             CacheUtil.clearUserData()
             MobclickAgent.onProfileSignOff()
             clearUserInfo()
+            ActivityManager.finishAll()
             // Opens login and pops the main destination off the back stack so Back cannot return
             // to a signed-in screen.
             toPage(
@@ -222,12 +224,11 @@ class SettingFragment : BaseFragment<SettingModel, SettingFragmentBinding>() {
         }
 
         /**
-         * Starts an async request whose popImBaseBean result drives connect(); finishAll() runs
-         * right away, before that result arrives.
+         * Starts an async request whose popImBaseBean result drives connect(), which runs
+         * finishAll() during the sign-out teardown.
          */
         fun logout() {
             mViewModel.popMessagePopGet()
-            ActivityManager.finishAll()
         }
 
         fun agreement1() {
