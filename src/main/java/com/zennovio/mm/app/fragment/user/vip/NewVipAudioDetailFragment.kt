@@ -593,14 +593,12 @@ class NewVipAudioDetailFragment : BaseFragment<VipAudioDetailModel, NewVipAudioD
                 return
             }
 
-            // Both guards use size - 1, so the last item's metadata never updates the title,
-            // details or like state. For example, with 5 items and index 4 the method returns
-            // early.
-            if (mViewModel.mPosition >= (mAdapter?.data?.size?:0) - 1){
+            // Both guards return only for indexes past the end of the loaded list.
+            if (mViewModel.mPosition >= (mAdapter?.data?.size?:0)){
                 return
             }
 
-            if (AudioPlayManager.currentPlayIndex >= (mAdapter?.data?.size?:0) - 1){
+            if (AudioPlayManager.currentPlayIndex >= (mAdapter?.data?.size?:0)){
                 return
             }
 
