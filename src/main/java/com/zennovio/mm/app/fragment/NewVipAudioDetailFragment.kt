@@ -812,12 +812,12 @@ class NewVipAudioDetailFragment :
                 // 对应的本地数据被清空，就不再执行这里的代码
                 val boolean = mAdapter != null && mAdapter!!.data != null && mAdapter!!.data.size == 0
                 if (boolean) return
-                // 当前位置已是最后一条或超出范围时不再处理
+                // 当前位置超出范围时不再处理
                 if (mPosition >= (if (mAdapter != null && mAdapter!!.data != null) mAdapter!!
-                        .data.size else 0) - 1
+                        .data.size else 0)
                 ) return
-                // 当前播放位置已是最后一条或超出范围时不再处理
-                if (AudioPlayManager.currentPlayIndex >= (if (mAdapter != null && mAdapter!!.data != null) mAdapter!!.data.size else 0) - 1) return
+                // 当前播放位置超出范围时不再处理
+                if (AudioPlayManager.currentPlayIndex >= (if (mAdapter != null && mAdapter!!.data != null) mAdapter!!.data.size else 0)) return
                 // 当前播放不是当前数据，不是同一类型
                 val playerType = metadata?.getLong("MusicService")?.toInt() ?: 0
                 if (playerType != mViewModel.mTag) {
