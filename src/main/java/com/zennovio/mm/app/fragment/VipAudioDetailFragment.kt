@@ -930,11 +930,10 @@ class VipAudioDetailFragment : BaseFragment<VipAudioDetailModel, VipAudioDetailF
 
         override fun onMetadataChanged(metadata: MediaMetadataCompat?) {
             super.onMetadataChanged(metadata)
-            // The return also happens when either index is the last one, with size - 1 as the
-            // bound. For example, with 10 items, index 9 gets no metadata update here.
+            // The return happens only when either index is past the end of the list.
             if (mAdapter?.data?.size == 0 || mViewModel.mPosition >= (mAdapter?.data?.size
-                    ?: 0) - 1 || AudioPlayManager.getCurrentPlayIndex() >= (mAdapter?.data?.size
-                    ?: 0) - 1
+                    ?: 0) || AudioPlayManager.getCurrentPlayIndex() >= (mAdapter?.data?.size
+                    ?: 0)
             ) return
 
             // The tag travels in the metadata as a long and is narrowed to Int for comparison.
