@@ -231,10 +231,9 @@ class VipAudioDetailFragment : BaseFragment<VipAudioDetailModel, VipAudioDetailF
         override fun onMetadataChanged(metadata: MediaMetadataCompat?) {
             super.onMetadataChanged(metadata)
             if (mAdapter?.data?.size == 0) return
-            // Both checks use size - 1, so metadata for the last item of the list is not applied
-            // here; for a list of 10, indexes 9 and above return early.
-            if (mViewModel.mPosition>=(mAdapter?.data?.size?:0) - 1) return
-            if (AudioPlayManager.currentPlayIndex>=(mAdapter?.data?.size?:0) - 1) return
+            // Both checks return only for indexes past the end of the list.
+            if (mViewModel.mPosition>=(mAdapter?.data?.size?:0)) return
+            if (AudioPlayManager.currentPlayIndex>=(mAdapter?.data?.size?:0)) return
             // Metadata is matched by the same list tag as playback state, read as a long and
             // narrowed to Int.
             if ((metadata?.getLong("MusicService")?.toInt() ?: 0) != mViewModel.mTag) {
