@@ -150,7 +150,7 @@ class VIPAlbumCabageFragment : BaseFragment<VIPAlbumCabageModel, FragmentVIPAlbu
                     // rows.
                     mAdapter.setList(listData)
                 } else {
-                    mAdapter.notifyDataSetChanged()
+                    mAdapter.setList(listData)
                     mAdapter.setEmptyView(R.layout.no_data)
                 }
             } else {
