@@ -160,10 +160,10 @@ class VIPAlbumCabageFragment : BaseFragment<VIPAlbumCabageModel, FragmentVIPAlbu
         mViewModel.albumlist.observe(viewLifecycleOwner, Observer { resultState ->
             skeletion?.hide()
             if (resultState.isSuccess) {
-                // The !! throws if a success result has null data; an empty list keeps the current
-                // items and sets the empty view.
+                // The !! throws if a success result has null data; an empty list shows listData
+                // and sets the empty view.
                 if (resultState.data?.size!! <= 0){
-                    mAdapter.notifyDataSetChanged()
+                    mAdapter.setList(listData)
                     mAdapter.setEmptyView(R.layout.no_data)
                 }else{
                     // Appends so that load-more pages build on earlier ones; clearing is left to
