@@ -160,10 +160,11 @@ class VIPAlbumFragment : BaseFragment<VIPAlbumModel, FragmentVIPAlbumBinding>() 
             if (resultState.isSuccess) {
                 // entry that carries the add button
                 listData.add(MeAlbumListBean(isAdd = true))
-                // If the response is empty, setList is skipped and the empty view is shown. Any
-                // entries already shown, from an earlier page or the add button, stay as they are.
+                // If the response is empty, the empty view is set and listData, with the add
+                // button entry, is still pushed to the adapter.
                 if (resultState.data.size <= 0) {
                     mAdapter.setEmptyView(R.layout.no_data)
+                    mAdapter.setList(listData)
                 } else {
                     for ((index, dt) in resultState.data.withIndex()) {
                         listData.add(dt)
