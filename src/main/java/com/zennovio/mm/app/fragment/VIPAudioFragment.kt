@@ -70,7 +70,7 @@ class VIPAudioFragment : BaseFragment<VipAudioModel, FragmentVipAudioBinding>() 
         //item点击
         mAdapter.setNbOnItemClickListener { adapter, view, position ->
 
-            var mId = when (listData[position].p_id) {
+            var mId = when (mAdapter.getItem(position).p_id) {
                 396 -> 0
                 66 -> 1
                 177 -> 2
