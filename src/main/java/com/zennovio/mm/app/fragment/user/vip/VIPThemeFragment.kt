@@ -205,6 +205,8 @@ class VIPThemeFragment : BaseFragment<VIPThemeModel, FragmentVIPThemeBinding>() 
                 }
 
                 else -> {
+                    // A failed page is requested again by the next load-more.
+                    if (page > 1) page -= 1
                     ToastUtils.showLong(state.message)
                 }
             }
