@@ -160,6 +160,8 @@ class VIPThemeFragment : BaseFragment<VIPThemeModel, FragmentVIPThemeBinding>() 
                 }
                 mAdapter.setList(listData)
             } else {
+                // A failed page is requested again by the next load-more.
+                if (page > 1) page -= 1
                 ToastUtils.showLong(it.message)
             }
 
