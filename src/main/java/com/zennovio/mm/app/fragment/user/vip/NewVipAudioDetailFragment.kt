@@ -251,8 +251,8 @@ class NewVipAudioDetailFragment : BaseFragment<VipAudioDetailModel, NewVipAudioD
     }
 
     /**
-     * This restores the screen from the service's current playlist. Playback is only restarted
-     * when the item at mPosition 0 differs from the item already playing.
+     * This restores the screen from the service's current playlist, at the item the service is
+     * on. Playback is only restarted when the item at mPosition differs from the item playing.
      */
     private fun playerServerRequestSuccess(data: Bundle?){
         val tag = data?.getInt("MusicService", 0)?:0
@@ -260,7 +260,7 @@ class NewVipAudioDetailFragment : BaseFragment<VipAudioDetailModel, NewVipAudioD
 
         mViewModel.isRandom.postValue(data?.getBoolean("play_list_random")?:false)
         mViewModel.audio = data?.getParcelableArrayList("play_list") ?: arrayListOf<AudioPlayerBean>()
-        mViewModel.mPosition = 0
+        mViewModel.mPosition = if (AudioPlayManager.currentPlayIndex in mViewModel.audio.indices) AudioPlayManager.currentPlayIndex else 0
         mViewModel.updateUIData()
         mAdapter?.setList(mViewModel.audio)
         mDatabind.audioViewPager.setCurrentItem(mViewModel.mPosition,false)
