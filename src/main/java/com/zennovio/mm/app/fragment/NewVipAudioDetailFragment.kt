@@ -318,7 +318,7 @@ class NewVipAudioDetailFragment :
         init(type)
         mViewModel.isRandom.postValue(data?.getBoolean("play_list_random") ?: false)
         mViewModel.audio = data?.getParcelableArrayList("play_list") ?: arrayListOf()
-        mViewModel.mPosition=0
+        mViewModel.mPosition = if (AudioPlayManager.currentPlayIndex in mViewModel.audio.indices) AudioPlayManager.currentPlayIndex else 0
         mViewModel.updateUIData()
         mAdapter?.setList(mViewModel.audio)
         mDatabind.audioViewPager.setCurrentItem(mViewModel.mPosition, false)
