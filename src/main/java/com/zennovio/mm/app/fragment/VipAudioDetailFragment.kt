@@ -421,7 +421,7 @@ class VipAudioDetailFragment : BaseFragment<VipAudioDetailModel, VipAudioDetailF
         mViewModel.isRandom.postValue(data?.getBoolean("play_list_random") ?: false)
 
         mViewModel.audio = data?.getParcelableArrayList("play_list") ?: ArrayList()
-        mViewModel.mPosition = 0
+        mViewModel.mPosition = if (AudioPlayManager.getCurrentPlayIndex() in mViewModel.audio.indices) AudioPlayManager.getCurrentPlayIndex() else 0
         mViewModel.updateUIData()
         mAdapter?.setList(mViewModel.audio)
         mDatabind.audioViewPager.setCurrentItem(mViewModel.mPosition, false)
