@@ -371,9 +371,10 @@ class VipBookDetailFragment : BaseFragment<HomeBookMegDetailModel, FragmentVipBo
                                     mViewModel.mTag == 3
                                 )
                                 // The passed bean, when it is present, becomes the first item
-                                // ahead of the fetched data. list is a field, so later results
-                                // append to it.
-                                val firstBatch = list.isEmpty()
+                                // ahead of the fetched data. list holds only the current batch,
+                                // which is appended to the adapter after the first load.
+                                val firstBatch = mAdapter.data.isEmpty()
+                                list.clear()
                                 if (bean.id != 0 && firstBatch) {
                                     list.add(
                                         ChoiceItemBean(
@@ -398,8 +399,12 @@ class VipBookDetailFragment : BaseFragment<HomeBookMegDetailModel, FragmentVipBo
                                     )
                                 }
                                 it.listData.forEach { bean -> list.add(bean) }
-                                mAdapter.setList(list)
-                                if (firstBatch) mDatabind.viewPager2.setCurrentItem(0, false)
+                                if (firstBatch) {
+                                    mAdapter.setList(list)
+                                    mDatabind.viewPager2.setCurrentItem(0, false)
+                                } else {
+                                    mAdapter.addData(list)
+                                }
                                 if (mAdapter.data.size > 0) {
                                     if (mAdapter.getItem(0).itemType == 1) rightView?.visibility = View.GONE
                                     else rightView?.visibility = View.VISIBLE
