@@ -409,7 +409,8 @@ class VipBookDetailFragment : BaseFragment<HomeBookMegDetailModel, FragmentVipBo
                         )
                         // When a `RecommendBean` was passed in, it is added as a page ahead of the
                         // loaded items.
-                        val firstBatch = list.isEmpty()
+                        val firstBatch = mAdapter.data.isEmpty()
+                        list.clear()
                         if (bean.id != 0 && firstBatch) {
                             list.add(
                                 ChoiceItemBean(
@@ -433,15 +434,18 @@ class VipBookDetailFragment : BaseFragment<HomeBookMegDetailModel, FragmentVipBo
                                 )
                             )
                         }
-                        // `arrayList` is the same instance as `list`, so every loaded batch is
-                        // appended to `list` and the whole accumulated list is handed to the
-                        // adapter.
+                        // `arrayList` is the same instance as `list`, which holds only this batch;
+                        // after the first load it is appended to the adapter.
                         val arrayList = list
                         it.listData.forEach {
                             arrayList.add(it)
                         }
-                        mAdapter.setList(arrayList)
-                        if (firstBatch) mDatabind.viewPager2.setCurrentItem(0, false)
+                        if (firstBatch) {
+                            mAdapter.setList(arrayList)
+                            mDatabind.viewPager2.setCurrentItem(0, false)
+                        } else {
+                            mAdapter.addData(arrayList)
+                        }
                         if (mAdapter.data.size > 0) {
                             if ((mAdapter.getItem(0) as ChoiceItemBean).itemType == 1) {
                                 rightView?.visibility = View.GONE
