@@ -108,6 +108,11 @@ class ImportTextFragment :
             audioResult.observe(viewLifecycleOwner) { resultState ->
                 dismissLoading()
                 if (resultState.isSuccess) {
+                    // Without a passed or default album the user is asked to pick one first.
+                    if (mViewModel.newAlbum.value == null) {
+                        To.toastError(this@ImportTextFragment, "请先选择专辑")
+                        return@observe
+                    }
                     toPage(
                         ImportTextFragmentDirections.actionImportTextFragmentToSaveImportTextFragment(
                             resultState.data!!.url ?: "",
