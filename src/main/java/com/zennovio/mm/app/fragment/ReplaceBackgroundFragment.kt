@@ -90,6 +90,10 @@ class ReplaceBackgroundFragment : BaseFragment<ReplaceBackgroundModel, ReplaceBa
                         // The picker path is parsed as a URI and turned into a File for upload; a
                         // null path is passed to Uri.parse as is.
                         val file = UriUtils.uri2File(Uri.parse(it?.path))
+                        if (file == null) {
+                            To.toastError(this@ReplaceBackgroundFragment, "图片读取失败")
+                            return@forEach
+                        }
                         showLoading("上传中...")
                         imageUpload.imageUpload(file, "feedback")
                     }
