@@ -40,6 +40,7 @@ class SaveImportTextFragment : BaseFragment<SaveImportTextModel,SaveImportTextFr
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.model = mViewModel
         mDatabind.click = Click()
+        scope = CoroutineScope(Dispatchers.Main)
         setTitle("预览")
         arguments?.let {
             val args = SaveImportTextFragmentArgs.fromBundle(it)
@@ -210,12 +211,20 @@ class SaveImportTextFragment : BaseFragment<SaveImportTextModel,SaveImportTextFr
         }
     }
     override fun onDestroyView() {
-        // The player is released and the scope cancelled here, so the polling loop stops before
-        // the binding goes away.
-        mPlayer.release()
+        // The player is paused and the scope cancelled here, so the polling loop stops before
+        // the binding goes away; a new view gets a new scope, the player is released in onDestroy.
+        if (mPlayer.isPlaying) {
+            mPlayer.pause()
+            mViewModel.isPlay.postValue(false)
+        }
         scope.cancel()
         super.onDestroyView()
         AudioPlayManager.mediaController?.unregisterCallback(mediaPlayCallBack)
+    }
+
+    override fun onDestroy() {
+        mPlayer.release()
+        super.onDestroy()
     }
 
 }
