@@ -34,7 +34,7 @@ class SaveImportTextFragment : BaseFragment<SaveImportTextModel, SaveImportTextF
 
     private val albumManagerModel: AlbumManagerModel by viewModels()
 
-    private val scope = CoroutineScope(Dispatchers.Main)
+    private var scope = CoroutineScope(Dispatchers.Main)
     val mPlayer = MediaPlayer()
 
     private val mediaPlayCallBack = MyMediaPlayCallBack()
@@ -43,6 +43,7 @@ class SaveImportTextFragment : BaseFragment<SaveImportTextModel, SaveImportTextF
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.model = mViewModel
         mDatabind.click = Click()
+        scope = CoroutineScope(Dispatchers.Main)
         setTitle("预览")
         arguments?.let {
             val arg = SaveImportTextFragmentArgs.fromBundle(it)
@@ -177,13 +178,21 @@ class SaveImportTextFragment : BaseFragment<SaveImportTextModel, SaveImportTextF
     }
 
     override fun onDestroyView() {
-        // Releases the player first, so the progress loop's next isPlaying check ends it before
-        // the scope is cancelled.
-        mPlayer.release()
+        // Pauses the player first, so the progress loop's next isPlaying check ends it before
+        // the scope is cancelled; a new view gets a new scope, the player is released in onDestroy.
+        if (mPlayer.isPlaying) {
+            mPlayer.pause()
+            mViewModel.isPlay.postValue(false)
+        }
         scope.cancel()
         super.onDestroyView()
         // Pairs with registerCallback in onResume, so the callback stops once the view is gone.
         AudioPlayManager.mediaController?.unregisterCallback(mediaPlayCallBack)
+    }
+
+    override fun onDestroy() {
+        mPlayer.release()
+        super.onDestroy()
     }
 
     override fun layoutId(): Int {
