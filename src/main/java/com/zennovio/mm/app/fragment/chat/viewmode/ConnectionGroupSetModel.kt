@@ -163,12 +163,10 @@ class ConnectionGroupSetModel : BaseModel() {
     }
 
     fun group_message_immunity(gid: Int, message_immunity: String) {
-        // The outcome is posted to live_mode, not group_message_immunity, so observers of
-        // live_mode also see the result of this call.
         request({ http.message_immunity(gid, message_immunity) },
-            { live_mode.postValue(UpdateUiState(true, it)) },
+            { group_message_immunity.postValue(UpdateUiState(true, it)) },
             {
-                live_mode.postValue(UpdateUiState(false, ConnectionGroupDetailBean(), it.errorMsg, it.errCode))
+                group_message_immunity.postValue(UpdateUiState(false, ConnectionGroupDetailBean(), it.errorMsg, it.errCode))
             })
     }
 
