@@ -26,12 +26,12 @@ internal class ConnectionRemoveOutModelSearchUsersClosure2(
             target.filter { it.uid != CacheUtil.getPopID() }
         }
 
-        // isRefresh and isFirstEmpty depend on model.page being 1. An empty first page sets both
-        // isFirstEmpty and hasMore.
+        // isRefresh and isFirstEmpty depend on model.page being 1; hasMore is set while a page
+        // brings users.
         val data = ListDataUiState(
             isSuccess = true,
             isRefresh = model.page == 1,
-            hasMore = filtered.isEmpty(),
+            hasMore = filtered.isNotEmpty(),
             isFirstEmpty = model.page == 1 && filtered.isEmpty(),
             listData = ArrayList(filtered)
         )
