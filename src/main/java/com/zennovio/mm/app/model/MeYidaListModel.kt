@@ -43,7 +43,7 @@ class MeYidaListModel : BaseModel() {
                         isSuccess = true,
                         isRefresh = page == 1,
                         isEmpty = it.data.isEmpty(),
-                        hasMore = page == 1 && it.data.isEmpty(),
+                        hasMore = it.data.isNotEmpty(),
                         listData = it.data
                     )
                 )
@@ -79,7 +79,7 @@ class MeYidaListModel : BaseModel() {
                         isSuccess = true,
                         isRefresh = page == 1,
                         isEmpty = it.data.isEmpty(),
-                        hasMore = page == 1 && it.data.isEmpty(),
+                        hasMore = it.data.isNotEmpty(),
                         listData = it.data
                     )
                 )
