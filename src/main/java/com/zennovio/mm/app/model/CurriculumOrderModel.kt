@@ -24,7 +24,7 @@ class CurriculumOrderModel : BaseModel() {
         },{resultBean ->
             val isRefresh = mPage == 1
             val isEmpty = mPage == 1 && resultBean.data.isEmpty()
-            val hasMore = resultBean.data.isEmpty()
+            val hasMore = resultBean.data.isNotEmpty()
             orderList.postValue(
                 ListDataUiState(
                     isSuccess = true,
