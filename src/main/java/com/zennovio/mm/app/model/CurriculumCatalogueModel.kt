@@ -33,7 +33,7 @@ class CurriculumCatalogueModel : BaseModel() {
                 // Empty is reported only on the first page. An empty later page leaves isEmpty
                 // false.
                 val isEmpty = mPage == 1 && resultBean.data.isEmpty()
-                val hasMore = resultBean.data.isEmpty()
+                val hasMore = resultBean.data.isNotEmpty()
                 listData.postValue(
                     ListDataUiState(
                         isSuccess = true,
