@@ -57,7 +57,7 @@ class CurriculumVideoModel : BaseModel() {
                         isSuccess = true,
                         isRefresh = mPage == 1,
                         isEmpty = mPage == 1 && it.data.isEmpty(),
-                        hasMore = it.data.isEmpty(),
+                        hasMore = it.data.isNotEmpty(),
                         listData = it.data
                     )
                 )
