@@ -51,12 +51,11 @@ class VipPersonModel: BaseModel() {
         request(
             { http.walkMan(page) },
             {
-                // hasMore is set from data.isEmpty(), the same value as isEmpty, so a non-empty
-                // page reports no more pages and an empty one reports more.
+                // hasMore is set while a page brings items.
                 audioData.postValue(ListDataUiState(isSuccess = true,
                     isRefresh = true,
                     isEmpty = it.data.isEmpty(),
-                    hasMore = it.data.isEmpty(),
+                    hasMore = it.data.isNotEmpty(),
                     type = 3,
                     listData = it.data))
             },
