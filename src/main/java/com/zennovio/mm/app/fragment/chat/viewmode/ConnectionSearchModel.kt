@@ -65,11 +65,11 @@ class ConnectionSearchModel: BaseModel()  {
             // comes out as ConnectionSearchUserBean items.
             val searchDataSource: ArrayList<ConnectionSearchUserBean> = Gson().fromJson<ArrayList<ConnectionSearchUserBean>>(
                 Gson().toJson(it.data), ConnectionSearchModelSearchUserInvokeInlinedGetTypeTokenClosure2x1().type)
-            // hasMore is true only when the result is empty. A refresh error is flagged only for
+            // hasMore is true while the result brings users. A refresh error is flagged only for
             // an empty first page.
             searchUser.postValue(
                 ListDataUiState(
-                    true, isRefresh = true, hasMore = searchDataSource.isEmpty(),
+                    true, isRefresh = true, hasMore = searchDataSource.isNotEmpty(),
                     isRefreshError = (page == 1 && searchDataSource.isEmpty()),
                     listData = searchDataSource
                 )
