@@ -38,6 +38,7 @@ import java.io.Reader
 import java.lang.reflect.Type
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
+import java.net.URLEncoder
 
 class HomePersonMegDetailModel : BaseModel() {
     var isAutoPlayer =false
@@ -107,10 +108,10 @@ class HomePersonMegDetailModel : BaseModel() {
         // This is a local buffer that shadows the class field stringBuffer. The field is never
         // touched here.
         val stringBuffer = StringBuffer("")
-            .append("prompt=解读: $content")
+            .append("prompt=解读: ${URLEncoder.encode(content, "UTF-8")}")
             .append("&aid=$aid")
-        // The body is plain form-style text. The content is put in without URL encoding, so "&" or
-        // "=" inside it changes the fields the server sees.
+        // The body is plain form-style text, with the content URL-encoded so it stays within the
+        // prompt field.
         val body = TextBody(stringBuffer.toString())
         launch(
             {
