@@ -19,6 +19,7 @@ import com.hjq.http.model.BodyType
 import com.umeng.socialize.bean.SHARE_MEDIA
 
 import java.io.Reader
+import java.net.URLEncoder
 
 import me.hgj.jetpackmvvm.callback.livedata.BooleanLiveData
 import me.hgj.jetpackmvvm.callback.livedata.IntLiveData
@@ -103,10 +104,10 @@ class HomeRecommendDetailNewModel : BaseModel() {
     fun translate(content: String,aid:Int = 0 ) {
         if (!hasRequest) return
         hasRequest = false
-        // The body is form-encoded by hand, so content is sent as it stands. An '&' or '=' inside
-        // content would split or shift the form fields.
+        // The body is form-encoded by hand, with content URL-encoded so it stays within the
+        // prompt field.
         var data = StringBuffer("")
-        data.append("prompt=解读: $content")
+        data.append("prompt=解读: ${URLEncoder.encode(content, "UTF-8")}")
         data.append("&aid=$aid")
         val body = TextBody(data.toString())
         launch({
