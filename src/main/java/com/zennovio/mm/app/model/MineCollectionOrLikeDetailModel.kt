@@ -10,6 +10,7 @@ import com.hjq.http.EasyHttp
 import com.hjq.http.body.TextBody
 import com.umeng.socialize.bean.SHARE_MEDIA
 import java.io.Reader
+import java.net.URLEncoder
 import me.hgj.jetpackmvvm.callback.livedata.IntLiveData
 import me.hgj.jetpackmvvm.ext.launch
 import me.hgj.jetpackmvvm.ext.request
@@ -65,10 +66,9 @@ class MineCollectionOrLikeDetailModel : BaseModel() {
         // back to true.
         hasRequest = false
         // The body is a form-style string with two fields, e.g. content "abc" and aid 5 give
-        // "prompt=解读: abc&aid=5". Content is appended as is, so a '&' or '=' inside it changes how
-        // the fields split.
+        // "prompt=解读: abc&aid=5". Content is URL-encoded, so it stays within the prompt field.
         val buffer = StringBuffer("")
-            .append("prompt=解读: $content")
+            .append("prompt=解读: ${URLEncoder.encode(content, "UTF-8")}")
             .append("&aid=$aid")
         val body = TextBody(buffer.toString())
         launch(
