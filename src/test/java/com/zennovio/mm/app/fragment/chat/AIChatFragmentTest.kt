@@ -54,6 +54,21 @@ class AIChatFragmentTest : AppTest() {
     }
 
     @Test
+    fun questionWithFormCharactersIsAnsweredWhole() {
+        val activity = StartChain.loginToTabs("13800000690")
+        val host = StartChain.navHost(activity)
+        host.navController.navigate(HostFragmentDirections.actionAiChatFragment())
+        val page = { host.childFragmentManager.primaryNavigationFragment as AIChatFragment }
+        val rows = { (page().mDatabind.recyclerView.adapter as AIChatAdapter).data }
+        StartChain.runLooper(10000) { rows().isNotEmpty() }
+        val q = "Is 50% off + free delivery a good deal & why?"
+        page().mDatabind.aiChatInput.setText(q)
+        StartChain.tap(page().requireView(), "发送")
+        StartChain.runLooper(10000) { rows().last().content == answer + q && !page().mViewModel.isWriting }
+        assertEquals(listOf(q, answer + q), rows().drop(2).map { it.content })
+    }
+
+    @Test
     fun recommendedItemTranslates() {
         val activity = StartChain.loginToTabs("13800000092")
         val host = StartChain.navHost(activity)
