@@ -55,10 +55,10 @@ class VipAlbumDetailsModel : BaseModel() {
                 mPage++
             }
         }, {
-           // A failed load still posts isSuccess = true with an empty list and isEmpty set,
+           // A failed load posts isSuccess = false with an empty list and isEmpty set,
            // carrying the error code and message; mPage is left unchanged.
            albumList.postValue(ListDataUiState(
-               isSuccess = true,
+               isSuccess = false,
                isRefresh = mPage == 1,
                isFirstEmpty = mPage == 1,
                listData = arrayListOf(),
