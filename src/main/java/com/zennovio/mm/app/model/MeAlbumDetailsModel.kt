@@ -54,11 +54,11 @@ class MeAlbumDetailsModel : BaseModel() {
             // next load.
             if (it.data.size > 0) mPage++
         }, {
-            // Errors are posted as an empty list with isSuccess true, so page 1 failures show as
-            // an empty first page.
+            // Errors are posted as an empty list with isSuccess false, so observers show the
+            // error state.
             albumList.postValue(
                 ListDataUiState(
-                    isSuccess = true,
+                    isSuccess = false,
                     errCode = it.errCode,
                     errMessage = it.errorMsg,
                     isFirstEmpty = (mPage == 1),
