@@ -55,11 +55,10 @@ class SearchModel : BaseModel() {
                 )
             )
         }, {
-            // A failure on page 1 is reported as a first-page empty state with an empty list. On
-            // later pages only the error fields signal it.
+            // A failure is reported as unsuccessful with an empty list and the error fields.
             searchData.postValue(
                 ListDataUiState(
-                    true,
+                    false,
                     isRefresh = page == 1,
                     isFirstEmpty = page == 1,
                     errCode = it.errCode,
@@ -86,7 +85,7 @@ class SearchModel : BaseModel() {
         }, {
             searchSuixiang.postValue(
                 ListDataUiState(
-                    true,
+                    false,
                     isRefresh = page == 1,
                     isFirstEmpty = page == 1,
                     errCode = it.errCode,
@@ -121,7 +120,7 @@ class SearchModel : BaseModel() {
         }, {
             searchUser.postValue(
                 ListDataUiState(
-                    true,
+                    false,
                     isRefresh = page == 1,
                     isFirstEmpty = page == 1,
                     errCode = it.errCode,
