@@ -52,6 +52,8 @@ class MessageEditFragment : BaseFragment<ReleaseIntrestModel, MessageEditFragmen
 
     private val imageUpload: ImageUploadModel by viewModels()
 
+    private var handledUploadResult: Any? = null
+
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.model = mViewModel
         mDatabind.click = Click()
@@ -110,6 +112,8 @@ class MessageEditFragment : BaseFragment<ReleaseIntrestModel, MessageEditFragmen
             eventViewModel.dataSend.collect(MessageEditFragmentCreateObserverClosure2x1(this@MessageEditFragment))
         }
         imageUpload.image.observe(viewLifecycleOwner) { resultState ->
+            if (resultState === handledUploadResult) return@observe
+            handledUploadResult = resultState
             if (resultState.isSuccess) {
                 // On a successful upload the URL is appended to imageUrl, and the post is then
                 // sent with every URL collected so far. imageDelete is the only place shown that
