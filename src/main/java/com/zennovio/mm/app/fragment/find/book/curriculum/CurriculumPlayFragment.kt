@@ -189,6 +189,7 @@ class CurriculumPlayFragment : BaseFragment<CurriculumPlayModel, CurriculumPlayF
 
     override fun createObserver() {
         mViewModel.currentPlayAudioInfo.observe(viewLifecycleOwner, {
+            if (it == null) return@observe
             // Progress is redrawn at once when metadata changes, so the bar does not show the old
             // track's position until the next tick.
             val current = Utils.millis2Time(AudioPlayManager.getCurrentPosition())
@@ -235,11 +236,10 @@ class CurriculumPlayFragment : BaseFragment<CurriculumPlayModel, CurriculumPlayF
                     }
                 }
                 // With a non-empty list, the entry whose id matches mId becomes the start index;
-                // first() throws if no entry matches, so the index never falls back to 0 through
-                // this path.
+                // if no entry matches, the index falls back to 0.
                 if ((mViewModel.dataBean?.size ?: 0) > 0) {
                     val bean =
-                        mViewModel.dataBean?.first { item -> mViewModel.mId == item.id }
+                        mViewModel.dataBean?.firstOrNull { item -> mViewModel.mId == item.id }
                     var index = 0
                     if ((mViewModel.dataBean?.indexOf(bean) ?: -1) >= 0) {
                         index = mViewModel.dataBean?.indexOf(bean) ?: 0
