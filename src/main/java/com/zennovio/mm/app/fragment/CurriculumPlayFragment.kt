@@ -225,6 +225,7 @@ class CurriculumPlayFragment : BaseFragment<CurriculumPlayModel, CurriculumPlayF
 
     override fun createObserver() {
         mViewModel.currentPlayAudioInfo.observe(viewLifecycleOwner) {
+            if (it == null) return@observe
             val data = Utils.millis2Time(AudioPlayManager.currentPosition)
             val dump = Utils.millis2Time(AudioPlayManager.duration)
             mDatabind.curriculumPlaySeekBar.setPercent(ArithmeticUtils.div(AudioPlayManager.currentPosition.toFloat(), AudioPlayManager.duration.toFloat(), 5), "$data/$dump")
