@@ -228,6 +228,10 @@ class ExcerptReleaseFragment : BaseItemFragment<ExcerptReleaseModel,ExcerptRelea
                 } else {
                     // On failure, this ends whichever refresh or load state is active, so the
                     // spinner does not stay visible.
+                    if (!mDatabind.refresh.isRefreshing) {
+                        page--
+                        mAdapter.loadMoreModule.loadMoreFail()
+                    }
                     mDatabind.refresh.finish()
                     ToastUtils.showLong(state.message)
                 }
