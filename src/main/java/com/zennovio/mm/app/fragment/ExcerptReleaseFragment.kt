@@ -237,6 +237,10 @@ class ExcerptReleaseFragment: BaseItemFragment<ExcerptReleaseModel,ExcerptReleas
                 }
             } else {
                 // Failure stops the refresh header.
+                if (!mDatabind.refresh.isRefreshing) {
+                    page--
+                    mAdapter.loadMoreModule.loadMoreFail()
+                }
                 mDatabind.refresh.finish()
                 ToastUtils.showLong(it.message)
             }
