@@ -333,8 +333,7 @@ class MessageAdminMessageDetailFragment :
         dialog.image = bitmap1
         // The chosen platform is stored on the view model so the shareImage observer can both map
         // it to a statistics code and pass it on to shareImage. The loading shown here is only
-        // dismissed by that observer. A null title skips viewSave, and the loading is then left
-        // showing.
+        // dismissed by that observer, or here when a null title skips viewSave.
         dialog.clickCallBack { shareMedia ->
             mViewModel.shareType = shareMedia
             LogUtils.i(shareMedia)
@@ -342,7 +341,7 @@ class MessageAdminMessageDetailFragment :
             mViewModel.recommendBean.value!!.title?.let {
                 qrCodeShareImageModel
                     .viewSave(bitmap1, it)
-            }
+            } ?: dismissLoading()
             dialog.dismiss()
         }
         shareXPopup = XPopup.Builder(requireContext())
