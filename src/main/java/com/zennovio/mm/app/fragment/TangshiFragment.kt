@@ -424,6 +424,9 @@ class TangshiFragment : BaseFragment<TangshiModel, TangshiFragmentBinding>() {
 
     inner class Click {
         fun collect() {
+            if (mAdapter.data.isEmpty()) {
+                return
+            }
             showLoading()
             // mPosition is -1 before any page has been selected, so the first item is used.
             if (mAdapter.data.size > 0 && mViewModel.mPosition == -1) {
