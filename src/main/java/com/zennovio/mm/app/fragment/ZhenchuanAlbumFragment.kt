@@ -570,7 +570,7 @@ class ZhenchuanAlbumFragment : BaseFragment<ZhenchuanAlbumModel, ZhenchuanAlbumF
             isLogin {
                 // The item at mPosition decides whether this call collects or cancels, based on
                 // its collection_status.
-                val item = mAdapter.data[mViewModel.mPosition]
+                val item = mAdapter.data.getOrNull(mViewModel.mPosition) ?: return@isLogin
                 showLoading("")
                 if (item.collection_status == 0) {
                     likeModel.collect(item.id, "really")
