@@ -376,17 +376,19 @@ class EssayAudioFragment : BaseFragment<EssayAudioModel, EssayAudioFragmentBindi
             if (resultState.isSuccess()) {
 
                 // An empty success page means the end was passed: random tag 2 asks again for
-                // random data, otherwise the cached page and index are reset and loading restarts
-                // from page 1.
+                // random data, otherwise past page 1 the cached page and index are reset and
+                // loading restarts from page 1, while an empty page 1 shows the empty state.
                 if (resultState.listData.size == 0) {
                     if (mViewModel.mTag == 2 && CacheUtil.getBoolean("audio_shujin_is_random", false)) {
                         mViewModel.getRandomData(true)
-                    } else {
+                    } else if (mViewModel.mPage != 1) {
                         CacheUtil.put("${mViewModel.mTag}_audio_page", 1)
                         CacheUtil.put("${mViewModel.mTag}_audio_index", 0)
                         mViewModel.mPage = 1
                         mViewModel.mPosition = 0
                         mViewModel.getAudioData_2()
+                    } else {
+                        layout.showEmpty()
                     }
                 } else {
                     handler.postDelayed({
