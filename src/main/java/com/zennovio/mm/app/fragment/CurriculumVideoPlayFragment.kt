@@ -87,6 +87,8 @@ class CurriculumVideoPlayFragment :
 
             // 设置子项点击事件
             mCurriculumVideoChapterAdapter.setNbOnItemClickListener { adapter, _, position ->
+                // Saves progress of the current chapter before switching to the tapped one.
+                mViewModel.save(mDatabind.detailPlayer.currentPositionWhenPlaying)
                 val item = adapter.getItem(position) as CurriculumCatalogueBean
 
                 // The clicked chapter is stored first, so a later progressCacheResult can replay
@@ -115,9 +117,6 @@ class CurriculumVideoPlayFragment :
 
         // 播放
         mDatabind.detailPlayer.playToPosition(position)
-        // Progress is saved right after switching, so leaving early still records the newly
-        // selected chapter.
-        mViewModel.save(mDatabind.detailPlayer.currentPositionWhenPlaying)
     }
 
     /** 初始化课程评论视图 */
