@@ -55,6 +55,8 @@ class MessageEditFragment : BaseFragment<ReleaseIntrestModel, MessageEditFragmen
 
     private val imageUpload: ImageUploadModel by viewModels()
 
+    private var handledUploadResult: Any? = null
+
 
     inner class Click {
         //添加图片
@@ -237,6 +239,8 @@ class MessageEditFragment : BaseFragment<ReleaseIntrestModel, MessageEditFragmen
         // before joining, so repeated uploads add to the list rather than replace it. On failure
         // the loading dialog is closed here, because no submit will follow.
         imageUpload.image.observe(viewLifecycleOwner) {
+            if (it === handledUploadResult) return@observe
+            handledUploadResult = it
             if (it.isSuccess) {
                 mViewModel.imageUrl.add((it.data as UploadResultBean).url)
                 val joinToString = mViewModel.imageUrl.joinToString()
