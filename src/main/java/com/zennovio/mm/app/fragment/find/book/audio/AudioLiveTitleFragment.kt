@@ -110,11 +110,11 @@ class AudioLiveTitleFragment : BaseFragment<AudioLiveModel, AudioLiveTitleFragme
                     mAdapter.loadMoreModule.loadMoreComplete()
                 }
             } else {
-                // On failure both refresh and load-more indicators are closed, but the page
-                // counter is not rolled back, so the next load-more asks for the page after the
-                // failed one.
+                // On failure both refresh and load-more indicators are closed; a failed load-more
+                // gives its page back, so the retry asks for the same page again.
                 if (!mDatabind.refresh.isRefreshing) {
                     mAdapter.loadMoreModule.loadMoreFail()
+                    mViewModel.page--
                 }
                 mDatabind.refresh.finish()
                 ToastUtils.showLong(it.message)
