@@ -419,6 +419,7 @@ class ConnectionGroupSetFragment : DwFragment<ConnectionGroupSetFragmentBinding>
         // silent and the leave or dissolve observer handles navigation instead. A plain clear
         // shows a toast, goes back and asks the conversation list to refresh.
         mViewModel.del_message.observe(viewLifecycleOwner) { resultState ->
+            dismissLoading()
             if (resultState.isSuccess) {
                 if (!outGroup) {
                     ToastUtils.showLong(getString(R.string.clear_chat_history_success))
