@@ -103,14 +103,13 @@ class ConnectionRemoveOutFragment : DwFragment<ConnectionRemoveOutFragmentBindin
             mAdapter.notifyDataSetChanged()
 
             var checkCount: Int = 0
-            for (i in queryData) {
+            for (i in listData) {
                 if (i.isCheck) {
                     checkCount++
                 }
             }
-            // The remove action is enabled only once at least three entries are checked, and the
-            // count covers only the list the tap came from, so checks made under another filter
-            // are not counted here.
+            // The remove action is enabled only once at least three entries are checked, counted
+            // across the full list, so checks made under another filter still count.
             mViewModel.isCanClick.value = !(checkCount < 3)
         }
         mViewModel.searchUsers(mViewModel.gid, false)
