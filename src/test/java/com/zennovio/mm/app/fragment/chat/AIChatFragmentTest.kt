@@ -27,14 +27,19 @@ class AIChatFragmentTest : AppTest() {
 
     private val answer = "AI stand-in (no AI model here). You asked: "
 
-    @Test
-    fun opensAndSends() {
-        val activity = StartChain.loginToTabs("13800000091")
-        val host = StartChain.navHost(activity)
+    /** Signs in, opens the AI chat page from the main tabs and waits for its suggestions. */
+    private fun openChat(mobile: String): () -> AIChatFragment {
+        val host = StartChain.navHost(StartChain.loginToTabs(mobile))
         host.navController.navigate(HostFragmentDirections.actionAiChatFragment())
         val page = { host.childFragmentManager.primaryNavigationFragment as AIChatFragment }
+        StartChain.runLooper(10000) { (page().mDatabind.recyclerView.adapter as AIChatAdapter).data.isNotEmpty() }
+        return page
+    }
+
+    @Test
+    fun opensAndSends() {
+        val page = openChat("13800000091")
         val rows = { (page().mDatabind.recyclerView.adapter as AIChatAdapter).data }
-        StartChain.runLooper(10000) { rows().isNotEmpty() }
         assertEquals(setOf("Summarise this passage.", "Write a short quote about reading."), rows().map { it.content }.toSet())
 
         for (q in listOf("What should I read next?", "Why reread a book?")) {
@@ -55,12 +60,8 @@ class AIChatFragmentTest : AppTest() {
 
     @Test
     fun questionWithFormCharactersIsAnsweredWhole() {
-        val activity = StartChain.loginToTabs("13800000690")
-        val host = StartChain.navHost(activity)
-        host.navController.navigate(HostFragmentDirections.actionAiChatFragment())
-        val page = { host.childFragmentManager.primaryNavigationFragment as AIChatFragment }
+        val page = openChat("13800000690")
         val rows = { (page().mDatabind.recyclerView.adapter as AIChatAdapter).data }
-        StartChain.runLooper(10000) { rows().isNotEmpty() }
         val q = "Is 50% off + free delivery a good deal & why?"
         page().mDatabind.aiChatInput.setText(q)
         StartChain.tap(page().requireView(), "发送")
