@@ -22,6 +22,8 @@ import com.zennovio.mm.util.CacheUtil
 import kotlinx.coroutines.launch
 
 class EditUserInfo2Fragment : BaseFragment<EditUserInfoModel, EditUserInfo2FragmentBinding>() {
+    private var handledNext2Result: Any? = null
+
     override fun layoutId(): Int {
         return R.layout.edit_user_info2_fragment
     }
@@ -82,7 +84,11 @@ class EditUserInfo2Fragment : BaseFragment<EditUserInfoModel, EditUserInfo2Fragm
     }
     override fun createObserver() {
         super.createObserver()
-        mViewModel.next2Result.observe(this) { resultState ->
+        // Observed with viewLifecycleOwner, so the observer goes away with the view; a result
+        // already handled is not acted on again when the view comes back.
+        mViewModel.next2Result.observe(viewLifecycleOwner) { resultState ->
+            if (resultState === handledNext2Result) return@observe
+            handledNext2Result = resultState
             when (resultState.isSuccess) {
                 true -> {
                     // The step is saved as 3 before moving on, so a later launch can resume at the
