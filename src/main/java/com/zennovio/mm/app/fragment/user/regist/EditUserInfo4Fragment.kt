@@ -26,6 +26,8 @@ import kotlinx.coroutines.launch
  */
 class EditUserInfo4Fragment : BaseFragment<EditUserInfoModel, EditUserInfo4FragmentBinding>() {
 
+    private var handledNext4Result: Any? = null
+
     override fun layoutId() = R.layout.edit_user_info4_fragment
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -150,7 +152,11 @@ class EditUserInfo4Fragment : BaseFragment<EditUserInfoModel, EditUserInfo4Fragm
     override fun createObserver() {
         super.createObserver()
 
-        mViewModel.next4Result.observe(this){
+        // Observed with viewLifecycleOwner, so the observer goes away with the view; a result
+        // already handled is not acted on again when the view comes back.
+        mViewModel.next4Result.observe(viewLifecycleOwner) {
+            if (it === handledNext4Result) return@observe
+            handledNext4Result = it
             if (it.isSuccess){
                 // The registration step is stored as 5 before navigating, so the saved progress
                 // points to the next screen.
