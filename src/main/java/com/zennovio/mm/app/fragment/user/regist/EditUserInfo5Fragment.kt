@@ -30,6 +30,8 @@ class EditUserInfo5Fragment : BaseFragment<EditUserInfoModel, EditUserInfo5Fragm
     private var tag2Adapter: UserInfoTagAdapter? = null
 
 
+    private var handledNext5Result: Any? = null
+
     override fun layoutId(): Int = R.layout.edit_user_info5_fragment
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -96,7 +98,11 @@ class EditUserInfo5Fragment : BaseFragment<EditUserInfoModel, EditUserInfo5Fragm
             tag2Adapter?.setList(it.data)
         }
 
-        mViewModel.next5Result.observe(this){
+        // Observed with viewLifecycleOwner, so the observer goes away with the view; a result
+        // already handled is not acted on again when the view comes back.
+        mViewModel.next5Result.observe(viewLifecycleOwner) {
+            if (it === handledNext5Result) return@observe
+            handledNext5Result = it
             if (it.isSuccess){
                 // The registration step is cached as 6 only after the server accepts step 5, so a
                 // failed save resumes at this page.
