@@ -39,6 +39,8 @@ class EditUserInfo6Fragment : BaseFragment<EditUserInfoModel, EditUserInfo6Fragm
 
     private val imageUpload: ImageUploadModel by viewModels<ImageUploadModel>()
 
+    private var handledNext6Result: Any? = null
+
     override fun layoutId() = R.layout.edit_user_info6_fragment
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -73,9 +75,11 @@ class EditUserInfo6Fragment : BaseFragment<EditUserInfoModel, EditUserInfo6Fragm
 
     override fun createObserver() {
         super.createObserver()
-        // Bound to the fragment rather than viewLifecycleOwner, so this observer outlives the
-        // view.
-        mViewModel.next6Result.observe(this) {
+        // Observed with viewLifecycleOwner, so the observer goes away with the view; a result
+        // already handled is not acted on again when the view comes back.
+        mViewModel.next6Result.observe(viewLifecycleOwner) {
+            if (it === handledNext6Result) return@observe
+            handledNext6Result = it
             if (it.isSuccess) {
                 ToastUtils.make()
                     .setDurationIsLong(false)
