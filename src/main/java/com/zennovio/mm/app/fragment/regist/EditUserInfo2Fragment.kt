@@ -26,6 +26,8 @@ import com.zennovio.mm.util.CacheUtil
  */
 class EditUserInfo2Fragment : BaseFragment<EditUserInfoModel, EditUserInfo2FragmentBinding>() {
 
+    private var handledNext2Result: Any? = null
+
     override fun layoutId(): Int = R.layout.edit_user_info2_fragment
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -162,7 +164,11 @@ class EditUserInfo2Fragment : BaseFragment<EditUserInfoModel, EditUserInfo2Fragm
         super.createObserver()
         // A failed save shows its message as a long toast. Success advances the cached
         // registration step before navigating.
-        mViewModel.next2Result.observe(this) { resultState ->
+        // Observed with viewLifecycleOwner, so the observer goes away with the view; a result
+        // already handled is not acted on again when the view comes back.
+        mViewModel.next2Result.observe(viewLifecycleOwner) { resultState ->
+            if (resultState === handledNext2Result) return@observe
+            handledNext2Result = resultState
             resultState.apply {
                 if (isSuccess) {
                     CacheUtil.setRegStep(3)
