@@ -20,6 +20,8 @@ class EditUserInfo3Fragment : BaseFragment<EditUserInfoModel, EditUserInfo3Fragm
     private var tag1Adapter: UserInfoTagAdapter? = null
     private var tag2Adapter: UserInfoTagAdapter? = null
 
+    private var handledNext3Result: Any? = null
+
     override fun layoutId(): Int =R.layout.edit_user_info3_fragment
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -115,7 +117,11 @@ class EditUserInfo3Fragment : BaseFragment<EditUserInfoModel, EditUserInfo3Fragm
             tag1Adapter?.setList(it.data)
             tag2Adapter?.setList(it.data)
         }
-        mViewModel.next3Result.observe(this) {
+        // Observed with viewLifecycleOwner, so the observer goes away with the view; a result
+        // already handled is not acted on again when the view comes back.
+        mViewModel.next3Result.observe(viewLifecycleOwner) {
+            if (it === handledNext3Result) return@observe
+            handledNext3Result = it
             if (it.isSuccess) {
                 // The registration step is cached as 4 only on success, before moving on, so a
                 // failed save leaves the stored step unchanged.
