@@ -101,6 +101,8 @@ class EditUserInfo4Fragment : BaseFragment<EditUserInfoModel, EditUserInfo4Fragm
         }
     }
 
+    private var handledNext4Result: Any? = null
+
     override fun layoutId(): Int {
         return R.layout.edit_user_info4_fragment
     }
@@ -159,7 +161,11 @@ class EditUserInfo4Fragment : BaseFragment<EditUserInfoModel, EditUserInfo4Fragm
         super.createObserver()
         // Registration step 5 is cached only after the server accepts step 4, so a failed save
         // leaves the stored progress unchanged.
-        mViewModel.next4Result.observe(this) {
+        // Observed with viewLifecycleOwner, so the observer goes away with the view; a result
+        // already handled is not acted on again when the view comes back.
+        mViewModel.next4Result.observe(viewLifecycleOwner) {
+            if (it === handledNext4Result) return@observe
+            handledNext4Result = it
             if (it.isSuccess) {
                 CacheUtil.setRegStep(5)
                 toPage(R.id.editUserInfo5Fragment, Bundle())
