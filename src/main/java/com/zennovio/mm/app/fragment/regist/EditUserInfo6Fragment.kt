@@ -36,6 +36,8 @@ import java.util.ArrayList
 
 class EditUserInfo6Fragment :
     BaseFragment<EditUserInfoModel, EditUserInfo6FragmentBinding>() {
+    private var handledNext6Result: Any? = null
+
     override fun layoutId(): Int {
         return R.layout.edit_user_info6_fragment
     }
@@ -259,9 +261,11 @@ class EditUserInfo6Fragment :
         }
         mViewModel.meUserInfo.observe(viewLifecycleOwner) { resultState ->
         }
-        // Observed with the fragment, not the view, lifecycle, so the observer survives view
-        // recreation and may receive results while no view exists.
-        mViewModel.next6Result.observe(this) { resultState ->
+        // Observed with viewLifecycleOwner, so the observer goes away with the view; a result
+        // already handled is not acted on again when the view comes back.
+        mViewModel.next6Result.observe(viewLifecycleOwner) { resultState ->
+            if (resultState === handledNext6Result) return@observe
+            handledNext6Result = resultState
             when {
                 resultState.isSuccess -> {
                     toastCenterBg("上传成功")
