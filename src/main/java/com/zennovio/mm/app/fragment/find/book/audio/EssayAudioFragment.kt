@@ -531,10 +531,9 @@ class EssayAudioFragment : BaseFragment<EssayAudioModel, EssayAudioFragmentBindi
         override fun onMetadataChanged(metadata: MediaMetadataCompat?) {
             super.onMetadataChanged(metadata)
             if (mAdapter?.data?.size == 0) return
-            // Both positions must be below the last index, so metadata for the final item never
-            // updates the page.
-            if (mViewModel.mPosition >= ((mAdapter?.data?.size ?: 0) - 1)) return
-            if (AudioPlayManager.currentPlayIndex >= ((mAdapter?.data?.size ?: 0) - 1)) return
+            // Both checks return only for indexes past the end of the list.
+            if (mViewModel.mPosition >= (mAdapter?.data?.size ?: 0)) return
+            if (AudioPlayManager.currentPlayIndex >= (mAdapter?.data?.size ?: 0)) return
             // The tag is read as a Long, since it is stored as a long metadata value.
             if ((metadata?.getLong("MusicService")?.toInt() ?: 0) != mViewModel.mTag) {
                 mAdapter?.getItem(AudioPlayManager.currentPlayIndex)?.isPlayer = 0
