@@ -706,10 +706,9 @@ class EssayAudioFragment : BaseFragment<EssayAudioModel, EssayAudioFragmentBindi
         override fun onMetadataChanged(metadata: MediaMetadataCompat?) {
             super.onMetadataChanged(metadata)
             if (mAdapter?.data?.size == 0) return
-            // Both checks stop one short of the last item, so metadata for the last entry never
-            // updates title, details or position here.
-            if (mViewModel.mPosition >= (mAdapter?.data?.size ?: 0) - 1) return
-            if (AudioPlayManager.currentPlayIndex >= (mAdapter?.data?.size ?: 0) - 1) return
+            // Both checks return only for indexes past the end of the list.
+            if (mViewModel.mPosition >= (mAdapter?.data?.size ?: 0)) return
+            if (AudioPlayManager.currentPlayIndex >= (mAdapter?.data?.size ?: 0)) return
             // Metadata carries the page tag as a long; a mismatch means another page's audio, so
             // this page shows idle.
             if ((metadata?.getLong("MusicService")?.toInt() ?: 0) != mViewModel.mTag) {
