@@ -376,17 +376,19 @@ class EssayAudioFragment : BaseFragment<EssayAudioModel, EssayAudioFragmentBindi
             if (resultState.isSuccess()) {
 
                 // An empty success page means the end was passed: random tag 2 asks again for
-                // random data, otherwise the cached page and index are reset and loading restarts
-                // from page 1.
+                // random data, otherwise past page 1 the cached page and index are reset and
+                // loading restarts from page 1, while an empty page 1 shows the empty state.
                 if (resultState.listData.size == 0) {
                     if (mViewModel.mTag == 2 && CacheUtil.getBoolean("audio_shujin_is_random", false)) {
                         mViewModel.getRandomData(true)
-                    } else {
+                    } else if (mViewModel.mPage != 1) {
                         CacheUtil.put("${mViewModel.mTag}_audio_page", 1)
                         CacheUtil.put("${mViewModel.mTag}_audio_index", 0)
                         mViewModel.mPage = 1
                         mViewModel.mPosition = 0
                         mViewModel.getAudioData_2()
+                    } else {
+                        layout.showEmpty()
                     }
                 } else {
                     handler.postDelayed({
@@ -704,10 +706,9 @@ class EssayAudioFragment : BaseFragment<EssayAudioModel, EssayAudioFragmentBindi
         override fun onMetadataChanged(metadata: MediaMetadataCompat?) {
             super.onMetadataChanged(metadata)
             if (mAdapter?.data?.size == 0) return
-            // Both checks stop one short of the last item, so metadata for the last entry never
-            // updates title, details or position here.
-            if (mViewModel.mPosition >= (mAdapter?.data?.size ?: 0) - 1) return
-            if (AudioPlayManager.currentPlayIndex >= (mAdapter?.data?.size ?: 0) - 1) return
+            // Both checks return only for indexes past the end of the list.
+            if (mViewModel.mPosition >= (mAdapter?.data?.size ?: 0)) return
+            if (AudioPlayManager.currentPlayIndex >= (mAdapter?.data?.size ?: 0)) return
             // Metadata carries the page tag as a long; a mismatch means another page's audio, so
             // this page shows idle.
             if ((metadata?.getLong("MusicService")?.toInt() ?: 0) != mViewModel.mTag) {

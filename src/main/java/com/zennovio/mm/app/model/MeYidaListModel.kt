@@ -43,10 +43,13 @@ class MeYidaListModel : BaseModel() {
                         isSuccess = true,
                         isRefresh = page == 1,
                         isEmpty = it.data.isEmpty(),
-                        hasMore = page == 1 && it.data.isEmpty(),
+                        hasMore = it.data.isNotEmpty(),
                         listData = it.data
                     )
                 )
+                if (it.data.size > 0){
+                    page++
+                }
             },
             {
                 //请求异常
@@ -76,7 +79,7 @@ class MeYidaListModel : BaseModel() {
                         isSuccess = true,
                         isRefresh = page == 1,
                         isEmpty = it.data.isEmpty(),
-                        hasMore = page == 1 && it.data.isEmpty(),
+                        hasMore = it.data.isNotEmpty(),
                         listData = it.data
                     )
                 )

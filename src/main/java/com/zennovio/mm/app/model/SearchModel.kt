@@ -50,16 +50,15 @@ class SearchModel : BaseModel() {
                     true,
                     mListData = it.list.data,
                     isRefresh = page == 1,
-                    hasMore = it.list.data.isEmpty(),
+                    hasMore = it.list.data.isNotEmpty(),
                     isFirstEmpty = page == 1 && it.list.data.isEmpty()
                 )
             )
         }, {
-            // A failure on page 1 is reported as a first-page empty state with an empty list. On
-            // later pages only the error fields signal it.
+            // A failure is reported as unsuccessful with an empty list and the error fields.
             searchData.postValue(
                 ListDataUiState(
-                    true,
+                    false,
                     isRefresh = page == 1,
                     isFirstEmpty = page == 1,
                     errCode = it.errCode,
@@ -79,14 +78,14 @@ class SearchModel : BaseModel() {
                     true,
                     mListData = it.list.data,
                     isRefresh = page == 1,
-                    hasMore = it.list.data.isEmpty(),
+                    hasMore = it.list.data.isNotEmpty(),
                     isFirstEmpty = page == 1 && it.list.data.isEmpty()
                 )
             )
         }, {
             searchSuixiang.postValue(
                 ListDataUiState(
-                    true,
+                    false,
                     isRefresh = page == 1,
                     isFirstEmpty = page == 1,
                     errCode = it.errCode,
@@ -114,14 +113,14 @@ class SearchModel : BaseModel() {
                     true,
                     mListData = list,
                     isRefresh = page == 1,
-                    hasMore = list.isEmpty(),
+                    hasMore = list.isNotEmpty(),
                     isFirstEmpty = page == 1 && list.isEmpty()
                 )
             )
         }, {
             searchUser.postValue(
                 ListDataUiState(
-                    true,
+                    false,
                     isRefresh = page == 1,
                     isFirstEmpty = page == 1,
                     errCode = it.errCode,

@@ -27,14 +27,19 @@ class AIChatFragmentTest : AppTest() {
 
     private val answer = "AI stand-in (no AI model here). You asked: "
 
-    @Test
-    fun opensAndSends() {
-        val activity = StartChain.loginToTabs("13800000091")
-        val host = StartChain.navHost(activity)
+    /** Signs in, opens the AI chat page from the main tabs and waits for its suggestions. */
+    private fun openChat(mobile: String): () -> AIChatFragment {
+        val host = StartChain.navHost(StartChain.loginToTabs(mobile))
         host.navController.navigate(HostFragmentDirections.actionAiChatFragment())
         val page = { host.childFragmentManager.primaryNavigationFragment as AIChatFragment }
+        StartChain.runLooper(10000) { (page().mDatabind.recyclerView.adapter as AIChatAdapter).data.isNotEmpty() }
+        return page
+    }
+
+    @Test
+    fun opensAndSends() {
+        val page = openChat("13800000091")
         val rows = { (page().mDatabind.recyclerView.adapter as AIChatAdapter).data }
-        StartChain.runLooper(10000) { rows().isNotEmpty() }
         assertEquals(setOf("Summarise this passage.", "Write a short quote about reading."), rows().map { it.content }.toSet())
 
         for (q in listOf("What should I read next?", "Why reread a book?")) {
@@ -51,6 +56,17 @@ class AIChatFragmentTest : AppTest() {
         val left = { t: String -> at(StartChain.find(list) { it is TextView && it.isShown && it.text.toString() == t }!!)[0] }
         assertTrue(left("Why reread a book?") > list.width / 2 && left(answer + "Why reread a book?") < list.width / 2)
         assertTrue(at(page().mDatabind.aiChatInput)[1] >= at(list)[1] + list.height)
+    }
+
+    @Test
+    fun questionWithFormCharactersIsAnsweredWhole() {
+        val page = openChat("13800000690")
+        val rows = { (page().mDatabind.recyclerView.adapter as AIChatAdapter).data }
+        val q = "Is 50% off + free delivery a good deal & why?"
+        page().mDatabind.aiChatInput.setText(q)
+        StartChain.tap(page().requireView(), "发送")
+        StartChain.runLooper(10000) { rows().last().content == answer + q && !page().mViewModel.isWriting }
+        assertEquals(listOf(q, answer + q), rows().drop(2).map { it.content })
     }
 
     @Test

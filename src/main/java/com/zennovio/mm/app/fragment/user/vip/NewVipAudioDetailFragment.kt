@@ -251,8 +251,8 @@ class NewVipAudioDetailFragment : BaseFragment<VipAudioDetailModel, NewVipAudioD
     }
 
     /**
-     * This restores the screen from the service's current playlist. Playback is only restarted
-     * when the item at mPosition 0 differs from the item already playing.
+     * This restores the screen from the service's current playlist, at the item the service is
+     * on. Playback is only restarted when the item at mPosition differs from the item playing.
      */
     private fun playerServerRequestSuccess(data: Bundle?){
         val tag = data?.getInt("MusicService", 0)?:0
@@ -260,7 +260,7 @@ class NewVipAudioDetailFragment : BaseFragment<VipAudioDetailModel, NewVipAudioD
 
         mViewModel.isRandom.postValue(data?.getBoolean("play_list_random")?:false)
         mViewModel.audio = data?.getParcelableArrayList("play_list") ?: arrayListOf<AudioPlayerBean>()
-        mViewModel.mPosition = 0
+        mViewModel.mPosition = if (AudioPlayManager.currentPlayIndex in mViewModel.audio.indices) AudioPlayManager.currentPlayIndex else 0
         mViewModel.updateUIData()
         mAdapter?.setList(mViewModel.audio)
         mDatabind.audioViewPager.setCurrentItem(mViewModel.mPosition,false)
@@ -593,14 +593,12 @@ class NewVipAudioDetailFragment : BaseFragment<VipAudioDetailModel, NewVipAudioD
                 return
             }
 
-            // Both guards use size - 1, so the last item's metadata never updates the title,
-            // details or like state. For example, with 5 items and index 4 the method returns
-            // early.
-            if (mViewModel.mPosition >= (mAdapter?.data?.size?:0) - 1){
+            // Both guards return only for indexes past the end of the loaded list.
+            if (mViewModel.mPosition >= (mAdapter?.data?.size?:0)){
                 return
             }
 
-            if (AudioPlayManager.currentPlayIndex >= (mAdapter?.data?.size?:0) - 1){
+            if (AudioPlayManager.currentPlayIndex >= (mAdapter?.data?.size?:0)){
                 return
             }
 

@@ -231,10 +231,9 @@ class VipAudioDetailFragment : BaseFragment<VipAudioDetailModel, VipAudioDetailF
         override fun onMetadataChanged(metadata: MediaMetadataCompat?) {
             super.onMetadataChanged(metadata)
             if (mAdapter?.data?.size == 0) return
-            // Both checks use size - 1, so metadata for the last item of the list is not applied
-            // here; for a list of 10, indexes 9 and above return early.
-            if (mViewModel.mPosition>=(mAdapter?.data?.size?:0) - 1) return
-            if (AudioPlayManager.currentPlayIndex>=(mAdapter?.data?.size?:0) - 1) return
+            // Both checks return only for indexes past the end of the list.
+            if (mViewModel.mPosition>=(mAdapter?.data?.size?:0)) return
+            if (AudioPlayManager.currentPlayIndex>=(mAdapter?.data?.size?:0)) return
             // Metadata is matched by the same list tag as playback state, read as a long and
             // narrowed to Int.
             if ((metadata?.getLong("MusicService")?.toInt() ?: 0) != mViewModel.mTag) {
@@ -424,10 +423,10 @@ class VipAudioDetailFragment : BaseFragment<VipAudioDetailModel, VipAudioDetailF
         val tag = data?.getInt("MusicService", 0)?:0
         init(tag)
         mViewModel.isRandom.postValue(data?.getBoolean("play_list_random")?:false)
-        // The list from the service replaces the local list, and the pager starts at index 0 of
-        // it.
+        // The list from the service replaces the local list, and the pager starts at the item the
+        // service is currently on.
         mViewModel.audio=data?.getParcelableArrayList("play_list")?:ArrayList()
-        mViewModel.mPosition = 0
+        mViewModel.mPosition = if (AudioPlayManager.currentPlayIndex in mViewModel.audio.indices) AudioPlayManager.currentPlayIndex else 0
         mViewModel.updateUIData()
         mAdapter?.setList(mViewModel.audio)
         mDatabind.audioViewPager.setCurrentItem(mViewModel.mPosition,false)

@@ -153,17 +153,19 @@ class EssayAudioFragment : BaseFragment<EssayAudioModel, EssayAudioFragmentBindi
             dismissLoading()
             if (state.isSuccess) {
                 // An empty page means the saved position is stale or the list ran out. Tag 2 in
-                // random mode fetches a fresh random set. Any other case clears the cache back to
-                // page 1 and index 0 and reloads. The code below still runs with the empty list.
+                // random mode fetches a fresh random set. Any other case past page 1 clears the cache
+                // back to page 1 and index 0 and reloads, while an empty page 1 shows the empty
+                // state. The code below still runs with the empty list.
                 if (state.listData.size == 0) {
                     if (mViewModel.mTag == 2 && CacheUtil.getBoolean("audio_shujin_is_random", false)) mViewModel.getRandomData(true)
-                    else {
+                    else if (mViewModel.mPage != 1) {
                         CacheUtil.put("${mViewModel.mTag}_audio_page",1)
                         CacheUtil.put("${mViewModel.mTag}_audio_index",0)
                         mViewModel.mPage = 1
                         mViewModel.mPosition = 0
                         mViewModel.getAudioData()
                     }
+                    else layout.showEmpty()
                 }
                 else handler.postDelayed({ layout.showSuccess() },100)
                 mViewModel.audio = state.listData
@@ -529,10 +531,9 @@ class EssayAudioFragment : BaseFragment<EssayAudioModel, EssayAudioFragmentBindi
         override fun onMetadataChanged(metadata: MediaMetadataCompat?) {
             super.onMetadataChanged(metadata)
             if (mAdapter?.data?.size == 0) return
-            // Both positions must be below the last index, so metadata for the final item never
-            // updates the page.
-            if (mViewModel.mPosition >= ((mAdapter?.data?.size ?: 0) - 1)) return
-            if (AudioPlayManager.currentPlayIndex >= ((mAdapter?.data?.size ?: 0) - 1)) return
+            // Both checks return only for indexes past the end of the list.
+            if (mViewModel.mPosition >= (mAdapter?.data?.size ?: 0)) return
+            if (AudioPlayManager.currentPlayIndex >= (mAdapter?.data?.size ?: 0)) return
             // The tag is read as a Long, since it is stored as a long metadata value.
             if ((metadata?.getLong("MusicService")?.toInt() ?: 0) != mViewModel.mTag) {
                 mAdapter?.getItem(AudioPlayManager.currentPlayIndex)?.isPlayer = 0
