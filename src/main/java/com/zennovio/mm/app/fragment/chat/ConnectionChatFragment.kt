@@ -393,6 +393,8 @@ class ConnectionChatFragment :
                             }
                         }
                     } else {
+                        // The first entry whose path the content contains, or -1 when none does.
+                        val matched = otherMediaList.indexOfFirst { m -> content.contains(m.path) }
                         // 主动点击图片预览
                         otherMediaList.forEachIndexed { index, it ->
                             Log.d(
@@ -402,7 +404,7 @@ class ConnectionChatFragment :
                             // This is a substring test, not equality. A path that is contained in
                             // another item's content also matches, so only the first matching
                             // media entry opens the browser.
-                            if (content.contains(it.path) && otherMediaList.indexOfFirst { m -> content.contains(m.path) } == index) {
+                            if (index == matched) {
                                 // 这里是点击跳转操作
                                 toPage(R.id.to_chat_browse_fragment, Bundle().apply {
                                     // The whole list of image entries is passed along with the
@@ -425,7 +427,7 @@ class ConnectionChatFragment :
                             // Here equality is required. The big-picture screen opens only when
                             // no entry matched the contains check above, so a single tap opens
                             // one screen.
-                            if (imgPath == s.path && otherMediaList.none { m -> content.contains(m.path) }) {
+                            if (imgPath == s.path && matched == -1) {
                                 // 获取url路径
                                 val imgPath = content.substring(6, content.lastIndex)
                                 Log.d("ConnectionChatFragment", "截取的值: $imgPath")
@@ -478,13 +480,15 @@ class ConnectionChatFragment :
                             }
                         }
                     } else {
+                        // The first entry whose path the content contains, or -1 when none does.
+                        val matched = otherMediaList.indexOfFirst { m -> content.contains(m.path) }
                         // 主动点击图片预览
                         otherMediaList.forEachIndexed { index, it ->
                             Log.d(
                                 "ConnectionChatFragment",
                                 "点击处理:$index \n\n 媒体信息:$it \n\n 媒体路劲:${it.path} \n\n 内容${content}",
                             )
-                            if (content.contains(it.path) && otherMediaList.indexOfFirst { m -> content.contains(m.path) } == index) {
+                            if (index == matched) {
                                 // 这里是点击跳转操作
                                 toPage(R.id.to_chat_browse_fragment, Bundle().apply {
                                     putSerializable("background", otherMediaList)
@@ -501,7 +505,7 @@ class ConnectionChatFragment :
                             // 获取url路径
                             val imgPath = content.substring(6, content.lastIndex)
 
-                            if (imgPath == s.path && otherMediaList.none { m -> content.contains(m.path) }) {
+                            if (imgPath == s.path && matched == -1) {
                                 // 获取url路径
                                 val imgPath = content.substring(6, content.lastIndex)
                                 Log.d("ConnectionChatFragment", "截取的值: $imgPath")
