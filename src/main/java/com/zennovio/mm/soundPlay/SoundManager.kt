@@ -98,7 +98,7 @@ class SoundManager : LifecycleObserver {
                 play(isPlay)
             }
         } else {
-            play(path, "", sound, bgmDelay, isPlay)
+            play(path, bgmUrl ?: "", sound, bgmDelay, isPlay)
         }
     }
 
@@ -185,6 +185,10 @@ class SoundManager : LifecycleObserver {
                 //音乐播放出错
                 mPlayer?.setOnErrorListener { mp, what, extra ->
                     LogUtils.i("what=" + what + "-----extra=" + extra)
+                    isPlay.invoke(false)
+                    playCompletionListenerMap.forEach {
+                        it.value.invoke(true, "音频内容出错，开始播放下一条")
+                    }
                     // Returning true marks the error as handled, so MediaPlayer does not go on to
                     // call the completion listener for this failure.
                     true
@@ -314,6 +318,7 @@ class SoundManager : LifecycleObserver {
         // The players are nulled after release so that the next playContent creates fresh ones
         // instead of touching released instances.
         scope.cancel()
+        scope = CoroutineScope(Dispatchers.Main)
         mPlayer?.release()
         mPlayer1?.release()
         mPlayer = null
