@@ -40,15 +40,14 @@ object AnimationUtils {
             val height =
                 if (view.measuredHeight > visibleHeight) visibleHeight else view.measuredHeight
             // Alpha direction and visibility depend only on state. STATE_HIDE_RIGHT is grouped
-            // with the show states, so it fades in and sets VISIBLE.
+            // with the hide states, so it fades out and sets GONE.
             val alphaStart: Float
             val alphaEnd: Float
             when (state) {
                 AnimationState.STATE_SHOW,
                 AnimationState.STATE_SHOW_UP,
                 AnimationState.STATE_SHOW_DOWN,
-                AnimationState.STATE_SHOW_LEFT,
-                AnimationState.STATE_HIDE_RIGHT -> {
+                AnimationState.STATE_SHOW_LEFT -> {
                     alphaStart = 0.0f
                     alphaEnd = 1.0f
                     // Visibility changes before the animation starts, so a hidden view becomes
