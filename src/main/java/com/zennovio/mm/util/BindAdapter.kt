@@ -168,8 +168,8 @@ object BindAdapter {
      */
     @BindingAdapter("emojiCssLabelTreatment")
     @JvmStatic
-    fun emojiCssLabelTreatment(view: TextView, content: String) {
-        // content is non-null String, so binding a null value fails here.
-        view.text = content.toHtml()
+    fun emojiCssLabelTreatment(view: TextView, content: String?) {
+        // content may be null before data arrives, in which case empty text is shown.
+        view.text = content?.toHtml() ?: ""
     }
 }
