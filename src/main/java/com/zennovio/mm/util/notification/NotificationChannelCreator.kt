@@ -74,7 +74,7 @@ class NotificationChannelCreator {
                         )
                         enableVibration(vibration)
                         // Pattern in ms: wait 0, vibrate 500, pause 250, vibrate 500.
-                        vibrationPattern = longArrayOf(0, 500, 250, 500)
+                        if (vibration) vibrationPattern = longArrayOf(0, 500, 250, 500)
                     }
                     // 注册渠道
                     notificationManager.createNotificationChannel(channel)
