@@ -124,8 +124,8 @@ public abstract class HBaseFragment<V extends ViewDataBinding, VM extends HBaseV
         //綁定系統返回事件
         dispatcher = requireActivity().getOnBackPressedDispatcher();
         // Binding the callback to this fragment's lifecycle removes it on destroy. Note that the
-        // default onBackPressed here is empty, so while this fragment is started, back presses are
-        // swallowed unless a subclass overrides it.
+        // default onBackPressed here passes the press on to the next callback or the activity
+        // unless a subclass overrides it.
         dispatcher.addCallback(this, callback);
         //初始化ViewModelOwner
         initViewModelOwner();
@@ -134,16 +134,15 @@ public abstract class HBaseFragment<V extends ViewDataBinding, VM extends HBaseV
         //填充参数
         if (owner instanceof NavBackStackEntry) {
             // Here the arguments come from the navigation graph's "BUNDLE" default value, not from
-            // getArguments. If the graph has arguments but none named "BUNDLE", navArgument is
-            // null and the next line throws.
+            // getArguments. If the graph has no argument named "BUNDLE", bundle stays null.
             Map<String, NavArgument> map = controller.getGraph().getArguments();
-            if (map.size() != 0) {
+            if (map.containsKey("BUNDLE")) {
                 navArgument = map.get("BUNDLE");
                 bundle = (Bundle) navArgument.getDefaultValue();
             }
         } else if (getParentFragment() instanceof NavHostFragment) {
             Map<String, NavArgument> map = NavHostFragment.findNavController(this).getGraph().getArguments();
-            if (map.size() != 0) {
+            if (map.containsKey("BUNDLE")) {
                 navArgument = map.get("BUNDLE");
                 bundle = (Bundle) navArgument.getDefaultValue();
             }
@@ -465,6 +464,9 @@ public abstract class HBaseFragment<V extends ViewDataBinding, VM extends HBaseV
      * 系統返回事件
      */
     protected void onBackPressed() {
+        callback.setEnabled(false);
+        dispatcher.onBackPressed();
+        callback.setEnabled(true);
     }
 
     /**
