@@ -47,7 +47,8 @@ object AnimationUtils {
                 AnimationState.STATE_SHOW,
                 AnimationState.STATE_SHOW_UP,
                 AnimationState.STATE_SHOW_DOWN,
-                AnimationState.STATE_SHOW_LEFT -> {
+                AnimationState.STATE_SHOW_LEFT,
+                AnimationState.STATE_SHOW_RIGHT -> {
                     alphaStart = 0.0f
                     alphaEnd = 1.0f
                     // Visibility changes before the animation starts, so a hidden view becomes
