@@ -518,6 +518,12 @@ class PlayerVoiceDialog : BaseFragment<PlayerVoiceModel, PlayerVoiceDialogBindin
             // the completion listener.
             mPlayer.setOnErrorListener { mp, what, extra ->
                 LogUtils.i("what=$what-----extra=$extra")
+                try {
+                    (mAdapter.data[position] as ChoiceItemBean).isPlayer = 0
+                    mAdapter.notifyItemChanged(position,"isPlayer")
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
                 true
             }
             // The listener captures this call's position, so the reset item is the one that was
