@@ -685,6 +685,13 @@ class PlayerVoiceFragment : BaseFragment<HomeItemModel, PlayerVoiceFragmentBindi
             // for this error.
             mPlayer.setOnErrorListener { mp, what, extra ->
                 LogUtils.i("what=" + what + "-----extra=" + extra)
+                try {
+                    if (mMusicPlayer.isPlaying) mMusicPlayer.pause()
+                    mAdapter.data[position].isPlayer = 1
+                    mAdapter.notifyItemChanged(position, "isPlayer_1")
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
                 true
             }
             // On completion a paused item stays paused. Otherwise the voice starts again and the
