@@ -663,6 +663,13 @@ class PlayerVoiceFragment : BaseFragment<HomeItemModel, PlayerVoiceFragmentBindi
             }
             mPlayer.setOnErrorListener { _, what, extra ->
                 LogUtils.i("what=" + what + "-----extra=" + extra)
+                try {
+                    if (mMusicPlayer.isPlaying) mMusicPlayer.pause()
+                    mAdapter.data[position].isPlayer = 1
+                    mAdapter.notifyItemChanged(position, "isPlayer_1")
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
                 // Returning true marks the error as handled, so MediaPlayer does not also call the
                 // completion listener for it.
                 true
