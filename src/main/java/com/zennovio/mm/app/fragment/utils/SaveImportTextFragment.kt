@@ -129,6 +129,7 @@ class SaveImportTextFragment : BaseFragment<SaveImportTextModel,SaveImportTextFr
                 // after a failure.
                 mPlayer.setOnErrorListener { mp, what, extra->
                     // The MediaPlayer has moved to the Error state, must be reset!
+                    mViewModel.isPlay.postValue(false)
                     true
                 }
                 mPlayer.setOnCompletionListener{
