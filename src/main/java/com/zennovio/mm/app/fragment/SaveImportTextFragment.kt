@@ -165,6 +165,7 @@ class SaveImportTextFragment : BaseFragment<SaveImportTextModel, SaveImportTextF
                 // Returning true marks the error as handled, so the completion listener is not
                 // called for it.
                 mPlayer.setOnErrorListener { _, _, _ ->
+                    mViewModel.isPlay.postValue(false)
                     true
                 }
                 mPlayer.setOnCompletionListener {
