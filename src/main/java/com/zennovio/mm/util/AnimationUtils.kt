@@ -40,7 +40,7 @@ object AnimationUtils {
             val height =
                 if (view.measuredHeight > visibleHeight) visibleHeight else view.measuredHeight
             // Alpha direction and visibility depend only on state. STATE_HIDE_RIGHT is grouped
-            // with the show states, so it fades in and sets VISIBLE.
+            // with the hide states, so it fades out and sets GONE.
             val alphaStart: Float
             val alphaEnd: Float
             when (state) {
@@ -48,7 +48,7 @@ object AnimationUtils {
                 AnimationState.STATE_SHOW_UP,
                 AnimationState.STATE_SHOW_DOWN,
                 AnimationState.STATE_SHOW_LEFT,
-                AnimationState.STATE_HIDE_RIGHT -> {
+                AnimationState.STATE_SHOW_RIGHT -> {
                     alphaStart = 0.0f
                     alphaEnd = 1.0f
                     // Visibility changes before the animation starts, so a hidden view becomes
