@@ -13,9 +13,9 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zennovio.mm.R;
-import com.xjdiy.xpopup.widget.BlankView;
-import com.xjdiy.xpopup.widget.HackyViewPager;
-import com.xjdiy.xpopup.widget.PhotoViewContainer;
+import com.lxj.xpopup.widget.BlankView;
+import com.lxj.xpopup.widget.HackyViewPager;
+import com.lxj.xpopup.widget.PhotoViewContainer;
 
 /**
  * View binding for the image viewer popup; the container field and the root are the same

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zennovio.mm.R;
-import com.xjdiy.wheel.view.WheelView;
+import com.contrarywind.view.WheelView;
 
 /**
  * View binding for pop_province_city_picker, with a LinearLayout root and two wheel views.

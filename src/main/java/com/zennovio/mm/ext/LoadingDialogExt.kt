@@ -3,8 +3,8 @@ package com.zennovio.mm.ext
 import android.app.Activity
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopup.impl.LoadingPopupView
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.impl.LoadingPopupView
 
 /**
  * One dialog shared across all screens; it holds the context it was built with until

@@ -13,8 +13,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.zennovio.mm.R
 import com.zennovio.mm.app.model.piazza.PiazzaAddImageBean
 import com.zennovio.mm.glide.GlideUtils
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopup.util.SmartGlideImageLoader
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.util.SmartGlideImageLoader
 
 class AddSXImageAdapter : BaseMultiItemQuickAdapter<PiazzaAddImageBean, BaseViewHolder>(null) {
     private var picClickListener: OnItemPicClickListener? = null

@@ -13,8 +13,8 @@ import com.zennovio.mm.bean.ConnectionOtherBean
 import com.zennovio.mm.bean.SuixiangAddImageBean
 import com.zennovio.mm.glide.GlideUtils
 import com.zennovio.mm.util.CacheUtil
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopup.util.SmartGlideImageLoader
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.util.SmartGlideImageLoader
 import de.hdodenhof.circleimageview.CircleImageView
 import me.hgj.jetpackmvvm.ext.util.toHtml
 

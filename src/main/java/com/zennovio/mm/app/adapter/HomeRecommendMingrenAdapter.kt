@@ -20,7 +20,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.zennovio.mm.R
 import com.zennovio.mm.app.fragment.aigen.MineFamousRemarkDetailBean
 import com.zennovio.mm.glide.GlideUtils
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 
 import de.hdodenhof.circleimageview.CircleImageView
 

@@ -9,8 +9,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.zennovio.mm.R
 import com.zennovio.mm.glide.GlideUtils
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopup.util.SmartGlideImageLoader
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.util.SmartGlideImageLoader
 
 class ImageAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.me_suixiang_item_image) {
 

@@ -17,8 +17,8 @@ import com.zennovio.mm.app.model.piazza.PiazzaAddImageBean
 import com.zennovio.mm.bean.PiazzaBean
 import com.zennovio.mm.glide.GlideUtils
 import com.zennovio.mm.util.CacheUtil
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopup.util.SmartGlideImageLoader
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.util.SmartGlideImageLoader
 import me.hgj.jetpackmvvm.ext.util.toHtml
 
 class PiazzaAdapter : BaseQuickAdapter<PiazzaBean, BaseViewHolder>(R.layout.piazza_item) {

@@ -6,7 +6,7 @@ import android.widget.EditText
 import android.widget.ProgressBar
 import android.widget.TextView
 import com.zennovio.mm.R
-import com.xjdiy.xpopup.core.BottomPopupView
+import com.lxj.xpopup.core.BottomPopupView
 
 /**
  * 底部评论输入框: an XPopup bottom popup with a text box and a send button.

@@ -5,7 +5,7 @@ import android.content.Context
 import android.widget.TextView
 import com.blankj.utilcode.util.ScreenUtils
 import com.zennovio.mm.R
-import com.xjdiy.xpopup.core.BottomPopupView
+import com.lxj.xpopup.core.BottomPopupView
 
 /**
  * 专辑简介: the introduction text in a bottom sheet at most 70% of the screen high, closed by its

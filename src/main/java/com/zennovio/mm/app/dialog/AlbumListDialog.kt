@@ -20,8 +20,8 @@ import com.zennovio.mm.databinding.AlbumListDialogBinding
 import com.zennovio.mm.event.DataSend
 import com.zennovio.mm.ext.setNbOnItemClickListener
 import com.zennovio.mm.glide.GlideUtils
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopup.core.BasePopupView
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.BasePopupView
 
 class AlbumListDialog : BaseBottomDialogFragment<AlbumListDialogModel, AlbumListDialogBinding>() {
 

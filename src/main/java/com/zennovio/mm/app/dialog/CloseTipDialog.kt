@@ -3,7 +3,7 @@ package com.zennovio.mm.app.dialog
 import android.content.Context
 import android.widget.TextView
 import com.zennovio.mm.R
-import com.xjdiy.xpopup.core.BottomPopupView
+import com.lxj.xpopup.core.BottomPopupView
 
 /**
  * Bottom sheet with two actions; cancel may be null, in which case tapping it only dismisses.

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.widget.TextView
 import com.zennovio.mm.R
-import com.xjdiy.xpopup.core.AttachPopupView
+import com.lxj.xpopup.core.AttachPopupView
 
 class CopyPopup(
     context: Context,

@@ -5,7 +5,7 @@ import android.content.Context
 import android.graphics.Color
 import com.blankj.utilcode.util.AdaptScreenUtils
 import com.zennovio.mm.R
-import com.xjdiy.xpopup.core.BubbleAttachPopupView
+import com.lxj.xpopup.core.BubbleAttachPopupView
 
 @SuppressLint("ViewConstructor")
 class HomeAIPopup(context: Context) : BubbleAttachPopupView(context) {

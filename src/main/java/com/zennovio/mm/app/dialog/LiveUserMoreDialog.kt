@@ -6,7 +6,7 @@ import com.zennovio.mm.app.model.dialog.DialogLiveUserMoreModel
 import com.zennovio.mm.config.eventViewModel
 import com.zennovio.mm.databinding.DialogLiveUserMoreBinding
 import com.zennovio.mm.event.DataSend
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 
 /**
  * No height is passed here, so the base class default applies.

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatTextView
 import com.zennovio.mm.R
 import com.zennovio.mm.edittext_filter.EnglishCharFilter
-import com.xjdiy.xpopup.core.BottomPopupView
+import com.lxj.xpopup.core.BottomPopupView
 
 @SuppressLint("ViewConstructor")
 class MeAlbumCreatePopup(context: Context) : BottomPopupView(context) {

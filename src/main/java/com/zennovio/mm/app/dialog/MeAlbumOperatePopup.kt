@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.zennovio.mm.R
-import com.xjdiy.xpopup.core.AttachPopupView
+import com.lxj.xpopup.core.AttachPopupView
 
 @SuppressLint("ViewConstructor")
 class MeAlbumOperatePopup(context: Context) : AttachPopupView(context) {

@@ -9,7 +9,7 @@ import com.zennovio.mm.app.activity.WelcomePageActivity
 import com.zennovio.mm.app.custom.toast.To
 import com.zennovio.mm.config.eventViewModel
 import com.zennovio.mm.event.DataSend
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 import permissions.dispatcher.PermissionRequest
 
 object PermissionDialog {

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import com.blankj.utilcode.util.ScreenUtils
 import com.zennovio.mm.R
 import com.zennovio.mm.util.TUIBuild
-import com.xjdiy.xpopup.core.BottomPopupView
+import com.lxj.xpopup.core.BottomPopupView
 
 /**
  * 定制化弹窗，引导授权的对话框。

@@ -64,9 +64,9 @@ import com.ethanhua.skeleton.Skeleton
 import com.ethanhua.skeleton.ViewSkeletonScreen
 import com.lzf.easyfloat.EasyFloat
 import com.umeng.socialize.bean.SHARE_MEDIA
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopup.core.BasePopupView
-import com.xjdiy.xpopup.util.SmartGlideImageLoader
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.util.SmartGlideImageLoader
 import kotlinx.coroutines.launch
 import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.OnNeverAskAgain

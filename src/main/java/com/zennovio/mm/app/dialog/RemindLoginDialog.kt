@@ -7,10 +7,10 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import com.blankj.utilcode.util.ScreenUtils
 import com.zennovio.mm.R
 import com.zennovio.mm.util.StatusBarUtil
-import com.xjdiy.xpopup.animator.PopupAnimator
-import com.xjdiy.xpopup.animator.ScaleAlphaAnimator
-import com.xjdiy.xpopup.enums.PopupAnimation
-import com.xjdiy.xpopup.impl.FullScreenPopupView
+import com.lxj.xpopup.animator.PopupAnimator
+import com.lxj.xpopup.animator.ScaleAlphaAnimator
+import com.lxj.xpopup.enums.PopupAnimation
+import com.lxj.xpopup.impl.FullScreenPopupView
 
 /**
  * Full-screen popup prompting the user to log in; the close icon dismisses it, while the login

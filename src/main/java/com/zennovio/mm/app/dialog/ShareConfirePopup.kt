@@ -8,7 +8,7 @@ import com.zennovio.mm.R
 import com.zennovio.mm.app.model.ChattingBean
 import com.zennovio.mm.app.model.SendShareBean
 import com.zennovio.mm.glide.GlideUtils
-import com.xjdiy.xpopup.core.CenterPopupView
+import com.lxj.xpopup.core.CenterPopupView
 
 @SuppressLint("ViewConstructor")
 class ShareConfirePopup(

@@ -12,10 +12,10 @@ import com.zennovio.mm.R
 import com.zennovio.mm.bean.ChoiceItemBean
 import com.zennovio.mm.util.StatusBarUtil
 import com.umeng.socialize.bean.SHARE_MEDIA
-import com.xjdiy.xpopup.animator.PopupAnimator
-import com.xjdiy.xpopup.animator.ScaleAlphaAnimator
-import com.xjdiy.xpopup.enums.PopupAnimation
-import com.xjdiy.xpopup.impl.FullScreenPopupView
+import com.lxj.xpopup.animator.PopupAnimator
+import com.lxj.xpopup.animator.ScaleAlphaAnimator
+import com.lxj.xpopup.enums.PopupAnimation
+import com.lxj.xpopup.impl.FullScreenPopupView
 
 /**
  * Full-screen share preview: shows the bitmap from setImage and reports which share target was

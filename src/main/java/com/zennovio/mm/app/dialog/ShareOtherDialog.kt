@@ -7,7 +7,7 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import com.blankj.utilcode.util.ScreenUtils
 import com.zennovio.mm.R
 import com.umeng.socialize.bean.SHARE_MEDIA
-import com.xjdiy.xpopup.core.BottomPopupView
+import com.lxj.xpopup.core.BottomPopupView
 
 class ShareOtherDialog(context: Context) : BottomPopupView(context), View.OnClickListener {
 

@@ -11,10 +11,10 @@ import com.zennovio.mm.R
 import com.zennovio.mm.bean.WitticismTitleBean
 import com.zennovio.mm.ext.setNbOnItemClickListener
 import com.zennovio.mm.util.StatusBarUtil
-import com.xjdiy.xpopup.animator.PopupAnimator
-import com.xjdiy.xpopup.animator.TranslateAnimator
-import com.xjdiy.xpopup.core.BasePopupView
-import com.xjdiy.xpopup.enums.PopupAnimation
+import com.lxj.xpopup.animator.PopupAnimator
+import com.lxj.xpopup.animator.TranslateAnimator
+import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.enums.PopupAnimation
 
 class ShujinTypeTopDialog(context: Context) : BasePopupView(context) {
     override fun getInnerLayoutId(): Int = R.layout.shujin_top_popup

@@ -9,10 +9,10 @@ import com.blankj.utilcode.util.ScreenUtils
 import com.zennovio.mm.R
 import com.zennovio.mm.bean.ChoiceItemBean
 import com.umeng.socialize.bean.SHARE_MEDIA
-import com.xjdiy.xpopup.animator.PopupAnimator
-import com.xjdiy.xpopup.animator.ScaleAlphaAnimator
-import com.xjdiy.xpopup.enums.PopupAnimation
-import com.xjdiy.xpopup.impl.FullScreenPopupView
+import com.lxj.xpopup.animator.PopupAnimator
+import com.lxj.xpopup.animator.ScaleAlphaAnimator
+import com.lxj.xpopup.enums.PopupAnimation
+import com.lxj.xpopup.impl.FullScreenPopupView
 
 class TipDialog(context: Context) : FullScreenPopupView(context), View.OnClickListener {
 

@@ -3,7 +3,7 @@ package com.zennovio.mm.app.dialog
 import android.annotation.SuppressLint
 import android.content.Context
 import com.zennovio.mm.R
-import com.xjdiy.xpopup.core.PositionPopupView
+import com.lxj.xpopup.core.PositionPopupView
 
 /**
  * A popup is always built from code with just a Context, never inflated from XML, so the XML

@@ -19,7 +19,7 @@ import com.zennovio.mm.util.CacheUtil
 import com.zennovio.mm.util.Utils
 import com.gyf.immersionbar.ImmersionBar
 import com.zennovio.mm.ext.setNbOnItemChildClickListener
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 
 class AIChatFragment : BaseFragment<AIChatModel, AiChatFragmentBinding>() {
     /**

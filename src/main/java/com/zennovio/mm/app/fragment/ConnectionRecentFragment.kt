@@ -24,7 +24,7 @@ import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.util.CacheUtil
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.zennovio.mm.ext.setNbOnItemClickListener
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 import me.hgj.jetpackmvvm.ext.util.toJson
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch

@@ -20,7 +20,7 @@ import com.zennovio.mm.ext.isLogin
 import com.zennovio.mm.ext.shareURL
 import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.glide.GlideUtils
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 import com.umeng.analytics.MobclickAgent
 import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.OnNeverAskAgain

@@ -36,7 +36,7 @@ import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.glide.GlideUtils
 import com.zennovio.mm.util.ArithmeticUtils
 import com.zennovio.mm.util.Utils
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 import com.lzf.easyfloat.EasyFloat
 import com.umeng.socialize.bean.SHARE_MEDIA
 import permissions.dispatcher.NeedsPermission

@@ -32,9 +32,9 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.utils.PictureFileUtils
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopup.interfaces.OnCancelListener
-import com.xjdiy.xpopup.interfaces.OnConfirmListener
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.interfaces.OnCancelListener
+import com.lxj.xpopup.interfaces.OnConfirmListener
 import com.tencent.liteav.TXLiteAVCode
 import com.tencent.liteav.device.TXDeviceManager
 import com.tencent.trtc.TRTCCloud

@@ -21,8 +21,8 @@ import com.zennovio.mm.ext.toPage
 import com.ethanhua.skeleton.RecyclerViewSkeletonScreen
 import com.ethanhua.skeleton.Skeleton
 import com.zennovio.mm.ext.setNbOnItemClickListener
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopup.core.BasePopupView
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.BasePopupView
 
 class MeAlbumListFragment : BaseFragment<MeAlbumListModel, MeAlbumListFragmentBinding>() {
 

@@ -24,7 +24,7 @@ import com.zennovio.mm.video.SampleCoverVideo
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.zennovio.mm.ext.setNbOnItemChildClickListener
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.umeng.socialize.bean.SHARE_MEDIA
 

@@ -12,9 +12,9 @@ import com.zennovio.mm.ext.showLoading
 import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.util.SystemSoundUtil
 import com.zennovio.mm.util.mmkvutil.MkvUtils
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopup.core.BasePopupView
-import com.xjdiy.xpopup.interfaces.SimpleCallback
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.interfaces.SimpleCallback
 
 /**
  * Notification settings screen. The receive switch, three push toggles and the message-detail flag

@@ -31,11 +31,11 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopupext.listener.CityPickerListener
-import com.xjdiy.xpopupext.listener.TimePickerListener
-import com.xjdiy.xpopupext.popup.CityPickerPopup
-import com.xjdiy.xpopupext.popup.TimePickerPopup
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopupext.listener.CityPickerListener
+import com.lxj.xpopupext.listener.TimePickerListener
+import com.lxj.xpopupext.popup.CityPickerPopup
+import com.lxj.xpopupext.popup.TimePickerPopup
 import androidx.fragment.app.viewModels
 import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.OnNeverAskAgain

@@ -45,7 +45,7 @@ import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.state.ListDataUiState
 import com.zennovio.mm.util.CacheUtil
 import com.google.gson.Gson
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 import com.umeng.socialize.bean.SHARE_MEDIA
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -24,7 +24,7 @@ import com.zennovio.mm.util.Utils
 import com.zennovio.mm.util.weight.CustomPopWindow
 import com.gyf.immersionbar.ImmersionBar
 import com.zennovio.mm.ext.setNbOnItemClickListener
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination
 
 /**

@@ -34,9 +34,9 @@ import com.zennovio.mm.util.TakePhoto
 import com.zennovio.mm.util.Utils
 import com.gyf.immersionbar.ImmersionBar
 import com.zennovio.mm.ext.setNbOnItemChildClickListener
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopup.core.ImageViewerPopupView
-import com.xjdiy.xpopup.util.SmartGlideImageLoader
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.ImageViewerPopupView
+import com.lxj.xpopup.util.SmartGlideImageLoader
 import java.io.File
 
 @Suppress("DEPRECATION")

@@ -50,8 +50,8 @@ import com.zennovio.mm.util.CacheUtil
 import com.ethanhua.skeleton.RecyclerViewSkeletonScreen
 import com.ethanhua.skeleton.Skeleton
 import com.zennovio.mm.ext.setNbOnItemChildClickListener
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopup.core.BasePopupView
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.BasePopupView
 import com.lzf.easyfloat.EasyFloat
 import com.umeng.socialize.bean.SHARE_MEDIA
 

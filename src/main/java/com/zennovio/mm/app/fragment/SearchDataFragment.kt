@@ -52,7 +52,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.zennovio.mm.ext.setNbOnItemChildClickListener
 import com.zennovio.mm.ext.setNbOnItemClickListener
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 import com.umeng.socialize.bean.SHARE_MEDIA
 import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.OnNeverAskAgain

@@ -27,7 +27,7 @@ import com.zennovio.mm.util.CacheUtil
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.gyf.immersionbar.ImmersionBar
 import com.zennovio.mm.ext.setNbOnItemClickListener
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 import com.umeng.analytics.MobclickAgent
 import androidx.core.content.ContextCompat
 

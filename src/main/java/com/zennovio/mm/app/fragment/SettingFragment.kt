@@ -26,7 +26,7 @@ import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.util.CacheUtil
 import com.zennovio.mm.util.Utils
 import com.zennovio.mm.ext.goPrivacy
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 import com.umeng.analytics.MobclickAgent
 
 class SettingFragment : BaseFragment<SettingModel, SettingFragmentBinding>() {

@@ -17,13 +17,13 @@ import com.zennovio.mm.bean.ShuzhaiTemplateBean
 import com.zennovio.mm.databinding.ShuzhaiTemplateItemBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.zennovio.mm.ext.setNbOnItemClickListener
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopup.animator.PopupAnimator
-import com.xjdiy.xpopup.animator.ScrollScaleAnimator
-import com.xjdiy.xpopup.core.AttachPopupView
-import com.xjdiy.xpopup.core.BasePopupView
-import com.xjdiy.xpopup.enums.PopupAnimation
-import com.xjdiy.xpopup.enums.PopupPosition
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.animator.PopupAnimator
+import com.lxj.xpopup.animator.ScrollScaleAnimator
+import com.lxj.xpopup.core.AttachPopupView
+import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.enums.PopupAnimation
+import com.lxj.xpopup.enums.PopupPosition
 
 class ShuzhaiTemplateFragment : BaseFragment<AnnounceShuzhaiModel, ShuzhaiTemplateItemBinding>() {
 

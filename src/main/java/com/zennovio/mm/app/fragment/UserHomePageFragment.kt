@@ -36,8 +36,8 @@ import com.zennovio.mm.glide.GlideUtils
 import com.zennovio.mm.util.CacheUtil
 import com.google.android.material.appbar.AppBarLayout
 import com.gyf.immersionbar.ImmersionBar
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopup.util.SmartGlideImageLoader
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.util.SmartGlideImageLoader
 import com.umeng.analytics.MobclickAgent
 import kotlin.math.abs
 

@@ -18,7 +18,7 @@ import com.zennovio.mm.event.DataSend
 import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.video.SampleCoverVideo
 import com.zennovio.mm.ext.setNbOnItemChildClickListener
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 
 class VideoDetailFragment : BaseFragment<VideoDetailModel, VideoDetailFragmentBinding>() {

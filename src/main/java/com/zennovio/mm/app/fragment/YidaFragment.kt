@@ -47,8 +47,8 @@ import com.zennovio.mm.soundPlay.SoundManager
 import com.zennovio.mm.util.CacheUtil
 import com.ethanhua.skeleton.RecyclerViewSkeletonScreen
 import com.ethanhua.skeleton.Skeleton
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopup.core.BasePopupView
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.BasePopupView
 import com.lzf.easyfloat.EasyFloat
 import com.umeng.socialize.bean.SHARE_MEDIA
 import com.xuexiang.xui.utils.SnackbarUtils

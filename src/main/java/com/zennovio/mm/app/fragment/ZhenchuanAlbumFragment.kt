@@ -52,8 +52,8 @@ import com.zennovio.mm.util.AnimationState
 import com.zennovio.mm.util.AnimationUtils
 import com.zennovio.mm.util.CacheUtil
 import com.zennovio.mm.ext.setNbOnItemChildClickListener
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopup.core.BasePopupView
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.BasePopupView
 import com.umeng.socialize.bean.SHARE_MEDIA
 import kotlinx.coroutines.launch
 import me.hgj.jetpackmvvm.ext.util.toLineFeed

@@ -11,7 +11,7 @@ import android.net.Uri
 import android.os.Build
 import android.provider.Settings
 import androidx.core.content.ContextCompat
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 
 class NotificationPermissionHelper {
     companion object {

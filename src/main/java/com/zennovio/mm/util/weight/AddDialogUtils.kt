@@ -2,7 +2,7 @@ package com.zennovio.mm.util.weight
 
 import android.content.Context
 import android.view.View
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 
 /** The "+" menu of the message page, attached under the given view. */
 object AddDialogUtils {

@@ -3,8 +3,8 @@ package com.zennovio.mm.app.custom.city
 import android.annotation.SuppressLint
 import android.content.Context
 import android.view.View
-import com.xjdiy.xpopupext.listener.CityPickerListener
-import com.xjdiy.xpopupext.popup.CityPickerPopup
+import com.lxj.xpopupext.listener.CityPickerListener
+import com.lxj.xpopupext.popup.CityPickerPopup
 
 /**
  * 省市选择 (province and city, no district): XPopup's bottom city picker, answering a

@@ -18,7 +18,7 @@ import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.util.CacheUtil
 import com.zennovio.mm.util.Utils
 import com.gyf.immersionbar.ImmersionBar
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 
 /**
  *  AI聊天

@@ -13,7 +13,7 @@ import com.zennovio.mm.config.eventViewModel
 import com.zennovio.mm.databinding.FragmentChatSettingsBinding
 import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.glide.GlideUtils
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 
 class ChatSettingsFragment : DwFragment<FragmentChatSettingsBinding>(),
     CompoundButton.OnCheckedChangeListener {

@@ -25,7 +25,7 @@ import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.permissionx.guolindev.PermissionX
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 import com.zennovio.mm.R
 import com.zennovio.mm.app.activity.map.MapViewActivity
 import com.zennovio.mm.app.base.BaseFragment

@@ -44,8 +44,8 @@ import com.ethanhua.skeleton.ViewSkeletonScreen
 import com.hjq.permissions.XXPermissions
 import com.zennovio.mm.ext.setNbOnItemChildClickListener
 import com.zennovio.mm.ext.setNbOnItemClickListener
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopup.util.SmartGlideImageLoader
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.util.SmartGlideImageLoader
 import com.umeng.socialize.bean.SHARE_MEDIA
 import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.OnNeverAskAgain

@@ -55,8 +55,8 @@ import com.ethanhua.skeleton.RecyclerViewSkeletonScreen
 import com.ethanhua.skeleton.Skeleton
 import com.lzf.easyfloat.EasyFloat
 import com.umeng.socialize.bean.SHARE_MEDIA
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopup.core.BasePopupView
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.BasePopupView
 
 import kotlinx.coroutines.launch
 

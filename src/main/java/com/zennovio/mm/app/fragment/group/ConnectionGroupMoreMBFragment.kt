@@ -21,7 +21,7 @@ import com.zennovio.mm.util.CacheUtil
 import com.zennovio.mm.util.weight.CustomPopWindow
 import com.gyf.immersionbar.ImmersionBar
 import com.zennovio.mm.ext.setNbOnItemClickListener
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 import com.umeng.analytics.MobclickAgent
 
 class ConnectionGroupMoreMBFragment : BaseHomeFragment<ConnectionRemoveOutModel, ConnectionGroupMoreMbFragmentBinding>() {

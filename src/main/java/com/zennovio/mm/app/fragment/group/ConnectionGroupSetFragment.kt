@@ -25,7 +25,7 @@ import com.zennovio.mm.util.CacheUtil
 import com.zennovio.mm.util.weight.GroupClickableSpanUtil
 import com.zennovio.mm.util.weight.HtmlEmojiUtil
 import com.gyf.immersionbar.ImmersionBar
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 import com.umeng.analytics.MobclickAgent
 
 class ConnectionGroupSetFragment :

@@ -14,7 +14,7 @@ import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.glide.GlideUtils
 import com.zennovio.mm.util.CacheUtil
 import com.gyf.immersionbar.ImmersionBar
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 import com.umeng.analytics.MobclickAgent
 
 class ConnectionGroupZxingFragment :

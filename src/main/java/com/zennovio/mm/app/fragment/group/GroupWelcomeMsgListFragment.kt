@@ -12,7 +12,7 @@ import com.zennovio.mm.app.model.GroupWelcomeMsgListModel
 import com.zennovio.mm.bean.WelcomeMsgBean
 import com.zennovio.mm.databinding.FragmentGroupWelcomeMsgListBinding
 import com.zennovio.mm.ext.toPage
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 import me.hgj.jetpackmvvm.ext.util.toJson
 
 class GroupWelcomeMsgListFragment

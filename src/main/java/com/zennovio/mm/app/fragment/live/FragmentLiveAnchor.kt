@@ -44,7 +44,7 @@ import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 import com.lzf.easyfloat.utils.DisplayUtils
 import com.tencent.liteav.TXLiteAVCode
 import com.tencent.liteav.audio.TXAudioEffectManager

@@ -39,7 +39,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 import com.lzf.easyfloat.utils.DisplayUtils
 import com.tencent.trtc.TRTCCloud
 import com.tencent.trtc.TRTCCloudDef

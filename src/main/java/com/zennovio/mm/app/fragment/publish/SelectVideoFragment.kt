@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 
 class SelectVideoFragment : BaseFragment<SelectVideoModel, FragmentSelectVideoBinding>() {
     private var mAdapter: GridImageAdapter? = null

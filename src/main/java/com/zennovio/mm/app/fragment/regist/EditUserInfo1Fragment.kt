@@ -16,9 +16,9 @@ import com.zennovio.mm.config.eventViewModel
 import com.zennovio.mm.databinding.EditUserInfo1FragmentBinding
 import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.util.CacheUtil
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopupext.listener.TimePickerListener
-import com.xjdiy.xpopupext.popup.TimePickerPopup
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopupext.listener.TimePickerListener
+import com.lxj.xpopupext.popup.TimePickerPopup
 import java.util.Calendar
 import java.util.Date
 

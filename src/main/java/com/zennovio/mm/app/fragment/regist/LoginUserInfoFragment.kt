@@ -27,7 +27,7 @@ import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 import java.io.File
 import java.util.ArrayList
 

@@ -27,7 +27,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.permissionx.guolindev.PermissionX
 import com.permissionx.guolindev.callback.RequestCallback
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 import me.hgj.jetpackmvvm.helper.GlobalIncident
 import java.io.File
 

@@ -57,7 +57,7 @@ import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.util.MyDecoration1
 import com.google.gson.Gson
 import com.umeng.socialize.bean.SHARE_MEDIA
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.OnNeverAskAgain
 import permissions.dispatcher.OnPermissionDenied

@@ -31,7 +31,7 @@ import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.gyf.immersionbar.ImmersionBar
 import com.umeng.analytics.MobclickAgent
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 import kotlinx.coroutines.launch
 
 class SearchResultFragment : BaseHomeFragment<SearchResultModel, SearchResultFragmentBinding>() {

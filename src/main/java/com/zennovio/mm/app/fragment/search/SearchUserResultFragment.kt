@@ -36,7 +36,7 @@ import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.gyf.immersionbar.ImmersionBar
 import com.umeng.analytics.MobclickAgent
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 
 class SearchUserResultFragment :
     BaseHomeFragment<SearchResultModel, SearchResultUserFragmentBinding>() {

@@ -31,8 +31,8 @@ import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.permissionx.guolindev.PermissionX
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopupext.popup.TimePickerPopup
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopupext.popup.TimePickerPopup
 import java.util.Calendar
 import kotlinx.coroutines.launch
 

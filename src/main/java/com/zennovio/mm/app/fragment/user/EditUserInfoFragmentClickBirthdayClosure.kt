@@ -2,7 +2,7 @@ package com.zennovio.mm.app.fragment.user
 
 import android.view.View
 import com.blankj.utilcode.util.TimeUtils
-import com.xjdiy.xpopupext.listener.TimePickerListener
+import com.lxj.xpopupext.listener.TimePickerListener
 import java.util.Date
 
 class EditUserInfoFragmentClickBirthdayClosure(private val fragment: EditUserInfoFragment):TimePickerListener{

@@ -28,8 +28,8 @@ import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.permissionx.guolindev.PermissionX
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopup.impl.BottomListPopupView
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.impl.BottomListPopupView
 import java.io.File
 import java.util.ArrayList
 import permissions.dispatcher.NeedsPermission

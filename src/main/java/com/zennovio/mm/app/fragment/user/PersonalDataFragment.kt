@@ -37,9 +37,9 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopupext.popup.CityPickerPopup
-import com.xjdiy.xpopupext.popup.TimePickerPopup
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopupext.popup.CityPickerPopup
+import com.lxj.xpopupext.popup.TimePickerPopup
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import permissions.dispatcher.NeedsPermission

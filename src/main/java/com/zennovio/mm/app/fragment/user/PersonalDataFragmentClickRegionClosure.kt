@@ -2,7 +2,7 @@ package com.zennovio.mm.app.fragment.user
 
 import android.view.View
 import com.blankj.utilcode.util.LogUtils
-import com.xjdiy.xpopupext.listener.CityPickerListener
+import com.lxj.xpopupext.listener.CityPickerListener
 
 class PersonalDataFragmentClickRegionClosure(private val fragment: PersonalDataFragment) : CityPickerListener {
     override fun onCityConfirm(province: String?, city: String?, area: String?, view: View?) {

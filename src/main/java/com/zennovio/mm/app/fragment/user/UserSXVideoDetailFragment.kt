@@ -27,7 +27,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.umeng.socialize.bean.SHARE_MEDIA
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 
 class UserSXVideoDetailFragment : BaseFragment<VideoDetailModel, VideoUserSxDetailFragmentBinding>() {
     /** 数据请求 */

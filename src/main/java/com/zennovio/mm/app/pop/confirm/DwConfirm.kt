@@ -4,8 +4,8 @@ import android.content.Context
 import android.view.View
 import com.zennovio.mm.R
 import com.zennovio.mm.databinding.DwConfirmPopBinding
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopup.core.CenterPopupView
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.CenterPopupView
 
 class DwConfirm(context: Context) : CenterPopupView(context) {
     private var mView: DwConfirmPopBinding? = null

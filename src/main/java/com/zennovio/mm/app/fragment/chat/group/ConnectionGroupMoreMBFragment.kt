@@ -20,7 +20,7 @@ import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.util.CacheUtil
 import com.zennovio.mm.util.weight.CustomPopWindow
 import com.umeng.analytics.MobclickAgent
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 
 /**
  * 群成员列表

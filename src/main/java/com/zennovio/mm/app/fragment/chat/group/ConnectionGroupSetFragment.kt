@@ -30,7 +30,7 @@ import com.zennovio.mm.util.CacheUtil
 import com.zennovio.mm.util.weight.GroupClickableSpanUtil
 import com.zennovio.mm.util.weight.HtmlEmojiUtil
 import com.umeng.analytics.MobclickAgent
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 import kotlinx.coroutines.launch
 
 class ConnectionGroupSetFragment : DwFragment<ConnectionGroupSetFragmentBinding>(),

@@ -11,7 +11,7 @@ import com.zennovio.mm.databinding.ConnectionGroupZxingFragmentBinding
 import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.glide.GlideUtils
 import com.zennovio.mm.util.CacheUtil
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 
 /**
  * Shows the group found by a QR scan and lets the user join it. The group id comes from the "id"

@@ -14,7 +14,7 @@ import com.zennovio.mm.bean.WelcomeMsgBean
 import com.zennovio.mm.databinding.FragmentGroupWelcomeMsgListBinding
 import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.util.setSafeClickListener
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 import me.hgj.jetpackmvvm.ext.util.toJson
 
 /**

@@ -1,8 +1,8 @@
 package com.zennovio.mm.app.fragment.hometab.dialog
 
 import android.content.Context
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopup.impl.ConfirmPopupView
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.impl.ConfirmPopupView
 
 class LogoutPop(context: Context) : ConfirmPopupView(context, 0) {
 

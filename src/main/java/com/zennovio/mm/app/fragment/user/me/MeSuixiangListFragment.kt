@@ -42,8 +42,8 @@ import com.zennovio.mm.util.CacheUtil
 import com.gyf.immersionbar.ImmersionBar
 import com.permissionx.guolindev.PermissionX
 import com.umeng.socialize.bean.SHARE_MEDIA
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopup.core.BasePopupView
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.BasePopupView
 import kotlinx.coroutines.launch
 
 class MeSuixiangListFragment : DwFragment<Me1FragmentBinding>() {

@@ -28,7 +28,7 @@ import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.permissionx.guolindev.PermissionX
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 
 class LoginUserInfoFragment : BaseFragment<EditUserInfoModel, FragmentLoginUserInfoBinding>() {
 

@@ -32,7 +32,7 @@ import com.zennovio.mm.util.CacheUtil
 import com.zennovio.mm.util.Utils
 import com.zennovio.mm.util.mmkvutil.MkvUtils
 import com.umeng.analytics.MobclickAgent
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 import kotlinx.coroutines.launch
 
 /**

@@ -41,11 +41,11 @@ import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.util.CacheUtil
 import com.zennovio.mm.util.StatusBarUtil
 import com.umeng.socialize.bean.SHARE_MEDIA
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopup.animator.PopupAnimator
-import com.xjdiy.xpopup.animator.TranslateAnimator
-import com.xjdiy.xpopup.core.BasePopupView
-import com.xjdiy.xpopup.enums.PopupAnimation
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.animator.PopupAnimator
+import com.lxj.xpopup.animator.TranslateAnimator
+import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.enums.PopupAnimation
 import kotlinx.coroutines.launch
 import me.hgj.jetpackmvvm.navigation.MyNavHostFragment
 import permissions.dispatcher.PermissionRequest

@@ -25,7 +25,7 @@ import com.ethanhua.skeleton.ViewSkeletonScreen
 import com.gyf.immersionbar.ImmersionBar
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
-import com.xjdiy.xpopup.core.BasePopupView
+import com.lxj.xpopup.core.BasePopupView
 
 import kotlinx.coroutines.launch
 

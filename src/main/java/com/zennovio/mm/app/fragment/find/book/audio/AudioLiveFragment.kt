@@ -26,7 +26,7 @@ import com.ethanhua.skeleton.Skeleton
 import com.gyf.immersionbar.ktx.immersionBar
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 import kotlinx.coroutines.launch
 
 /**

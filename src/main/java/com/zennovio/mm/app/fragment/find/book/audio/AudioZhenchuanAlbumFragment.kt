@@ -40,8 +40,8 @@ import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.util.AnimationState
 import com.zennovio.mm.util.AnimationUtils
 import com.zennovio.mm.util.ViewWrapper
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopup.core.BasePopupView
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.BasePopupView
 import kotlinx.coroutines.launch
 import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.OnNeverAskAgain

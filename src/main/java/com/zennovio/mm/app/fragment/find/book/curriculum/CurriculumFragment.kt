@@ -23,7 +23,7 @@ import com.zennovio.mm.ext.shareURL
 import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.glide.GlideUtils
 import com.umeng.analytics.MobclickAgent
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 import kotlinx.coroutines.launch
 import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.OnNeverAskAgain

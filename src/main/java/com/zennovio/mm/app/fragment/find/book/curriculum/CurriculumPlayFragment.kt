@@ -33,7 +33,7 @@ import com.zennovio.mm.util.ArithmeticUtils
 import com.zennovio.mm.util.Utils
 import com.lzf.easyfloat.EasyFloat
 import com.umeng.socialize.bean.SHARE_MEDIA
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 import kotlinx.coroutines.launch
 import permissions.dispatcher.PermissionRequest
 

@@ -25,7 +25,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.umeng.socialize.bean.SHARE_MEDIA
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 
 class MyVideoDetailFragment : BaseFragment<VideoDetailModel, VideoMyDetailFragmentBinding>() {
     private val likeModel: LikeWorksModel by viewModels()

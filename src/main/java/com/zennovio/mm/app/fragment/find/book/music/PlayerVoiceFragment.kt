@@ -49,7 +49,7 @@ import com.zennovio.mm.state.ListDataUiState
 import com.zennovio.mm.util.CacheUtil
 import com.google.gson.Gson
 import com.umeng.socialize.bean.SHARE_MEDIA
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -20,7 +20,7 @@ import com.zennovio.mm.ext.setNbOnItemChildClickListener
 import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.video.SampleCoverVideo
 import com.shuyu.gsyvideoplayer.GSYVideoManager
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 
 class VideoDetailFragment :BaseFragment<VideoDetailModel, VideoDetailFragmentBinding>() {
     override fun layoutId(): Int = R.layout.video_detail_fragment

@@ -24,7 +24,7 @@ import com.luck.picture.lib.interfaces.OnPermissionDescriptionListener
 import com.luck.picture.lib.interfaces.OnQueryDataResultListener
 import com.luck.picture.lib.loader.IBridgeMediaLoader
 import com.luck.picture.lib.permissions.PermissionConfig
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 
 /**
  * 相册网格（选择图片和选择视频共用）：第一次显示时读相册（没有权限先申请），可切换相册，滑到底加载下一页，

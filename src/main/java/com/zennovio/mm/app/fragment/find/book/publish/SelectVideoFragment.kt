@@ -16,7 +16,7 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.permissionx.guolindev.PermissionX
 import com.permissionx.guolindev.callback.RequestCallback
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 
 /**
  * 选择一个视频用于显示

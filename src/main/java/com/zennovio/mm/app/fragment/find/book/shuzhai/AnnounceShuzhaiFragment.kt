@@ -35,12 +35,12 @@ import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.permissionx.guolindev.PermissionX
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopup.animator.PopupAnimator
-import com.xjdiy.xpopup.animator.ScrollScaleAnimator
-import com.xjdiy.xpopup.core.AttachPopupView
-import com.xjdiy.xpopup.core.BasePopupView
-import com.xjdiy.xpopup.enums.PopupAnimation
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.animator.PopupAnimator
+import com.lxj.xpopup.animator.ScrollScaleAnimator
+import com.lxj.xpopup.core.AttachPopupView
+import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.enums.PopupAnimation
 import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.OnNeverAskAgain
 import permissions.dispatcher.OnPermissionDenied
@@ -96,7 +96,7 @@ class AnnounceShuzhaiFragment : BaseFragment<AnnounceShuzhaiModel, AnnounceShuzh
             .atView(mDatabind.announceShuzhaiBookName)
             .isCenterHorizontal(true)
             .hasShadowBg(false)
-            .popupPosition(com.xjdiy.xpopup.enums.PopupPosition.Bottom)
+            .popupPosition(com.lxj.xpopup.enums.PopupPosition.Bottom)
             .asCustom(bookListPopup)
     }
 

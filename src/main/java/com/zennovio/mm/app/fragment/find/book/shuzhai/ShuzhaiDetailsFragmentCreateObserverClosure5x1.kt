@@ -5,7 +5,7 @@ import com.zennovio.mm.app.dialog.CommentDeleteDialog
 import com.zennovio.mm.app.dialog.SuixiangCommentSettingDialog
 import com.zennovio.mm.event.DataSend
 import com.zennovio.mm.ext.showEmpty
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

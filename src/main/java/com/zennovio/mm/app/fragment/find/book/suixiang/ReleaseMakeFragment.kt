@@ -25,7 +25,7 @@ import com.zennovio.mm.util.PinyinTool
 import com.zennovio.mm.util.Utils
 import com.zennovio.mm.util.weight.CustomPopWindow
 import com.gyf.immersionbar.ImmersionBar
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination
 
 /**

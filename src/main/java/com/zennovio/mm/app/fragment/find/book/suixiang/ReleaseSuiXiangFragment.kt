@@ -35,9 +35,9 @@ import com.zennovio.mm.util.MyDecoration1
 import com.zennovio.mm.util.TakePhoto
 import com.zennovio.mm.util.Utils
 import com.gyf.immersionbar.ImmersionBar
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopup.core.ImageViewerPopupView
-import com.xjdiy.xpopup.util.SmartGlideImageLoader
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.ImageViewerPopupView
+import com.lxj.xpopup.util.SmartGlideImageLoader
 import java.io.File
 import kotlinx.coroutines.launch
 

@@ -6,7 +6,7 @@ import com.zennovio.mm.app.dialog.CommentReplyDeleteDialog
 import com.zennovio.mm.app.dialog.SuixiangCommentSettingDialog
 import com.zennovio.mm.config.eventViewModel
 import com.zennovio.mm.event.DataSend
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,6 +1,0 @@
-// Stand-in for XPopup's OnConfirmListener: the confirm button of a confirm popup was tapped.
-package com.xjdiy.xpopup.interfaces;
-
-public interface OnConfirmListener {
-    void onConfirm();
-}
