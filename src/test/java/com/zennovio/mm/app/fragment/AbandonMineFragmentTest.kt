@@ -8,9 +8,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** The graph's destinations whose screens came into the build with issue 21 open when navigated to. */
+/** The graph's mineFragment destination opens its screen, AbandonMineFragment, when navigated to. */
 @Config(qualifiers = "w411dp-h891dp")
-class KeptOutScreensTest : AppTest() {
+class AbandonMineFragmentTest : AppTest() {
 
     @Test
     fun mineFragmentOpens() {
