@@ -4,13 +4,13 @@ import com.blankj.utilcode.util.LogUtils
 import com.zennovio.mm.bean.YidaBean
 
 /**
- * Logs p1, then sets the item's playing flag to 1 or 0 from it and refreshes that row.
+ * Logs isPlaying, then sets the item's playing flag to 1 or 0 from it and refreshes that row.
  */
 internal class YidaFragmentInitViewClosure3x1(private val yidaFragment: YidaFragment,private val position:Int) :
     (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
-        LogUtils.i(p1)
-        (yidaFragment.mAdapter.getItem(position) as YidaBean).player = if (p1) 1 else 0
+    override fun invoke(isPlaying: Boolean) {
+        LogUtils.i(isPlaying)
+        (yidaFragment.mAdapter.getItem(position) as YidaBean).player = if (isPlaying) 1 else 0
         yidaFragment.mAdapter.notifyItemChanged(position,"isPlayer")
     }
 }

@@ -8,7 +8,7 @@ import com.zennovio.mm.bean.YidaBean
  */
 internal class YidaFragmentInitViewOnPageSelectedClosure2x1x1x1(private val yidaFragment: YidaFragment) :
     (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
+    override fun invoke(isPlaying: Boolean) {
         (yidaFragment.mAdapter.getItem(yidaFragment.mViewModel.mPosition) as YidaBean).player = 0
         yidaFragment.mAdapter.notifyItemChanged(yidaFragment.mViewModel.mPosition,"isPlayer")
 

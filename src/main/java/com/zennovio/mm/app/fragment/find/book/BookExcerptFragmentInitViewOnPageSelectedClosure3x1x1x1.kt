@@ -7,7 +7,7 @@ import com.zennovio.mm.bean.ChoiceItemBean
  * not bounds-checked here.
  */
 class BookExcerptFragmentInitViewOnPageSelectedClosure3x1x1x1 internal constructor(val fragment:BookExcerptFragment) : kotlin.jvm.functions.Function1<kotlin.Boolean, kotlin.Unit> {
-    override fun invoke(p1: Boolean) {
+    override fun invoke(isPlaying: Boolean) {
         (fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as ChoiceItemBean).isPlayer = 0
         fragment.mAdapter.notifyItemChanged(fragment.mViewModel.mPosition, "isPlayer")
     }

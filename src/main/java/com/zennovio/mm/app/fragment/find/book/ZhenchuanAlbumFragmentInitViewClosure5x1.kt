@@ -10,9 +10,9 @@ internal class ZhenchuanAlbumFragmentInitViewClosure5x1(
     private val fragment: ZhenchuanAlbumFragment,
     private val nextIndex: Int
 ) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
-        LogUtils.i(p1)
-        (fragment.mAdapter.getItem(nextIndex) as AudioPlayerBean).isPlayer = if (p1) 1 else 0
+    override fun invoke(isPlaying: Boolean) {
+        LogUtils.i(isPlaying)
+        (fragment.mAdapter.getItem(nextIndex) as AudioPlayerBean).isPlayer = if (isPlaying) 1 else 0
         fragment.mAdapter.notifyItemChanged(nextIndex, "isPlayer")
     }
 }

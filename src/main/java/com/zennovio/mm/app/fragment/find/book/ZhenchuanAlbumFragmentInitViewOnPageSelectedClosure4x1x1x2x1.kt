@@ -9,8 +9,8 @@ internal class ZhenchuanAlbumFragmentInitViewOnPageSelectedClosure4x1x1x2x1(
     private val fragment: ZhenchuanAlbumFragment,
     private val nextIndex: Int
 ) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
-        (fragment.mAdapter.getItem(nextIndex) as AudioPlayerBean).isPlayer = if (p1) 1 else 0
+    override fun invoke(isPlaying: Boolean) {
+        (fragment.mAdapter.getItem(nextIndex) as AudioPlayerBean).isPlayer = if (isPlaying) 1 else 0
         fragment.mAdapter.notifyItemChanged(nextIndex, "isPlayer")
     }
 }

@@ -5,7 +5,7 @@ package com.zennovio.mm.app.fragment.user.vip
  */
 internal class ClearPlayerStateCallback(private val fragment: VipPersonDetailFragment) :
     (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
+    override fun invoke(isPlaying: Boolean) {
         // mPosition is read when the callback runs, so a page change after pausing clears the new
         // page, not the paused one.
         fragment.mAdapter.getItem(fragment.mViewModel.mPosition).isPlayer = 0

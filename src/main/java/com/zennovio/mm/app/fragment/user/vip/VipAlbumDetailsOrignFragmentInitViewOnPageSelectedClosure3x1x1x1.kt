@@ -5,7 +5,7 @@ import com.zennovio.mm.bean.MeTextAlbumBean
 internal class VipAlbumDetailsOrignFragmentInitViewOnPageSelectedClosure3x1x1x1(
     private val fragment: VipAlbumDetailsOrignFragment,
 ) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
+    override fun invoke(isPlaying: Boolean) {
         (fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as MeTextAlbumBean).isPlayer = 0
         fragment.mAdapter.notifyItemChanged(fragment.mViewModel.mPosition, "isPlayer")
     }

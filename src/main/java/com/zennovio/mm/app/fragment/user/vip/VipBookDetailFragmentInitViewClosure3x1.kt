@@ -8,9 +8,9 @@ import com.zennovio.mm.bean.ChoiceItemBean
  * creation, not read from the view model.
  */
 class VipBookDetailFragmentInitViewClosure3x1(private val fragment: VipBookDetailFragment, private val position: Int) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
-        LogUtils.i(p1)
-        (fragment.mAdapter.getItem(position) as ChoiceItemBean).isPlayer = if (p1) 1 else 0
+    override fun invoke(isPlaying: Boolean) {
+        LogUtils.i(isPlaying)
+        (fragment.mAdapter.getItem(position) as ChoiceItemBean).isPlayer = if (isPlaying) 1 else 0
         fragment.mAdapter.notifyItemChanged(position, "isPlayer")
     }
 }

@@ -7,7 +7,7 @@ import com.zennovio.mm.bean.ChoiceItemBean
  * row.
  */
 class VipBookDetailFragmentInitViewOnPageSelectedClosure2x1x2x1(private val fragment: VipBookDetailFragment) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
+    override fun invoke(isPlaying: Boolean) {
         (fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as ChoiceItemBean).isPlayer = 0
         fragment.mAdapter.notifyItemChanged(fragment.mViewModel.mPosition, "isPlayer")
     }

@@ -10,9 +10,9 @@ internal class VipPersonDetailFragmentInitViewClosure3x1(
     private val position: Int
 ) :
     (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
-        LogUtils.i(p1)
-        fragment.mAdapter.getItem(position).isPlayer = if (p1) 1 else 0
+    override fun invoke(isPlaying: Boolean) {
+        LogUtils.i(isPlaying)
+        fragment.mAdapter.getItem(position).isPlayer = if (isPlaying) 1 else 0
         // The "isPlayer" payload allows a partial rebind instead of a full item redraw.
         fragment.mAdapter.notifyItemChanged(position, "isPlayer")
     }

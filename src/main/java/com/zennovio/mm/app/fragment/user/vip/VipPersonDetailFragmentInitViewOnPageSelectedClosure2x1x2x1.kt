@@ -6,7 +6,7 @@ package com.zennovio.mm.app.fragment.user.vip
  */
 internal class VipPersonDetailFragmentInitViewOnPageSelectedClosure2x1x2x1(private val fragment: VipPersonDetailFragment) :
     (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
+    override fun invoke(isPlaying: Boolean) {
         fragment.mAdapter.getItem(fragment.mViewModel.mPosition).isPlayer = 0
         fragment.mAdapter.notifyItemChanged(fragment.mViewModel.mPosition, "isPlayer")
     }

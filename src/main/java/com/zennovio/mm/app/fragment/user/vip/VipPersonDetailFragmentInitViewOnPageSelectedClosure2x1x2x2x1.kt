@@ -9,9 +9,9 @@ internal class VipPersonDetailFragmentInitViewOnPageSelectedClosure2x1x2x2x1(
     private val position: Int
 ) :
     (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
+    override fun invoke(isPlaying: Boolean) {
         // The captured position stays fixed even if the pager has moved since.
-        fragment.mAdapter.getItem(position).isPlayer = if (p1) 1 else 0
+        fragment.mAdapter.getItem(position).isPlayer = if (isPlaying) 1 else 0
         fragment.mAdapter.notifyItemChanged(position, "isPlayer")
     }
 }

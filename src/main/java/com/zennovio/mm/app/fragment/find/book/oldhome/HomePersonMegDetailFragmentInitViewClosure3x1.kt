@@ -6,11 +6,11 @@ class HomePersonMegDetailFragmentInitViewClosure3x1(
     private val fragment: HomePersonMegDetailFragment,
     private val position: Int
 ) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
+    override fun invoke(isPlaying: Boolean) {
         // Logs the play state before updating the captured row.
-        LogUtils.i(p1)
+        LogUtils.i(isPlaying)
         // Playing becomes 1 and stopped becomes 0, then only that row is refreshed.
-        fragment.mAdapter.getItem(position).isPlayer = if (p1) 1 else 0
+        fragment.mAdapter.getItem(position).isPlayer = if (isPlaying) 1 else 0
         fragment.mAdapter.notifyItemChanged(position, "isPlayer")
     }
 }
