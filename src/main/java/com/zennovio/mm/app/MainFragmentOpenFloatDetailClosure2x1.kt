@@ -22,11 +22,11 @@ import kotlinx.coroutines.launch
  */
 internal class MainFragmentOpenFloatDetailClosure2x1(private val mainFragment: MainFragment) :
     Function3<Boolean, String?, View?, Unit> {
-    override fun invoke(p1: Boolean, p2: String?, view: View?) {
+    override fun invoke(isCreated: Boolean, failMsg: String?, view: View?) {
         // Clearing this flag lets the close handler restore the small float button for this detail
         // float.
         mainFragment.isCloseNotification = false
-        if (p1) {
+        if (isCreated) {
             mainFragment.view = view
             mainFragment.time =
                 mainFragment.view?.findViewById(R.id.audio_detail_float_time)
@@ -99,9 +99,9 @@ internal class MainFragmentOpenFloatDetailClosure2x1(private val mainFragment: M
             }
             // Progress callbacks are keyed by the fragment class; the matching cancelProgress call
             // in the delayed job below must use the same key.
-            AudioPlayManager.playProgress(mainFragment::class.java) { p1, p2 ->
-                val currentTime = Utils.millis2Time(p1)
-                val duration = Utils.millis2Time(p2)
+            AudioPlayManager.playProgress(mainFragment::class.java) { position, length ->
+                val currentTime = Utils.millis2Time(position)
+                val duration = Utils.millis2Time(length)
                 // Updates are skipped while the detail float is hidden; if the view reference was
                 // lost, it and its time and button views are looked up again from the float by
                 // tag.
