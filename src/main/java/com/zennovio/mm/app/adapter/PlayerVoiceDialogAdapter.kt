@@ -100,22 +100,22 @@ class PlayerVoiceDialogAdapter : BaseMultiItemQuickAdapter<ChoiceItemBean,BaseVi
                     GlideUtils.loadCrosswiseImage( imageView,item.image)
                 }
                 seekBar.setOnSeekBarChangeListener(object :OnSeekBarChangeListener{
-                    override fun onProgressChanged(p0: SeekBar?, p1: Int, p2: Boolean) {
+                    override fun onProgressChanged(seekBar: SeekBar?, value: Int, fromUser: Boolean) {
                         // The listener is optional; before setSeekBarProgress is called, moves are
                         // ignored and item.sound is not updated.
                         if (this@PlayerVoiceDialogAdapter::progress.isInitialized){
                             // Reports the new value with the page position, then keeps it on the
                             // item.
-                            progress.invoke(p1,holder.layoutPosition)
-                            item.sound = p1
+                            progress.invoke(value,holder.layoutPosition)
+                            item.sound = value
                         }
                     }
 
-                    override fun onStartTrackingTouch(p0: SeekBar?) {
+                    override fun onStartTrackingTouch(seekBar: SeekBar?) {
 
                     }
 
-                    override fun onStopTrackingTouch(p0: SeekBar?) {
+                    override fun onStopTrackingTouch(seekBar: SeekBar?) {
 
                     }
 

@@ -80,7 +80,7 @@ class ConnectionGroupSetUpdateMsgFragment :
     private var start = 0
     private var count = 0
 
-    override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
     }
 

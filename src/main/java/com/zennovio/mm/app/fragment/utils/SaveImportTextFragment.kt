@@ -57,18 +57,18 @@ class SaveImportTextFragment : BaseFragment<SaveImportTextModel,SaveImportTextFr
             albumManagerModel.getAlbumList()
         }
         mDatabind.importTextAudioSeekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener{
-            override fun onProgressChanged(p0: SeekBar?, p1: Int, p2: Boolean) {
+            override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
 
             }
 
-            override fun onStartTrackingTouch(p0: SeekBar?) {
+            override fun onStartTrackingTouch(seekBar: SeekBar?) {
 
             }
 
-            override fun onStopTrackingTouch(p0: SeekBar?) {
+            override fun onStopTrackingTouch(seekBar: SeekBar?) {
                 // Seeking happens only when the drag ends, so the audio does not jump on every
                 // progress change.
-                mPlayer.seekTo(p0?.progress?:0)
+                mPlayer.seekTo(seekBar?.progress?:0)
             }
 
         })

@@ -42,16 +42,16 @@ class ConnectionRemoveOutFragment : DwFragment<ConnectionRemoveOutFragmentBindin
         mViewModel.inputContent.postValue(mViewModel.searchContent)
         mDatabind.searchInput.setEditText("搜索昵称")
         mDatabind.searchInput.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 activity!!.runOnUiThread {
                     searchListData.clear()
                     for (i in listData) {
                         // The pinyin lookup runs once per member with the same query; a member
                         // matches only when the returned list contains its exact nickname.
-                        val value: List<String> = PinyinTool.search(p0.toString())
+                        val value: List<String> = PinyinTool.search(s.toString())
                         if (value.contains(i.nickname)) {
                             searchListData.add(i)
                         }
@@ -60,7 +60,7 @@ class ConnectionRemoveOutFragment : DwFragment<ConnectionRemoveOutFragmentBindin
                 }
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
             }
 
         })
