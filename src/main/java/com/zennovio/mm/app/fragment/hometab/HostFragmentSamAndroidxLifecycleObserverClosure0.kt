@@ -6,8 +6,8 @@ internal class HostFragmentSamAndroidxLifecycleObserverClosure0(private val func
     /**
      * Forwards every value, including null, to the wrapped function.
      */
-    override fun onChanged(p0: Any?) {
-        function(p0)
+    override fun onChanged(value: Any?) {
+        function(value)
     }
 
     // 包装同一函数的观察者视为相等

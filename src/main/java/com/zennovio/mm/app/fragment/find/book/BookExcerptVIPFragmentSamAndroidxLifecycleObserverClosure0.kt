@@ -13,17 +13,17 @@ internal class BookExcerptVIPFragmentSamAndroidxLifecycleObserverClosure0(privat
      */
     override fun getFunctionDelegate(): Function<*> = function
 
-    override fun onChanged(p0: Any?) {
-        function(p0);
+    override fun onChanged(value: Any?) {
+        function(value);
     }
 
 
-    override fun equals(p0: Any?): Boolean {
+    override fun equals(other: Any?): Boolean {
         // Two observers are equal when both wrap the same function, so removing the observer by an
         // equal wrapper works.
-        if( p0 !is Observer<*> ||  p0 !is  FunctionAdapter)
+        if( other !is Observer<*> ||  other !is  FunctionAdapter)
             return false;
-        return  getFunctionDelegate() == p0.functionDelegate;
+        return  getFunctionDelegate() == other.functionDelegate;
     }
 
     override fun hashCode(): Int {

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
  */
 internal class MineIntrestDetailFragmentSamAndroidxLifecycleObserverClosure0(private val function: (Any?) -> Unit) : Observer<Any?>, kotlin.jvm.internal.FunctionAdapter {
     override fun getFunctionDelegate(): Function<*> = function
-    override fun onChanged(p0: Any?) { return function(p0) }
+    override fun onChanged(value: Any?) { return function(value) }
     /**
      * Two wrappers are equal when they hold the same function, so an equal wrapper can remove the
      * observer; hashCode follows the same delegate.

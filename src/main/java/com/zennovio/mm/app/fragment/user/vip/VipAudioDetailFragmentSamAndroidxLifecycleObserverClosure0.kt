@@ -14,9 +14,9 @@ internal class  VipAudioDetailFragmentSamAndroidxLifecycleObserverClosure0 (priv
      * Equality and hash follow the wrapped function, so wrapping the same lambda twice gives equal
      * observers and removing one finds the other.
      */
-    override fun equals(p0: Any?): Boolean {
-        if (p0 is Observer<*> && p0 is FunctionAdapter){
-            return getFunctionDelegate() == p0.functionDelegate
+    override fun equals(other: Any?): Boolean {
+        if (other is Observer<*> && other is FunctionAdapter){
+            return getFunctionDelegate() == other.functionDelegate
         }
         return false
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionAdapter
  * Wraps a lambda as a LiveData Observer. Equality follows the wrapped function, so removeObserver
  * with an equal wrapper finds it.
  */
-internal class EssayAudioFragmentSamAndroidxLifecycleObserverClosure0(private val function: (p1: Any?) -> Unit) : Observer<Any?>,
+internal class EssayAudioFragmentSamAndroidxLifecycleObserverClosure0(private val function: (value: Any?) -> Unit) : Observer<Any?>,
     FunctionAdapter {
     override fun getFunctionDelegate(): Function<*> = function
 

@@ -24,7 +24,7 @@ internal class VideoDetailFragmentSamAndroidxLifecycleObserverClosure0(private v
         return getFunctionDelegate().hashCode()
     }
 
-    override fun onChanged(p0: Any?) {
-        function.invoke(p0)
+    override fun onChanged(value: Any?) {
+        function.invoke(value)
     }
 }

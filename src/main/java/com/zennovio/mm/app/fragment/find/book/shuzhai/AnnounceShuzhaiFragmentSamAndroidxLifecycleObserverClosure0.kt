@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionAdapter
 //通常情况下，我们使用observe方法需要实现接口，比如Observer接口，这里相当于代理类，把接口的实现交给了外部去实现，让代码更简练
 internal class AnnounceShuzhaiFragmentSamAndroidxLifecycleObserverClosure0<T>(private val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
 
-    override fun onChanged(p0: T) = function(p0)
+    override fun onChanged(value: T) = function(value)
 
     override fun getFunctionDelegate(): Function<*> = function
 
