@@ -6,7 +6,7 @@ import com.zennovio.mm.soundPlay.SoundManager
  * Passes the first value to the sound volume; the second is ignored.
  */
 internal object ZhenchuanAlbumFragmentInitViewClosure6 : (Int, Int) -> Unit {
-    override fun invoke(p1: Int, p2: Int) {
-        SoundManager.getInstance()?.setSound(p1)
+    override fun invoke(sound: Int, position: Int) {
+        SoundManager.getInstance()?.setSound(sound)
     }
 }

@@ -6,7 +6,7 @@ import com.zennovio.mm.soundPlay.SoundManager
  * Only the first argument is passed on as the sound value; the second is ignored.
  */
 object VipBookDetailFragmentInitViewClosure4 : (Int, Int) -> Unit {
-    override fun invoke(p1: Int, p2: Int) {
-        SoundManager.getInstance()?.setSound(p1)
+    override fun invoke(sound: Int, position: Int) {
+        SoundManager.getInstance()?.setSound(sound)
     }
 }

@@ -6,8 +6,8 @@ import com.zennovio.mm.soundPlay.SoundManager
  * Forwards the first value to the sound manager; the second is ignored.
  */
 internal object VipPersonDetailFragmentInitViewClosure4 : (Int, Int) -> Unit {
-    override fun invoke(p1: Int, p2: Int) {
+    override fun invoke(sound: Int, position: Int) {
         // Does nothing when getInstance returns null.
-        SoundManager.getInstance()?.setSound(p1)
+        SoundManager.getInstance()?.setSound(sound)
     }
 }

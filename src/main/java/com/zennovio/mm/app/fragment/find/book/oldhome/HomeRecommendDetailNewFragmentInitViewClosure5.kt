@@ -7,7 +7,7 @@ import com.zennovio.mm.soundPlay.SoundManager
  */
 object HomeRecommendDetailNewFragmentInitViewClosure5 : (Int, Int) -> Unit {
 
-    override fun invoke(p1: Int, p2: Int) {
-        SoundManager.getInstance()?.setSound(p1)
+    override fun invoke(sound: Int, position: Int) {
+        SoundManager.getInstance()?.setSound(sound)
     }
 }
