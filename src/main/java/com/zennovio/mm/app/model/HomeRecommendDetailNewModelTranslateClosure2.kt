@@ -6,7 +6,7 @@ internal object HomeRecommendDetailNewModelTranslateClosure2 : Function1<String,
     /**
      * The reply is delivered through aiResponseResult, so the returned text is not needed.
      */
-    override fun invoke(it1: String) {
+    override fun invoke(result: String) {
 
     }
 

@@ -6,6 +6,6 @@ import me.hgj.jetpackmvvm.network.AppException
  * Error callback that discards the AppException silently, so nothing is shown.
  */
 object IgnoreErrorCallback : (AppException) -> Unit {
-    override fun invoke(p1: AppException) {
+    override fun invoke(exception: AppException) {
     }
 }

@@ -6,7 +6,7 @@ import me.hgj.jetpackmvvm.network.AppException
  * Failure handler for careers loading; the error is dropped and careers stays unchanged.
  */
 internal object PersonalDataNewModelGetCareersClosure3 : Function1<AppException, Unit> {
-    override operator fun invoke(p1: AppException)  {
+    override operator fun invoke(exception: AppException)  {
 
     }
 }

@@ -6,7 +6,7 @@ import me.hgj.jetpackmvvm.network.AppException
  * Failure handler for educations loading; the error is dropped and educations stays unchanged.
  */
 internal object PersonalDataNewModelGetEducationsClosure3 : Function1<AppException, Unit> {
-    override operator fun invoke(p1: AppException)  {
+    override operator fun invoke(exception: AppException)  {
 
     }
 }

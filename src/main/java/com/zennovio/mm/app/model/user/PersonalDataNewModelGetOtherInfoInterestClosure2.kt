@@ -7,7 +7,7 @@ import com.zennovio.mm.app.model.PersonalDataModel
  */
 internal object PersonalDataNewModelGetOtherInfoInterestClosure2 :
     Function1<ArrayList<PersonalDataModel.GirdData>, Unit> {
-    override operator fun invoke(p1: ArrayList<PersonalDataModel.GirdData>) {
-        PersonalDataModel.interests = p1
+    override operator fun invoke(data: ArrayList<PersonalDataModel.GirdData>) {
+        PersonalDataModel.interests = data
     }
 }

@@ -6,7 +6,7 @@ import me.hgj.jetpackmvvm.network.AppException
  * Failure handler for interests loading; the error is dropped and interests stays unchanged.
  */
 internal object PersonalDataNewModelGetOtherInfoInterestClosure3 : Function1<AppException, Unit> {
-    override operator fun invoke(p1: AppException){
+    override operator fun invoke(exception: AppException){
 
     }
 }

@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.LogUtils
  * Logs only; passes any value through the string concatenation, so null-safe toString applies.
  */
 internal object AutoGreetingViewModelSetAutoGreetingClosure2 : (Any) -> Unit {
-    override fun invoke(p1: Any) {
-        LogUtils.d("======setAutoGreeting111===="+p1)
+    override fun invoke(result: Any) {
+        LogUtils.d("======setAutoGreeting111===="+result)
     }
 }

@@ -8,7 +8,7 @@ import me.hgj.jetpackmvvm.network.AppException
  * user.
  */
 internal object AutoGreetingViewModelSetAutoGreetingClosure3 : (AppException) -> Unit {
-    override fun invoke(p1: AppException) {
-        LogUtils.d("======setAutoGreeting222===="+p1)
+    override fun invoke(exception: AppException) {
+        LogUtils.d("======setAutoGreeting222===="+exception)
     }
 }
