@@ -7,5 +7,5 @@ internal object MessageFragmentV5CreateObserverClosure6 : (UpdateUiState<AppConf
     /**
      * Receives app config updates and deliberately ignores them.
      */
-    override fun invoke(p1: UpdateUiState<AppConfigBean>) {}
+    override fun invoke(state: UpdateUiState<AppConfigBean>) {}
 }

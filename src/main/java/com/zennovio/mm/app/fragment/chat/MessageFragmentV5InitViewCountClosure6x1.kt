@@ -8,5 +8,5 @@ internal class MessageFragmentV5InitViewCountClosure6x1 : suspend (CoroutineScop
     /**
      * Returns the total row count from the pop list table.
      */
-    override suspend fun invoke(p1: CoroutineScope): Int = PopDatabase.getInstance(App.app).popListDao().getAllDataNum()
+    override suspend fun invoke(scope: CoroutineScope): Int = PopDatabase.getInstance(App.app).popListDao().getAllDataNum()
 }

@@ -16,7 +16,7 @@ internal class MessageFragmentV5InitViewOnItemClickClosure2x1(
     private val fragment: MessageFragmentV5,
     private val item: PopListEntity
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Database reads and writes stay off the main thread; navigation below runs after they
         // finish.
         withContext(Dispatchers.IO) {

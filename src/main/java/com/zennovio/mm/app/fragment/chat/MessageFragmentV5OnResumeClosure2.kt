@@ -4,9 +4,9 @@ import androidx.navigation.NavOptionsBuilder
 import com.zennovio.mm.R
 
 internal object MessageFragmentV5OnResumeClosure2 : (NavOptionsBuilder) -> Unit {
-    override fun invoke(p1: NavOptionsBuilder) {
+    override fun invoke(navOptions: NavOptionsBuilder) {
         // Pops any existing chat screen inclusively, leaving a single instance on the stack.
-        p1.popUpTo(R.id.connectionChatFragmentV5) {
+        navOptions.popUpTo(R.id.connectionChatFragmentV5) {
             inclusive = true
         }
     }

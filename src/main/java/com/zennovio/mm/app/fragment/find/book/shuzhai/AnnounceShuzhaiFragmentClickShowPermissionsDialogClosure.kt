@@ -9,7 +9,7 @@ internal class AnnounceShuzhaiFragmentClickShowPermissionsDialogClosure(
      * The dialog's own argument is ignored, so the type always comes from the position captured at
      * construction.
      */
-    override fun invoke(p1: Int) {
+    override fun invoke(type: Int) {
         click.chooseType(position)
     }
 

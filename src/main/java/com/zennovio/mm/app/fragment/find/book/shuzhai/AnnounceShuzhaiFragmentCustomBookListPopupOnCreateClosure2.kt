@@ -11,13 +11,13 @@ internal class AnnounceShuzhaiFragmentCustomBookListPopupOnCreateClosure2(privat
      * Does nothing unless the fragment is resumed, so a tap after it leaves the foreground neither
      * updates the view model nor dismisses the popup.
      */
-    override operator fun invoke(p1: BaseQuickAdapter<*, *>, p2: View, p3: Int){
+    override operator fun invoke(adapter: BaseQuickAdapter<*, *>, view: View, position: Int){
         if (fragment.isResumed){
             // Uses postValue so observers receive the name and author on the main thread; the
             // index comes straight from the tap.
-            fragment.mViewModel.recordName = (popup.bookAdapter.data[p3] as BookSearchBean).bookName
-            fragment.mViewModel.bookName.postValue((popup.bookAdapter.data[p3] as BookSearchBean).bookName)
-            fragment.mViewModel.bookAuthor.postValue((popup.bookAdapter.data[p3] as BookSearchBean).bookAuthor)
+            fragment.mViewModel.recordName = (popup.bookAdapter.data[position] as BookSearchBean).bookName
+            fragment.mViewModel.bookName.postValue((popup.bookAdapter.data[position] as BookSearchBean).bookName)
+            fragment.mViewModel.bookAuthor.postValue((popup.bookAdapter.data[position] as BookSearchBean).bookAuthor)
             popup.dismiss()
         }
     }
