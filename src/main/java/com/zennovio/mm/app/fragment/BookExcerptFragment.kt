@@ -270,30 +270,30 @@ class BookExcerptFragment :
             R.id.player_voice_interim_item_start
         )
         //item各控件点击事件监听
-        mAdapter.setOnItemChildClickListener { _, view, i1 ->
-            mViewModel.mPosition = i1
+        mAdapter.setOnItemChildClickListener { _, view, position ->
+            mViewModel.mPosition = position
             if (view.id == R.id.shujin_details_item_isPlay) {
                 // A tap while the item is already playing (isPlayer == 2) does nothing. Each
                 // successful start toggles isAutoPlayer, which controls whether later page
                 // selections start playback on their own.
-                if (mAdapter.getItem(i1).isPlayer != 2) {
-                    val contentMp3 = mAdapter.getItem(i1).contentMp3 ?: ""
-                    val mp3Url = mAdapter.getItem(i1).mp3Url ?: ""
+                if (mAdapter.getItem(position).isPlayer != 2) {
+                    val contentMp3 = mAdapter.getItem(position).contentMp3 ?: ""
+                    val mp3Url = mAdapter.getItem(position).mp3Url ?: ""
                     // Only contentMp3 is required. An empty mp3Url is passed through to
                     // playContent unchanged.
                     if (contentMp3.isEmpty()) {
                         To.toastError(this, "音源不存在，无法播放")
                     } else {
                         mViewModel.isAutoPlayer = !mViewModel.isAutoPlayer
-                        mAdapter.getItem(i1).isPlayer = 2
-                        mAdapter.notifyItemChanged(i1, "isPlayer")
+                        mAdapter.getItem(position).isPlayer = 2
+                        mAdapter.notifyItemChanged(position, "isPlayer")
                         SoundManager.getInstance()?.playContent(
                             contentMp3,
                             mp3Url,
                             CacheUtil.getConfig().bookgold_modulation
                         ) {
-                            mAdapter.getItem(i1).isPlayer = 0
-                            mAdapter.notifyItemChanged(i1, "isPlayer")
+                            mAdapter.getItem(position).isPlayer = 0
+                            mAdapter.notifyItemChanged(position, "isPlayer")
                         }
                     }
                 }
@@ -304,16 +304,16 @@ class BookExcerptFragment :
                         //点赞
                         when (view.id) {
                             R.id.shujin_details_item_like_layout -> {
-                                if (mAdapter.data[i1].zanStatus != 1) {
+                                if (mAdapter.data[position].zanStatus != 1) {
                                     showLoading("点赞中...")
                                     likeModel.like(
-                                        mAdapter.data[i1].id,
+                                        mAdapter.data[position].id,
                                         "bookgold"
                                     )
                                 } else {
                                     showLoading("取消点赞中...")
                                     likeModel.cancelLike(
-                                        mAdapter.data[i1].id,
+                                        mAdapter.data[position].id,
                                         "bookgold"
                                     )
                                 }
@@ -339,16 +339,16 @@ class BookExcerptFragment :
                                             mViewModel.addComment(
                                                 inputPopup?.getEditTextContent(),
                                                 mActivity,
-                                                mAdapter.data[i1].id,
+                                                mAdapter.data[position].id,
                                                 onSuccess = {
                                                     To.toastSuccess2(
                                                         context = this@BookExcerptFragment,
                                                         content = "评论成功",
                                                         onShow = {
-                                                            mAdapter.data[i1].comments =
-                                                                mAdapter.data[i1].comments + 1
+                                                            mAdapter.data[position].comments =
+                                                                mAdapter.data[position].comments + 1
                                                             mAdapter.notifyItemChanged(
-                                                                i1,
+                                                                position,
                                                                 "commentNum"
                                                             )
                                                             inputPopup?.dismiss()
@@ -361,16 +361,16 @@ class BookExcerptFragment :
                             }
                             //收藏
                             R.id.shujin_details_item_collect_layout -> {
-                                if (mAdapter.data[i1].collectionStatus != 1) {
+                                if (mAdapter.data[position].collectionStatus != 1) {
                                     showLoading("收藏中...")
                                     likeModel.collect(
-                                        mAdapter.data[i1].id,
+                                        mAdapter.data[position].id,
                                         "bookgold"
                                     )
                                 } else {
                                     showLoading("取消收藏中...")
                                     likeModel.cancelCollect(
-                                        mAdapter.data[i1].id,
+                                        mAdapter.data[position].id,
                                         "bookgold"
                                     )
                                 }

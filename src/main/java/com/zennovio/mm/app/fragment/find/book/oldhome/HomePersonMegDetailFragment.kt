@@ -199,15 +199,15 @@ class HomePersonMegDetailFragment : BaseFragment<HomePersonMegDetailModel, Fragm
                 R.id.repeat,
                 R.id.translate
             )
-            adapter.setNbOnItemChildClickListener { p, view, p2 ->
-                mViewModel.mPosition = p2
+            adapter.setNbOnItemChildClickListener { p, view, position ->
+                mViewModel.mPosition = position
                 when (view.id) {
                     R.id.zhenchuan_album_item_isPlay -> {
                         // Tapping an item that is already playing does nothing, so playback is not
                         // restarted.
-                        if ((adapter.getItem(p2) as AudioPlayerBean).isPlayer == 2) return@setNbOnItemChildClickListener
-                        val contentMp3 = (adapter.getItem(p2) as AudioPlayerBean).content_mp3 ?: ""
-                        val mp3Url = (adapter.getItem(p2) as AudioPlayerBean).mp3_url
+                        if ((adapter.getItem(position) as AudioPlayerBean).isPlayer == 2) return@setNbOnItemChildClickListener
+                        val contentMp3 = (adapter.getItem(position) as AudioPlayerBean).content_mp3 ?: ""
+                        val mp3Url = (adapter.getItem(position) as AudioPlayerBean).mp3_url
                         if (contentMp3.isEmpty()) {
                             To.toastError(this, "音源不存在，无法播放")
                             return@setNbOnItemChildClickListener
@@ -216,14 +216,14 @@ class HomePersonMegDetailFragment : BaseFragment<HomePersonMegDetailModel, Fragm
                         // Each play tap turns autoplay on or off, so every second tap turns it
                         // back off for later page changes.
                         mViewModel.isAutoPlayer = !mViewModel.isAutoPlayer
-                        (adapter.getItem(p2) as AudioPlayerBean).isPlayer = 2
-                        adapter.notifyItemChanged(p2, "isPlayer")
+                        (adapter.getItem(position) as AudioPlayerBean).isPlayer = 2
+                        adapter.notifyItemChanged(position, "isPlayer")
                         SoundManager.getInstance()?.playContent(
                             contentMp3,
                             mp3Url,
                             CacheUtil.getConfig().really_modulation,
                             CacheUtil.getConfig().interval_seconds,
-                            HomePersonMegDetailFragmentInitViewClosure3x1(this, p2)
+                            HomePersonMegDetailFragmentInitViewClosure3x1(this, position)
                         )
                     }
 
@@ -233,22 +233,22 @@ class HomePersonMegDetailFragment : BaseFragment<HomePersonMegDetailModel, Fragm
                         showLoading()
                         // zan_status 0 means not liked. The likeResult and cancelLikeResult
                         // observers update the count from the mPosition set above.
-                        if (adapter.data[p2].zan_status == 0) {
-                            likeModel.like(adapter.data[p2].id, "bookgold")
+                        if (adapter.data[position].zan_status == 0) {
+                            likeModel.like(adapter.data[position].id, "bookgold")
                         } else {
-                            likeModel.cancelLike(adapter.data[p2].id, "bookgold")
+                            likeModel.cancelLike(adapter.data[position].id, "bookgold")
                         }
                     }
                     //评论
                     R.id.shujin_details_item_comment_layout -> {
                         val bundle = Bundle()
-                        bundle.putInt("id", adapter.data[p2].id)
+                        bundle.putInt("id", adapter.data[position].id)
                         bundle.putInt("type", 4)
                         toPage(R.id.action_commentListDialog, bundle)
                     }
                     R.id.repeat -> {
                         val bundle = Bundle()
-                        bundle.putInt("id", adapter.data[p2].id)
+                        bundle.putInt("id", adapter.data[position].id)
                         bundle.putInt("type", 4)
                         toPage(R.id.action_commentListDialog, bundle)
                     }
@@ -256,22 +256,22 @@ class HomePersonMegDetailFragment : BaseFragment<HomePersonMegDetailModel, Fragm
                     //收藏
                     R.id.shujin_details_item_collect_layout -> {
                         showLoading()
-                        if (adapter.data[p2].collection_status == 0) {
-                            likeModel.collect(adapter.data[p2].id, "bookgold")
+                        if (adapter.data[position].collection_status == 0) {
+                            likeModel.collect(adapter.data[position].id, "bookgold")
                         } else {
-                            likeModel.cancelCollect(adapter.data[p2].id, "bookgold")
+                            likeModel.cancelCollect(adapter.data[position].id, "bookgold")
                         }
                     }
                     //分享
                     R.id.shujin_details_item_share_layout -> {
-                        qrCodeShareImageModel.getShareQRCode(adapter.data[p2].id, 2)
+                        qrCodeShareImageModel.getShareQRCode(adapter.data[position].id, 2)
                     }
                     //翻译
                     R.id.translate -> {
                         (adapter.data[mViewModel.mPosition] as AudioPlayerBean).isTranslate = true
                         adapter.notifyItemChanged(mViewModel.mPosition, "isTranslate")
                         //API AI接口
-                        translate(adapter.data[p2].tip_content ?: "", adapter.data[p2].id)
+                        translate(adapter.data[position].tip_content ?: "", adapter.data[position].id)
                     }
                 }
             }
