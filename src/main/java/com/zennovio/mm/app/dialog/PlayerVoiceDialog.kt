@@ -370,7 +370,7 @@ class PlayerVoiceDialog : BaseFragment<PlayerVoiceModel, PlayerVoiceDialogBindin
                 (mAdapter.data[mViewModel.mPosition] as ChoiceItemBean).shareNum += 1
                 mAdapter.notifyItemChanged(mViewModel.mPosition,"shareNum")
                 //执行分享
-                mViewModel.shareType?.let { it1 -> this.shareImage(it.data, it1) }
+                mViewModel.shareType?.let { shareType -> this.shareImage(it.data, shareType) }
             } else {
                 ToastUtils.showLong(it.message)
             }

@@ -381,7 +381,7 @@ class BookExcerptVIPFragment : BaseFragment<BookExcerptModel, BookExcerptVipFrag
                 statisticsModel.shareStatistics(mAdapter.data[mViewModel.mPosition].id, "bookgold", type)
                 mAdapter.data[mViewModel.mPosition].shareNum += 1
                 mAdapter.notifyItemChanged(mViewModel.mPosition, "shareNum")
-                mViewModel.shareType?.let { it1 -> shareImage(it.data, it1) }
+                mViewModel.shareType?.let { shareType -> shareImage(it.data, shareType) }
             } else {
                 ToastUtils.showLong(it.message)
             }

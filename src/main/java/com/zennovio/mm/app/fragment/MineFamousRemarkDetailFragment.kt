@@ -518,7 +518,7 @@ class MineFamousRemarkDetailFragment :
                             type
                         )
                         // If no platform was chosen, the image is saved but not shared.
-                        mViewModel.shareType?.let { it1 -> shareImage(it.data, it1) }
+                        mViewModel.shareType?.let { shareType -> shareImage(it.data, shareType) }
                     }
                 } else
                     ToastUtils.showLong(it.message)

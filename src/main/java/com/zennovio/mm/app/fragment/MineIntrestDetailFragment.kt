@@ -307,7 +307,7 @@ class MineIntrestDetailFragment : BaseFragment<MineIntrestDetailModel, FragmentH
                 statisticsModel.shareStatistics(mViewModel.recommendBean.value?.id ?: 0, "really", shareType)
                 // If shareType was never set, the saved image is not shared, but the statistics
                 // call above still records it.
-                mViewModel.shareType?.let { it1 -> shareImage(this, it.data as String, it1) }
+                mViewModel.shareType?.let { shareType -> shareImage(this, it.data as String, shareType) }
 
             } else {
                 ToastUtils.showLong(it.message)

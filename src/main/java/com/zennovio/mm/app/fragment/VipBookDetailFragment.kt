@@ -597,8 +597,8 @@ class VipBookDetailFragment : BaseFragment<HomeBookMegDetailModel, FragmentVipBo
                 mAdapter.data[mViewModel.mPosition]!!.shareNum += 1
                 mAdapter.notifyItemChanged(mViewModel.mPosition, "shareNum")
                 //分享图片
-                mViewModel.shareType?.let { it1 ->
-                    shareImage(this, it.data, it1)
+                mViewModel.shareType?.let { shareType ->
+                    shareImage(this, it.data, shareType)
                 }
             } else {
                 ToastUtils.showLong(it.message)

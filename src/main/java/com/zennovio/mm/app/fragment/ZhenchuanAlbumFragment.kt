@@ -405,7 +405,7 @@ class ZhenchuanAlbumFragment : BaseFragment<ZhenchuanAlbumModel, ZhenchuanAlbumF
                     else -> 1
                 }
                 statisticsModel.shareStatistics((mAdapter.data[mViewModel.mPosition] as AudioPlayerBean).id, "really", i)
-                mViewModel.shareType?.let { it1 -> shareImage(it.data, it1) }
+                mViewModel.shareType?.let { shareType -> shareImage(it.data, shareType) }
             } else {
                 ToastUtils.showLong(it.message)
             }

@@ -476,7 +476,7 @@ class SayingCardFragment : BaseFragment<SayingCardModel, SayingCardFragmentBindi
                     "really",
                     mType
                 )
-                mViewModel.shareType?.let { it1 -> shareImage(resultState.data, it1) }
+                mViewModel.shareType?.let { shareType -> shareImage(resultState.data, shareType) }
             } else {
                 ToastUtils.showLong(resultState.message)
             }

@@ -199,9 +199,9 @@ class MessageAdminMessageDetailFragment: BaseFragment<MsgAdminMsgDetailModel, Fr
                 // The card is drawn to a bitmap once, when the dialog is built. Later changes to
                 // shareView do not reach the preview or the saved image.
                 it.setImage(shareBitmap)
-                it.clickCallBack { it1 ->
-                    mViewModel.shareType = it1
-                    LogUtils.i(it1)
+                it.clickCallBack { shareType ->
+                    mViewModel.shareType = shareType
+                    LogUtils.i(shareType)
                     showLoading("图片生成中...")
                     val title = mViewModel.recommendBean.value!!.title
                     // The image is saved, and later shared, only when the title is non-null.

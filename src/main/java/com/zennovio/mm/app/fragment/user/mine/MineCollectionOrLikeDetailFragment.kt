@@ -450,7 +450,7 @@ class MineCollectionOrLikeDetailFragment :
                     type
                 )
                 // 进行分享操作
-                mViewModel.shareType?.let { it1 -> shareImage(it.data, it1) }
+                mViewModel.shareType?.let { shareType -> shareImage(it.data, shareType) }
             } else {
                 ToastUtils.showLong(it.message)
             }

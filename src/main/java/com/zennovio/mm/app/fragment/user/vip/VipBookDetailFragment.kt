@@ -531,10 +531,10 @@ class VipBookDetailFragment : BaseFragment<HomeBookMegDetailModel, FragmentVipBo
                     )
                     mAdapter.data[mViewModel.mPosition].shareNum = mAdapter.data[mViewModel.mPosition].shareNum + 1
                     mAdapter.notifyItemChanged(mViewModel.mPosition, "shareNum")
-                    mViewModel.shareType?.let { it1 ->
+                    mViewModel.shareType?.let { shareType ->
                         shareImage(
                             state.data,
-                            it1
+                            shareType
                         )
                     }
                 }

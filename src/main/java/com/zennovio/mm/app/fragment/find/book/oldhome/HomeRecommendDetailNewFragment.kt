@@ -619,7 +619,7 @@ class HomeRecommendDetailNewFragment :
                         (mAdapter.data[mViewModel.mPosition].id
                             ?: 0), "really", type
                     )
-                    mViewModel.shareType?.let { it1 -> shareImage(it.data, it1) }
+                    mViewModel.shareType?.let { shareType -> shareImage(it.data, shareType) }
                 }
             } else {
                 ToastUtils.showLong(it.message)
