@@ -62,8 +62,8 @@ class UserLabelDialog : BaseBottomDialogFragment<DialogUserIdentityModel, Dialog
         mDatabind.rvRight.layoutManager = LinearLayoutManager(requireContext())
         mDatabind.rvRight.adapter = rightAdapter
         rightAdapter?.setNbOnItemClickListener { adapter, view, position ->
-            val it2: UserLabelChildrenBean = rightAdapter!!.getItem(position)
-            rightAdapter?.setId(it2)
+            val label: UserLabelChildrenBean = rightAdapter!!.getItem(position)
+            rightAdapter?.setId(label)
         }
         mViewModel.getTagList(type, "")
     }

@@ -279,7 +279,7 @@ class MineIntrestDetailFragment : BaseFragment<MineIntrestDetailModel, FragmentH
         qrCodeShareImageModel.shareQRCode.observe(viewLifecycleOwner, Observer {
             // A QR code bitmap that arrives goes through the generated permission check. The
             // storage(bitmap) method only runs once storage access is granted.
-            it?.let { it1 -> storageWithPermissionCheck(it1) }
+            it?.let { bitmap -> storageWithPermissionCheck(bitmap) }
         })
 
         qrCodeShareImageModel.shareImage.observe(viewLifecycleOwner, Observer {

@@ -198,7 +198,7 @@ class ReleaseCardFragment : BaseFragment<ReleaseCardModel, FragmentReleaseCardBi
                 if (mViewModel.getMPosition() >= (mAdapter.data?.size ?: 0)) return@observe
                 mAdapter.getItem(mViewModel.getMPosition())?.zan_status = 1
                 mAdapter.getItem(mViewModel.getMPosition())
-                    ?.let { it1 -> it1.zan_counts = (mAdapter.getItem(mViewModel.getMPosition())?.zan_counts?:0) + 1 }
+                    ?.let { item -> item.zan_counts = (mAdapter.getItem(mViewModel.getMPosition())?.zan_counts?:0) + 1 }
                 mAdapter.notifyItemChanged(
                     mViewModel.getMPosition(),
                     "zanStatus"
@@ -218,7 +218,7 @@ class ReleaseCardFragment : BaseFragment<ReleaseCardModel, FragmentReleaseCardBi
                 // The count is only decremented while it is positive, so it never goes below zero.
                 if ((mAdapter.getItem(mViewModel.getMPosition())?.zan_counts?:0) > 0) {
                     mAdapter.getItem(mViewModel.getMPosition())
-                        ?.let { it1 -> it1.zan_counts = (mAdapter.getItem(mViewModel.getMPosition())?.zan_counts?:0) - 1 }
+                        ?.let { item -> item.zan_counts = (mAdapter.getItem(mViewModel.getMPosition())?.zan_counts?:0) - 1 }
                 }
                 mAdapter.notifyItemChanged(
                     mViewModel.getMPosition(),

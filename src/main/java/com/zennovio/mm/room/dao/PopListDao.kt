@@ -78,7 +78,7 @@ interface PopListDao {
                 }
             } else {
                 // 不存在 -> 执行插入
-                item?.let { it1 -> insertPop(it1) }
+                item?.let { entity -> insertPop(entity) }
             }
         }
     }

@@ -83,14 +83,14 @@ class AIChatFragment : BaseFragment<AIChatModel, AiChatFragmentBinding>() {
         mViewModel.aiQuick.observe(viewLifecycleOwner) { it ->
             if (it.isSuccess) {
                 val list = mutableListOf<AIChatBean>()
-                it.listData?.forEach { it1 ->
+                it.listData?.forEach { suggestion ->
                     list.add(
                         AIChatBean(
-                            it1.id,
-                            it1.name,
-                            it1.image,
-                            content = it1.contentlist?.getOrNull(0)?.content ?: "",
-                            otherData = it1.contentlist,
+                            suggestion.id,
+                            suggestion.name,
+                            suggestion.image,
+                            content = suggestion.contentlist?.getOrNull(0)?.content ?: "",
+                            otherData = suggestion.contentlist,
                             itemType = 0
                         )
                     )

@@ -1529,7 +1529,7 @@ class ConnectionChatFragment :
             if (it.isSuccess) {
                 // Sends the pending message with the first uploaded file; an empty data list here
                 // would throw.
-                mViewModel.sendMessage.value?.let { it1 -> mViewModel.setSend(it1,it.data.get(0),mViewModel.type) }
+                mViewModel.sendMessage.value?.let { message -> mViewModel.setSend(message,it.data.get(0),mViewModel.type) }
                 // Only an uploaded file whose name contains ".mp3" triggers the live-room check;
                 // other uploads are just sent.
                 if(it.data.get(0).file_name.contains(".mp3")){

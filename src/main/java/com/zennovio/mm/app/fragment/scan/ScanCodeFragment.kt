@@ -63,7 +63,7 @@ class ScanCodeFragment : BaseFragment<BigPicModel, FragmentScanCodeBinding>(), Q
                 LogUtils.i("=======ScanCodeFragment==result2222: ${it.message}")
                 toPage(
                     R.id.action_connectionChatFragmentV5,
-                    Bundle().apply { groupId?.let { it1 -> putInt("id", it1.toInt()) }
+                    Bundle().apply { groupId?.let { id -> putInt("id", id.toInt()) }
                         putString("type", "group")
                         putString("name", "群")
                     },

@@ -115,7 +115,7 @@ class PersonalDataFragment : BaseFragment<PersonalDataModel, PersonalDataFragmen
             interests.forEach{
                 // Entries with a null name are skipped, so popup positions can differ from list
                 // indices; the handler below therefore finds the item by name, not by position.
-                it.name?.let { it1 -> interestsName.add(it1) }
+                it.name?.let { name -> interestsName.add(name) }
             }
             XPopup.Builder(mActivity).enableDrag(false)
                 .asBottomList(
@@ -150,7 +150,7 @@ class PersonalDataFragment : BaseFragment<PersonalDataModel, PersonalDataFragmen
             careers.forEach{
                 // Null names are dropped, so the popup index is not a list index; the id is found
                 // by name below.
-                it.name?.let { it1 -> careersName.add(it1) }
+                it.name?.let { name -> careersName.add(name) }
             }
             XPopup.Builder(mActivity).enableDrag(false)
                 .asBottomList(
@@ -181,7 +181,7 @@ class PersonalDataFragment : BaseFragment<PersonalDataModel, PersonalDataFragmen
             educations.forEach{
                 // Null names are dropped here as well; the handler below matches by text, not
                 // position.
-                it.name?.let { it1 -> educationsName.add(it1) }
+                it.name?.let { name -> educationsName.add(name) }
             }
 
             XPopup.Builder(mActivity).enableDrag(false)

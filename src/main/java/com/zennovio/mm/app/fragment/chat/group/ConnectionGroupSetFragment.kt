@@ -219,8 +219,8 @@ class ConnectionGroupSetFragment : DwFragment<ConnectionGroupSetFragmentBinding>
                     .setTextColor(resources.getColor(R.color.white)).show("非管理员不可编辑");
             } else {
                 toPage(R.id.toGroupChangeAvatarFragment, Bundle().apply {
-                    mViewModel.gid.value?.let { it1 -> putInt("gid", it1) }
-                    mViewModel.avatar.value?.let { it1 -> putString("group_avatar", it1) }
+                    mViewModel.gid.value?.let { gid -> putInt("gid", gid) }
+                    mViewModel.avatar.value?.let { avatar -> putString("group_avatar", avatar) }
                 })
             }
 
@@ -228,7 +228,7 @@ class ConnectionGroupSetFragment : DwFragment<ConnectionGroupSetFragmentBinding>
 
         fun groupZXing() {
             toPage(R.id.toZxingFragment, Bundle().apply {
-                mViewModel.gid.value?.let { it1 -> putInt("gid", it1) }
+                mViewModel.gid.value?.let { gid -> putInt("gid", gid) }
                 mViewModel.groupname.value?.let { putString("name", it) }
                 mViewModel.avatar.value?.let { putString("avatar", it) }
             })
@@ -241,8 +241,8 @@ class ConnectionGroupSetFragment : DwFragment<ConnectionGroupSetFragmentBinding>
             toPage(R.id.action_connectionGroupSetFragment_to_groupWatchcodeSetFragment,
                 Bundle().apply {
                     // gid is passed here as a string, unlike the Int gid used by the other pages.
-                    mViewModel.gid.value?.let { it1 -> putString("gid", it1.toString()) }
-                    mViewModel.groupPassword.value?.let { it1 -> putString("watchcode", it1) }
+                    mViewModel.gid.value?.let { gid -> putString("gid", gid.toString()) }
+                    mViewModel.groupPassword.value?.let { password -> putString("watchcode", password) }
                 })
         }
 

@@ -84,10 +84,10 @@ class EditProvideFragment : BaseFragment<EditUserInfoModel, EditProvideFragmentB
             // Each piece must parse as an Int or toInt() throws.
             if(TextUtils.isEmpty(selectData).not()){
                 val selectIds = selectData.split(",")
-                it.data.forEach { it1 ->
+                it.data.forEach { label ->
                     selectIds.forEach { num ->
-                        if(it1.id == num.toInt()){
-                            tag1Adapter?.setName(it1)
+                        if(label.id == num.toInt()){
+                            tag1Adapter?.setName(label)
                         }
                     }
                 }
