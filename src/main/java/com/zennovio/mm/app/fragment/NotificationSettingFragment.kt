@@ -65,7 +65,7 @@ class NotificationSettingFragment : BaseFragment<NotificationSettingModel, Notif
         }
 
         // Each user toggle writes isReceive and then sends the whole config straight away.
-        mDatabind.swb.setOnCheckedChangeListener { p0, isChecked ->
+        mDatabind.swb.setOnCheckedChangeListener { buttonView, isChecked ->
             mViewModel.isReceive.value = isChecked
             mViewModel.setConfig()
         }

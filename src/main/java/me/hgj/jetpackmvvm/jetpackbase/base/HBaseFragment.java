@@ -241,8 +241,8 @@ public abstract class HBaseFragment<V extends ViewDataBinding, VM extends HBaseV
             // The message must hold "&&" followed by an integer type. For example, "Saved&&2"
             // shows "Saved" with type 2. A missing part throws ArrayIndexOutOfBoundsException, and
             // a non-numeric type throws NumberFormatException.
-            String[] s1 = s.split("&&");
-            showSnack(s1[0], Integer.parseInt(s1[1]));
+            String[] parts = s.split("&&");
+            showSnack(parts[0], Integer.parseInt(parts[1]));
         });
         //跳入新页面
         viewModel.getUC().getStartActivityEvent().observe(getViewLifecycleOwner(), params -> {

@@ -565,7 +565,7 @@ class HomeBookMegDetailFragment :
                     LogUtils.i("图片保存成功=${state.data}")
                     // Maps the share channel to the statistics type 1–4. Any other channel is
                     // reported as 1.
-                    val i1 = when (mViewModel.shareType) {
+                    val channel = when (mViewModel.shareType) {
                         SHARE_MEDIA.WEIXIN -> {
                             1
                         }
@@ -582,7 +582,7 @@ class HomeBookMegDetailFragment :
                             -1
                         }
                     }
-                    val type = when (i1) {
+                    val type = when (channel) {
                         1 -> {
                             1
                         }
