@@ -40,9 +40,9 @@ class VIPThemeFragment : BaseFragment<VIPThemeModel, FragmentVIPThemeBinding>() 
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.click = Click()
-        val b1: Boolean? = arguments?.getBoolean("isTitle")
+        val isTitle: Boolean? = arguments?.getBoolean("isTitle")
         // Throws if the fragment was created without arguments, since "isTitle" is then null.
-        if (b1!!) {
+        if (isTitle!!) {
             mDatabind.toolbar.visibility = View.VISIBLE
         } else {
             mDatabind.toolbar.visibility = View.GONE

@@ -1070,7 +1070,7 @@ public class MapViewActivity extends ImmersionBarActiviy<ActivityMapViewBinding,
             });
 
             View cancelLayout = contentView.findViewById(R.id.cancel_layout);
-            cancelLayout.setOnClickListener(v1 -> {
+            cancelLayout.setOnClickListener(view -> {
                 popupWindow.dismiss();
             });
         }
