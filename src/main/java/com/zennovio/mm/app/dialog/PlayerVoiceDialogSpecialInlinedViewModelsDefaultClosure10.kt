@@ -12,8 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner
     : () -> ViewModelProvider.Factory {
   override fun invoke(): ViewModelProvider.Factory {
     // Reading value resolves the lazy owner on first use.
-    val owner = ownerLazy.value
-    return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+    return (ownerLazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
   ?: fragment.defaultViewModelProviderFactory
    }
  }

@@ -14,8 +14,7 @@ class LoginFragmentSpecialInlinedViewModelsDefaultClosure4(private val extrasPro
         // First, check if extras producer available and use it
         extrasProducer?.invoke()?.let { return it }
         // Otherwise, check if the owner has default extras and use them
-        val owner = ownerDelegate.value
-        return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+        return (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
         // If all fails, return empty extras
             ?: CreationExtras.Empty
     }

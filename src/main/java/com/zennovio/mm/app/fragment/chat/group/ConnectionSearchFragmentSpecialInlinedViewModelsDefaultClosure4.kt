@@ -14,10 +14,8 @@ class ConnectionSearchFragmentSpecialInlinedViewModelsDefaultClosure4(
         // A non-null result from the explicit producer returns at once, so the owner is never
         // resolved on that path.
         extrasProducer?.invoke()?.let { return it }
-        val owner = ownerDelegate.value
         // Owners that do not implement this interface yield null here and fall through to empty
         // extras.
-        val factory = owner as? HasDefaultViewModelProviderFactory
-        return factory?.defaultViewModelCreationExtras ?: CreationExtras.Empty
+        return (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
     }
 }
