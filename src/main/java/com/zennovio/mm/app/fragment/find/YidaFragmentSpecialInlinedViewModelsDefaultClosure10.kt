@@ -16,10 +16,7 @@ class YidaFragmentSpecialInlinedViewModelsDefaultClosure10(
 ) : Function0<ViewModelProvider.Factory> {
   override fun invoke(): ViewModelProvider.Factory {
     // Reading the lazy here resolves the owner at first use, not at construction.
-    val owner: ViewModelStoreOwner = ownerDelegate.value
-    val it: HasDefaultViewModelProviderFactory? = owner as?
-        HasDefaultViewModelProviderFactory
-    return it?.defaultViewModelProviderFactory ?:
+    return (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?:
         fragment.defaultViewModelProviderFactory
   }
 }

@@ -14,7 +14,6 @@ class YidaFragmentSpecialInlinedViewModelsDefaultClosure14(private val extrasPro
     override fun invoke(): CreationExtras {
         val extras = extrasProducer?.invoke()
         if (extras != null) return extras
-        val owner: ViewModelStoreOwner = ownerDelegate.value
-        return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
+        return (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
     }
 }

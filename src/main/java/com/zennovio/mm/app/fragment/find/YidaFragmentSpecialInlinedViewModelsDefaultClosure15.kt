@@ -14,10 +14,7 @@ class YidaFragmentSpecialInlinedViewModelsDefaultClosure15(
   private val ownerDelegate: Lazy<ViewModelStoreOwner>,
 ) : Function0<ViewModelProvider.Factory> {
   override fun invoke(): ViewModelProvider.Factory {
-    val owner: ViewModelStoreOwner = ownerDelegate.value
-    val it: HasDefaultViewModelProviderFactory? = owner as?
-        HasDefaultViewModelProviderFactory
-    return it?.defaultViewModelProviderFactory ?:
+    return (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?:
         fragment.defaultViewModelProviderFactory
   }
 }

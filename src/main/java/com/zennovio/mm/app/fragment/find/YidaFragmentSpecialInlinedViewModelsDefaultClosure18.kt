@@ -11,7 +11,6 @@ class YidaFragmentSpecialInlinedViewModelsDefaultClosure18(
   private val ownerDelegate: Lazy<ViewModelStoreOwner>,
 ) : Function0<ViewModelStore> {
   override fun invoke(): ViewModelStore {
-	  val owner: ViewModelStoreOwner = ownerDelegate.value
-	  return owner.viewModelStore
+	  return ownerDelegate.value.viewModelStore
   }
 }

@@ -12,8 +12,7 @@ class BookExcerptFragmentSpecialInlinedViewModelsDefaultClosure10(val fragment: 
     override fun invoke() : ViewModelProvider.Factory {
         val factory: ViewModelProvider.Factory
         // Reading value resolves the lazy owner on first use.
-        val owner: ViewModelStoreOwner = ownerDelegate.value
-        factory = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: fragment.defaultViewModelProviderFactory
+        factory = (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: fragment.defaultViewModelProviderFactory
         return factory
     }
 }

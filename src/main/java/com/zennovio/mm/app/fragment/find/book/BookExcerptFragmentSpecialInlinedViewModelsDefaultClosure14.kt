@@ -16,8 +16,7 @@ class BookExcerptFragmentSpecialInlinedViewModelsDefaultClosure14(val extrasProd
                 return extras
             }
         }
-        val owner: ViewModelStoreOwner = ownerDelegate.value
-        extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+        extras = (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
         // Owners without default extras get CreationExtras.Empty, so the result is never null.
         return extras ?: CreationExtras.Empty
     }

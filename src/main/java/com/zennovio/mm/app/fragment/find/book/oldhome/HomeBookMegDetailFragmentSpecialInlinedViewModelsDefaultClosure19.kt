@@ -14,8 +14,7 @@ class HomeBookMegDetailFragmentSpecialInlinedViewModelsDefaultClosure19(
           return extrasProducer?.invoke() ?: run {
             val ownerProducer = ownerDelegate.value as? androidx.lifecycle.HasDefaultViewModelProviderFactory
 
-            val extrasPromise = ownerProducer?.defaultViewModelCreationExtras
-            extrasPromise ?: androidx.lifecycle.viewmodel.CreationExtras.Empty
+            ownerProducer?.defaultViewModelCreationExtras ?: androidx.lifecycle.viewmodel.CreationExtras.Empty
           }
     }
 }

@@ -13,7 +13,6 @@ class HomeBookMegDetailFragmentSpecialInlinedViewModelsDefaultClosure20(
     override fun invoke(): androidx.lifecycle.ViewModelProvider.Factory {
           val ownerProducer = ownerDelegate.value as? androidx.lifecycle.HasDefaultViewModelProviderFactory
 
-          val factoryPromise = ownerProducer?.defaultViewModelProviderFactory
-          return factoryPromise ?: fragment.defaultViewModelProviderFactory
+          return ownerProducer?.defaultViewModelProviderFactory ?: fragment.defaultViewModelProviderFactory
     }
 }

@@ -18,8 +18,7 @@ public class HomePersonMegDetailFragmentSpecialInlinedViewModelsDefaultClosure4(
             // Fall back to the owner's default extras, or empty ones
             val owner = ownerDelegate.value
             if (owner is HasDefaultViewModelProviderFactory) {
-                val defaultExtras = owner.defaultViewModelCreationExtras
-                return defaultExtras
+                return owner.defaultViewModelCreationExtras
             }
 
             // Owners without default factory support get empty extras rather than null.

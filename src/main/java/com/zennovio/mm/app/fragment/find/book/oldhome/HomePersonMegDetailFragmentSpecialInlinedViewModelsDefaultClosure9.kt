@@ -17,8 +17,7 @@ public class HomePersonMegDetailFragmentSpecialInlinedViewModelsDefaultClosure9(
             // Fall back to the owner's default extras, or empty ones
             val owner = ownerDelegate.value
             if (owner is HasDefaultViewModelProviderFactory) {
-                val defaultExtras = owner.defaultViewModelCreationExtras
-                return defaultExtras
+                return owner.defaultViewModelCreationExtras
             }
 
             return CreationExtras.Empty

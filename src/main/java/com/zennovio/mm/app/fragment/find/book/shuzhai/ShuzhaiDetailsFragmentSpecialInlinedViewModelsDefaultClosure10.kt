@@ -15,7 +15,6 @@ class ShuzhaiDetailsFragmentSpecialInlinedViewModelsDefaultClosure10(
 
     override operator fun invoke(): ViewModelProvider.Factory {
         // Reading the lazy value creates the owner on first use.
-        val owner = ownerDelegate.value
-        return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: fragment.defaultViewModelProviderFactory
+        return (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: fragment.defaultViewModelProviderFactory
     }
 }

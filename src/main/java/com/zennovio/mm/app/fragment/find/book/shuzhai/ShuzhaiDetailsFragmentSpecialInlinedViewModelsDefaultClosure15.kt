@@ -14,7 +14,6 @@ class ShuzhaiDetailsFragmentSpecialInlinedViewModelsDefaultClosure15(
 ) : () -> ViewModelProvider.Factory {
 
     override operator fun invoke(): ViewModelProvider.Factory {
-        val owner = ownerDelegate.value
-        return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: fragment.defaultViewModelProviderFactory
+        return (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: fragment.defaultViewModelProviderFactory
     }
 }

@@ -20,7 +20,6 @@ class ReleaseIntrestFragmentSpecialInlinedViewModelsDefaultClosure4 : Function0<
      * to the owner's defaults, and then to Empty if the owner has none.
      */
     override fun invoke(): CreationExtras {
-        val extrasProducer = extrasProducer
         val extras: CreationExtras? = extrasProducer?.invoke()
         if (extras != null) {
             return extras

@@ -16,8 +16,7 @@ class SuiXiangDetailsFragmentSpecialInlinedViewModelsDefaultClosure10(
     override fun invoke(): ViewModelProvider.Factory {
         // Reading the lazy value resolves the owner on first use, so the owner must be available
         // by then.
-        val owner = ownerDelegate.value
-        return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+        return (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
             ?: thisViewModels.defaultViewModelProviderFactory
     }
 }

@@ -17,8 +17,7 @@ class SuiXiangDetailsFragmentSpecialInlinedViewModelsDefaultClosure15(
      * Without a factory on the owner, the fragment's own default factory creates the ViewModel.
      */
     override fun invoke(): ViewModelProvider.Factory {
-        val owner = ownerDelegate.value
-        return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+        return (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
             ?: thisViewModels.defaultViewModelProviderFactory
     }
 }
