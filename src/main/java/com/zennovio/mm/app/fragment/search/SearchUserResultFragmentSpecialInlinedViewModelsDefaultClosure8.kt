@@ -10,7 +10,6 @@ public class SearchUserResultFragmentSpecialInlinedViewModelsDefaultClosure8(
    * Reading the lazy owner here resolves it on first use, so the store comes from that owner.
    */
   public override fun invoke(): ViewModelStore = run {
-    val localOwner = ownerDelegate.value
-    localOwner.viewModelStore
+    ownerDelegate.value.viewModelStore
   }
 }

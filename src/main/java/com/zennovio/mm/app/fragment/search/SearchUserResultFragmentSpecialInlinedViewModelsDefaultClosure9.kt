@@ -16,8 +16,7 @@ public class SearchUserResultFragmentSpecialInlinedViewModelsDefaultClosure9(
    * offers no defaults.
    */
   public override fun invoke(): CreationExtras = run {
-    val localExtrasProducer = extrasProducer
-    (localExtrasProducer?.invoke() ?: run {
+    (extrasProducer?.invoke() ?: run {
       val localOwner = ownerDelegate.value
       if (localOwner is HasDefaultViewModelProviderFactory) {
         localOwner.defaultViewModelCreationExtras
