@@ -13,8 +13,7 @@ class EditUserInfoFragmentSpecialInlinedViewModelsDefaultClosure5(
      * An owner without a default factory falls back to the fragment's own factory.
      */
     override operator fun invoke(): ViewModelProvider.Factory {
-        val owner = ownerDelegate.value
-        return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+        return (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
             ?: fragment.defaultViewModelProviderFactory
     }
 }

@@ -8,8 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner
  */
 class StoreProvider2 (private val ownerDelegate: Lazy<ViewModelStoreOwner>):Function0<ViewModelStore>{
     override fun invoke(): ViewModelStore {
-        val viewModelStoreOwner = ownerDelegate.value;
-        return viewModelStoreOwner.viewModelStore
+        return ownerDelegate.value.viewModelStore
     }
 
 }

@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelStoreOwner
  */
 class MineCollectionOrLikeDetailFragmentSpecialInlinedViewModelsDefaultClosure3(private val ownerDelegate: Lazy<ViewModelStoreOwner>) : () -> ViewModelStore {
   override fun invoke(): ViewModelStore {
-    val viewModelStore: ViewModelStore = ownerDelegate.value.viewModelStore
-    return viewModelStore
+    return ownerDelegate.value.viewModelStore
   }
 }

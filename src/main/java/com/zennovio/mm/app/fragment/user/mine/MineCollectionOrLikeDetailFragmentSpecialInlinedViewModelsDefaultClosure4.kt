@@ -19,8 +19,7 @@ class MineCollectionOrLikeDetailFragmentSpecialInlinedViewModelsDefaultClosure4(
     }
 
     // Reached when the producer is absent or returned null.
-    val owner: ViewModelStoreOwner = ownerDelegate.value
-    val factory: HasDefaultViewModelProviderFactory? = owner as? HasDefaultViewModelProviderFactory
+    val factory: HasDefaultViewModelProviderFactory? = ownerDelegate.value as? HasDefaultViewModelProviderFactory
     val extras: CreationExtras? = factory?.defaultViewModelCreationExtras
 
     // Owners without default-factory support still get extras, never null.

@@ -10,8 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner
  */
 class MineCollectionOrLikeDetailFragmentSpecialInlinedViewModelsDefaultClosure5(private val fragment: Fragment, private val ownerDelegate: Lazy<ViewModelStoreOwner>) : () -> ViewModelProvider.Factory {
   override fun invoke(): ViewModelProvider.Factory {
-    val owner: ViewModelStoreOwner = ownerDelegate.value
-    val factory: HasDefaultViewModelProviderFactory? = owner as? HasDefaultViewModelProviderFactory
+    val factory: HasDefaultViewModelProviderFactory? = ownerDelegate.value as? HasDefaultViewModelProviderFactory
 
     // The fragment fallback covers owners that are not HasDefaultViewModelProviderFactory.
     return factory?.defaultViewModelProviderFactory ?: fragment.defaultViewModelProviderFactory

@@ -14,8 +14,7 @@ class MineFamousRemarkDetailFragmentSpecialInlinedViewModelsDefaultClosure14(pri
      */
     override fun invoke(): CreationExtras {
         return extrasProducer?.invoke() ?: run {
-            val storeOwner = ownerDelegate.value
-            (storeOwner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+            (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
                 ?: CreationExtras.Empty
         }
     }

@@ -12,8 +12,7 @@ class MineFamousRemarkDetailFragmentSpecialInlinedViewModelsDefaultClosure15(pri
      * fragment's.
      */
     override fun invoke(): ViewModelProvider.Factory {
-        val storeOwner = ownerDelegate.value
-        return (storeOwner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+        return (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
             ?: fragment.defaultViewModelProviderFactory
     }
 

@@ -12,8 +12,7 @@ class MineFamousRemarkDetailFragmentSpecialInlinedViewModelsDefaultClosure19(pri
      */
     override fun invoke(): CreationExtras {
         return extrasProducer?.invoke() ?: run {
-            val storeOwner = ownerDelegate.value
-            (storeOwner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
+            (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
         }
     }
 }

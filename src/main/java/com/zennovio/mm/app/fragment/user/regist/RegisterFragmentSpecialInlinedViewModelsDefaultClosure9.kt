@@ -15,8 +15,7 @@ class RegisterFragmentSpecialInlinedViewModelsDefaultClosure9(
         if (extras != null) {
             return extras
         }
-        val owner = ownerDelegate.value
-        return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+        return (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
             ?: CreationExtras.Empty
     }
 }

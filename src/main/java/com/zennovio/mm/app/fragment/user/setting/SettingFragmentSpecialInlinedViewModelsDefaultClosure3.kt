@@ -9,7 +9,6 @@ class SettingFragmentSpecialInlinedViewModelsDefaultClosure3(private val ownerDe
     override fun invoke(): ViewModelStore {
         // Reading the lazy owner here, not at construction, defers resolving the owner until the
         // store is first requested.
-        val viewModelStore = ownerDelegate.value.viewModelStore
-        return viewModelStore
+        return ownerDelegate.value.viewModelStore
     }
 }

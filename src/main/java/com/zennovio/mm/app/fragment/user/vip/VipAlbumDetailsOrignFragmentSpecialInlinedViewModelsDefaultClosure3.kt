@@ -9,7 +9,6 @@ class VipAlbumDetailsOrignFragmentSpecialInlinedViewModelsDefaultClosure3(
     override fun invoke(): ViewModelStore {
         // Reading the Lazy here resolves the owner on first use, after the fragment exists,
         // instead of at construction.
-        val owner = ownerDelegate.value
-        return owner.viewModelStore
+        return ownerDelegate.value.viewModelStore
     }
 }

@@ -12,8 +12,7 @@ class VipBookDetailFragmentSpecialInlinedViewModelsDefaultClosure15(
     override fun invoke(): ViewModelProvider.Factory {
         // Same fallback as the other factory producer: owner default first, then this fragment's
         // default.
-        val owner = ownerDelegate.value
-        return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+        return (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
             ?: thisViewModels.defaultViewModelProviderFactory
     }
 }
