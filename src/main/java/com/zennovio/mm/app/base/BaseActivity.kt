@@ -104,13 +104,11 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDb
      * @param strColor 标题颜色
      */
     fun setTitle(strRes: Int, strColor: Int = R.color.text_color_1) {
-        val str = getString(strRes)
-        setTitle(str, strColor)
+        setTitle(getString(strRes), strColor)
     }
 
     fun setRightShow(resID: Int, colorID: Int = R.color.text_color_1, size: Float = 12f): RelativeLayout? {
-        val str = getString(resID)
-        return setRightShow(str, colorID, size)
+        return setRightShow(getString(resID), colorID, size)
     }
 
     /**

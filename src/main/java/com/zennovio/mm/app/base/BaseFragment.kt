@@ -213,8 +213,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDb
     }
 
     fun setTitle(strRes: Int, strColor: Int = R.color.text_color_1) {
-        val string = getString(strRes)
-        setTitle(string, strColor)
+        setTitle(getString(strRes), strColor)
     }
 
     fun setRightShow(
@@ -222,8 +221,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDb
         colorID: Int = R.color.text_color_1,
         size: Float = 16f
     ): RelativeLayout? {
-        val string = getString(resID)
-        return setRightShow(string, colorID, size)
+        return setRightShow(getString(resID), colorID, size)
     }
 
     fun setRightShow(str: String, colorID: Int = R.color.text_color_1, size: Float = 16f): RelativeLayout? {

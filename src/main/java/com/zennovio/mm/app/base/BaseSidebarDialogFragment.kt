@@ -152,8 +152,7 @@ abstract class BaseSidebarDialogFragment<VM: BaseViewModel, DB: ViewDataBinding>
     }
 
     fun setTitle(strRes: Int, strColor: Int = R.color.text_color_1) {
-        val str = getString(strRes)
-        setTitle(str,strColor)
+        setTitle(getString(strRes),strColor)
     }
 
     /**
