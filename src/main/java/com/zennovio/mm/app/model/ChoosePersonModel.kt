@@ -50,8 +50,7 @@ class ChoosePersonModel : BaseModel() {
     }
 
     internal fun handleData(it: List<ConnectionGroupUserBean>) {
-        val cacheData = it
-        val groupedData = groupByFirstLetter(cacheData)
+        val groupedData = groupByFirstLetter(it)
         val flattenedData = groupedData.values.flatten()
         selectMemberList.set(flattenedData)
         // The section keys follow the same order as flattenedData, so index lookups from the

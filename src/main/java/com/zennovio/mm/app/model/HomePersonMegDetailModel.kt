@@ -71,8 +71,7 @@ class HomePersonMegDetailModel : BaseModel() {
                 pageSize = _data.list.per_page
                 albumData.postValue(UpdateUiState(true,_data))
             }, {error->
-                val bean = AlbumBean<AudioPlayerBean>()
-                albumData.postValue(UpdateUiState(false,bean,error.errorMsg,error.errCode))
+                albumData.postValue(UpdateUiState(false,AlbumBean<AudioPlayerBean>(),error.errorMsg,error.errCode))
             })
     }
     val todayReadNumber = IntLiveData(CacheUtil.zhenchuanTodayReadNumber)

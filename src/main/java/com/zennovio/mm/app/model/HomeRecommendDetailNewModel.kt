@@ -83,8 +83,7 @@ class HomeRecommendDetailNewModel : BaseModel() {
             {
                 // On failure the observer still gets an empty list rather than null, together with
                 // the error message and code.
-                val data = arrayListOf<RecommendBean>()
-                albumData.postValue(UpdateUiState(false,data,it.errorMsg,it.errCode))
+                albumData.postValue(UpdateUiState(false,arrayListOf<RecommendBean>(),it.errorMsg,it.errCode))
 
             })
     }

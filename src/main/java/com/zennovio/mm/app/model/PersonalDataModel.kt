@@ -81,8 +81,7 @@ class PersonalDataModel : BaseModel() {
         },{
             // On failure an empty bean is posted, so observers always receive non-null data along
             // with the error fields.
-            val bean = UserInfoBean()
-            meUserInfo.postValue(UpdateUiState(isSuccess= false,bean, errorMsg = it.errorMsg, errorCode = it.errCode))
+            meUserInfo.postValue(UpdateUiState(isSuccess= false,UserInfoBean(), errorMsg = it.errorMsg, errorCode = it.errCode))
         })
     }
 
@@ -120,8 +119,7 @@ class PersonalDataModel : BaseModel() {
         request({http.ME0005(avatar,nickname,bio,sex,birthday,province,city,area,career,interest,education)},{
             userInfoSave.postValue(UpdateUiState(isSuccess= true, it))
         },{
-            val bean = UserInfoSaveBean()
-            userInfoSave.postValue(UpdateUiState(isSuccess= false, bean, errorMsg = it.errorMsg, errorCode = it.errCode))
+            userInfoSave.postValue(UpdateUiState(isSuccess= false, UserInfoSaveBean(), errorMsg = it.errorMsg, errorCode = it.errCode))
         })
     }
 

@@ -74,8 +74,7 @@ class PictureReleaseModel : BaseModel()  {
         request({
             // joinToString puts ", " between items and replace then strips every space, so
             // ["a.jpg", "b.jpg"] becomes "a.jpg,b.jpg". Spaces inside a URL are removed too.
-            val result = images.joinToString().replace(" ", "")
-            http.ME00014(result,isPublic.value,contentStr.value)
+            http.ME00014(images.joinToString().replace(" ", ""),isPublic.value,contentStr.value)
         }, {
             announceResult.postValue(UpdateUiState(true,it))
         }, {

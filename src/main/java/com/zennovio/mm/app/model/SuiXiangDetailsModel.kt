@@ -99,8 +99,7 @@ class SuiXiangDetailsModel : BaseModel() {
 
             },
             {
-                val bean = SuixiangDetailsBean()
-                suixiangDetails.postValue(UpdateUiState(false, data = bean, msg = it.errorMsg, code = it.errCode))
+                suixiangDetails.postValue(UpdateUiState(false, data = SuixiangDetailsBean(), msg = it.errorMsg, code = it.errCode))
             })
     }
 

@@ -20,11 +20,9 @@ class SystemMessageModel : BaseModel() {
         // is empty and the error text and code are carried instead.
         request({ http.MESSAGE0001() },{
             LogUtils.d("SystemMessageFragment", "获取的消息是什么: ${it}")
-            val data = UpdateUiState(true, it)
-            messageData.postValue(data)
+            messageData.postValue(UpdateUiState(true, it))
         },{
-            val data = UpdateUiState(false, arrayListOf<SystemMessageBean>(), it.errorMsg,it.errCode)
-            messageData.postValue(data)
+            messageData.postValue(UpdateUiState(false, arrayListOf<SystemMessageBean>(), it.errorMsg,it.errCode))
         })
 
     }

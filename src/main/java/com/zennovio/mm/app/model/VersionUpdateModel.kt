@@ -20,8 +20,7 @@ class VersionUpdateModel : BaseModel() {
             {
                 // On failure an empty VersionBean is posted so observers always receive a non-null
                 // payload alongside the error message and code.
-                val bean = VersionBean()
-                versionUpdate.postValue( UpdateUiState(false,bean,it.errorMsg, it.errCode))
+                versionUpdate.postValue( UpdateUiState(false,VersionBean(),it.errorMsg, it.errCode))
             })
     }
 

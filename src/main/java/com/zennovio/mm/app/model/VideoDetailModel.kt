@@ -48,8 +48,7 @@ class VideoDetailModel : BaseModel() {
             {
                 // Failure posts an empty list rather than null, so observers can read the list
                 // without a null check.
-                val list = ArrayList<MineFamousRemarkDetailBean>()
-                albumData.postValue( UpdateUiState(false,list,it.errorMsg, it.errCode))
+                albumData.postValue( UpdateUiState(false,ArrayList<MineFamousRemarkDetailBean>(),it.errorMsg, it.errCode))
             })
     }
     val deleteResult = MutableLiveData<UpdateUiState<String>>()

@@ -88,8 +88,7 @@ class VideoSuixiangModel : BaseModel() {
     internal fun publishAll(cover: String, vid: String, id: Int, cont: String) {
         // Both outcomes post to announceResult; postValue lets this run off the main thread.
         request({
-            val listData = http.publishVideo(cover, vid, id, cont)
-            listData
+            http.publishVideo(cover, vid, id, cont)
         }, { result ->
             //请求成功
             run {

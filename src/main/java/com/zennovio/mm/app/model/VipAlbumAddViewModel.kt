@@ -13,8 +13,7 @@ class VipAlbumAddViewModel : BaseModel() {
             request({
                 // Always requests image category "2"; the list posted is result.data, not the
                 // whole response.
-                val listData = http.CmsIndexCms_content_images("2")
-                listData
+                http.CmsIndexCms_content_images("2")
             }, { result ->
                 //请求成功
                 run {

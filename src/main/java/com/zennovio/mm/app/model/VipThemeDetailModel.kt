@@ -107,8 +107,7 @@ class VipThemeDetailModel : BaseModel() {
             {
                 // Failure posts an empty list rather than null, so observers can read the list
                 // without a null check and decide by the success flag.
-                val list = ArrayList<VipThemeDetailBean>()
-                albumData.postValue(UpdateUiState(false, list, it.errorMsg, it.errCode))
+                albumData.postValue(UpdateUiState(false, ArrayList<VipThemeDetailBean>(), it.errorMsg, it.errCode))
             }
         )
     }

@@ -33,8 +33,7 @@ class WelcomePageModel : BaseModel() {
             {
                 // On failure an empty config bean is posted with the false flag and without the
                 // error message or code.
-                val bean = AppConfigBean()
-                config.postValue(UpdateUiState(false, bean))
+                config.postValue(UpdateUiState(false, AppConfigBean()))
             }
         )
     }
@@ -53,8 +52,7 @@ class WelcomePageModel : BaseModel() {
                 meUserInfo.postValue(UpdateUiState(true, it))
             },
             {
-                val bean = UserInfoBean()
-                meUserInfo.postValue(UpdateUiState(false, bean, it.errorMsg, it.errCode))
+                meUserInfo.postValue(UpdateUiState(false, UserInfoBean(), it.errorMsg, it.errCode))
             }
         )
     }

@@ -19,8 +19,7 @@ class DialogLiveAnchorMoreModel : BaseModel() {
         }, success = {
             listChannel.postValue(UpdateUiState(true, it))
         }, error = {
-            val msg = ArrayList<ChannelBean>()
-            listChannel.postValue(UpdateUiState(false, msg, it.errorMsg, it.errCode))
+            listChannel.postValue(UpdateUiState(false, ArrayList<ChannelBean>(), it.errorMsg, it.errCode))
         })
     }
 

@@ -24,8 +24,7 @@ class DialogLiveUserListModel : BaseModel() {
         }, success = {
             listUserLiveResult.postValue(UpdateUiState(true, it))
         }, error = {
-            val bean = NewListBean<LiveUserBean>()
-            listUserLiveResult.postValue(UpdateUiState(false, bean, it.errorMsg, it.errCode))
+            listUserLiveResult.postValue(UpdateUiState(false, NewListBean<LiveUserBean>(), it.errorMsg, it.errCode))
         })
     }
 
