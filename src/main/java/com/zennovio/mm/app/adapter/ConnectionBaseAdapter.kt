@@ -83,8 +83,7 @@ class ConnectionBaseAdapter(val fragment: Fragment, callback: SwipeLayoutListere
             // only the tag.
             content = "[位置]" + (content.split("&").getOrNull(1) ?: "")
         }
-        val name = HtmlEmojiUtil.getProcessedSpanned(context, item.name ?: "")
-        helper.setText(R.id.item_name, name)
+        helper.setText(R.id.item_name, HtmlEmojiUtil.getProcessedSpanned(context, item.name ?: ""))
         helper.setText(R.id.tv_time, DateUtils.formatTimeAgo(item.timestamp))
 
         val html = MyHtml.fromHtml(content, Html.FROM_HTML_MODE_LEGACY)

@@ -201,27 +201,21 @@ class ConnectionChatGetDetailAdapter(val fragment: Fragment):
                 if (item.content == "此消息已撤回") {
                     holder.setText(R.id.center_text, item.name + "撤回了一条消息")
                 } else if (item.content.toString().contains("邀请") && item.content.toString().contains("加入了群聊")) {
-                    val inviteMessage = parseInviteJoinMessage(item.content.toString())
-                    holder.setText(R.id.center_text, inviteMessage)
+                    holder.setText(R.id.center_text, parseInviteJoinMessage(item.content.toString()))
 
                 } else if (item.content.toString().contains("加入了群聊")) {
                     // Each parser returns "" when its pattern does not match, which leaves the
                     // center text blank.
-                    val welcomeMessage = parseJoinMessage(item.content.toString())
-                    holder.setText(R.id.center_text, welcomeMessage)
+                    holder.setText(R.id.center_text, parseJoinMessage(item.content.toString()))
                 } else if (item.content.toString().contains("移出了群聊")) {
-                    val message = parseRemoveMemberMessage(item.content.toString())
-                    holder.setText(R.id.center_text, message)
+                    holder.setText(R.id.center_text, parseRemoveMemberMessage(item.content.toString()))
                 } else if (item.content.toString().contains("被禁言")) {
-                    val message = parseMuteMessage(item.content.toString())
-                    holder.setText(R.id.center_text, message)
+                    holder.setText(R.id.center_text, parseMuteMessage(item.content.toString()))
                 } else if (item.content.toString().contains("被解除禁言")) {
-                    val message = parseUnmuteMessage(item.content.toString())
-                    holder.setText(R.id.center_text, message)
+                    holder.setText(R.id.center_text, parseUnmuteMessage(item.content.toString()))
                 }
                 else if (item.content.toString().contains("退出了群聊")) {
-                    val message = parseQuitGroupMessage(item.content.toString())
-                    holder.setText(R.id.center_text, message)
+                    holder.setText(R.id.center_text, parseQuitGroupMessage(item.content.toString()))
                 }
 
                 else {

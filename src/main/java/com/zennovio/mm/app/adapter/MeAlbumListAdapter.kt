@@ -62,8 +62,7 @@ class MeAlbumListAdapter : BaseQuickAdapter<MeAlbumListBean, BaseViewHolder>(R.l
         this.isDelete = delete
         // Leaving delete mode clears every selection so nothing stays marked on re-entry.
         if (!delete) {
-            val itemData = data
-            itemData.forEach {
+            data.forEach {
                 it.isSelect = false
             }
         }

@@ -78,8 +78,7 @@ class SearchAllBookAdapter : BaseMultiItemQuickAdapter<SearchAllShujinBean, Base
                 tvContent.setOnLongClickListener {
                     // The text is read again at click time, so the copy reflects the item's
                     // current content.
-                    val content2 = item.bookgold_data?.tip_content?.let { toLineFeed(it) }
-                    Utils.copyText(content2)
+                    Utils.copyText(item.bookgold_data?.tip_content?.let { toLineFeed(it) })
                     ToastUtils.make().setDurationIsLong(false).setGravity(Gravity.CENTER, 0, 0)
                         .setBgResource(R.drawable.toast_bg).setTextColor(App.app.resources.getColor(R.color.white))
                         .show("内容已复制到粘贴板")

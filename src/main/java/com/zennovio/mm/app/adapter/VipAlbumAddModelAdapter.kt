@@ -32,8 +32,7 @@ class VipAlbumAddModelAdapter : BaseQuickAdapter<AddPicBean, BaseViewHolder>(R.l
 
                     // The decoded bitmap is wrapped and set as background, so it stretches to the
                     // view's bounds instead of keeping its aspect ratio.
-                    val bitmapDrawable = BitmapDrawable(resource)
-                    img.background = bitmapDrawable
+                    img.background = BitmapDrawable(resource)
 
                 }
 

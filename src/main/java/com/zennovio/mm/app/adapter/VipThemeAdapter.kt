@@ -39,8 +39,7 @@ class VipThemeAdapter: BaseQuickAdapter<ThemeBean, BaseViewHolder>(R.layout.vip_
                     }
                     // Only the width drives scaling; the height argument is ignored by scaleTo.
                     val scaleBitmap = scaleTo(resource, newWidth, resource.height)
-                    val bitmapDrawable = BitmapDrawable(scaleBitmap)
-                    image.background = bitmapDrawable
+                    image.background = BitmapDrawable(scaleBitmap)
                 }
                 override fun onLoadCleared(placeholder: Drawable?) {
                     image.background = placeholder
