@@ -129,8 +129,7 @@ class AudioSettingDialog : BaseBottomDialogFragment<AudioSettingModel, AudioSett
                                     // Utils.millis2Time.
                                     val time1 = time - systemTime;
                                     CountDownManager.time((time1 / 1000).toInt())
-                                    val timeString = Utils.millis2Time(time1)
-                                    mViewModel.timeState.postValue(timeString)
+                                    mViewModel.timeState.postValue(Utils.millis2Time(time1))
                                     // The custom index is stored only after a valid future time,
                                     // so the cancel and reject paths above still find the previous
                                     // choice.
@@ -179,12 +178,10 @@ class AudioSettingDialog : BaseBottomDialogFragment<AudioSettingModel, AudioSett
                     // Cancelling either picker re-checks the previously stored option, so the
                     // custom button is not left selected.
                     dialog.setOnCancelListener {
-                        val childAt = group.getChildAt(CountDownManager.getCheckIndex());
-                        (childAt as RadioButton).isChecked = true
+                        (group.getChildAt(CountDownManager.getCheckIndex()) as RadioButton).isChecked = true
                     }
                     dialog2.setOnCancelListener {
-                        val childAt = group.getChildAt(CountDownManager.getCheckIndex());
-                        (childAt as RadioButton).isChecked = true
+                        (group.getChildAt(CountDownManager.getCheckIndex()) as RadioButton).isChecked = true
                     }
                 }
             }
@@ -193,8 +190,7 @@ class AudioSettingDialog : BaseBottomDialogFragment<AudioSettingModel, AudioSett
         // resets the label to the not-started text.
         CountDownManager.timeListener(javaClass.name, {
             // Example: 90 seconds left become 90,000 ms before formatting.
-            val timeString = Utils.millis2Time((it * 1000).toLong())
-            mViewModel.timeState.postValue(timeString)
+            mViewModel.timeState.postValue(Utils.millis2Time((it * 1000).toLong()))
         },{
             mViewModel.timeState.postValue("未开启")
         })

@@ -146,9 +146,7 @@ class PlayListDialog : BaseBottomDialogFragment<PlayListModel, PlayListDialogBin
                        // When the track changed, the previous row is reset and lastPlayIndex moves
                        // forward so exactly one row stays highlighted.
                        if(mViewModel.lastPlayIndex!=AudioPlayManager.currentPlayIndex){
-                           val bean =
-                               mAdapter.getItem(mViewModel.lastPlayIndex)
-                           bean.isPlayer = 0
+                           mAdapter.getItem(mViewModel.lastPlayIndex).isPlayer = 0
                            mAdapter.notifyItemChanged(mViewModel.lastPlayIndex,"isPlayer")
                            mViewModel.lastPlayIndex= AudioPlayManager.currentPlayIndex
                        }
@@ -166,12 +164,9 @@ class PlayListDialog : BaseBottomDialogFragment<PlayListModel, PlayListDialogBin
                         // Metadata changes mean a new track; it is marked playing (1) before the
                         // next playback state sets its exact value.
                         if(mViewModel.lastPlayIndex!=AudioPlayManager.currentPlayIndex){
-                            val bean =
-                                mAdapter.getItem(mViewModel.lastPlayIndex)
-                            bean.isPlayer = 0
+                            mAdapter.getItem(mViewModel.lastPlayIndex).isPlayer = 0
                             mAdapter.notifyItemChanged(mViewModel.lastPlayIndex,"isPlayer")
-                            val bean2 = (mAdapter.getItem(AudioPlayManager.currentPlayIndex)  )
-                            bean2.isPlayer = 1
+                            mAdapter.getItem(AudioPlayManager.currentPlayIndex).isPlayer = 1
 
                             mAdapter.notifyItemChanged(AudioPlayManager.currentPlayIndex,"isPlayer")
                             mViewModel.lastPlayIndex = AudioPlayManager.currentPlayIndex
