@@ -81,8 +81,7 @@ class ResourceSquareFragment: BaseFragment<PiazzaModel, FragmentResourceSquareBi
         mBottomPopup.clickCallBack {
             storageWithPermissionCheck(position)
         }
-        val context1 = requireContext()
-        XPopup.Builder(context1)
+        XPopup.Builder(requireContext())
             .isLightStatusBar(true)
             .dismissOnTouchOutside(true)
             .hasBlurBg(false)
@@ -321,8 +320,7 @@ class ResourceSquareFragment: BaseFragment<PiazzaModel, FragmentResourceSquareBi
                     // The payload lets the adapter do a partial rebind of the follow state instead
                     // of a full rebind of every row.
                     mAdapter.notifyItemRangeChanged(0, mAdapter.itemCount, "follow_status")
-                    val className = MeFragment::class.java.name
-                    eventViewModel.postDataRefresh(className)
+                    eventViewModel.postDataRefresh(MeFragment::class.java.name)
                 } else {
                     To.toastError(this@ResourceSquareFragment, stars.message)
                 }
@@ -336,8 +334,7 @@ class ResourceSquareFragment: BaseFragment<PiazzaModel, FragmentResourceSquareBi
                         }
                     }
                     mAdapter.notifyItemRangeChanged(0, mAdapter.itemCount, "follow_status")
-                    val className = MeFragment::class.java.name
-                    eventViewModel.postDataRefresh(className)
+                    eventViewModel.postDataRefresh(MeFragment::class.java.name)
                 } else {
                     To.toastError(this@ResourceSquareFragment, stars.message)
                 }
@@ -393,8 +390,7 @@ class ResourceSquareFragment: BaseFragment<PiazzaModel, FragmentResourceSquareBi
             }
             statisticsModel.shareStatistics(mAdapter.data[position].id,"caprice",shareStatus)
         }
-        val context1 = requireContext()
-        XPopup.Builder(context1)
+        XPopup.Builder(requireContext())
             .isLightStatusBar(true)
             .dismissOnTouchOutside(true)
             .hasBlurBg(false)

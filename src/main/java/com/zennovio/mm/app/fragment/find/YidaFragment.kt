@@ -297,8 +297,7 @@ class YidaFragment : BaseFragment<YidaModel, YidaFragmentBinding>() {
                     mAdapter.data.clear()
                     mAdapter.notifyDataSetChanged()
                 }
-                val firstEmpty = li.isFirstEmpty
-                if (firstEmpty) {
+                if (li.isFirstEmpty) {
                     //如果是第一页并且为空
                     configImageModel.INTERIM0001(true)
                 } else {

@@ -67,8 +67,7 @@ internal class BookExcerptVIPFragmentInitViewClosure5x2(private val view: View, 
                 // automatic one.
                 fragment.mViewModel.isAutoPlayer = false
 
-                val root = view
-                root.findViewById<TextView>(R.id.player_voice_interim_item_start).text.also {
+                view.findViewById<TextView>(R.id.player_voice_interim_item_start).text.also {
                     // The button label decides the mode: the text "再看一遍" reloads the details with
                     // true, any other label with false.
                     if (it == "再看一遍") {

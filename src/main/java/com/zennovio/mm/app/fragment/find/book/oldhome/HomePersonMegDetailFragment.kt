@@ -417,8 +417,7 @@ class HomePersonMegDetailFragment : BaseFragment<HomePersonMegDetailModel, Fragm
         likeModel.cancelLikeResult.observe(viewLifecycleOwner) { resultState ->
             dismissLoading()
             if (resultState.isSuccess) {
-                val key = Me5Fragment::class.java.name
-                eventViewModel.postDataRefresh(key)
+                eventViewModel.postDataRefresh(Me5Fragment::class.java.name)
                 (mAdapter.data[mViewModel.mPosition] as AudioPlayerBean).zan_status = 0
                 (mAdapter.data[mViewModel.mPosition] as AudioPlayerBean).likes--
                 mAdapter.notifyItemChanged(mViewModel.mPosition, "zanStatus")
@@ -430,8 +429,7 @@ class HomePersonMegDetailFragment : BaseFragment<HomePersonMegDetailModel, Fragm
         likeModel.collect.observe(viewLifecycleOwner) { resultState ->
             dismissLoading()
             if (resultState.isSuccess) {
-                val key = MeCollectFragment::class.java.name
-                eventViewModel.postDataRefresh(key)
+                eventViewModel.postDataRefresh(MeCollectFragment::class.java.name)
                 (mAdapter.data[mViewModel.mPosition] as AudioPlayerBean).collection_status = 1
                 (mAdapter.data[mViewModel.mPosition] as AudioPlayerBean).collection++
                 mAdapter.notifyItemChanged(mViewModel.mPosition, "collect")
@@ -443,8 +441,7 @@ class HomePersonMegDetailFragment : BaseFragment<HomePersonMegDetailModel, Fragm
         likeModel.cancelCollect.observe(viewLifecycleOwner) { resultState ->
             dismissLoading()
             if (resultState.isSuccess) {
-                val key = MeCollectFragment::class.java.name
-                eventViewModel.postDataRefresh(key)
+                eventViewModel.postDataRefresh(MeCollectFragment::class.java.name)
                 (mAdapter.data[mViewModel.mPosition] as AudioPlayerBean).collection_status = 0
                 (mAdapter.data[mViewModel.mPosition] as AudioPlayerBean).collection--
                 mAdapter.notifyItemChanged(mViewModel.mPosition, "collect")

@@ -347,8 +347,7 @@ class HomeRecommendFragment : BaseFragment<HomeRecommendModel, FragmentHomeRecom
 
         mViewModel.list3.observe(viewLifecycleOwner, Observer { resultState ->
             skeletion?.hide()
-            val data = resultState.isSuccess
-            if (data) {
+            if (resultState.isSuccess) {
                 if (resultState.data.size <= 0) {
                     mViewModel.noData = true
                     mAdapter.setEmptyView(R.layout.no_data)
