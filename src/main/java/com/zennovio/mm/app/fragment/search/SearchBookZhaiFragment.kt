@@ -131,8 +131,7 @@ class SearchBookZhaiFragment :
             // result.
             mDatabind.shujinRefreshLayout.finish()
             if (it.isSuccess) {
-                val data = it.isFirstEmpty
-                if (data) {
+                if (it.isFirstEmpty) {
                     LogUtils.i("222222222222222")
                     // Rows already on screen are dropped so an empty first page does not leave old
                     // results behind.

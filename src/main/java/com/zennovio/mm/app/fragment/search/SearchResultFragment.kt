@@ -50,8 +50,7 @@ class SearchResultFragment : BaseHomeFragment<SearchResultModel, SearchResultFra
         mDatabind.click = Click()
         // A missing tag falls back to -1, which selects the all-categories search.
         mViewModel.mTag = arguments?.getInt(TAG, -1) ?: -1
-        val searchContent = arguments?.getString(SEARCH_CONTENT, "")
-        mViewModel.searchContent = searchContent ?: ""
+        mViewModel.searchContent = arguments?.getString(SEARCH_CONTENT, "") ?: ""
         // postValue delivers asynchronously, so observers see the initial content after initView
         // returns.
         mViewModel.inputContent.postValue(mViewModel.searchContent)
@@ -76,16 +75,14 @@ class SearchResultFragment : BaseHomeFragment<SearchResultModel, SearchResultFra
             // The blank check runs before the action id is examined, so any editor action on blank
             // input shows the error and is consumed.
             if (data.isEmpty()) {
-                val content = getString(R.string.please_enter_search_content)
-                To.toastError(this, content)
+                To.toastError(this, getString(R.string.please_enter_search_content))
                 return@setOnEditorActionListener true
             }
             // Only the keyboard search action starts a search. Other actions with non-blank text
             // just hide the keyboard.
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 LogUtils.i("软键盘搜索")
-                val searching = getString(R.string.searching)
-                showLoading(searching)
+                showLoading(getString(R.string.searching))
                 CacheUtil.setSearchHistory(data)
                 searchContentModel.searchContent.postValue(data)
                 searchHistoryAdapter.setList(getSearchHistory())
@@ -104,8 +101,7 @@ class SearchResultFragment : BaseHomeFragment<SearchResultModel, SearchResultFra
         mDatabind.searchResultHotRecycler.adapter = searchHotAdapter
         // Tapping a history item fills the input, runs the search and records the keyword again.
         searchHistoryAdapter.setNbOnItemClickListener { _, _, position ->
-            val data = searchHistoryAdapter.getItem(position)
-            val keyWord = data.keywords
+            val keyWord = searchHistoryAdapter.getItem(position).keywords
             mViewModel.inputContent.postValue(keyWord)
             searchContentModel.searchContent.postValue(keyWord)
             CacheUtil.setSearchHistory(keyWord)
@@ -114,8 +110,7 @@ class SearchResultFragment : BaseHomeFragment<SearchResultModel, SearchResultFra
         }
         // Hot keywords behave like history items, and a tapped one is added to the history cache.
         searchHotAdapter.setNbOnItemClickListener { _, _, position ->
-            val data = searchHotAdapter.getItem(position)
-            val keyWord = data.keywords
+            val keyWord = searchHotAdapter.getItem(position).keywords
             mViewModel.inputContent.postValue(keyWord)
             searchContentModel.searchContent.postValue(keyWord)
             CacheUtil.setSearchHistory(keyWord)
@@ -249,13 +244,11 @@ class SearchResultFragment : BaseHomeFragment<SearchResultModel, SearchResultFra
             // empty.
             val data = mDatabind.searchInput.text?.trim().toString()
             if (data.isEmpty()) {
-                val content = getString(R.string.please_enter_search_content)
-                To.toastError(this@SearchResultFragment, content)
+                To.toastError(this@SearchResultFragment, getString(R.string.please_enter_search_content))
                 return
             }
             LogUtils.i("点击搜索")
-            val searching = getString(R.string.searching)
-            showLoading(searching)
+            showLoading(getString(R.string.searching))
             CacheUtil.setSearchHistory(data)
             searchContentModel.searchContent.postValue(data)
             searchHistoryAdapter.setList(getSearchHistory())

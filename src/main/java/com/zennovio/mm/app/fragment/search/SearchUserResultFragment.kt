@@ -163,8 +163,7 @@ class SearchUserResultFragment :
             {
                 // Load-more has no empty check, so it requests the current page even when the
                 // search term is empty.
-                val stringValue = searchContentModel.searchContent.value ?: ""
-                mViewModel.searchUser(stringValue, mViewModel.page)
+                mViewModel.searchUser(searchContentModel.searchContent.value ?: "", mViewModel.page)
             }
         )
         mAdapter.addChildClickViewIds(R.id.attention)
