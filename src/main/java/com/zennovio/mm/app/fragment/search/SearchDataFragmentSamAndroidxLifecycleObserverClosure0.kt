@@ -20,8 +20,7 @@ internal final class SearchDataFragmentSamAndroidxLifecycleObserverClosure0
     override fun equals(other: Any?): Boolean {
         // Both interfaces are required; an Observer that is not a FunctionAdapter never counts as
         // equal.
-        val bothAreObservers: Boolean = other is Observer<*> && other is FunctionAdapter
-        return bothAreObservers && getFunctionDelegate() == (other as FunctionAdapter).getFunctionDelegate()
+        return other is Observer<*> && other is FunctionAdapter && getFunctionDelegate() == (other as FunctionAdapter).getFunctionDelegate()
     }
 
     override fun getFunctionDelegate(): Function<*> = function

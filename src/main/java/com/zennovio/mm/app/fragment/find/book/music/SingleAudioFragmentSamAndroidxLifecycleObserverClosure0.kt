@@ -15,8 +15,7 @@ internal class SingleAudioFragmentSamAndroidxLifecycleObserverClosure0(private v
     }
 
     override fun equals(other: Any?): Boolean {
-        val isObserverAndFunction = other is Observer<*> && other is FunctionAdapter
-        return isObserverAndFunction &&
+        return other is Observer<*> && other is FunctionAdapter &&
             getFunctionDelegate() == (other as FunctionAdapter).functionDelegate
     }
 
