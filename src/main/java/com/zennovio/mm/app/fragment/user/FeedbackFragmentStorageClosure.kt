@@ -16,11 +16,9 @@ class FeedbackFragmentStorageClosure internal constructor() : OnPermissionDescri
         // requireView throws if the fragment has no view yet.
         val view: Any = fragment.requireView()
         if (view is ViewGroup) {
-            val viewGroup: ViewGroup = view
-
             if (TUIBuild.isBrandHuawei()) {
                 XPermissionDescriptionUtils.addPermissionDescription(
-                    false, viewGroup, permissionArray
+                    false, view, permissionArray
                 )
             }
 
@@ -32,8 +30,6 @@ class FeedbackFragmentStorageClosure internal constructor() : OnPermissionDescri
      * and removal runs on every brand.
      */
     override fun onDismiss(fragment: Fragment) {
-        val view: Any = fragment.requireView()
-        val viewGroup: ViewGroup = view as ViewGroup
-        XPermissionDescriptionUtils.removePermissionDescription(viewGroup)
+        XPermissionDescriptionUtils.removePermissionDescription(fragment.requireView() as ViewGroup)
     }
 }

@@ -97,8 +97,7 @@ class LoginFragment : DwFragment<LoginFragmentBinding>() {
                         LogUtils.i(platform?.toString() + "---" + action)
                         // The authorization result map is passed on as JSON; a null map becomes
                         // the JSON literal null rather than an empty object.
-                        val json = Gson().toJson(data)
-                        mViewModel.LOGIN0003(json)
+                        mViewModel.LOGIN0003(Gson().toJson(data))
                     }
 
                     override fun onError(platform: SHARE_MEDIA?, action: Int, t: Throwable) {

@@ -9,8 +9,7 @@ class PersonalDataFragmentClickBirthdayClosure(private val fragment: PersonalDat
     override fun onTimeConfirm(date: Date, view: View?) {
         // Formats as a date-only string such as 2000-01-31, so the time of day picked is dropped
         // before saving.
-        val birthdayDate = TimeUtils.date2String(date, "yyyy-MM-dd")
-        fragment.mViewModel.birthday.value = birthdayDate
+        fragment.mViewModel.birthday.value = TimeUtils.date2String(date, "yyyy-MM-dd")
         fragment.save()
     }
 

@@ -410,8 +410,7 @@ class UserZennoVioFragment : BaseHomeFragment<UserHomePageModel, UserZennovioFra
                     )
                     // The drawable is built from the 8x8 bitmap; the header view scales it up to
                     // its own size.
-                    val drawable = BitmapDrawable(srcBmp)
-                    mDatabind.userHomepageTopBackground.setImageDrawable(drawable)
+                    mDatabind.userHomepageTopBackground.setImageDrawable(BitmapDrawable(srcBmp))
                 }
 
                 override fun onLoadCleared(placeholder: Drawable?) {}

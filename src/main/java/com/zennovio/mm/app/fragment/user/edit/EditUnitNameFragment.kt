@@ -45,8 +45,7 @@ class EditUnitNameFragment : BaseFragment<EditNickNameModel, EditUnitFragmentBin
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 Log.d("EditUnitName" , "输入内容 "+s )
                 searchListData.clear()
-                val result = searchByName(mViewModel.shujinAllType, s.toString())
-                tagAdapter.setList(result)
+                tagAdapter.setList(searchByName(mViewModel.shujinAllType, s.toString()))
 
             }
 

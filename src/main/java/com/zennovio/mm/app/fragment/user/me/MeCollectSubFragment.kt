@@ -48,8 +48,7 @@ class MeCollectSubFragment : BaseFragment<MeCollectSubModel, MeCollectSubFragmen
             // stay 0 unless the caller adds them.
             mViewModel.id = it.getInt(ID, 0)
             mViewModel.mTag= it.getInt(TAG, 0)
-            val title = it.getString(TITLE, "")
-            setTitle(title)
+            setTitle(it.getString(TITLE, ""))
         }
 
         mDatabind.refresh.refreshLayout.initRefreshAndLoadMore(refresh = {

@@ -140,11 +140,9 @@ class MeZhenchuanDetailsFragment : BaseFragment<ZhenchuanDetailsModel,ZhenchuanD
                     // A refresh replaces the list with the returned page; a load-more appends to
                     // what is already shown.
                     if (isRefresh){
-                        val listData = resultState.listData
-                        mAdapter.setList(listData)
+                        mAdapter.setList(resultState.listData)
                     }else{
-                        val listData = resultState.listData
-                        mAdapter.addData(listData)
+                        mAdapter.addData(resultState.listData)
                     }
                 }
             }else{

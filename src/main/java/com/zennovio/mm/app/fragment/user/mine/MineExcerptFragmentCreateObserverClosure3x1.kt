@@ -12,8 +12,7 @@ internal class MineExcerptFragmentCreateObserverClosure3x1(private val fragment:
     override suspend fun emit(value: DataSendInt) {
         if (value.cls == "changeExcerptSuccess") {
             // The cast fails if the fragment's binding is not a FragmentMineInterestBinding.
-            val binding = fragment.mDatabind as FragmentMineInterestBinding
-            binding.srlTest.autoRefresh()
+            (fragment.mDatabind as FragmentMineInterestBinding).srlTest.autoRefresh()
             To.toastShow(fragment, "生成成功...")
         }
     }

@@ -106,8 +106,7 @@ class EditUserInfo1Fragment : BaseFragment<EditUserInfoModel, EditUserInfo1Fragm
                             override fun onTimeConfirm(date: Date?, view: View?) {
                                 // The birthday is stored as a "yyyy-MM-dd" string, for example
                                 // "1990-05-03".
-                                val birthday = TimeUtils.date2String(date, "yyyy-MM-dd")
-                                mViewModel.birthday.postValue(birthday)
+                                mViewModel.birthday.postValue(TimeUtils.date2String(date, "yyyy-MM-dd"))
                             }
 
                             override fun onTimeChanged(date: Date?) {

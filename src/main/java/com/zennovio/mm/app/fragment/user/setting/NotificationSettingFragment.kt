@@ -63,8 +63,7 @@ class NotificationSettingFragment : BaseFragment<NotificationSettingModel, Notif
         super.onResume()
         // With no stored tone, the first key of SystemSoundUtil.sounds is shown, so that map must
         // not be empty.
-        val string = MkvUtils.get().getString("COMMON_DATA","MsgTipMusice", SystemSoundUtil.sounds.keys.first())
-        mDatabind.tvNotice.text=string
+        mDatabind.tvNotice.text=MkvUtils.get().getString("COMMON_DATA","MsgTipMusice", SystemSoundUtil.sounds.keys.first())
     }
 
     override fun onPause() {

@@ -53,8 +53,7 @@ class SettingFragment : BaseFragment<SettingModel, SettingFragmentBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.model = mViewModel
         mDatabind.click = Click()
-        val settings = getString(R.string.settings)
-        setTitle(settings)
+        setTitle(getString(R.string.settings))
 
 
         if (CacheUtil.config.is_huawei==1){

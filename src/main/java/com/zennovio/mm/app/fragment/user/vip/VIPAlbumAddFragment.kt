@@ -26,8 +26,7 @@ class VIPAlbumAddFragment :
         mDatabind.click = Click()
         setTitle("新建专辑")
         arguments?.let {
-            var args = VIPAlbumAddFragmentArgs.fromBundle(it)
-            mViewModel.url.value = args.url
+            mViewModel.url.value = VIPAlbumAddFragmentArgs.fromBundle(it).url
         }
         // With no cover url the image is left unset and the url observer shows the tips.
         if( mViewModel.url.value.isNullOrEmpty()){
@@ -37,8 +36,7 @@ class VIPAlbumAddFragment :
                     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap?>?) {
                         // The cover is set as the background once the bitmap is decoded;
                         // onLoadCleared keeps it in place.
-                        val drawable = BitmapDrawable(resource)
-                        mDatabind.img.background = drawable
+                        mDatabind.img.background = BitmapDrawable(resource)
                     }
                     override fun onLoadCleared(placeholder: Drawable?) {}
                 })

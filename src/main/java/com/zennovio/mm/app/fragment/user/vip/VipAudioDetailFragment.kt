@@ -391,8 +391,7 @@ class VipAudioDetailFragment : BaseFragment<VipAudioDetailModel, VipAudioDetailF
                 if (result.isSuccess) {
                     // The like result updates the cached data item in place and then republishes
                     // its status, so the view and the data agree.
-                    val bean = mViewModel.data
-                    bean.zan_status = 1
+                    mViewModel.data.zan_status = 1
                     mViewModel.isLike.postValue(mViewModel.data.zan_status)
                 } else {
                     To.toastError(this@VipAudioDetailFragment, result.message)
@@ -404,8 +403,7 @@ class VipAudioDetailFragment : BaseFragment<VipAudioDetailModel, VipAudioDetailF
             viewLifecycleOwner, { result ->
                 dismissLoading()
                 if (result.isSuccess) {
-                    val bean = mViewModel.data
-                    bean.zan_status = 0
+                    mViewModel.data.zan_status = 0
                     mViewModel.isLike.postValue(mViewModel.data.zan_status)
                 } else {
                     To.toastError(this@VipAudioDetailFragment, result.message)

@@ -399,8 +399,7 @@ class VipPersonDetailFragment :
         likeModel.likeResult.observe(viewLifecycleOwner) {
             dismissLoading()
             if (it.isSuccess) {
-                val fragmentClassName = Me5Fragment::class.java.name
-                eventViewModel.postDataRefresh(fragmentClassName)
+                eventViewModel.postDataRefresh(Me5Fragment::class.java.name)
                 // The server result carries no item, so the local count is adjusted by one at
                 // mPosition. A swipe before the reply lands would apply the change to the wrong
                 // card.
@@ -415,8 +414,7 @@ class VipPersonDetailFragment :
         likeModel.cancelLikeResult.observe(viewLifecycleOwner) {
             dismissLoading()
             if (it.isSuccess) {
-                val fragmentClassName = Me5Fragment::class.java.name
-                eventViewModel.postDataRefresh(fragmentClassName)
+                eventViewModel.postDataRefresh(Me5Fragment::class.java.name)
                 mAdapter.data[mViewModel.mPosition].zan_status = 0
                 mAdapter.data[mViewModel.mPosition].likes = mAdapter.data[mViewModel.mPosition].likes-1
                 mAdapter.notifyItemChanged(mViewModel.mPosition, "zanStatus")
@@ -428,8 +426,7 @@ class VipPersonDetailFragment :
         likeModel.collect.observe(viewLifecycleOwner) {
             dismissLoading()
             if (it.isSuccess) {
-                val fragmentClassName = MeCollectFragment::class.java.name
-                eventViewModel.postDataRefresh(fragmentClassName)
+                eventViewModel.postDataRefresh(MeCollectFragment::class.java.name)
                 mAdapter.data[mViewModel.mPosition].collection_status = 1
 
                 mAdapter.data[mViewModel.mPosition].collection = mAdapter.data[mViewModel.mPosition].collection+1
@@ -443,8 +440,7 @@ class VipPersonDetailFragment :
         likeModel.cancelCollect.observe(viewLifecycleOwner) {
             dismissLoading()
             if (it.isSuccess) {
-                val fragmentClassName = MeCollectFragment::class.java.name
-                eventViewModel.postDataRefresh(fragmentClassName)
+                eventViewModel.postDataRefresh(MeCollectFragment::class.java.name)
                 mAdapter.data[mViewModel.mPosition].collection_status = 0
                 mAdapter.data[mViewModel.mPosition].collection = mAdapter.data[mViewModel.mPosition].collection-1
 
