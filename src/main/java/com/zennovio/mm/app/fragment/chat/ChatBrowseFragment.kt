@@ -147,8 +147,7 @@ class ChatBrowseFragment :
     // 预处理 Bitmap
     fun preprocessBitmap(original: Bitmap): Bitmap {
         //scale up the image to double size
-        val scaledBitmap = Bitmap.createScaledBitmap(original, original.width * 2, original.height * 2, true)
-        return scaledBitmap
+        return Bitmap.createScaledBitmap(original, original.width * 2, original.height * 2, true)
     }
 
     // 解析二维码内容

@@ -19,8 +19,7 @@ class SiteRemarkFragment : BaseFragment<ChatSettingsModel, FragmentSiteRemarkBin
         val bundle = arguments
         // The id arrives as an Int and is kept in string form for the remark request.
         friendUid = arguments?.getInt("user_id").toString()
-        val remark = bundle?.getString("remark")
-        mDatabind.remarkInputText.setText(remark)
+        mDatabind.remarkInputText.setText(bundle?.getString("remark"))
         Log.d("SiteRemarkFragment", "传入到页面的内容"+friendUid)
         mDatabind.remarkInputText.addTextChangedListener(object :TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

@@ -197,8 +197,7 @@ class PopMessageAdapter(val fragment: Fragment,diffUtil: PopMessageRepository.Po
     override fun getItemViewType(position: Int): Int {
         // The view type is the entity's messageType. A null type maps to 0, the old combined
         // layout, and any type with no case in onCreateViewHolder gets EmptyHolder.
-        val entity = currentList[position]
-        return entity.messageType ?: 0
+        return currentList[position].messageType ?: 0
     }
 
     /**
@@ -416,8 +415,7 @@ class PopMessageAdapter(val fragment: Fragment,diffUtil: PopMessageRepository.Po
             // neighbouring messages. A null timestamp is formatted as 0.
             if (ImUitls.isShowTime(position)) {
                 view.centerText.visibility = View.VISIBLE
-                val textTime: String = DateUtils.formatChatTimestamp(entity.timestamp ?: 0L)
-                view.centerText.text = textTime
+                view.centerText.text = DateUtils.formatChatTimestamp(entity.timestamp ?: 0L)
             } else {
                 view.centerText.visibility = View.GONE
             }
@@ -691,8 +689,7 @@ class PopMessageAdapter(val fragment: Fragment,diffUtil: PopMessageRepository.Po
             }
             if (ImUitls.isShowTime(position)) {
                 view.centerText.visibility = View.VISIBLE
-                val textTime: String = DateUtils.formatChatTimestamp(entity.timestamp ?: 0L)
-                view.centerText.text = textTime
+                view.centerText.text = DateUtils.formatChatTimestamp(entity.timestamp ?: 0L)
             } else {
                 view.centerText.visibility = View.GONE
             }
@@ -797,8 +794,7 @@ class PopMessageAdapter(val fragment: Fragment,diffUtil: PopMessageRepository.Po
 
             if (ImUitls.isShowTime(position)) {
                 view.centerText.visibility = View.VISIBLE
-                val textTime: String = DateUtils.formatChatTimestamp(entity.timestamp ?: 0L)
-                view.centerText.text = textTime
+                view.centerText.text = DateUtils.formatChatTimestamp(entity.timestamp ?: 0L)
             } else {
                 view.centerText.visibility = View.GONE
             }
@@ -936,8 +932,7 @@ class PopMessageAdapter(val fragment: Fragment,diffUtil: PopMessageRepository.Po
             }
             if (ImUitls.isShowTime(position)) {
                 view.centerText.visibility = View.VISIBLE
-                val textTime: String = DateUtils.formatChatTimestamp(entity.timestamp ?: 0L)
-                view.centerText.text = textTime
+                view.centerText.text = DateUtils.formatChatTimestamp(entity.timestamp ?: 0L)
             } else {
                 view.centerText.visibility = View.GONE
             }
@@ -1086,8 +1081,7 @@ class PopMessageAdapter(val fragment: Fragment,diffUtil: PopMessageRepository.Po
                 } else if (entity.content?.contains("邀请") == false &&
                     entity.content?.contains("加入了群聊") == true
                 ) {
-                    val odeeText = Utils.odee(entity.content.toString())
-                    view.centerText.text = odeeText
+                    view.centerText.text = Utils.odee(entity.content.toString())
                 } else if (entity.content?.contains("邀请") == true &&
                     entity.content?.contains("加入了群聊") == true
                 ) {
@@ -1160,8 +1154,7 @@ class PopMessageAdapter(val fragment: Fragment,diffUtil: PopMessageRepository.Po
                 }
 
                 if (ImUitls.isShowTime(position)) {
-                    val textTime: String = DateUtils.formatChatTimestamp(entity.timestamp ?: 0L)
-                    view.centerText.text = textTime
+                    view.centerText.text = DateUtils.formatChatTimestamp(entity.timestamp ?: 0L)
 
                     // The image and video branches always hold one of these markers, so the time
                     // header stays hidden for them even when isShowTime is true.
@@ -1220,8 +1213,7 @@ class PopMessageAdapter(val fragment: Fragment,diffUtil: PopMessageRepository.Po
                     GlideUtils.loadSquareImage(view.aiChatItemRightImage, CacheUtil.getAvatar())
                 }
                 if (ImUitls.isShowTime(position)) {
-                    val textTime: String = DateUtils.formatChatTimestamp(entity.timestamp ?: 0L)
-                    view.centerText.text = textTime
+                    view.centerText.text = DateUtils.formatChatTimestamp(entity.timestamp ?: 0L)
 
                     if (entity.content?.contains("![图片](") != true && entity.content?.contains(
                             "![视频]("
@@ -1241,8 +1233,7 @@ class PopMessageAdapter(val fragment: Fragment,diffUtil: PopMessageRepository.Po
                 // the work is cancelled when the fragment is destroyed.
                 fragment.lifecycleScope.launch(block = PopMessageAdapterOldHolderBinViewClosure(this@PopMessageAdapter, entity, view, url))
                 if (ImUitls.isShowTime(position)) {
-                    val textTime: String = DateUtils.formatChatTimestamp(entity.timestamp ?: 0L)
-                    view.centerText.text = textTime
+                    view.centerText.text = DateUtils.formatChatTimestamp(entity.timestamp ?: 0L)
 
                     if (entity.content?.contains("![图片](") != true && entity.content?.contains(
                             "![视频]("
@@ -1257,8 +1248,7 @@ class PopMessageAdapter(val fragment: Fragment,diffUtil: PopMessageRepository.Po
                 }
             } else if (entity.content?.contains("share(") == true) {
                 if (ImUitls.isShowTime(position)) {
-                    val textTime: String = DateUtils.formatChatTimestamp(entity.timestamp ?: 0L)
-                    view.centerText.text = textTime
+                    view.centerText.text = DateUtils.formatChatTimestamp(entity.timestamp ?: 0L)
 
                     if (entity.content?.contains("![图片](") != true && entity.content?.contains(
                             "![视频]("
@@ -1357,8 +1347,7 @@ class PopMessageAdapter(val fragment: Fragment,diffUtil: PopMessageRepository.Po
 
                 }
                 if (ImUitls.isShowTime(position)) {
-                    val textTime: String = DateUtils.formatChatTimestamp(entity.timestamp ?: 0L)
-                    view.centerText.text = textTime
+                    view.centerText.text = DateUtils.formatChatTimestamp(entity.timestamp ?: 0L)
 
                     if (entity.content?.contains("![图片](") != true && entity.content?.contains(
                             "![视频]("
@@ -1440,8 +1429,7 @@ class PopMessageAdapter(val fragment: Fragment,diffUtil: PopMessageRepository.Po
                 }
 
                 if (ImUitls.isShowTime(position)) {
-                    val textTime: String = DateUtils.formatChatTimestamp(entity.timestamp ?: 0L)
-                    view.centerText.text = textTime
+                    view.centerText.text = DateUtils.formatChatTimestamp(entity.timestamp ?: 0L)
 
                     if (entity.content?.contains("![图片](") != true && entity.content?.contains(
                             "![视频]("

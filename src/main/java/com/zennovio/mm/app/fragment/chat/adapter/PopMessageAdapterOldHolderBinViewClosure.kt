@@ -31,8 +31,7 @@ class PopMessageAdapterOldHolderBinViewClosure(
             GlideUtils.loadSquareImage(view.aiChatItemLeftImage, item.avatar)
         } else {
             // Own messages use the cached avatar, not the one on the item.
-            val avatar = CacheUtil.avatar
-            GlideUtils.loadSquareImage(view.aiChatItemRightImage, avatar)
+            GlideUtils.loadSquareImage(view.aiChatItemRightImage, CacheUtil.avatar)
             view.aiChatItemRightVoiceSecond.text = "${second}''"
         }
     }

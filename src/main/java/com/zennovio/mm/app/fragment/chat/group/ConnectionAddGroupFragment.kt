@@ -211,8 +211,7 @@ class ConnectionAddGroupFragment :
             // A successful but empty result shows the empty state. Any failure shows the error
             // state.
             if (state.isSuccess && state.data.isNotEmpty()) {
-                val updatedList = updateListDataWithExistingMembers(state.data)
-                initializeOrUpdateData(updatedList)
+                initializeOrUpdateData(updateListDataWithExistingMembers(state.data))
                 LogUtils.i("====edSearch=friendUser===" + listData.size + "===" + searchListData.size)
             } else if (state.isSuccess && state.data.isEmpty()) {
                 mAdapter.showEmpty()
