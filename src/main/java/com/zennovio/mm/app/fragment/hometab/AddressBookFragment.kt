@@ -94,8 +94,7 @@ class AddressBookFragment : BaseFragment<ConnectionSearchModel,FragmentAddressBo
         if(!testSource.isNullOrEmpty()){
             val itemType = object : TypeToken<List<ConnectionGroupUserBeanV30?>?>() {}.type
             val list: List<ConnectionGroupUserBeanV30?> = Gson().fromJson(testSource, itemType)
-            var result = ContactDataConverter.convertToContactItems(list.filterNotNull())
-            addressAdapter.setSourceArr(result)
+            addressAdapter.setSourceArr(ContactDataConverter.convertToContactItems(list.filterNotNull()))
         }
 
         mDatabind.searchKeyWord.addTextChangedListener(object : TextWatcher{
@@ -107,8 +106,7 @@ class AddressBookFragment : BaseFragment<ConnectionSearchModel,FragmentAddressBo
                 // An empty box restores the full list from originSource; any other text filters
                 // readSearchSource.
                 if(s?.isEmpty() == true){
-                    var tList = ContactDataConverter.convertToContactItems(mViewModel.originSource)
-                    addressAdapter.setSourceArr(tList)
+                    addressAdapter.setSourceArr(ContactDataConverter.convertToContactItems(mViewModel.originSource))
                 }else{
                     var neoList = ContactDataConverter.convertToContactItems(mViewModel.readSearchSource)
                     neoList = searchByName(neoList,s.toString())
@@ -129,11 +127,9 @@ class AddressBookFragment : BaseFragment<ConnectionSearchModel,FragmentAddressBo
         mViewModel.contactUsers.observe(viewLifecycleOwner){
             // The raw data is cached as JSON under the same key initView reads back on the next
             // start.
-            var testStr = Gson().toJson(it.data)
-            mmkv.encode("address_list_key",testStr)
+            mmkv.encode("address_list_key",Gson().toJson(it.data))
             // 转化
-            var result = ContactDataConverter.convertToContactItems(it.data)
-            addressAdapter.setSourceArr(result)
+            addressAdapter.setSourceArr(ContactDataConverter.convertToContactItems(it.data))
 
         }
 

@@ -74,8 +74,7 @@ class ZxingFragment : BaseFragment<ZxingModel, ZxingFragmentBinding>() {
         //保存图片
         fun replaceBackground() {
             val bitmap = mDatabind.shareView.drawToBitmap()
-            val mergeBitmap = mergeBitmap(bitmap)
-            saveImage(mergeBitmap)
+            saveImage(mergeBitmap(bitmap))
         }
     }
 

@@ -223,8 +223,7 @@ class LookBigPicFragment : BaseFragment<BigPicModel, LookBigPicFragmentBinding>(
             val reader = MultiFormatReader()
             // MultiFormatReader throws when it finds no code instead of returning null, so the
             // catch turns a failed decode into null.
-            val result: Result? = reader.decode(binaryBitmap)
-            result?.text
+            reader.decode(binaryBitmap)?.text
         } catch (e: Exception) {
             null
         }
