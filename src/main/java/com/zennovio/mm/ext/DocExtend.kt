@@ -262,8 +262,7 @@ fun Fragment.launchOpenDocument(
     title: String = "选择文档（PDF / Word / Excel）",
 ) {
     // Throws IllegalStateException if the fragment is not attached.
-    val ctx = requireContext()
-    launcher.launchOpenDocument(ctx, mimeTypes, allowMultiple, title)
+    launcher.launchOpenDocument(requireContext(), mimeTypes, allowMultiple, title)
 }
 
 /** Activity 扩展 */

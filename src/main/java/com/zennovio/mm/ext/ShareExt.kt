@@ -56,27 +56,21 @@ fun <VM : BaseViewModel> BaseVmFragment<VM>.shareURL(type: Int,
         // "?", so a configured address should not already carry a query string. For example, id 42
         // gives "<url>?id=42".
         val url = if (archivesUrl.isEmpty()) "http://download.app.example/dy/#/pages/index/highlightsPage" else archivesUrl
-        val real_url = "${url}?id=${id}"
-        UMWeb(real_url)
+        UMWeb("${url}?id=${id}")
     }else if(type == 2){
         val capriceUrl = CacheUtil.getConfig().caprice_url
         val url = if (capriceUrl.isEmpty()) "http://download.app.example/dy/#/pages/index/capricePage" else capriceUrl
-        val real_url = "${url}?id=${id}"
-        UMWeb(real_url)
+        UMWeb("${url}?id=${id}")
     }else if(type == 3){
         // Types 3, 5 and 666 differ only in the tag. For example, type 5 with id 7 gives
         // course?tag=6&id=7.
-        val real_url = "https://download.app.example/dy/#/pages/tabBarA/course?tag=4&id=${id}"
-        UMWeb(real_url)
+        UMWeb("https://download.app.example/dy/#/pages/tabBarA/course?tag=4&id=${id}")
     }else if(type == 5){
-        val real_url = "https://download.app.example/dy/#/pages/tabBarA/course?tag=6&id=${id}"
-        UMWeb(real_url)
+        UMWeb("https://download.app.example/dy/#/pages/tabBarA/course?tag=6&id=${id}")
     }else if(type == 666){
-        val real_url = "https://download.app.example/dy/#/pages/tabBarA/course?tag=8&id=${id}"
-        UMWeb(real_url)
+        UMWeb("https://download.app.example/dy/#/pages/tabBarA/course?tag=8&id=${id}")
     }else{
-        val url = "https://download.app.example/dy/#/pages/tabBarA/courseDetails?tag=5&id=${id}"
-        UMWeb(url)
+        UMWeb("https://download.app.example/dy/#/pages/tabBarA/courseDetails?tag=5&id=${id}")
     }
 
     web.setTitle(title)
@@ -142,25 +136,19 @@ fun HSFragment.shareURL(type: Int,
     val web = if(type == 1){
         val archivesUrl = CacheUtil.getConfig().archives_url
         val url = if (archivesUrl.isEmpty()) "http://download.app.example/dy/#/pages/index/highlightsPage" else archivesUrl
-        val real_url = "${url}?id=${id}"
-        UMWeb(real_url)
+        UMWeb("${url}?id=${id}")
     }else if(type == 2){
         val capriceUrl = CacheUtil.getConfig().caprice_url
         val url = if (capriceUrl.isEmpty()) "http://download.app.example/dy/#/pages/index/capricePage" else capriceUrl
-        val real_url = "${url}?id=${id}"
-        UMWeb(real_url)
+        UMWeb("${url}?id=${id}")
     }else if(type == 3){
-        val real_url = "https://download.app.example/dy/#/pages/tabBarA/course?tag=4&id=${id}"
-        UMWeb(real_url)
+        UMWeb("https://download.app.example/dy/#/pages/tabBarA/course?tag=4&id=${id}")
     }else if(type == 5){
-        val real_url = "https://download.app.example/dy/#/pages/tabBarA/course?tag=6&id=${id}"
-        UMWeb(real_url)
+        UMWeb("https://download.app.example/dy/#/pages/tabBarA/course?tag=6&id=${id}")
     }else if(type == 666){
-        val real_url = "https://download.app.example/dy/#/pages/tabBarA/course?tag=8&id=${id}"
-        UMWeb(real_url)
+        UMWeb("https://download.app.example/dy/#/pages/tabBarA/course?tag=8&id=${id}")
     }else{
-        val url = "https://download.app.example/dy/#/pages/tabBarA/courseDetails?tag=5&id=${id}"
-        UMWeb(url)
+        UMWeb("https://download.app.example/dy/#/pages/tabBarA/courseDetails?tag=5&id=${id}")
     }
 
     web.setTitle(title)
@@ -218,8 +206,7 @@ fun <VM : BaseViewModel> BaseVmFragment<VM>.shareAudioURL(type: Int,
 
     // Unlike shareURL, the type is not mapped to a page here. It is sent as a query parameter
     // alongside the id. For example, type 2 and id 9 give ...contentShare?tag=1&id=9&type=2.
-    val real_url = "https://download.app.example/dy/#/pages/index/contentShare?tag=1&id=${id}&type=${type}"
-    val web = UMWeb(real_url)
+    val web = UMWeb("https://download.app.example/dy/#/pages/index/contentShare?tag=1&id=${id}&type=${type}")
     web.setTitle(title)
     web.setDescription(content.replace(";" , ""))
     if(image.isEmpty())web.setThumb(UMImage(mActivity, R.drawable.push))
