@@ -419,8 +419,7 @@ object GlideUtils {
         // When isUseExternalFilesDir is true, folderName is ignored and the file sits directly in
         // saveDir. Otherwise it goes in a folderName subdirectory, which must not be null.
         val fileDir = if (isUseExternalFilesDir) {
-            val file = File(saveDir, fileName)
-            file
+            File(saveDir, fileName)
         } else {
             val parentDir = File(saveDir, folderName!!)
             // The subfolder is created on first use. Both branches return the same path.

@@ -183,8 +183,7 @@ object Utils {
         // bypasses caches. An index of 0 (a leading "?") is treated as having no query.
         val x = oldURL.indexOf("?")
         return if (x > 0) {
-            val a = oldURL.substring(0, x)
-            a + "?" + System.currentTimeMillis().toString()
+            oldURL.substring(0, x) + "?" + System.currentTimeMillis().toString()
         } else {
             oldURL + "?" + System.currentTimeMillis().toString()
         }
@@ -365,8 +364,7 @@ object Utils {
     fun toJson(src: Any?): String? {
         val builder = GsonBuilder()
         builder.setPrettyPrinting()
-        val gson = builder.create()
-        return gson.toJson(src)
+        return builder.create().toJson(src)
     }
 
     fun <T> requireNonNull(obj: T?, msg: String?): T {
@@ -504,8 +502,7 @@ object Utils {
             if (c.toInt() > 31 && c.toInt() < 127) {
                 bf.append(c)
             } else {
-                val format = String.format("\\u%04x", c.toInt())
-                bf.append(format)
+                bf.append(String.format("\\u%04x", c.toInt()))
             }
         }
         SYS_UA = bf.toString()

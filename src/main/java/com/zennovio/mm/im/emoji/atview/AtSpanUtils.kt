@@ -29,8 +29,7 @@ object AtSpanUtils {
     fun getNameBitmap(context: Context, name: String): Bitmap {
         // getBitmap's result is never put into the cache, so a miss renders a fresh bitmap every
         // call.
-        val bitmapCache = drawableCache?.get(name) ?: getBitmap(context, name)
-        return bitmapCache
+        return drawableCache?.get(name) ?: getBitmap(context, name)
     }
 
 
