@@ -547,8 +547,7 @@ class MusicService : MediaBrowserServiceCompat(), LifecycleOwner {
     ): PlaybackStateCompat {
         // The current mTag is always written into the extras under TAG, so clients can tell which
         // list the state belongs to.
-        val state1 = PlaybackStateCompat.Builder().setState(state, position, playbackSpeed).setExtras(bundle.apply { putInt(TAG, mTag) }).build()
-        return state1
+        return PlaybackStateCompat.Builder().setState(state, position, playbackSpeed).setExtras(bundle.apply { putInt(TAG, mTag) }).build()
     }
 
     private fun speed(): Float = AudioPlayManager.exoPlayer.playbackParameters.speed

@@ -155,8 +155,7 @@ class DwWsManager private constructor() {
 
                             "removeGroup" -> {
                                 var sbi = StringBuilder(text)
-                                val json = sbi.substring(sbi.indexOf("{"), sbi.lastIndexOf("}") + 1)
-                                sbi = StringBuilder(json)
+                                sbi = StringBuilder(sbi.substring(sbi.indexOf("{"), sbi.lastIndexOf("}") + 1))
                                 // This puts "message_type":103 right after the opening brace, so
                                 // listeners read the removal as one more message type. If the
                                 // object is empty, the result ends in a stray comma.

@@ -40,8 +40,7 @@ class MineCollectionOrLikeDetailModelTranslateClosure1x1(private val model: Mine
 
         // A null response or body leaves streamBody null, so nothing is read and no state is
         // posted.
-        val charStream: Reader? = response?.body?.charStream()
-        model.streamBody = charStream
+        model.streamBody = response?.body?.charStream()
         // 按行读取流式回复，读取结束后关闭流
         model.streamBody?.let { reader ->
             reader.forEachLine { line ->

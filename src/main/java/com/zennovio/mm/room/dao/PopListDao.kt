@@ -281,8 +281,7 @@ interface PopListDao {
             if (!isInit){
                 val uid = CacheUtil.getPopID()
                 if (uid != bean.fromId){
-                    val num = (popListEntity.unreadCount ?: 0) + 1
-                    popListEntity.unreadCount = num
+                    popListEntity.unreadCount = (popListEntity.unreadCount ?: 0) + 1
                 }
             }
             // 更新到数据库

@@ -145,8 +145,7 @@ class PopMessageRepository(
             if (list.isEmpty()){
                 networkRequestChannel.send(Unit)
             }else {
-                val newData = _pagingState.value.items;
-                updateStateWithItems(newData.plus(list));
+                updateStateWithItems(_pagingState.value.items.plus(list));
                 if (list.size < pageSize){
                     networkRequestChannel.send(Unit)
                 }
