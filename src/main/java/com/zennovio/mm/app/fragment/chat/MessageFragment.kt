@@ -433,8 +433,7 @@ class MessageFragment : BaseFragment<MessageModel, MessageFragmentBinding>(), IH
                 // is read; a nested object would be cut at its inner closing brace.
                 val dataB = message.substring(message.indexOf("{"), message.indexOf("}") + 1)
                 val normalTypeToken = MessageFragmentDealMessageInlinedGetTypeTokenClosure().type
-                val json = Gson()
-                val obj = json.fromJson<Any>(dataB, normalTypeToken) as LiveSoketBean
+                val obj = Gson().fromJson<Any>(dataB, normalTypeToken) as LiveSoketBean
                 // Both branches post the same refresh event, so the value of text_live_off does
                 // not change what is sent.
                 if ((obj.text_live_off ?: 0) == 0) {

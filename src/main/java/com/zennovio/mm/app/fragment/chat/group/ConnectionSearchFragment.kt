@@ -47,8 +47,7 @@ class ConnectionSearchFragment : DwFragment<ConnectionSearchFragmentBinding>() {
                 Log.e("fule","listData"+listData)
                 mAdapter.notifyDataSetChanged()
             }
-            val content = mDatabind.searchInput.text
-            val searchContent:String = content?.trim()?.toString().toString()
+            val searchContent:String = mDatabind.searchInput.text?.trim()?.toString().toString()
             if (searchContent.isEmpty()) {
                 To.toastError(this@ConnectionSearchFragment, "请输入搜索内容")
                 return
@@ -117,8 +116,7 @@ class ConnectionSearchFragment : DwFragment<ConnectionSearchFragmentBinding>() {
         KeyboardUtils.showSoftInput(mDatabind.searchInput)
         // 键盘搜索按钮监听
         mDatabind.searchInput.setOnEditorActionListener { v, actionId, _ ->
-            val content = v.text
-            val searchContent:String = content.trim().toString()
+            val searchContent:String = v.text.trim().toString()
             if (searchContent.isEmpty()) {
                 To.toastError(this, "请输入搜索内容")
                 return@setOnEditorActionListener true
