@@ -1,5 +1,6 @@
 package com.zennovio.mm.app.fragment.user.mine
 
+import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 
 import com.zennovio.mm.R
@@ -10,16 +11,16 @@ import com.zennovio.mm.R
  */
 internal class MineCollectionOrLikeDetailFragmentClickPlayClosure(private val fragment: MineCollectionOrLikeDetailFragment) : (Boolean) -> Unit {
   override fun invoke(state: Boolean) {
-    fragment.mDatabind.playerVoiceItemProgress.setVisibility(0)
+    fragment.mDatabind.playerVoiceItemProgress.setVisibility(View.VISIBLE)
     if (state) {
-      fragment.mDatabind.playerVoiceItemProgress.setVisibility(8)
+      fragment.mDatabind.playerVoiceItemProgress.setVisibility(View.GONE)
       val playerVoiceItemIsPlay: AppCompatImageView? = fragment.mDatabind.playerVoiceItemIsPlay
       // The icon view is nullable here, so a missing view skips only the icon change.
       if (playerVoiceItemIsPlay != null) {
         playerVoiceItemIsPlay.setImageResource(R.drawable.icon_floa_play)
       }
     } else {
-      fragment.mDatabind.playerVoiceItemProgress.setVisibility(8)
+      fragment.mDatabind.playerVoiceItemProgress.setVisibility(View.GONE)
       val playerVoiceItemIsPlay: AppCompatImageView? = fragment.mDatabind.playerVoiceItemIsPlay
       if (playerVoiceItemIsPlay != null) {
         playerVoiceItemIsPlay.setImageResource(R.drawable.icon_floa_pause)
