@@ -160,10 +160,10 @@ class HomeItemAdapter : BaseQuickAdapter<HomeItemBean, BaseViewHolder>(R.layout.
         // would stack up on reused rows.
         template.removeAllViews()
 
-        // -1 is MATCH_PARENT, so the inflated template fills the container. The layouts are
+        // MATCH_PARENT both ways, so the inflated template fills the container. The layouts are
         // inflated with a null parent, which discards their own root layout params, so the params
         // are set here instead.
-        val layoutParams = RelativeLayout.LayoutParams(-1, -1)
+        val layoutParams = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT)
         when (item.tempId) {
             2 -> {
 

@@ -46,9 +46,9 @@ class VipThemeDialogAdapter : BaseMultiItemQuickAdapter<ChoiceItemBean, BaseView
     }
 
     override fun convert(holder: BaseViewHolder, item: ChoiceItemBean) {
-        // Every row is forced to full screen width and match_parent height (-1), so each row fills
+        // Every row is forced to full screen width and match_parent height, so each row fills
         // the list like a page.
-        val layoutParams = RelativeLayout.LayoutParams(ScreenUtils.getScreenWidth(), -1)
+        val layoutParams = RelativeLayout.LayoutParams(ScreenUtils.getScreenWidth(), RelativeLayout.LayoutParams.MATCH_PARENT)
         holder.itemView.layoutParams = layoutParams
         when (holder.itemViewType) {
             0 -> {

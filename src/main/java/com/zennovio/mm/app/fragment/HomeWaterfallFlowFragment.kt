@@ -2,6 +2,7 @@ package com.zennovio.mm.app.fragment
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
@@ -114,7 +115,7 @@ class HomeWaterfallFlowFragment : BaseFragment<HomeWaterfallFlowModel,
 
         mPop = CustomPopWindow.PopupWindowBuilder(context)
             .setView(inflate)
-            .size(-1,-2)
+            .size(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             .create()
 
         // Three columns, matching the short labels in the channel list.

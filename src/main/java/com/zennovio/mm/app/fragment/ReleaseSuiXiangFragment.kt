@@ -58,9 +58,9 @@ class ReleaseSuiXiangFragment :
         mDatabind.model = mViewModel
         mDatabind.click = Click()
         setTitle("爱好配图")
-        // -1 is MATCH_PARENT for both width and height. The top margin keeps the content below the
+        // MATCH_PARENT for both width and height. The top margin keeps the content below the
         // status bar.
-        val params = LinearLayoutCompat.LayoutParams(-1, -1)
+        val params = LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.MATCH_PARENT, LinearLayoutCompat.LayoutParams.MATCH_PARENT)
         params.topMargin = Utils.statusBarHeight
         mDatabind.layoutRoot.layoutParams = params
 

@@ -39,7 +39,7 @@ class JSInteractionWebViewFragment : BaseFragment<JSInteractionWebViewModel, Web
         val url = arguments?.getString("url").orEmpty().ifEmpty { VIP_URL }
 
         agentWeb = AgentWeb.with(this)
-            .setAgentWebParent(mDatabind.jsLayout, FrameLayout.LayoutParams(-1, -1) as ViewGroup.LayoutParams?)
+            .setAgentWebParent(mDatabind.jsLayout, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT) as ViewGroup.LayoutParams?)
             .useDefaultIndicator()
             .setWebChromeClient(object : WebChromeClient() {
                 override fun onReceivedTitle(view: WebView?, title: String?) {

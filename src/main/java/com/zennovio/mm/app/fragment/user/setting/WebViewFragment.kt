@@ -57,7 +57,7 @@ class WebViewFragment : BaseFragment<JSInteractionWebViewModel, WebviewFragmentB
         agentWeb = AgentWeb.with(this)
             .setAgentWebParent(
                 mDatabind!!.jsLayout,
-                FrameLayout.LayoutParams(-1, -1) as ViewGroup.LayoutParams?
+                FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT) as ViewGroup.LayoutParams?
             ) //放入AgentWeb
             .useDefaultIndicator() //设置默认进度条
             .setWebChromeClient(object : WebChromeClient() {

@@ -5,6 +5,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ToastUtils
@@ -282,7 +283,7 @@ class ReleaseMakeFragment : BaseFragment<ReleaseMakeModel, ReleaseMakeFragmentBi
         val recyclerView = mRootView.findViewById<RecyclerView>(R.id.recyclerView)
         mPop = CustomPopWindow.PopupWindowBuilder(context)
             .setView(mRootView)
-            .size(-1, -2)
+            .size(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             .create()
 
         recyclerView.layoutManager =
