@@ -4,6 +4,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import android.util.Log
+import android.view.Gravity
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import com.blankj.utilcode.util.FileUtils
@@ -130,8 +131,8 @@ class EditUserInfo6Fragment :
      * 居中显示带背景的短时提示
      */
     private fun toastCenterBg(message: String?) {
-        // Gravity 17 centers the toast horizontally and vertically.
-        ToastUtils.make().setDurationIsLong(false).setGravity(17, 0, 0)
+        // Centers the toast horizontally and vertically.
+        ToastUtils.make().setDurationIsLong(false).setGravity(Gravity.CENTER, 0, 0)
             .setBgResource(R.drawable.toast_bg)
             .setTextColor(App.app.resources.getColor(R.color.white))
             .show(message, *arrayOfNulls<Any>(0))

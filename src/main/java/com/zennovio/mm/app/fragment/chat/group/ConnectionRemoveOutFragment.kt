@@ -3,6 +3,7 @@ package com.zennovio.mm.app.fragment.chat.group
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
+import android.view.Gravity
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
@@ -176,7 +177,7 @@ class ConnectionRemoveOutFragment : DwFragment<ConnectionRemoveOutFragmentBindin
         mViewModel.removeGroupBean.observe(viewLifecycleOwner, Observer {
             dismissLoading()
             if (it.isSuccess) {
-                ToastUtils.make().setDurationIsLong(false).setGravity(17, 0, 0)
+                ToastUtils.make().setDurationIsLong(false).setGravity(Gravity.CENTER, 0, 0)
                     .setBgResource(R.drawable.toast_bg).setTextColor(resources.getColor(R.color.white))
                     .show("移除成功")
                 toPage().navigateUp()
