@@ -429,7 +429,7 @@ object Utils {
         intent.action = Intent.ACTION_MAIN
 
         val resolveInfos: List<ResolveInfo>
-        resolveInfos = if (Build.VERSION.SDK_INT >= 33) {
+        resolveInfos = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             pm.queryIntentActivities(
                 intent,
                 PackageManager.ResolveInfoFlags.of(268435456L)
@@ -463,7 +463,7 @@ object Utils {
         filter.addCategory(Intent.CATEGORY_DEFAULT)
         // From API 33 this branch only resolves the intent and does not register a preferred
         // activity.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             pm.resolveActivity(intent, PackageManager.ResolveInfoFlags.of(268435456L))
         } else {
             pm.addPreferredActivity(

@@ -1027,7 +1027,7 @@ public class MapViewActivity extends ImmersionBarActiviy<ActivityMapViewBinding,
                     case "高德地图":
                         // Chooses the URI scheme by SDK level: above 26 it uses amapuri, and below
                         // that androidamap. This intent is also locked to the AMap package.
-                        if (Build.VERSION.SDK_INT > 26) {
+                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
                             uri = Uri.parse("amapuri://route/plan/?sid=&slat=" +
                                     currentLatitude + "&slon=" + currentLongitude +
                                     "&sname=我的位置&did=&dlat=" +
