@@ -432,7 +432,7 @@ object Utils {
         resolveInfos = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             pm.queryIntentActivities(
                 intent,
-                PackageManager.ResolveInfoFlags.of(268435456L)
+                PackageManager.ResolveInfoFlags.of(PackageManager.MATCH_DIRECT_BOOT_AUTO.toLong())
             )
         } else {
             pm.queryIntentActivities(intent, 0)
@@ -464,7 +464,7 @@ object Utils {
         // From API 33 this branch only resolves the intent and does not register a preferred
         // activity.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            pm.resolveActivity(intent, PackageManager.ResolveInfoFlags.of(268435456L))
+            pm.resolveActivity(intent, PackageManager.ResolveInfoFlags.of(PackageManager.MATCH_DIRECT_BOOT_AUTO.toLong()))
         } else {
             pm.addPreferredActivity(
                 filter,
