@@ -3,6 +3,7 @@ package com.zennovio.mm.app.fragment.chat.adapter
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.graphics.drawable.AnimationDrawable
+import android.text.Html
 import android.text.SpannableString
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -382,7 +383,7 @@ class PopMessageAdapter(val fragment: Fragment,diffUtil: PopMessageRepository.Po
             // Newlines are turned into <br> before HTML parsing, since HTML parsing would
             // otherwise merge line breaks into spaces.
             val chatContent = entity.content?.replace("\n", "<br>")
-            val message = MyHtml.fromHtml(chatContent, 0)
+            val message = MyHtml.fromHtml(chatContent, Html.FROM_HTML_MODE_LEGACY)
             // The group span pass works on plain text from message.toString(), so any spans made
             // by the HTML parse are dropped at this step.
             val groupParsedText = GroupClickableSpanUtil.buildSpannedText(
@@ -1370,7 +1371,7 @@ class PopMessageAdapter(val fragment: Fragment,diffUtil: PopMessageRepository.Po
                     // 替换换行并解析HTML文本
                     val chatContent = entity.content?.replace("\n", "<br>") // 替换换行符为<br>
 
-                    val message = MyHtml.fromHtml(chatContent, 0)  // 解析HTML字符串
+                    val message = MyHtml.fromHtml(chatContent, Html.FROM_HTML_MODE_LEGACY)  // 解析HTML字符串
                     val groupParsedText = GroupClickableSpanUtil.buildSpannedText(
                         fragment.requireContext(),
                         message.toString()
@@ -1402,7 +1403,7 @@ class PopMessageAdapter(val fragment: Fragment,diffUtil: PopMessageRepository.Po
                     view.aiChatItemLeftContentLayout.visibility = View.GONE
                     // 替换换行并解析HTML文本
                     val chatContent = entity.content?.replace("\n", "<br>") // 替换换行符为<br>
-                    val message = MyHtml.fromHtml(chatContent, 0)  // 解析HTML字符串
+                    val message = MyHtml.fromHtml(chatContent, Html.FROM_HTML_MODE_LEGACY)  // 解析HTML字符串
                     val groupParsedText = GroupClickableSpanUtil.buildSpannedText(
                         fragment.requireContext(),
                         message.toString()
