@@ -1,6 +1,7 @@
 package com.zennovio.mm.app.adapter
 
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.AnimationDrawable
 import android.text.Html
 import android.text.SpannableString
@@ -690,9 +691,9 @@ class ConnectionChatGetDetailAdapter(val fragment: Fragment):
 
                         rightContent.text = span
                         rightContent.movementMethod = movementMethod
-                        // A highlight color of 0 removes the tint a tapped link would otherwise
-                        // leave.
-                        rightContent.highlightColor = 0
+                        // A transparent highlight color removes the tint a tapped link would
+                        // otherwise leave.
+                        rightContent.highlightColor = Color.TRANSPARENT
 
                         val right = holder.getView<AppCompatImageView>(R.id.ai_chat_item_right_image)
                         GlideUtils.loadSquareImage(
@@ -729,7 +730,7 @@ class ConnectionChatGetDetailAdapter(val fragment: Fragment):
 
                         leftContent.text = span
                         leftContent.movementMethod = movementMethod
-                        leftContent.highlightColor = 0
+                        leftContent.highlightColor = Color.TRANSPARENT
 
                         holder.setText(R.id.ai_chat_item_left_name, item.name)
                         val left = holder.getView<AppCompatImageView>(R.id.ai_chat_item_left_image)

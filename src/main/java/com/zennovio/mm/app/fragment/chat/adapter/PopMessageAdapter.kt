@@ -398,8 +398,8 @@ class PopMessageAdapter(val fragment: Fragment,diffUtil: PopMessageRepository.Po
             view.contentText.apply {
                 text = spannableWithAllUrls
                 movementMethod = this@PopMessageAdapter.movementMethod
-                // A highlight color of 0 removes the tint that would show on a tapped link.
-                highlightColor = 0
+                // A transparent highlight color removes the tint that would show on a tapped link.
+                highlightColor = Color.TRANSPARENT
             }
             if(entity.translatedStatus==1){
                 view.contentLine.visibility = View.VISIBLE
@@ -1382,7 +1382,7 @@ class PopMessageAdapter(val fragment: Fragment,diffUtil: PopMessageRepository.Po
                     view.aiChatItemLeftContent.apply {
                         text = spannableWithAllUrls
                         movementMethod = this@PopMessageAdapter.movementMethod
-                        highlightColor = 0
+                        highlightColor = Color.TRANSPARENT
                     }
                     view.aiChatItemLeftName.text = entity.nickname
                     GlideUtils.loadSquareImage(view.aiChatItemLeftImage, entity.avatar)
@@ -1415,7 +1415,7 @@ class PopMessageAdapter(val fragment: Fragment,diffUtil: PopMessageRepository.Po
                     view.aiChatItemRightContent.apply {
                         text = spannableWithAllUrls
                         movementMethod = this@PopMessageAdapter.movementMethod
-                        highlightColor = 0
+                        highlightColor = Color.TRANSPARENT
                     }
                     GlideUtils.loadSquareImage(view.aiChatItemRightImage, CacheUtil.getAvatar())
                     if(entity.translatedStatus==1){
