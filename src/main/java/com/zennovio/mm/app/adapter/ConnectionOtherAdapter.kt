@@ -38,7 +38,7 @@ class ConnectionOtherAdapter :
         // previous post's image list.
         val adapter = AddImageAdapter()
         // Three columns, orientation 1 (vertical).
-        recyclerView.layoutManager = StaggeredGridLayoutManager(3, 1)
+        recyclerView.layoutManager = StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL)
         recyclerView.adapter = adapter
 
         // Null or empty images leave the new adapter with no items, so the grid renders nothing.

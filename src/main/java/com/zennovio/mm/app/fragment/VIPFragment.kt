@@ -26,6 +26,7 @@ import com.zennovio.mm.ext.isLogin
 import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.util.CacheUtil
 import com.gyf.immersionbar.ImmersionBar
+import com.youth.banner.Banner
 import java.lang.reflect.Field
 
 /**
@@ -154,7 +155,7 @@ class VIPFragment : BaseFragment<VipModel, FragmentVipBinding>() {
             mDatabind.homeSearchHotBanner
                 .addBannerLifecycleObserver(viewLifecycleOwner)
                 .setAdapter(HomeSearchHotAdapter(resultState.data))
-                .setOrientation(1)
+                .setOrientation(Banner.VERTICAL)
                 .setUserInputEnabled(false)
                 .setLoopTime(CacheUtil.getConfig().searchSpeed)
                 .setOnBannerListener { data, position -> //注意：data是bean对象哦

@@ -66,13 +66,13 @@ class ResourceSquareAdapter :
                     uris.add(PiazzaAddImageBean(it, false, 0))
                 }
             } else if (item.images.size == 4) {
-                piazza_item_image.layoutManager = StaggeredGridLayoutManager(2, 1)
+                piazza_item_image.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
                 piazza_item_image.adapter = addImageAdapter
                 item.images.forEach {
                     uris.add(PiazzaAddImageBean(it, false, 1))
                 }
             } else {
-                piazza_item_image.layoutManager = StaggeredGridLayoutManager(3, 1)
+                piazza_item_image.layoutManager = StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL)
                 piazza_item_image.adapter = addImageAdapter
                 item.images.forEach {
                     uris.add(PiazzaAddImageBean(it, false, 1))
