@@ -24,6 +24,8 @@ import com.zennovio.mm.ext.cursorPositionEnd
 import com.zennovio.mm.ext.init
 import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.util.CacheUtil
+import com.google.android.flexbox.FlexDirection
+import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.gyf.immersionbar.ImmersionBar
 import com.zennovio.mm.ext.setNbOnItemClickListener
@@ -152,12 +154,12 @@ class SearchResultFragment : BaseHomeFragment<SearchResultModel, SearchResultFra
         }
 
         mDatabind.searchResultHistory.layoutManager =
-            CustomFlexBoxLayoutManager(mActivity, 3, 0, 1)
+            CustomFlexBoxLayoutManager(mActivity, 3, FlexDirection.ROW, FlexWrap.WRAP)
         mDatabind.searchResultHistory.adapter = searchHistoryAdapter
         searchHistoryAdapter.setList(getSearchHistory())
 
         mDatabind.searchResultHotRecycler.layoutManager =
-            FlexboxLayoutManager(mActivity, 0, 1)
+            FlexboxLayoutManager(mActivity, FlexDirection.ROW, FlexWrap.WRAP)
         mDatabind.searchResultHotRecycler.adapter = searchHotAdapter
 
         // Tapping a history item fills the input, runs the search with that keyword and saves it

@@ -112,7 +112,7 @@ class SearchUserResultFragment :
             true
         }
         mDatabind.searchResultHistory.run {
-            layoutManager = CustomFlexBoxLayoutManager(mActivity, 3, 0, 1)
+            layoutManager = CustomFlexBoxLayoutManager(mActivity, 3, FlexDirection.ROW, FlexWrap.WRAP)
             adapter = searchHistoryAdapter
         }
         // 初始化搜索历史
