@@ -29,6 +29,7 @@ import com.hjq.permissions.XXPermissions
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.utils.PictureFileUtils
@@ -241,7 +242,7 @@ class LiveFragment : BaseFragment<LiveModel, FragmentLiveBinding>() {
         fun addCover() {
             PictureSelector.create(this@LiveFragment)
                 .openGallery(SelectMimeType.ofImage())
-                .setSelectionMode(2)
+                .setSelectionMode(SelectModeConfig.MULTIPLE)
                 .setMaxSelectNum(1)
                 .isMaxSelectEnabledMask(true)
                 .setImageEngine(GlideEngine.createGlideEngine())

@@ -25,6 +25,7 @@ import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.lxj.xpopup.XPopup
@@ -307,7 +308,7 @@ class LoginUserInfoFragment : BaseFragment<EditUserInfoModel, FragmentLoginUserI
     private fun selectPic() {
         // Selection mode 1 allows a single image, so the loop below runs at most once.
         PictureSelector.create(mActivity).openGallery(SelectMimeType.ofImage())
-            .isPreviewFullScreenMode(true).isDisplayCamera(false).setSelectionMode(1)
+            .isPreviewFullScreenMode(true).isDisplayCamera(false).setSelectionMode(SelectModeConfig.SINGLE)
             .isMaxSelectEnabledMask(true).setImageEngine(GlideEngine.createGlideEngine())
             .forResult(object : OnResultCallbackListener<LocalMedia?> {
                 override fun onResult(result: ArrayList<LocalMedia?>?) {

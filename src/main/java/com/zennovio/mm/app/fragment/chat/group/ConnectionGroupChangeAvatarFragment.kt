@@ -20,6 +20,7 @@ import com.zennovio.mm.glide.GlideUtils
 import com.zennovio.mm.util.GlideEngine
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.permissionx.guolindev.PermissionX
@@ -138,7 +139,7 @@ class ConnectionGroupChangeAvatarFragment : DwFragment<FragmentConnectionGroupCh
             .openGallery(SelectMimeType.ofImage())
             .isPreviewFullScreenMode(true)
             .isDisplayCamera(false)
-            .setSelectionMode(1)
+            .setSelectionMode(SelectModeConfig.SINGLE)
             .isMaxSelectEnabledMask(true)
             .setImageEngine(GlideEngine.createGlideEngine())
             .forResult(object : OnResultCallbackListener<LocalMedia> {
