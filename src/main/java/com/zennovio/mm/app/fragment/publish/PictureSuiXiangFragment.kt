@@ -3,6 +3,7 @@ package com.zennovio.mm.app.fragment.publish
 import android.os.Bundle
 import android.util.Log
 import android.view.ViewGroup
+import android.view.inputmethod.InputMethodManager
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
@@ -124,7 +125,7 @@ class PictureSuiXiangFragment : BaseFragment<PictureReleaseModel, FragmentPictur
      */
     var selectData=java.util.ArrayList<SuixiangAddImageBean>()
     override fun lazyLoadData() {
-        KeyboardUtils.showSoftInput(mDatabind.inputText, 2)
+        KeyboardUtils.showSoftInput(mDatabind.inputText, InputMethodManager.SHOW_FORCED)
     }
 
     override fun onResume() {

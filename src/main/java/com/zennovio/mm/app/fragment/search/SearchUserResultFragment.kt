@@ -2,6 +2,7 @@ package com.zennovio.mm.app.fragment.search
 
 import android.os.Bundle
 import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -261,7 +262,7 @@ class SearchUserResultFragment :
         mDatabind.searchInput.cursorPositionEnd()// 默认光标在内容后本页
         // The keyboard opens on lazy load so the user can type right away; the cursor is placed
         // after any prefilled text.
-        KeyboardUtils.showSoftInput(mDatabind.searchInput, 2) // 键盘默认弹出
+        KeyboardUtils.showSoftInput(mDatabind.searchInput, InputMethodManager.SHOW_FORCED) // 键盘默认弹出
     }
 
     override fun createObserver() {

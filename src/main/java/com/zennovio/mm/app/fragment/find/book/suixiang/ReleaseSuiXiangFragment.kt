@@ -3,6 +3,7 @@ package com.zennovio.mm.app.fragment.find.book.suixiang
 import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
+import android.view.inputmethod.InputMethodManager
 import android.widget.ImageView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.appcompat.widget.LinearLayoutCompat
@@ -114,7 +115,7 @@ class ReleaseSuiXiangFragment : BaseFragment<AnnounceSuixiangModel, ReleaseSuixi
         //延迟加载需要的数据
 
         //弹起键盘
-        KeyboardUtils.showSoftInput(mDatabind.inputText,2)
+        KeyboardUtils.showSoftInput(mDatabind.inputText,InputMethodManager.SHOW_FORCED)
 
     }
 
