@@ -244,15 +244,15 @@ class BookExcerptFragment :
                         when (state) {
                             ViewPager2.SCROLL_STATE_DRAGGING -> {
                                 //拖动
-                                mViewModel.pageScrollState = 1
+                                mViewModel.pageScrollState = ViewPager2.SCROLL_STATE_DRAGGING
                             }
                             ViewPager2.SCROLL_STATE_SETTLING -> {
                                 //自动滚动
-                                mViewModel.pageScrollState = 2
+                                mViewModel.pageScrollState = ViewPager2.SCROLL_STATE_SETTLING
                             }
                         }
                         //在第一页拖动后未翻页则返回上一页
-                        if (state == ViewPager2.SCROLL_STATE_IDLE && mViewModel.pageScrollState != 2) {
+                        if (state == ViewPager2.SCROLL_STATE_IDLE && mViewModel.pageScrollState != ViewPager2.SCROLL_STATE_SETTLING) {
                             toPage().navigateUp()
                         }
                     }

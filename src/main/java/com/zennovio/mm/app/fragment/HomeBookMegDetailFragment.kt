@@ -218,13 +218,13 @@ class HomeBookMegDetailFragment : BaseFragment<HomeBookMegDetailModel, FragmentH
                     if (mViewModel.mPosition == 0) {
                         when (state) {
                             //非空闲时，手指放在上面时
-                            ViewPager2.SCROLL_STATE_DRAGGING -> mViewModel.pageScrollState = 1
+                            ViewPager2.SCROLL_STATE_DRAGGING -> mViewModel.pageScrollState = ViewPager2.SCROLL_STATE_DRAGGING
                             //正在滑动
-                            ViewPager2.SCROLL_STATE_SETTLING -> mViewModel.pageScrollState = 2
+                            ViewPager2.SCROLL_STATE_SETTLING -> mViewModel.pageScrollState = ViewPager2.SCROLL_STATE_SETTLING
                         }
                         // On the first page, a drag that ends idle without ever settling means the
                         // user pulled back past the start, which closes this screen.
-                        if (state == ViewPager2.SCROLL_STATE_IDLE && mViewModel.pageScrollState != 2) {
+                        if (state == ViewPager2.SCROLL_STATE_IDLE && mViewModel.pageScrollState != ViewPager2.SCROLL_STATE_SETTLING) {
                             this@HomeBookMegDetailFragment.toPage().navigateUp()
                         }
                     }

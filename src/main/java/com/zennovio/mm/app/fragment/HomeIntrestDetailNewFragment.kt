@@ -192,11 +192,11 @@ class HomeIntrestDetailNewFragment : BaseFragment<HomeIntrestDetailNewModel, Fra
                     // this screen.
                     if (mViewModel.mPosition == 0) {
                         when (state) {
-                            1 -> mViewModel.pageScrollState = 1
-                            2 -> mViewModel.pageScrollState = 2
+                            ViewPager2.SCROLL_STATE_DRAGGING -> mViewModel.pageScrollState = ViewPager2.SCROLL_STATE_DRAGGING
+                            ViewPager2.SCROLL_STATE_SETTLING -> mViewModel.pageScrollState = ViewPager2.SCROLL_STATE_SETTLING
                             else -> {}
                         }
-                        if (state == 0 && mViewModel.pageScrollState != 2) {
+                        if (state == ViewPager2.SCROLL_STATE_IDLE && mViewModel.pageScrollState != ViewPager2.SCROLL_STATE_SETTLING) {
                             toPage().navigateUp()
                         }
                     }

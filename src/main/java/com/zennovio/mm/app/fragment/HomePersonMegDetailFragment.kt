@@ -172,15 +172,15 @@ class HomePersonMegDetailFragment :
                 if (mViewModel.mPosition == 0) {
                     when (state) {
                         ViewPager2.SCROLL_STATE_DRAGGING -> {
-                            mViewModel.pageScrollState = 1
+                            mViewModel.pageScrollState = ViewPager2.SCROLL_STATE_DRAGGING
                         }
 
                         ViewPager2.SCROLL_STATE_SETTLING -> {
-                            mViewModel.pageScrollState = 2
+                            mViewModel.pageScrollState = ViewPager2.SCROLL_STATE_SETTLING
                         }
                     }
                     if (state == ViewPager2.SCROLL_STATE_IDLE) {
-                        if (mViewModel.pageScrollState != 2) {
+                        if (mViewModel.pageScrollState != ViewPager2.SCROLL_STATE_SETTLING) {
                             //结束
                             toPage().navigateUp()
                         }

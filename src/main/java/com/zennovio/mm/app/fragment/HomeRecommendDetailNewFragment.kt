@@ -241,12 +241,12 @@ class HomeRecommendDetailNewFragment :
                     if (mViewModel.mPosition == 0) {
                         when (state) {
                             //拖动viewPage的状态
-                            1 -> mViewModel.pageScrollState = 1
-                            2 -> mViewModel.pageScrollState = 2
+                            ViewPager2.SCROLL_STATE_DRAGGING -> mViewModel.pageScrollState = ViewPager2.SCROLL_STATE_DRAGGING
+                            ViewPager2.SCROLL_STATE_SETTLING -> mViewModel.pageScrollState = ViewPager2.SCROLL_STATE_SETTLING
                         }
 
                         //这里的2的判断当用户放手的时候他会重回到最初位置
-                        if (state == 0 && mViewModel.pageScrollState != 2) {
+                        if (state == ViewPager2.SCROLL_STATE_IDLE && mViewModel.pageScrollState != ViewPager2.SCROLL_STATE_SETTLING) {
                             toPage().navigateUp()
                         }
                     }

@@ -207,11 +207,11 @@ class SayingCardFragment : BaseFragment<SayingCardModel, SayingCardFragmentBindi
                     // means the user pulled past the start, which is treated as going back.
                     if (mViewModel.mPosition == 0) {
                         when (state) {
-                            1 -> mViewModel.pageScrollState = 1
-                            2 -> mViewModel.pageScrollState = 2
+                            ViewPager2.SCROLL_STATE_DRAGGING -> mViewModel.pageScrollState = ViewPager2.SCROLL_STATE_DRAGGING
+                            ViewPager2.SCROLL_STATE_SETTLING -> mViewModel.pageScrollState = ViewPager2.SCROLL_STATE_SETTLING
                         }
                         if (state == ViewPager2.SCROLL_STATE_IDLE) {
-                            if (mViewModel.pageScrollState != 2) {
+                            if (mViewModel.pageScrollState != ViewPager2.SCROLL_STATE_SETTLING) {
                                 toPage().navigateUp()
                             }
                         }

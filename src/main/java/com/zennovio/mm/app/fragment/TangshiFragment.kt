@@ -106,18 +106,18 @@ class TangshiFragment : BaseFragment<TangshiModel, TangshiFragmentBinding>() {
                 if (mViewModel.mPosition == 0) {
                     when (state) {
                         ViewPager2.SCROLL_STATE_DRAGGING -> {
-                            mViewModel.pageScrollState = 1
+                            mViewModel.pageScrollState = ViewPager2.SCROLL_STATE_DRAGGING
                         }
 
                         ViewPager2.SCROLL_STATE_SETTLING -> {
-                            mViewModel.pageScrollState = 2
+                            mViewModel.pageScrollState = ViewPager2.SCROLL_STATE_SETTLING
                         }
                     }
                     // State 0 is SCROLL_STATE_IDLE. On the first page, a drag that ends without
                     // settling onto another page (pageScrollState still 1) is treated as a back
                     // gesture and leaves the screen; a settled scroll (2) does not.
-                    if (state == 0) {
-                        if (mViewModel.pageScrollState != 2) {
+                    if (state == ViewPager2.SCROLL_STATE_IDLE) {
+                        if (mViewModel.pageScrollState != ViewPager2.SCROLL_STATE_SETTLING) {
                             toPage().navigateUp()
                         }
                     }

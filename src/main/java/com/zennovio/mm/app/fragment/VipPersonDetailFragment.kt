@@ -160,16 +160,16 @@ class VipPersonDetailFragment : BaseFragment<HomePersonMegDetailModel, FragmentV
               if (mViewModel.mPosition == 0) {
                 when (state) {
                   ViewPager2.SCROLL_STATE_DRAGGING -> {
-                    mViewModel.pageScrollState = 1
+                    mViewModel.pageScrollState = ViewPager2.SCROLL_STATE_DRAGGING
                   }
                   ViewPager2.SCROLL_STATE_SETTLING -> {
-                    mViewModel.pageScrollState = 2
+                    mViewModel.pageScrollState = ViewPager2.SCROLL_STATE_SETTLING
                   }
                 }
                 // Leaving the first page by a drag that never settles (over-scrolling backward at
                 // position 0) closes the screen; a drag that settles on another page sets
                 // pageScrollState to 2 and keeps it open.
-                if (state == ViewPager2.SCROLL_STATE_IDLE && mViewModel.pageScrollState != 2) {
+                if (state == ViewPager2.SCROLL_STATE_IDLE && mViewModel.pageScrollState != ViewPager2.SCROLL_STATE_SETTLING) {
                   toPage().navigateUp()
                 }
               }

@@ -211,14 +211,14 @@ class ZhenchuanAlbumFragment : BaseFragment<ZhenchuanAlbumModel, ZhenchuanAlbumF
                         when (state) {
                             ViewPager2.SCROLL_STATE_DRAGGING ->{
                               //拖拽开始
-                                mViewModel.pageScrollState = 1
+                                mViewModel.pageScrollState = ViewPager2.SCROLL_STATE_DRAGGING
                             }
                             ViewPager2.SCROLL_STATE_SETTLING ->{
                                //拖拽结束
-                                mViewModel.pageScrollState = 2
+                                mViewModel.pageScrollState = ViewPager2.SCROLL_STATE_SETTLING
                             }
                         }
-                        if (state == ViewPager2.SCROLL_STATE_IDLE && mViewModel.pageScrollState != 2) {
+                        if (state == ViewPager2.SCROLL_STATE_IDLE && mViewModel.pageScrollState != ViewPager2.SCROLL_STATE_SETTLING) {
                             toPage().navigateUp()
                         }
                     }

@@ -108,10 +108,10 @@ class SayingCardFragment : BaseFragment<SayingCardModel, SayingCardFragmentBindi
                 // card never closes itself.
                 if (mViewModel.mPosition == 0) {
                     when (state) {
-                        ViewPager2.SCROLL_STATE_DRAGGING -> mViewModel.pageScrollState = 1
-                        ViewPager2.SCROLL_STATE_SETTLING -> mViewModel.pageScrollState = 2
+                        ViewPager2.SCROLL_STATE_DRAGGING -> mViewModel.pageScrollState = ViewPager2.SCROLL_STATE_DRAGGING
+                        ViewPager2.SCROLL_STATE_SETTLING -> mViewModel.pageScrollState = ViewPager2.SCROLL_STATE_SETTLING
                     }
-                    if (state == ViewPager2.SCROLL_STATE_IDLE && mViewModel.pageScrollState != 2) {
+                    if (state == ViewPager2.SCROLL_STATE_IDLE && mViewModel.pageScrollState != ViewPager2.SCROLL_STATE_SETTLING) {
                         toPage().navigateUp()
                     }
                 }

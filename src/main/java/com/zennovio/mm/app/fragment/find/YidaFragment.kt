@@ -168,17 +168,17 @@ class YidaFragment : BaseFragment<YidaModel, YidaFragmentBinding>() {
                     // states are ignored.
                     if (mViewModel.mPosition == 0) {
                         when (state) {
-                            1 -> {
-                                mViewModel.pageScrollState = 1
+                            ViewPager2.SCROLL_STATE_DRAGGING -> {
+                                mViewModel.pageScrollState = ViewPager2.SCROLL_STATE_DRAGGING
                             }
-                            2 -> {
-                                mViewModel.pageScrollState = 2
+                            ViewPager2.SCROLL_STATE_SETTLING -> {
+                                mViewModel.pageScrollState = ViewPager2.SCROLL_STATE_SETTLING
                             }
                         }
-                        // Leaving the first page without a fling (state 2) closes the screen, so
+                        // Leaving the first page without a fling (SETTLING) closes the screen, so
                         // an over-drag before the first item acts as a back gesture.
                         // pageScrollState keeps the last drag or settle seen while on page 0.
-                        if (state == 0 && mViewModel.pageScrollState != 2) {
+                        if (state == ViewPager2.SCROLL_STATE_IDLE && mViewModel.pageScrollState != ViewPager2.SCROLL_STATE_SETTLING) {
                             toPage().navigateUp()
                         }
                     }

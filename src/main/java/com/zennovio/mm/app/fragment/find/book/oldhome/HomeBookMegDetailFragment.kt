@@ -215,12 +215,12 @@ class HomeBookMegDetailFragment :
                     if (mViewModel.mPosition == 0) {
 
                         if (state == ViewPager2.SCROLL_STATE_DRAGGING) {
-                            mViewModel.pageScrollState = 1
+                            mViewModel.pageScrollState = ViewPager2.SCROLL_STATE_DRAGGING
                         } else if (state == ViewPager2.SCROLL_STATE_SETTLING) {
-                            mViewModel.pageScrollState = 2
+                            mViewModel.pageScrollState = ViewPager2.SCROLL_STATE_SETTLING
                         }
                         if (state == ViewPager2.SCROLL_STATE_IDLE) {
-                            if (mViewModel.pageScrollState != 2) {
+                            if (mViewModel.pageScrollState != ViewPager2.SCROLL_STATE_SETTLING) {
                                 toPage().navigateUp()
                             }
                         }
