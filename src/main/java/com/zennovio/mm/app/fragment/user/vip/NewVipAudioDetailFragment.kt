@@ -548,9 +548,8 @@ class NewVipAudioDetailFragment : BaseFragment<VipAudioDetailModel, NewVipAudioD
                 mViewModel.playerStatus.postValue(0)
                 return
             }
-            // The raw 3 here is PlaybackStateCompat.STATE_PLAYING; buffering counts as stopped for
-            // playerStatus but as playing for the item icon below.
-            mViewModel.playerStatus.postValue(if (state.state == 3) 1 else 0)
+            // Buffering counts as stopped for playerStatus but as playing for the item icon below.
+            mViewModel.playerStatus.postValue(if (state.state == PlaybackStateCompat.STATE_PLAYING) 1 else 0)
 
 
             // A "renew" extra of 1 sends the user to the VIP guide page. The destination check
