@@ -2,6 +2,7 @@ package com.zennovio.mm.app.adapter
 
 import android.text.Html
 import android.text.TextUtils
+import android.text.style.ImageSpan
 import android.view.View
 import android.widget.Button
 import androidx.appcompat.widget.AppCompatImageView
@@ -96,7 +97,7 @@ class ConnectionBaseAdapter(val fragment: Fragment, callback: SwipeLayoutListere
                 App.app,
                 helper.getView(R.id.item_content),
                 html.toString(),
-                0,
+                ImageSpan.ALIGN_BOTTOM,
                 0.45f
             )
         } else {
