@@ -24,6 +24,7 @@ import com.zennovio.mm.app.dialog.ShareOtherDialog
 import com.zennovio.mm.app.model.AudioZhenchuanAlbumModel
 import com.zennovio.mm.app.model.LikeWorksModel
 import com.zennovio.mm.audioService.AudioPlayManager
+import com.zennovio.mm.audioService.MusicService
 import com.zennovio.mm.bean.AlbumBean
 import com.zennovio.mm.bean.AudioPlayerBean
 import com.zennovio.mm.config.eventViewModel
@@ -312,7 +313,7 @@ class AudioZhenchuanAlbumFragment : BaseFragment<AudioZhenchuanAlbumModel,
                     mViewModel.mAuthor = data?.getString("author", "") ?: ""
                     // Code 201 from get_play_data makes the fragment fetch the album itself from
                     // page 1. In that case, the author is the one the service sent back.
-                    if (code != null && code == 201) {
+                    if (code != null && code == MusicService.PLAY_LIST_NULL) {
                         mViewModel.mPage = 1
                         mViewModel.getAudioData_2()
                     }

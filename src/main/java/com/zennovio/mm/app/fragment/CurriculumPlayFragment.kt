@@ -25,6 +25,7 @@ import com.zennovio.mm.app.model.CurriculumCatalogueModel
 import com.zennovio.mm.app.model.CurriculumPlayModel
 import com.zennovio.mm.app.model.SendShareBean
 import com.zennovio.mm.audioService.AudioPlayManager
+import com.zennovio.mm.audioService.MusicService
 import com.zennovio.mm.bean.CurriculumCatalogueBean
 import com.zennovio.mm.bean.HotCurriculumBean
 import com.zennovio.mm.config.eventViewModel
@@ -164,7 +165,7 @@ class CurriculumPlayFragment : BaseFragment<CurriculumPlayModel, CurriculumPlayF
                 when (code) {
                     // Code 201 from the service is handled like a different album: this screen's
                     // arguments are pushed as the new play data.
-                    201 -> {
+                    MusicService.PLAY_LIST_NULL -> {
                         AudioPlayManager.mediaBrowser.sendCustomAction("com.zennovio.mm.audioService.set_play_data", arguments, null)
                     }
                 }

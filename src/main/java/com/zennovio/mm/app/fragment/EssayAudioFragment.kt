@@ -28,6 +28,7 @@ import com.zennovio.mm.app.dialog.ShareOtherDialog
 import com.zennovio.mm.app.model.EssayAudioModel
 import com.zennovio.mm.app.model.LikeWorksModel
 import com.zennovio.mm.audioService.AudioPlayManager
+import com.zennovio.mm.audioService.MusicService
 import com.zennovio.mm.bean.AudioPlayerBean
 import com.zennovio.mm.bean.WitticismBean
 import com.zennovio.mm.bean.WitticismTitleBean
@@ -553,7 +554,7 @@ class EssayAudioFragment : BaseFragment<EssayAudioModel, EssayAudioFragmentBindi
         mViewModel.mmTag.postValue(tag)
         mViewModel.isRandom()
             .postValue(isRandom)
-        if (code == 201) {
+        if (code == MusicService.PLAY_LIST_NULL) {
             if (tag == 2) {
                 AudioPlayManager.mediaController?.transportControls?.pause()
                 if (isRandom) {

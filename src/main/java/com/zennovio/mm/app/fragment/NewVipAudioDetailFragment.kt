@@ -28,6 +28,7 @@ import com.zennovio.mm.app.model.LikeWorksModel
 import com.zennovio.mm.app.model.SendShareBean
 import com.zennovio.mm.app.model.VipAudioDetailModel
 import com.zennovio.mm.audioService.AudioPlayManager
+import com.zennovio.mm.audioService.MusicService
 import com.zennovio.mm.bean.AudioPlayerBean
 import com.zennovio.mm.bean.NewHomeEntity
 import com.zennovio.mm.bean.WitticismTitleBean
@@ -369,7 +370,7 @@ class NewVipAudioDetailFragment :
         when (code) {
             // Code 201 from the service is handled by reloading data for this tag. Any other code
             // leaves the screen as it is after init.
-            201 -> {
+            MusicService.PLAY_LIST_NULL -> {
                 when (type) {
                     2 -> {
                         AudioPlayManager.mediaController?.transportControls?.pause()

@@ -31,6 +31,7 @@ import com.zennovio.mm.app.model.RecommendBean
 import com.zennovio.mm.app.model.SendShareBean
 import com.zennovio.mm.app.model.VipAudioDetailModel
 import com.zennovio.mm.audioService.AudioPlayManager
+import com.zennovio.mm.audioService.MusicService
 import com.zennovio.mm.bean.AudioPlayerBean
 import com.zennovio.mm.bean.WitticismBean
 import com.zennovio.mm.bean.WitticismTitleBean
@@ -477,7 +478,7 @@ class VipAudioDetailFragment : BaseFragment<VipAudioDetailModel, VipAudioDetailF
 
         // Only code 201 triggers a reload. Other error codes just reset tag and random state
         // through init.
-        if (code == 201) {
+        if (code == MusicService.PLAY_LIST_NULL) {
             if (mTag == 2) {
                 AudioPlayManager.getMediaController()?.transportControls?.pause()
                 if (random) {

@@ -25,6 +25,7 @@ import com.zennovio.mm.app.model.LikeWorksModel
 import com.zennovio.mm.app.model.SendShareBean
 import com.zennovio.mm.app.model.VipAudioDetailModel
 import com.zennovio.mm.audioService.AudioPlayManager
+import com.zennovio.mm.audioService.MusicService
 import com.zennovio.mm.bean.AudioPlayerBean
 import com.zennovio.mm.bean.NewHomeEntity
 import com.zennovio.mm.bean.WitticismTitleBean
@@ -308,7 +309,7 @@ class NewVipAudioDetailFragment : BaseFragment<VipAudioDetailModel, NewVipAudioD
         mViewModel.mmTag.postValue(tag)
         mViewModel.isRandom.postValue(isRandom)
         when(code){
-            201 -> if (tag == 2){
+            MusicService.PLAY_LIST_NULL -> if (tag == 2){
                 AudioPlayManager.mediaController?.transportControls?.pause()
                 if (isRandom){
                     mViewModel.mPosition = 0

@@ -32,6 +32,7 @@ import com.zennovio.mm.app.model.RecommendBean
 import com.zennovio.mm.app.model.SendShareBean
 import com.zennovio.mm.app.model.VipAudioDetailModel
 import com.zennovio.mm.audioService.AudioPlayManager
+import com.zennovio.mm.audioService.MusicService
 import com.zennovio.mm.bean.WitticismTitleBean
 import com.zennovio.mm.config.App
 import com.zennovio.mm.config.eventViewModel
@@ -468,7 +469,7 @@ class VipAudioDetailFragment : BaseFragment<VipAudioDetailModel, VipAudioDetailF
         mViewModel.mmTag.postValue(tag)
         mViewModel.isRandom.postValue(isRandom)
         when(toInt){
-            201-> {
+            MusicService.PLAY_LIST_NULL-> {
                 if (tag==2){
                     AudioPlayManager.getMediaController()?.transportControls?.pause()
                     if (isRandom){

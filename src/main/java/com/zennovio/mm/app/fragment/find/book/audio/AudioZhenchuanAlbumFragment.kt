@@ -27,6 +27,7 @@ import com.zennovio.mm.app.fragment.find.book.music.PlayerVoiceFragment
 import com.zennovio.mm.app.model.AudioZhenchuanAlbumModel
 import com.zennovio.mm.app.model.LikeWorksModel
 import com.zennovio.mm.audioService.AudioPlayManager
+import com.zennovio.mm.audioService.MusicService
 import com.zennovio.mm.bean.AudioPlayerBean
 import com.zennovio.mm.config.eventViewModel
 import com.zennovio.mm.databinding.AudioZhenchuanAlbumFragmentBinding
@@ -387,7 +388,7 @@ class AudioZhenchuanAlbumFragment :
                     when (code) {
                         // Code 201 from the service starts a fresh network load from page 1. Any
                         // other code only updates the author.
-                        201 -> {
+                        MusicService.PLAY_LIST_NULL -> {
                             mViewModel.mPage = 1
                             mViewModel.getAudioData()
                         }

@@ -27,6 +27,7 @@ import com.zennovio.mm.app.dialog.ShareOtherDialog
 import com.zennovio.mm.app.model.EssayAudioModel
 import com.zennovio.mm.app.model.LikeWorksModel
 import com.zennovio.mm.audioService.AudioPlayManager
+import com.zennovio.mm.audioService.MusicService
 import com.zennovio.mm.bean.AudioPlayerBean
 import com.zennovio.mm.bean.WitticismTitleBean
 import com.zennovio.mm.config.eventViewModel
@@ -263,7 +264,7 @@ class EssayAudioFragment : BaseFragment<EssayAudioModel, EssayAudioFragmentBindi
         // Code 201 from get_play_data triggers a fresh load for this tag. Tag 2 pauses the current
         // audio first, then loads random or sequential data depending on the flag the service
         // sent.
-        if (code == 201) {
+        if (code == MusicService.PLAY_LIST_NULL) {
             if (tag == 2) {
                 AudioPlayManager.mediaController?.transportControls?.pause()
                 if (isRandom) {

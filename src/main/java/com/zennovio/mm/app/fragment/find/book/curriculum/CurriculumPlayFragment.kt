@@ -20,6 +20,7 @@ import com.zennovio.mm.app.model.CurriculumCatalogueModel
 import com.zennovio.mm.app.model.CurriculumPlayModel
 import com.zennovio.mm.app.model.SendShareBean
 import com.zennovio.mm.audioService.AudioPlayManager
+import com.zennovio.mm.audioService.MusicService
 import com.zennovio.mm.bean.CurriculumCatalogueBean
 import com.zennovio.mm.bean.HotCurriculumBean
 import com.zennovio.mm.config.eventViewModel
@@ -178,7 +179,7 @@ class CurriculumPlayFragment : BaseFragment<CurriculumPlayModel, CurriculumPlayF
                 when (data?.getInt("code")) {
                     // A result code of 201 sends this page's arguments to the service as the
                     // queue, the same as an album mismatch.
-                    201 -> {
+                    MusicService.PLAY_LIST_NULL -> {
                         AudioPlayManager.mediaBrowser.sendCustomAction(
                             "com.zennovio.mm.audioService.set_play_data", arguments, null)
                     }
