@@ -237,24 +237,24 @@ class ConnectionChatGetDetailAdapter(val fragment: Fragment):
                 } else {
                     // With layoutPosition 1 (me) the left video is hidden. With 0 (other) the
                     // right one is hidden.
-                    holder.setGone(R.id.ai_chat_item_left_video,item.layoutPosition == 1)
-                    holder.setGone(R.id.ai_chat_item_right_video, item.layoutPosition == 0)
+                    holder.setGone(R.id.ai_chat_item_left_video,item.layoutPosition == me)
+                    holder.setGone(R.id.ai_chat_item_right_video, item.layoutPosition == other)
                 }
                 // The same rule applies to all side-specific views below. `== 1` hides the left
                 // views for own messages, and `== 0` hides the right views for received ones.
-                holder.setGone(R.id.ai_chat_item_left_image, item.layoutPosition == 1)
-                holder.setGone(R.id.ai_chat_item_left_name, item.layoutPosition == 1)
+                holder.setGone(R.id.ai_chat_item_left_image, item.layoutPosition == me)
+                holder.setGone(R.id.ai_chat_item_left_name, item.layoutPosition == me)
                 holder.setGone(R.id.ai_chat_item_left_content_layout, true)
-                holder.setGone(R.id.ai_chat_item_left_pic_layout, item.layoutPosition == 1)
-                holder.setGone(R.id.ai_chat_item_left_pic, item.layoutPosition == 1)
+                holder.setGone(R.id.ai_chat_item_left_pic_layout, item.layoutPosition == me)
+                holder.setGone(R.id.ai_chat_item_left_pic, item.layoutPosition == me)
                 holder.setGone(R.id.ai_chat_item_left_voice, true)
                 holder.setGone(R.id.ai_chat_item_left_share, true)
 
-                holder.setGone(R.id.ai_chat_item_right_image, item.layoutPosition == 0)
-                holder.setGone(R.id.isReadTv, item.layoutPosition == 0)
+                holder.setGone(R.id.ai_chat_item_right_image, item.layoutPosition == other)
+                holder.setGone(R.id.isReadTv, item.layoutPosition == other)
                 holder.setGone(R.id.ai_chat_item_right_content_layout, true)
-                holder.setGone(R.id.ai_chat_item_right_pic, item.layoutPosition == 0)
-                holder.setGone(R.id.ai_chat_item_right_pic_layout, item.layoutPosition == 0)
+                holder.setGone(R.id.ai_chat_item_right_pic, item.layoutPosition == other)
+                holder.setGone(R.id.ai_chat_item_right_pic_layout, item.layoutPosition == other)
                 holder.setGone(R.id.ai_chat_item_right_voice, true)
                 holder.setGone(R.id.ai_chat_item_right_share, true)
 
@@ -350,17 +350,17 @@ class ConnectionChatGetDetailAdapter(val fragment: Fragment):
                 // Hidden first, then shown again just below for own messages (layoutPosition 1).
                 holder.setGone(R.id.isReadTv, true)
 
-                holder.setGone(R.id.ai_chat_item_left_image, item.layoutPosition == 1)
-                holder.setGone(R.id.ai_chat_item_left_name, item.layoutPosition == 1)
+                holder.setGone(R.id.ai_chat_item_left_image, item.layoutPosition == me)
+                holder.setGone(R.id.ai_chat_item_left_name, item.layoutPosition == me)
                 holder.setGone(R.id.ai_chat_item_left_content_layout, true)
                 holder.setGone(R.id.ai_chat_item_left_pic, true)
                 holder.setGone(R.id.ai_chat_item_left_pic_layout, true)
                 holder.setGone(R.id.ai_chat_item_left_video, true)
                 holder.setGone(R.id.ai_chat_item_left_share, true)
-                holder.setGone(R.id.ai_chat_item_left_voice, item.layoutPosition == 1)
+                holder.setGone(R.id.ai_chat_item_left_voice, item.layoutPosition == me)
 
-                holder.setGone(R.id.ai_chat_item_right_image, item.layoutPosition == 0)
-                holder.setGone(R.id.isReadTv, item.layoutPosition == 0)
+                holder.setGone(R.id.ai_chat_item_right_image, item.layoutPosition == other)
+                holder.setGone(R.id.isReadTv, item.layoutPosition == other)
 
                 if (item.is_read==0){
                     holder.setTextColor(R.id.isReadTv, App.getApp().getColor(R.color.themeColor))
@@ -373,7 +373,7 @@ class ConnectionChatGetDetailAdapter(val fragment: Fragment):
                 holder.setGone(R.id.ai_chat_item_right_pic_layout, true)
                 holder.setGone(R.id.ai_chat_item_right_video, true)
                 holder.setGone(R.id.ai_chat_item_right_share, true)
-                holder.setGone(R.id.ai_chat_item_right_voice, item.layoutPosition == 0)
+                holder.setGone(R.id.ai_chat_item_right_voice, item.layoutPosition == other)
 
                 holder.setGone(R.id.ai_chat_item_left_share, true)
                 holder.setGone(R.id.ai_chat_item_right_share, true)
@@ -447,11 +447,11 @@ class ConnectionChatGetDetailAdapter(val fragment: Fragment):
                 if (data.isAudio == 1) {//分享声音
                     holder.setGone(R.id.ai_chat_item_left_share, true)
                     holder.setGone(R.id.ai_chat_item_right_share, true)
-                    holder.setGone(R.id.ai_chat_item_left_share_mp3, item.layoutPosition == 1)//接收方
-                    holder.setGone(R.id.ai_chat_item_right_share_mp3, item.layoutPosition == 0)//发送方
+                    holder.setGone(R.id.ai_chat_item_left_share_mp3, item.layoutPosition == me)//接收方
+                    holder.setGone(R.id.ai_chat_item_right_share_mp3, item.layoutPosition == other)//发送方
                 } else if (data.isAudio == 0) {//分享详情
-                    holder.setGone(R.id.ai_chat_item_left_share, item.layoutPosition == 1)
-                    holder.setGone(R.id.ai_chat_item_right_share, item.layoutPosition == 0)
+                    holder.setGone(R.id.ai_chat_item_left_share, item.layoutPosition == me)
+                    holder.setGone(R.id.ai_chat_item_right_share, item.layoutPosition == other)
                     holder.setGone(R.id.ai_chat_item_left_share_mp3, true)
                     holder.setGone(R.id.ai_chat_item_right_share_mp3, true)
                 }
@@ -459,16 +459,16 @@ class ConnectionChatGetDetailAdapter(val fragment: Fragment):
                 holder.setGone(R.id.center_text_layout, true)
                 holder.setGone(R.id.center_text, true)
 
-                holder.setGone(R.id.ai_chat_item_left_image, item.layoutPosition == 1)
-                holder.setGone(R.id.ai_chat_item_left_name, item.layoutPosition == 1)
+                holder.setGone(R.id.ai_chat_item_left_image, item.layoutPosition == me)
+                holder.setGone(R.id.ai_chat_item_left_name, item.layoutPosition == me)
                 holder.setGone(R.id.ai_chat_item_left_content_layout, true)
                 holder.setGone(R.id.ai_chat_item_left_pic, true)
                 holder.setGone(R.id.ai_chat_item_left_pic_layout, true)
                 holder.setGone(R.id.ai_chat_item_left_video, true)
                 holder.setGone(R.id.ai_chat_item_left_voice, true)
 
-                holder.setGone(R.id.ai_chat_item_right_image, item.layoutPosition == 0)
-                holder.setGone(R.id.isReadTv, item.layoutPosition == 0)
+                holder.setGone(R.id.ai_chat_item_right_image, item.layoutPosition == other)
+                holder.setGone(R.id.isReadTv, item.layoutPosition == other)
                 if (item.is_read==0){
                     holder.setTextColor(R.id.isReadTv, App.getApp().getColor(R.color.themeColor))
                 }else{
@@ -645,24 +645,24 @@ class ConnectionChatGetDetailAdapter(val fragment: Fragment):
                 holder.setGone(R.id.center_text_layout, true)
                 holder.setGone(R.id.center_text, true)
 
-                holder.setGone(R.id.ai_chat_item_left_image, item.layoutPosition == 1)
-                holder.setGone(R.id.ai_chat_item_left_name, item.layoutPosition == 1)
-                holder.setGone(R.id.ai_chat_item_left_content_layout, item.layoutPosition == 1)
+                holder.setGone(R.id.ai_chat_item_left_image, item.layoutPosition == me)
+                holder.setGone(R.id.ai_chat_item_left_name, item.layoutPosition == me)
+                holder.setGone(R.id.ai_chat_item_left_content_layout, item.layoutPosition == me)
                 holder.setGone(R.id.ai_chat_item_left_pic, true)
                 holder.setGone(R.id.ai_chat_item_left_pic_layout, true)
                 holder.setGone(R.id.ai_chat_item_left_video, true)
                 holder.setGone(R.id.ai_chat_item_left_voice, true)
                 holder.setGone(R.id.ai_chat_item_left_share, true)
 
-                holder.setGone(R.id.ai_chat_item_right_image, item.layoutPosition == 0)
-                holder.setGone(R.id.isReadTv, item.layoutPosition == 0)
+                holder.setGone(R.id.ai_chat_item_right_image, item.layoutPosition == other)
+                holder.setGone(R.id.isReadTv, item.layoutPosition == other)
                 if (item.is_read==0){
                     holder.setTextColor(R.id.isReadTv, App.getApp().getColor(R.color.themeColor))
                 }else{
                     holder.setTextColor(R.id.isReadTv, App.getApp().getColor(R.color.text_color_3))
                 }
                 // The right bubble is hidden for received messages (layoutPosition 0).
-                holder.setGone(R.id.ai_chat_item_right_content_layout, item.layoutPosition == 0)
+                holder.setGone(R.id.ai_chat_item_right_content_layout, item.layoutPosition == other)
                 holder.setGone(R.id.ai_chat_item_right_pic, true)
                 holder.setGone(R.id.ai_chat_item_right_pic_layout, true)
                 holder.setGone(R.id.ai_chat_item_right_video, true)
