@@ -370,7 +370,7 @@ public class MapViewActivity extends ImmersionBarActiviy<ActivityMapViewBinding,
                 }
             });
         } else {
-            type = getIntent().getIntExtra("location_type", 0);
+            type = getIntent().getIntExtra("location_type", MapViewConfig.LOCATION_TYPE_NORMAL);
             viewModel.hide.set(false);
             binding.setShowLocation(true);
             binding.setShowArrow(false);
@@ -396,7 +396,7 @@ public class MapViewActivity extends ImmersionBarActiviy<ActivityMapViewBinding,
             }
             LatLng latLng = new LatLng(Double.parseDouble(getIntent().getStringExtra("lat")), Double.parseDouble(getIntent().getStringExtra("lng")));
             aMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, mapScale));
-            if (type == 0) {
+            if (type == MapViewConfig.LOCATION_TYPE_NORMAL) {
                 binding.titleView.setTitleTxt(getString(R.string.location_display));
                 aMap.setInfoWindowAdapter(this);
                 aMap.setOnInfoWindowClickListener(this);
@@ -826,7 +826,7 @@ public class MapViewActivity extends ImmersionBarActiviy<ActivityMapViewBinding,
         if (aMap != null) {
             aMap.setOnCameraChangeListener(this);
             aMap.setOnMapTouchListener(this);
-            if (type == 0) {
+            if (type == MapViewConfig.LOCATION_TYPE_NORMAL) {
                 aMap.setOnInfoWindowClickListener(this);
                 aMap.setInfoWindowAdapter(this);
             }
