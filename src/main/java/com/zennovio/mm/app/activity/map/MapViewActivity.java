@@ -1100,7 +1100,7 @@ public class MapViewActivity extends ImmersionBarActiviy<ActivityMapViewBinding,
                 Intent intent = new Intent();
                 intent.putExtra("map_view_key", GSONUtil.toJson(mapAddressEntity));
                 // The caller must look for result code 666 and read the JSON from "map_view_key".
-                setResult(666, intent);
+                setResult(MapViewConfig.MAP_VIEW, intent);
                 finish();
                 // These toasts show after finish(), which only asks for the screen to close.
                 switch (mMapType) {

@@ -28,6 +28,7 @@ import com.permissionx.guolindev.PermissionX
 import com.lxj.xpopup.XPopup
 import com.zennovio.mm.R
 import com.zennovio.mm.app.activity.map.MapViewActivity
+import com.zennovio.mm.app.activity.map.MapViewConfig
 import com.zennovio.mm.app.base.BaseFragment
 import com.zennovio.mm.app.dialog.CopyPopup
 import com.zennovio.mm.app.fragment.chat.adapter.PopMessageAdapter
@@ -80,7 +81,7 @@ class ConnectionChatFragmentV5 :
      */
     var launchForResult: ActivityResultLauncher<Intent>? =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            if (result.resultCode == 666) {
+            if (result.resultCode == MapViewConfig.MAP_VIEW) {
                 val json = result.data?.getStringExtra("map_view_key") ?: return@registerForActivityResult
                 msgHandlerModel.sendLocation(mViewModel.toId.toString(), mViewModel.type, json)
             }
