@@ -48,10 +48,10 @@ class MineMenuAdapter: RecyclerView.Adapter<MineMenuAdapter.MenuHolder>() {
             holder.view.itemContent.setText(data.content)
             holder.view.root.setOnClickListener {
                 // Position is read at click time, not captured at bind time, so clicks stay
-                // correct after items move; -1 (NO_POSITION) means the row is being removed and
+                // correct after items move; NO_POSITION means the row is being removed and
                 // the click is dropped.
                 val pos = holder.bindingAdapterPosition
-                if (pos != -1){
+                if (pos != RecyclerView.NO_POSITION){
                     onItemClick?.invoke(pos, it)
                 }
             }

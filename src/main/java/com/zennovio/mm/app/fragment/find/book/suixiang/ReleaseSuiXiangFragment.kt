@@ -85,9 +85,8 @@ class ReleaseSuiXiangFragment : BaseFragment<AnnounceSuixiangModel, ReleaseSuixi
                 }
                 //删除图片
                 R.id.announce_suixiang_delete -> {
-                    // -1 is the value RecyclerView uses for NO_POSITION, which a click on a row
-                    // being removed can report.
-                    if (position == -1) {
+                    // NO_POSITION is what a click on a row being removed can report.
+                    if (position == RecyclerView.NO_POSITION) {
                         return@setNbOnItemChildClickListener
                     }
                     // The size check keeps removeAt from throwing on a position that is out of
