@@ -32,19 +32,19 @@ class AIChatAdapter : BaseMultiItemQuickAdapter<AIChatBean, BaseViewHolder>(null
         } else {
             // A row's own layoutPosition, not the adapter position, picks the side: 1 shows the
             // right (user) bubble, 0 the left (AI) bubble.
-            helper.setGone(R.id.ai_chat_item_left_image, item.layoutPosition == 1)
-            helper.setGone(R.id.ai_chat_item_left_content_layout, item.layoutPosition == 1)
-            helper.setGone(R.id.ai_chat_item_left_copy, item.layoutPosition == 1)
-            helper.setGone(R.id.ai_chat_item_right_image, item.layoutPosition == 0)
-            helper.setGone(R.id.ai_chat_item_right_content_layout, item.layoutPosition == 0)
+            helper.setGone(R.id.ai_chat_item_left_image, item.layoutPosition == AI_MESSAGE_LAYOUT_POSITION_RIGHT)
+            helper.setGone(R.id.ai_chat_item_left_content_layout, item.layoutPosition == AI_MESSAGE_LAYOUT_POSITION_RIGHT)
+            helper.setGone(R.id.ai_chat_item_left_copy, item.layoutPosition == AI_MESSAGE_LAYOUT_POSITION_RIGHT)
+            helper.setGone(R.id.ai_chat_item_right_image, item.layoutPosition == AI_MESSAGE_LAYOUT_POSITION_LEFT)
+            helper.setGone(R.id.ai_chat_item_right_content_layout, item.layoutPosition == AI_MESSAGE_LAYOUT_POSITION_LEFT)
 
-            if (item.layoutPosition == 1) {
+            if (item.layoutPosition == AI_MESSAGE_LAYOUT_POSITION_RIGHT) {
                 helper.setText(R.id.ai_chat_item_right_content, item.content)
                 val view: CircleImageView = helper.getView(R.id.ai_chat_item_right_image)
                 GlideUtils.loadUserImage(view, CacheUtil.getAvatar())
             } else {
                 // Any layoutPosition other than 0 or 1 hides both sides and sets no text.
-                if (item.layoutPosition == 0) {
+                if (item.layoutPosition == AI_MESSAGE_LAYOUT_POSITION_LEFT) {
                     helper.setText(R.id.ai_chat_item_left_content, item.content)
                     helper.setImageResource(R.id.ai_chat_item_left_image, R.drawable.icon_chat_ai)
                 }
