@@ -2207,7 +2207,7 @@ class ConnectionChatFragment :
                         mParams.roomId = mLiveBean.gid ?: 0
                         mParams.userSig = GenerateTestUserSig.genTestUserSig(CacheUtil.popID.toString())
                         mParams.role = TRTCCloudDef.TRTCRoleAudience
-                        App.mCloud.enterRoom(mParams, 3)
+                        App.mCloud.enterRoom(mParams, TRTCCloudDef.TRTC_APP_SCENE_VOICE_CHATROOM)
                         val param = TXAudioEffectManager.AudioMusicParam(1, mViewModel.mp3_url)
                         param.loopCount = 100
                         App.mCloud.audioEffectManager.startPlayMusic(param)
@@ -2231,7 +2231,7 @@ class ConnectionChatFragment :
                     // is the current user.
                     if (mLiveBean.set_anchor == CacheUtil.popID) {
                         App.mCloud.switchRole(TRTCCloudDef.TRTCRoleAnchor)
-                        App.mCloud.startLocalAudio(2)
+                        App.mCloud.startLocalAudio(TRTCCloudDef.TRTC_AUDIO_QUALITY_DEFAULT)
                     }
                     // The banner shows the matching user. If several users match, the last one is
                     // shown.
