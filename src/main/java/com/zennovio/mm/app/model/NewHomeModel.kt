@@ -2,6 +2,7 @@ package com.zennovio.mm.app.model
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
+import com.zennovio.mm.app.adapter.NewHomeAdapter
 import com.zennovio.mm.app.base.BaseModel
 import com.google.gson.Gson
 import com.zennovio.mm.bean.NewHomeEntity
@@ -57,41 +58,41 @@ class NewHomeModel : BaseModel() {
                         // empty list that is still posted as a success.
                         when(it.p_id){
                             413 -> {
-                                it.itemType = 0
+                                it.itemType = NewHomeAdapter.ITEM_FA_SAY
                                 list.add(it)
                             }
                             1 -> {
-                                it.itemType = 1
+                                it.itemType = NewHomeAdapter.ITEM_WORKS
                                 list.add(it)
                             }
                             66 -> {
-                                it.itemType = 2
+                                it.itemType = NewHomeAdapter.ITEM_SYS_FASAY
                                 list.add(it)
                             }
                             396 -> {
-                                it.itemType = 3
+                                it.itemType = NewHomeAdapter.ITEM_SYS_KNOW
                                 list.add(it)
                             }
                             177 -> {
-                                it.itemType = 4
+                                it.itemType = NewHomeAdapter.ITEM_SYS_EXCERPT
                                 list.add(it)
                             }
                             397 -> {
-                                it.itemType = 5
+                                it.itemType = NewHomeAdapter.ITEM_SYS_REPLY
                                 list.add(it)
                             }
                             414 -> {
-                                it.itemType = 6
+                                it.itemType = NewHomeAdapter.ITEM_EXCERPT
                                 list.add(it)
                             }
                             // 415 and 416 share itemType 7, so both render with the same view
                             // type.
                             415, 416 -> {
-                                it.itemType = 7
+                                it.itemType = NewHomeAdapter.ITEM_VIDEO
                                 list.add(it)
                             }
                             417 -> {
-                                it.itemType = 8
+                                it.itemType = NewHomeAdapter.ITEM_LIVE
                                 list.add(it)
                             }
                         }
@@ -109,39 +110,39 @@ class NewHomeModel : BaseModel() {
                                 it.hot = 1
                                 when (it.p_id) {
                                     413 -> {
-                                        it.itemType = 0
+                                        it.itemType = NewHomeAdapter.ITEM_FA_SAY
                                         list.add(0, it)
                                     }
                                     1 -> {
-                                        it.itemType = 1
+                                        it.itemType = NewHomeAdapter.ITEM_WORKS
                                         list.add(0, it)
                                     }
                                     66 -> {
-                                        it.itemType = 2
+                                        it.itemType = NewHomeAdapter.ITEM_SYS_FASAY
                                         list.add(0, it)
                                     }
                                     396 -> {
-                                        it.itemType = 3
+                                        it.itemType = NewHomeAdapter.ITEM_SYS_KNOW
                                         list.add(0, it)
                                     }
                                     177 -> {
-                                        it.itemType = 4
+                                        it.itemType = NewHomeAdapter.ITEM_SYS_EXCERPT
                                         list.add(0, it)
                                     }
                                     397 -> {
-                                        it.itemType = 5
+                                        it.itemType = NewHomeAdapter.ITEM_SYS_REPLY
                                         list.add(0, it)
                                     }
                                     414 -> {
-                                        it.itemType = 6
+                                        it.itemType = NewHomeAdapter.ITEM_EXCERPT
                                         list.add(0, it)
                                     }
                                     415, 416 -> {
-                                        it.itemType = 7
+                                        it.itemType = NewHomeAdapter.ITEM_VIDEO
                                         list.add(0, it)
                                     }
                                     417 -> {
-                                        it.itemType = 8
+                                        it.itemType = NewHomeAdapter.ITEM_LIVE
                                         list.add(0, it)
                                     }
                                 }
@@ -185,39 +186,39 @@ class NewHomeModel : BaseModel() {
                 it.list.data.forEach {
                 when(it.p_id){
                     413 -> {
-                        it.itemType = 0
+                        it.itemType = NewHomeAdapter.ITEM_FA_SAY
                         list.add(it)
                     }
                     1 -> {
-                        it.itemType = 1
+                        it.itemType = NewHomeAdapter.ITEM_WORKS
                         list.add(it)
                     }
                     66 -> {
-                        it.itemType = 2
+                        it.itemType = NewHomeAdapter.ITEM_SYS_FASAY
                         list.add(it)
                     }
                     396 -> {
-                        it.itemType = 3
+                        it.itemType = NewHomeAdapter.ITEM_SYS_KNOW
                         list.add(it)
                     }
                     177 -> {
-                        it.itemType = 4
+                        it.itemType = NewHomeAdapter.ITEM_SYS_EXCERPT
                         list.add(it)
                     }
                     397 -> {
-                        it.itemType = 5
+                        it.itemType = NewHomeAdapter.ITEM_SYS_REPLY
                         list.add(it)
                     }
                     414 -> {
-                        it.itemType = 6
+                        it.itemType = NewHomeAdapter.ITEM_EXCERPT
                         list.add(it)
                     }
                     415,416 -> {
-                        it.itemType = 7
+                        it.itemType = NewHomeAdapter.ITEM_VIDEO
                         list.add(it)
                     }
                     417 -> {
-                        it.itemType = 8
+                        it.itemType = NewHomeAdapter.ITEM_LIVE
                         list.add(it)
                     }
                 }
@@ -228,39 +229,39 @@ class NewHomeModel : BaseModel() {
                         it.hot = 1
                         when (it.p_id) {
                             413 -> {
-                                it.itemType = 0
+                                it.itemType = NewHomeAdapter.ITEM_FA_SAY
                                 list.add(0, it)
                             }
                             1 -> {
-                                it.itemType = 1
+                                it.itemType = NewHomeAdapter.ITEM_WORKS
                                 list.add(0, it)
                             }
                             66 -> {
-                                it.itemType = 2
+                                it.itemType = NewHomeAdapter.ITEM_SYS_FASAY
                                 list.add(0, it)
                             }
                             396 -> {
-                                it.itemType = 3
+                                it.itemType = NewHomeAdapter.ITEM_SYS_KNOW
                                 list.add(0, it)
                             }
                             177 -> {
-                                it.itemType = 4
+                                it.itemType = NewHomeAdapter.ITEM_SYS_EXCERPT
                                 list.add(0, it)
                             }
                             397 -> {
-                                it.itemType = 5
+                                it.itemType = NewHomeAdapter.ITEM_SYS_REPLY
                                 list.add(0, it)
                             }
                             414 -> {
-                                it.itemType = 6
+                                it.itemType = NewHomeAdapter.ITEM_EXCERPT
                                 list.add(0, it)
                             }
                             415,416 -> {
-                                it.itemType = 7
+                                it.itemType = NewHomeAdapter.ITEM_VIDEO
                                 list.add(0, it)
                             }
                             417 -> {
-                                it.itemType = 8
+                                it.itemType = NewHomeAdapter.ITEM_LIVE
                                 list.add(0, it)
                             }
                         }
@@ -297,27 +298,27 @@ class NewHomeModel : BaseModel() {
                 it.list.data.forEach {
                     when (it.p_id) {
                         413 -> {
-                            it.itemType = 0
+                            it.itemType = NewHomeAdapter.ITEM_FA_SAY
                             list.add(it)
                         }
                         1 -> {
-                            it.itemType = 1
+                            it.itemType = NewHomeAdapter.ITEM_WORKS
                             list.add(it)
                         }
                         66 -> {
-                            it.itemType = 2
+                            it.itemType = NewHomeAdapter.ITEM_SYS_FASAY
                             list.add(it)
                         }
                         396 -> {
-                            it.itemType = 3
+                            it.itemType = NewHomeAdapter.ITEM_SYS_KNOW
                             list.add(it)
                         }
                         177 -> {
-                            it.itemType = 4
+                            it.itemType = NewHomeAdapter.ITEM_SYS_EXCERPT
                             list.add(it)
                         }
                         397 -> {
-                            it.itemType = 5
+                            it.itemType = NewHomeAdapter.ITEM_SYS_REPLY
                             // Unlike the other loaders, this one keeps 397 entries only when their
                             // own area_id is non-zero. The itemType is still set on entries it
                             // drops, and pinned entries below are not filtered this way.
@@ -326,11 +327,11 @@ class NewHomeModel : BaseModel() {
                             }
                         }
                         414 -> {
-                            it.itemType = 6
+                            it.itemType = NewHomeAdapter.ITEM_EXCERPT
                             list.add(it)
                         }
                         415, 416 -> {
-                            it.itemType = 7
+                            it.itemType = NewHomeAdapter.ITEM_VIDEO
                             // The same non-zero area_id rule applies to 415 and 416 here, while
                             // pinned 415 and 416 entries are always kept.
                             if (it.area_id != 0) {
@@ -338,7 +339,7 @@ class NewHomeModel : BaseModel() {
                             }
                         }
                         417 -> {
-                            it.itemType = 8
+                            it.itemType = NewHomeAdapter.ITEM_LIVE
                             list.add(it)
                         }
                     }
@@ -349,39 +350,39 @@ class NewHomeModel : BaseModel() {
                         it.hot = 1
                         when (it.p_id) {
                             413 -> {
-                                it.itemType = 0
+                                it.itemType = NewHomeAdapter.ITEM_FA_SAY
                                 list.add(0, it)
                             }
                             1 -> {
-                                it.itemType = 1
+                                it.itemType = NewHomeAdapter.ITEM_WORKS
                                 list.add(0, it)
                             }
                             66 -> {
-                                it.itemType = 2
+                                it.itemType = NewHomeAdapter.ITEM_SYS_FASAY
                                 list.add(0, it)
                             }
                             396 -> {
-                                it.itemType = 3
+                                it.itemType = NewHomeAdapter.ITEM_SYS_KNOW
                                 list.add(0, it)
                             }
                             177 -> {
-                                it.itemType = 4
+                                it.itemType = NewHomeAdapter.ITEM_SYS_EXCERPT
                                 list.add(0, it)
                             }
                             397 -> {
-                                it.itemType = 5
+                                it.itemType = NewHomeAdapter.ITEM_SYS_REPLY
                                 list.add(0, it)
                             }
                             414 -> {
-                                it.itemType = 6
+                                it.itemType = NewHomeAdapter.ITEM_EXCERPT
                                 list.add(0, it)
                             }
                             415, 416 -> {
-                                it.itemType = 7
+                                it.itemType = NewHomeAdapter.ITEM_VIDEO
                                 list.add(0, it)
                             }
                             417 -> {
-                                it.itemType = 8
+                                it.itemType = NewHomeAdapter.ITEM_LIVE
                                 list.add(0, it)
                             }
                         }
@@ -418,7 +419,7 @@ class NewHomeModel : BaseModel() {
                 it.data.forEach {
                     when (it.p_id) {
                         417 -> {
-                            it.itemType = 8
+                            it.itemType = NewHomeAdapter.ITEM_LIVE
                             list.add(it)
                         }
                     }
@@ -428,7 +429,7 @@ class NewHomeModel : BaseModel() {
                         it.hot = 1
                         when (it.p_id) {
                             417 -> {
-                                it.itemType = 8
+                                it.itemType = NewHomeAdapter.ITEM_LIVE
                                 list.add(0, it)
                             }
                         }
@@ -461,7 +462,7 @@ class NewHomeModel : BaseModel() {
                 // Every regular video entry becomes itemType 7 whatever its p_id, but pinned
                 // entries below are kept only when p_id is 416.
                 it.list.data.forEach {
-                    it.itemType = 7
+                    it.itemType = NewHomeAdapter.ITEM_VIDEO
                     list.add(it)
                 }
                 if (page == 1) {
@@ -469,7 +470,7 @@ class NewHomeModel : BaseModel() {
                         it.hot = 1
                         when (it.p_id) {
                             416 -> {
-                                it.itemType = 7
+                                it.itemType = NewHomeAdapter.ITEM_VIDEO
                                 list.add(0, it)
                             }
                         }

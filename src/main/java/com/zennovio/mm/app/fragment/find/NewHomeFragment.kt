@@ -103,7 +103,7 @@ class NewHomeFragment: BaseFragment<NewHomeModel, FragmentHomeNewBinding>(), OnR
         // pid and areaId. Types 2 to 5 add tag 20. Type 7 first loads the video list and navigates
         // later from videoListResult.
         when (mAdapter.data[position].itemType) {
-            0 -> {
+            NewHomeAdapter.ITEM_FA_SAY -> {
                 // 文 佳作点评
                 val bundle = Bundle()
                 bundle.putInt("id", mAdapter.getItem(position).id ?: 0)
@@ -111,14 +111,14 @@ class NewHomeFragment: BaseFragment<NewHomeModel, FragmentHomeNewBinding>(), OnR
                 bundle.putInt("areaId", mAdapter.getItem(position).area_id ?: 0)
                 toPage(R.id.list_actionMineFamousRemark, bundle)
             }
-            1 -> {
+            NewHomeAdapter.ITEM_WORKS -> {
                 toPage(HomeIntrestDetailNewFragmentDirections.homeRecommendActionHomeIntrestDetailFragment(
                         mAdapter.getItem(position)?.id ?: 0,
                         mAdapter.getItem(position)?.area_id ?: 0
                     )
                 )
             }
-            2 -> {
+            NewHomeAdapter.ITEM_SYS_FASAY -> {
                 //   文 晒语录
                 val bundle = Bundle()
                 bundle.putInt("tag", 20)
@@ -126,14 +126,14 @@ class NewHomeFragment: BaseFragment<NewHomeModel, FragmentHomeNewBinding>(), OnR
                 bundle.putInt("areaId", mAdapter.getItem(position).area_id ?: 0)
                 toPage(R.id.action_sayingCardFragment, bundle)
             }
-            3 -> {
+            NewHomeAdapter.ITEM_SYS_KNOW -> {
                 val bundle = Bundle()
                 bundle.putInt("tag", 20)
                 bundle.putInt("id", mAdapter.getItem(position).id ?: 0)
                 bundle.putInt("areaId", mAdapter.getItem(position).area_id ?: 0)
                 toPage(R.id.action_playerVoiceDialog, bundle)
             }
-            4 -> {
+            NewHomeAdapter.ITEM_SYS_EXCERPT -> {
                 // 文 书摘
                 val bundle = Bundle()
                 bundle.putInt("tag", 20)
@@ -141,21 +141,21 @@ class NewHomeFragment: BaseFragment<NewHomeModel, FragmentHomeNewBinding>(), OnR
                 bundle.putInt("areaId", mAdapter.getItem(position).area_id ?: 0)
                 toPage(R.id.action_bookExcerptFragment, bundle)
             }
-            5 -> {
+            NewHomeAdapter.ITEM_SYS_REPLY -> {
                 val bundle = Bundle()
                 bundle.putInt("tag", 20)
                 bundle.putInt("id", mAdapter.getItem(position).id ?: 0)
                 bundle.putInt("areaId", mAdapter.getItem(position).area_id ?: 0)
                 toPage(R.id.action_hostFragment_to_yidaFragment, bundle)
             }
-            6 -> {
+            NewHomeAdapter.ITEM_EXCERPT -> {
                 val bundle = Bundle()
                 bundle.putInt("id", mAdapter.getItem(position).id ?: 0)
                 bundle.putInt("pid", mAdapter.getItem(position).p_id ?: 0)
                 bundle.putInt("areaId", mAdapter.getItem(position).area_id ?: 0)
                 toPage(R.id.list_actionMineFamousRemark, bundle)
             }
-            7 -> {
+            NewHomeAdapter.ITEM_VIDEO -> {
                 // 短视频
                 mViewModel.getVideoData(mAdapter.data, mAdapter.getItem(position).video_url ?: "", position)
             }
