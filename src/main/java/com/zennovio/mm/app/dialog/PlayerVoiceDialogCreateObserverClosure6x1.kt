@@ -26,7 +26,7 @@ internal class PlayerVoiceDialogCreateObserverClosure6x1(
             if (value.data is Int) {
                 (owner.mAdapter.data?.get(
                     owner.mViewModel!!.mPosition) as ChoiceItemBean)?.comments =
-                    value.data as Int
+                    value.data
                 // The "commentNum" payload lets the adapter refresh only the count instead of
                 // rebinding the whole row.
                 owner.mAdapter.notifyItemChanged(owner.mViewModel!!.mPosition, "commentNum")

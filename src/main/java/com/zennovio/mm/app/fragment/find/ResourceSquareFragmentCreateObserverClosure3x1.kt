@@ -45,15 +45,15 @@ internal class ResourceSquareFragmentCreateObserverClosure3x1(private val fragme
             if (send.data is LikeDataRefreshBean) {
                 // Only apply the counts when the item at mPosition is still the same post, so a
                 // reordered list does not get another post's numbers.
-                if ((fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as PiazzaBean).id == (send.data as LikeDataRefreshBean).id) {
+                if ((fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as PiazzaBean).id == send.data.id) {
                     (fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as PiazzaBean).zanStatus =
-                        (send.data as LikeDataRefreshBean).zanStatus
+                        send.data.zanStatus
                     (fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as PiazzaBean).likes =
-                        (send.data as LikeDataRefreshBean).zanNum
+                        send.data.zanNum
                     (fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as PiazzaBean).comments =
-                        (send.data as LikeDataRefreshBean).commentNum
+                        send.data.commentNum
                     (fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as PiazzaBean).shareNum =
-                        (send.data as LikeDataRefreshBean).shareNum
+                        send.data.shareNum
                     // One rebind for all four counters after they are copied.
                     fragment.mAdapter.notifyItemChanged(fragment.mViewModel.mPosition, "refreshNum")
                 }

@@ -41,12 +41,12 @@ internal class PiazzaFragmentCreateObserverClosure4x1(private val piazza: Piazza
                 val bean =  piazza.mAdapter.getItem(piazza.mViewModel.mPosition) as PiazzaBean
                 // Applies the counts only if the item at mPosition still has the same id, so a
                 // reordered list is not overwritten with another post's numbers.
-                if (bean.id  ==  (value.data as LikeDataRefreshBean).id) {
+                if (bean.id  ==  value.data.id) {
                     bean.apply {
-                        zanStatus = (value.data as LikeDataRefreshBean).zanStatus
-                        likes = (value.data as LikeDataRefreshBean).zanNum
-                        comments = (value.data as LikeDataRefreshBean).commentNum
-                        shareNum = (value.data as LikeDataRefreshBean).shareNum
+                        zanStatus = value.data.zanStatus
+                        likes = value.data.zanNum
+                        comments = value.data.commentNum
+                        shareNum = value.data.shareNum
                     }
                     piazza.mAdapter.notifyItemChanged(piazza.mViewModel.mPosition, "refreshNum")
                 }

@@ -24,7 +24,7 @@ internal class SearchResultFragmentCreateObserverClosure2x1(private val fragment
                 // Events whose data is not an Int are ignored, so the current page is left as it
                 // is.
                 if (value.data is Int) {
-                    fragment.mDatabind.searchViewpager.setCurrentItem(value.data as Int, true)
+                    fragment.mDatabind.searchViewpager.setCurrentItem(value.data, true)
                 }
             }
 

@@ -11,11 +11,11 @@ internal class MeAlbumListFragmentCreateObserverClosure3x1(private val fragment:
         // Only rename events carrying an album bean are handled; any other event on the same flow
         // is ignored.
         if (value.cls == "modifyAlbumName" && value.data is MeAlbumListBean) {
-            val index = fragment.mAdapter.data.indexOfFirst { it.id == (value.data as MeAlbumListBean).id }
+            val index = fragment.mAdapter.data.indexOfFirst { it.id == value.data.id }
             // An album no longer in the list yields -1 and is skipped, so a stale event changes
             // nothing.
             if (index >= 0) {
-                (fragment.mAdapter.getItem(index) as MeAlbumListBean).title = (value.data as MeAlbumListBean).title
+                (fragment.mAdapter.getItem(index) as MeAlbumListBean).title = value.data.title
                 // Only the one row is rebound, keeping the rest of the list and its scroll
                 // position.
                 fragment.mAdapter.notifyItemChanged(index)

@@ -26,12 +26,12 @@ internal class MeBookExcerptListFragmentCreateObserverClosure4x1(private val fra
                 }
                 // The item at mPosition is updated only if its id still matches the event, so a
                 // shifted list never gets another item's counts.
-                if ((fragment.mAdapter?.getItem(fragment.mViewModel.mPosition) as HomeItemBean?)?.id == (value.data as LikeDataRefreshBean).id) {
+                if ((fragment.mAdapter?.getItem(fragment.mViewModel.mPosition) as HomeItemBean?)?.id == value.data.id) {
                     (fragment.mAdapter?.getItem(fragment.mViewModel.mPosition) as HomeItemBean?)?.let { item ->
-                        item.zanStatus = (value.data as LikeDataRefreshBean).zanStatus
-                        item.likes = (value.data as LikeDataRefreshBean).zanNum
-                        item.comments = (value.data as LikeDataRefreshBean).commentNum
-                        item.shareNum = (value.data as LikeDataRefreshBean).shareNum
+                        item.zanStatus = value.data.zanStatus
+                        item.likes = value.data.zanNum
+                        item.comments = value.data.commentNum
+                        item.shareNum = value.data.shareNum
                     }
                     // The "refreshNum" payload lets the adapter rebind just the counters rather
                     // than the whole row.

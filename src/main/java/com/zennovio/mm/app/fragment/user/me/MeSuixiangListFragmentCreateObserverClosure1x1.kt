@@ -20,13 +20,13 @@ internal class MeSuixiangListFragmentCreateObserverClosure1x1(private val fragme
                         // The id match guards against the list having shifted since mPosition was
                         // recorded; a mismatch leaves the item untouched.
                         if ((fragment.mAdapter?.getItem(fragment.mViewModel.mPosition) as MeSuiXiangItemBean?)?.id ==
-                            (value.data as LikeDataRefreshBean).id
+                            value.data.id
                         ) {
                             (fragment.mAdapter?.getItem(fragment.mViewModel.mPosition) as MeSuiXiangItemBean?)?.apply {
-                                zanStatus = (value.data as LikeDataRefreshBean).zanStatus
-                                likes = (value.data as LikeDataRefreshBean).zanNum
-                                comments = (value.data as LikeDataRefreshBean).commentNum
-                                shareNum = (value.data as LikeDataRefreshBean).shareNum
+                                zanStatus = value.data.zanStatus
+                                likes = value.data.zanNum
+                                comments = value.data.commentNum
+                                shareNum = value.data.shareNum
                             }
                             // The "refreshNum" payload lets the adapter rebind only the counters
                             // instead of the whole row.

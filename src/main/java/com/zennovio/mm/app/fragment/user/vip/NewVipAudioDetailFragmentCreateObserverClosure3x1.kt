@@ -16,11 +16,11 @@ internal class NewVipAudioDetailFragmentCreateObserverClosure3x1(private val own
     override suspend fun emit(dataSend: DataSend) {
         if (dataSend.cls.equals(owner.javaClass.name)) {
             if (dataSend.data is Int) {
-                owner.mViewModel.isLike.postValue(dataSend.data as Int)
+                owner.mViewModel.isLike.postValue(dataSend.data)
             }
         } else if (dataSend.cls.equals("${owner.javaClass.name}-shujin")) {
             if (dataSend.data is Int) {
-                owner.mViewModel.mShujinId = dataSend.data as Int
+                owner.mViewModel.mShujinId = dataSend.data
                 // Turn random off in both the cache and the ViewModel, so it stays off after a
                 // restart.
                 CacheUtil.put("audio_shujin_is_random", false)
@@ -39,7 +39,7 @@ internal class NewVipAudioDetailFragmentCreateObserverClosure3x1(private val own
                     // item without animation.
                     owner.mViewModel.mPosition = 0
                     owner.mViewModel.audio = dataSend.data as ArrayList<AudioPlayerBean>
-                    owner.mAdapter?.setList(dataSend.data as ArrayList<AudioPlayerBean>)
+                    owner.mAdapter?.setList(dataSend.data)
                     owner.mDatabind.audioViewPager.setCurrentItem(owner.mViewModel.mPosition, false)
                 }
             }

@@ -17,13 +17,13 @@ internal class EssayAudioFragmentCreateObserverClosure3x1(private val essayFragm
     override suspend fun emit(value: DataSend) {
         if (value.cls == essayFragment.javaClass.name) {
             if (value.data is Int) {
-                essayFragment.mViewModel.isLike.postValue(value.data as Int)
+                essayFragment.mViewModel.isLike.postValue(value.data)
             }
         } else if (value.cls == "${essayFragment.javaClass.name}-shujin") {
             if (value.data is Int) {
                 // Picking a set id switches random mode off, both in the cache and in the view
                 // model.
-                essayFragment.mViewModel.mShujinId = value.data as Int
+                essayFragment.mViewModel.mShujinId = value.data
                 CacheUtil.put("audio_shujin_is_random", false)
                 essayFragment.mViewModel.isRandom.postValue(false)
             }

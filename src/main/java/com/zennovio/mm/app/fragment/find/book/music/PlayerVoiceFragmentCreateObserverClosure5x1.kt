@@ -17,7 +17,7 @@ internal class PlayerVoiceFragmentCreateObserverClosure5x1(
             && value.data is Int
         ) {
             (fragment.mAdapter.data[fragment.mViewModel.mPosition] as HomeItemBean).comments =
-                value.data as Int
+                value.data
 
             // The payload lets the adapter refresh only the comment count, not rebind the whole
             // row.

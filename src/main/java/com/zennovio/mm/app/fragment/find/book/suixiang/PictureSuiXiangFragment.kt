@@ -159,7 +159,7 @@ class PictureSuiXiangFragment : BaseFragment<PictureReleaseModel,FragmentPicture
                 // Only events sent by the permission dialog that carry an Int are applied. Events
                 // from other senders or with other payloads are ignored.
                 if(it.cls == AnnounceSuixiangPermissionDialog::class.java.name && it.data is Int){
-                    mViewModel.isPublic.postValue(it.data as Int)
+                    mViewModel.isPublic.postValue(it.data)
                 }
             }
 
