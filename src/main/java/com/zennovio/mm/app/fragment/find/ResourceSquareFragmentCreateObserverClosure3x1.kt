@@ -59,11 +59,11 @@ internal class ResourceSquareFragmentCreateObserverClosure3x1(private val fragme
                 }
             }
         } else if (send.cls == "double_click_piazza") {
-            (fragment.mDatabind as FragmentResourceSquareBinding).recyclerView.smoothScrollToPosition(
+            fragment.mDatabind.recyclerView.smoothScrollToPosition(
                 0
             )
         } else if (send.cls == "double_click_connect_piazza") {
-            (fragment.mDatabind as FragmentResourceSquareBinding).recyclerView.smoothScrollToPosition(
+            fragment.mDatabind.recyclerView.smoothScrollToPosition(
                 0
             )
         } else if (send.cls == PiazzaFragment::class.java.name + "-delete") {

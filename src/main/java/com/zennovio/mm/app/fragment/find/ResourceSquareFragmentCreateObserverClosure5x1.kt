@@ -8,7 +8,7 @@ internal class ResourceSquareFragmentCreateObserverClosure5x1(private val fragme
     override suspend fun emit(value: Boolean) {
         // Jumps without animation; false is ignored.
         if (value) {
-            (fragment.mDatabind as FragmentResourceSquareBinding).recyclerView.scrollToPosition(0)
+            fragment.mDatabind.recyclerView.scrollToPosition(0)
         }
     }
 }

@@ -14,7 +14,7 @@ internal class SaveImportTextFragmentCreateObserverClosure3x1(private val fragme
         // payloads are dropped silently.
         if (value.cls == "selectAlbum") {
             if (value.data is MeAlbumListBean) {
-                ((fragment.mViewModel as SaveImportTextModel).newAlbum as MutableLiveData<MeAlbumListBean>).postValue(
+                (fragment.mViewModel.newAlbum as MutableLiveData<MeAlbumListBean>).postValue(
                     value.data as? MeAlbumListBean
                 )
             }

@@ -11,8 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class MineExcerptFragmentCreateObserverClosure3x1(private val fragment: MineExcerptFragment) : FlowCollector<DataSendInt> {
     override suspend fun emit(value: DataSendInt) {
         if (value.cls == "changeExcerptSuccess") {
-            // The cast fails if the fragment's binding is not a FragmentMineInterestBinding.
-            (fragment.mDatabind as FragmentMineInterestBinding).srlTest.autoRefresh()
+            fragment.mDatabind.srlTest.autoRefresh()
             To.toastShow(fragment, "生成成功...")
         }
     }

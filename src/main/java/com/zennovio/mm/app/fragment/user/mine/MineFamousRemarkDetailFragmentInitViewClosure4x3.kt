@@ -43,7 +43,7 @@ class MineFamousRemarkDetailFragmentInitViewClosure4x3(private val fragment:Mine
             if (!fragment.isAdded) return@Runnable
             // A null pid falls back to 0; data[position] is read again after the delay and can
             // throw if the list shrank meanwhile.
-            fragment.qrCodeShareImageModel.getShareQRCode1((fragment.mAdapter.data[position] as MineFamousRemarkDetailBean).id,(fragment.mViewModel as MineFamousRemarkDetailModel).pid.value?:0,fragment.requireContext())
+            fragment.qrCodeShareImageModel.getShareQRCode1((fragment.mAdapter.data[position] as MineFamousRemarkDetailBean).id,fragment.mViewModel.pid.value?:0,fragment.requireContext())
         },800)
 
 

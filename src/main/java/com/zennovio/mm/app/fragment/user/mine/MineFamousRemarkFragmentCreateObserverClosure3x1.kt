@@ -10,7 +10,7 @@ internal class MineFamousRemarkFragmentCreateObserverClosure3x1(private val frag
         // Only "changeCardSuccess" is acted on; other values are ignored.
         when (value.cls) {
             "changeCardSuccess" -> {
-                (fragment.mDatabind as FragmentMineInterestBinding).srlTest.autoRefresh()
+                fragment.mDatabind.srlTest.autoRefresh()
                 To.toastShow(fragment,"生成成功...")
             }
 

@@ -10,6 +10,6 @@ internal class MineIntrestDetailFragmentClickShareClosure(private val fragment: 
     override fun invoke() {
         // Falls back to id 0 when no detail has loaded yet; the share type comes from the
         // fragment.
-        fragment.qrCodeShareImageModel.getShareQRCode((fragment.mViewModel as MineIntrestDetailModel).recommendBean.value?.id ?: 0, fragment.typeShare)
+        fragment.qrCodeShareImageModel.getShareQRCode(fragment.mViewModel.recommendBean.value?.id ?: 0, fragment.typeShare)
     }
 }

@@ -23,7 +23,7 @@ internal class MineIntrestDetailFragmentCreateObserverClosure1x1(
             // The bean is stored first so later actions, such as sharing, read this item's id.
             this.model.recommendBean.value = t!!.data
 
-            val mDatabind = fragment.mDatabind as FragmentHomeRecommendDetailBinding
+            val mDatabind = fragment.mDatabind
 
             GlideUtils.loadCrosswiseImage(view = mDatabind.userImage, source = t!!.data.avatar, roundedCorners = 0)
             mDatabind.userName.text= t!!.data.nickname

@@ -14,7 +14,7 @@ internal class MineIntrestDetailFragmentInitViewClosure2x1(private val fragment:
                 // Adds one to the comment count and shows it; comments must already hold a value
                 // or the !! throws.
                 fragment.mViewModel.comments.value = fragment.mViewModel.comments.value!!+1
-                (fragment.mDatabind as FragmentHomeRecommendDetailBinding).commentNum.text    =   fragment.mViewModel.comments.value!!.toString()
+                fragment.mDatabind.commentNum.text    =   fragment.mViewModel.comments.value!!.toString()
             }
         }
     }

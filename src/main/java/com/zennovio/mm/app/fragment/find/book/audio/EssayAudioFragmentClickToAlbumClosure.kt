@@ -13,7 +13,7 @@ internal class EssayAudioFragmentClickToAlbumClosure(private val essayFragment: 
     override fun invoke() {
         // Pauses playback before leaving for the album page.
         AudioPlayManager.mediaController?.transportControls?.pause()
-        val zhenchuanTitle = (essayFragment.mDatabind as EssayAudioFragmentBinding).qingduAudioAlbumLayout
+        val zhenchuanTitle = essayFragment.mDatabind.qingduAudioAlbumLayout
         val extras =
             FragmentNavigatorExtras(Pair(zhenchuanTitle, "zhenchuan_album_title_name"))
         essayFragment.toPage(

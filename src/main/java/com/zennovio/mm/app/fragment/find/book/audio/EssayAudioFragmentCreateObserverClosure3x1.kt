@@ -46,7 +46,7 @@ internal class EssayAudioFragmentCreateObserverClosure3x1(private val essayFragm
                 essayFragment.mViewModel.audio =
                     value.data as ArrayList<AudioPlayerBean>
                 essayFragment.mAdapter?.setList(value.data as Collection<AudioPlayerBean>)
-                (essayFragment.mDatabind as EssayAudioFragmentBinding).audioViewPager.setCurrentItem(
+                essayFragment.mDatabind.audioViewPager.setCurrentItem(
                     essayFragment.mViewModel.mPosition,
                     false
                 )

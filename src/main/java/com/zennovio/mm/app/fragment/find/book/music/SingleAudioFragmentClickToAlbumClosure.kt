@@ -8,7 +8,7 @@ import com.zennovio.mm.ext.toPage
 
 internal class SingleAudioFragmentClickToAlbumClosure(private val fragment: SingleAudioFragment) : () -> Unit {
     override fun invoke() {
-        val binding = fragment.mDatabind as SingleAudioFragmentBinding
+        val binding = fragment.mDatabind
         // The shared-element extras are built but not passed to the navigation
         var extras = FragmentNavigatorExtras(
             binding.qingduAudioAlbumLayout to "zhenchuan_album_title_name"
