@@ -9,5 +9,5 @@ import androidx.lifecycle.ViewModelStoreOwner
  */
 class MinezanguoFamousRemarkFragmentSpecialInlinedViewModelsDefaultClosure3(private val ownerDelegate: Lazy<ViewModelStoreOwner>) :
     Function0<ViewModelStore> {
-    override fun invoke(): ViewModelStore = ownerDelegate.value.viewModelStore as ViewModelStore
+    override fun invoke(): ViewModelStore = ownerDelegate.value.viewModelStore
 }

@@ -15,5 +15,5 @@ class MinezanguoFamousRemarkFragmentSpecialInlinedViewModelsDefaultClosure5(
      * when the owner has none.
      */
     override fun invoke(): ViewModelProvider.Factory = (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-        ?: (thisViewModels.defaultViewModelProviderFactory as ViewModelProvider.Factory)
+        ?: thisViewModels.defaultViewModelProviderFactory
 }

@@ -8,5 +8,5 @@ import androidx.lifecycle.ViewModelStoreOwner
  */
 class VipBookDetailFragmentSpecialInlinedViewModelsDefaultClosure3(private val ownerDelegate: kotlin.Lazy<androidx.lifecycle.ViewModelStoreOwner>) :
     () -> ViewModelStore {
-    override operator fun invoke(): androidx.lifecycle.ViewModelStore = (this.ownerDelegate.value as ViewModelStoreOwner).viewModelStore
+    override operator fun invoke(): androidx.lifecycle.ViewModelStore = this.ownerDelegate.value.viewModelStore
 }
