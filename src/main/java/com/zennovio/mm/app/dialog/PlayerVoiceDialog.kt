@@ -672,7 +672,7 @@ class PlayerVoiceDialog : BaseFragment<PlayerVoiceModel, PlayerVoiceDialogBindin
         val decorView: View? = dialogFragment.dialog?.window?.decorView
         if (decorView is ViewGroup) {
             for (i in 0 until decorView.childCount) {
-                val child = (decorView as ViewGroup).getChildAt(i)
+                val child = decorView.getChildAt(i)
                 // The decor view child that holds android.R.id.content is wrapped, so the swipe
                 // covers the whole dialog content.
                 if (child.findViewById<View>(android.R.id.content) != null) {

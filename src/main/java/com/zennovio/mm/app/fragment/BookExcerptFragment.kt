@@ -610,7 +610,7 @@ class BookExcerptFragment :
                 mAdapter.notifyItemChanged(mViewModel.mPosition, "shareNum")
 
                 // The share itself runs only when a shareType has been picked in the dialog.
-                mViewModel.shareType?.let { shareImage(resultState.data as String, it) }
+                mViewModel.shareType?.let { shareImage(resultState.data, it) }
             } else {
                 ToastUtils.showLong(resultState.message)
             }

@@ -232,7 +232,7 @@ class ReleaseMakeFragment :
                 // the popup always starts with the all-labels option.
                 var mingren = ChannelBean()
                 mingren.name = "全部"
-                var list = it.data as ArrayList<ChannelBean>
+                var list = it.data
                 list.add(0, mingren)
                 excerptAdapter.setList(it.data)
 

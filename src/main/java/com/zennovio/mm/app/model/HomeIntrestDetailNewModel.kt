@@ -65,7 +65,7 @@ class HomeIntrestDetailNewModel : BaseModel() {
             // list; only non-empty results reach albumData.
             if (!it.data.isNullOrEmpty()) albumData.postValue(
                 UpdateUiState(
-                    true, it.data as ArrayList<RecommendBean>
+                    true, it.data
                 )
             )
         }, {

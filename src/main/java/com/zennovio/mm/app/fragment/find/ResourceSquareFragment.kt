@@ -208,7 +208,7 @@ class ResourceSquareFragment: BaseFragment<PiazzaModel, FragmentResourceSquareBi
                        // update keeps the close animation returning to that same view.
                        XPopup.Builder(context).asImageViewer(view as ImageView,0,mAdapter.data[position].images,false,true,
                            -1,-1,0,false, Color.BLACK, OnSrcViewUpdateListener{
-                               popupView, position ->  popupView.updateSrcView(view as ImageView)
+                               popupView, position ->  popupView.updateSrcView(view)
                            },SmartGlideImageLoader(R.mipmap.placeholder_banner), null)
                            .show()
                    }else{

@@ -206,7 +206,7 @@ class PiazzaFragment : BaseFragment<PiazzaModel, PiazzaFragmentBinding>() {
                                 0,
                                 false,
                                 Color.BLACK,  //弹窗的背景色
-                                { popupView, _ -> popupView.updateSrcView(view as ImageView) },
+                                { popupView, _ -> popupView.updateSrcView(view) },
                                 SmartGlideImageLoader(R.mipmap.placeholder_banner),
                                 null
                             )  //图片加载器

@@ -252,7 +252,7 @@ class FragmentLiveAnchor : BaseFragment<LiveAnchorModel, FragmentLiveAnchorBindi
         mViewModel.liveDetailsResult.observe(viewLifecycleOwner, {
             if (it.isSuccess){
                 mViewModel.personNumStr.value = "${it.data}人看过"
-                mViewModel.personNum = it.data as Int
+                mViewModel.personNum = it.data
             }
         })
         mViewModel.sendMessageResult.observe(viewLifecycleOwner, {

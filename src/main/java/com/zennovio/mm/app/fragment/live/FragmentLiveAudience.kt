@@ -233,7 +233,7 @@ class FragmentLiveAudience :
                 return@observe
             }
             if (it.isSuccess) {
-                val code: Int = it.data as Int
+                val code: Int = it.data
                 when (code) {
                     1 -> {
                         if (isMicrophoneShow) {

@@ -12,7 +12,7 @@ internal class ObserverAdapter (private val function:Function1<Any?, Unit?>) : O
      * fresh adapter still matches the registered one.
      */
     override fun equals(other: Any?): Boolean {
-        return if(other is Observer<*> && other is FunctionAdapter) this.functionDelegate == (other as FunctionAdapter).functionDelegate else false
+        return if(other is Observer<*> && other is FunctionAdapter) this.functionDelegate == other.functionDelegate else false
     }
 
     /**
