@@ -186,9 +186,9 @@ class SearchAllAdapter : BaseQuickAdapter<SearchAllBean, BaseViewHolder>(R.layou
         // exists with status 1; other rows ignore it.
         mShujinAdapter.setNbOnItemChildClickListener { adapter, view, position ->
             if(view.id==R.id.search_book_excerpt_item_image_and_txt) {
-                if ((mShujinAdapter.getItem(position) as SearchAllShujinBean).itemType == 1) {
+                if (mShujinAdapter.getItem(position).itemType == 1) {
                     val data =
-                        (mShujinAdapter.getItem(position) as SearchAllShujinBean).bookgold_data
+                        mShujinAdapter.getItem(position).bookgold_data
                     if (data != null&&data!!.status==1) click(2, mShujinAdapter.data[position])
                 }
             }

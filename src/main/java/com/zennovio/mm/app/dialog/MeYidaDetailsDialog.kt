@@ -110,7 +110,7 @@ class MeYidaDetailsDialog :
                 // check above compares against the previous page until it runs.
                 mDatabind.yidaViewPager.handler.post {
                     if (mViewModel.isAutoPlayer) {
-                        (mAdapter.getItem(position) as YidaBean).isPlayer = 2
+                        mAdapter.getItem(position).isPlayer = 2
                         //局部刷新控制音频播放动画的闪烁效果
                         mAdapter.notifyItemChanged(
                             position, "isPlayer"
@@ -120,7 +120,7 @@ class MeYidaDetailsDialog :
                         // null.
                         mDatabind.yidaViewPager.handler.postDelayed({
                             SoundManager.getInstance()?.playContent(
-                                (mAdapter.getItem(position) as YidaBean).content_mp3 ?: "",
+                                mAdapter.getItem(position).content_mp3 ?: "",
                                 "",
                                 100,
                                 isPlay = MeYidaDetailsDialogInitViewOnPageSelectedClosure1x1x1x1x1(

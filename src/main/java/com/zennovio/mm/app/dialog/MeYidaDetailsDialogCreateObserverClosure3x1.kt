@@ -17,7 +17,7 @@ internal class MeYidaDetailsDialogCreateObserverClosure3x1(
                 // the adapter data.
                 if (dialog.mViewModel.mPosition >= 0 && dialog.mViewModel.mPosition < dialog.mAdapter.data.size) {
                     SoundManager.getInstance()?.pause {
-                        (dialog.mAdapter.getItem(dialog.mViewModel.mPosition) as YidaBean).isPlayer =
+                        dialog.mAdapter.getItem(dialog.mViewModel.mPosition).isPlayer =
                             0
                         // The "isPlayer" payload lets the adapter rebind only the play state
                         // instead of the whole item.

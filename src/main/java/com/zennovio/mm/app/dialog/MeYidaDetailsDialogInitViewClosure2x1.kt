@@ -21,11 +21,11 @@ internal class MeYidaDetailsDialogInitViewClosure2x1(
 
                 // A state of 2 means playback has already started for this item, so a second tap
                 // is ignored.
-                if ((dialog.mAdapter.getItem(position) as YidaBean).isPlayer == 2) {
+                if (dialog.mAdapter.getItem(position).isPlayer == 2) {
                     return
                 }
 
-                val source = (dialog.mAdapter.getItem(position) as YidaBean).content_mp3 ?: ""
+                val source = dialog.mAdapter.getItem(position).content_mp3 ?: ""
 
                 // A null or empty audio source is shown as an error toast and nothing is played.
                 if (source.isEmpty()) {
@@ -36,7 +36,7 @@ internal class MeYidaDetailsDialogInitViewClosure2x1(
                 //记录已经点击了自动播放
                 dialog.mViewModel.isAutoPlayer = !dialog.mViewModel.isAutoPlayer
 
-                (dialog.mAdapter.getItem(position) as YidaBean).isPlayer = 2
+                dialog.mAdapter.getItem(position).isPlayer = 2
                 // The item is set to 2 before the play call so the row shows its playing state at
                 // once.
                 dialog.mAdapter.notifyItemChanged(position, "isPlayer")
@@ -49,7 +49,7 @@ internal class MeYidaDetailsDialogInitViewClosure2x1(
                     100
                 ) {
                     LogUtils.i(it)
-                    (dialog.mAdapter.getItem(position) as YidaBean).isPlayer = if (it) 1 else 0
+                    dialog.mAdapter.getItem(position).isPlayer = if (it) 1 else 0
                     dialog.mAdapter.notifyItemChanged(position, "isPlayer")
                 }
             }

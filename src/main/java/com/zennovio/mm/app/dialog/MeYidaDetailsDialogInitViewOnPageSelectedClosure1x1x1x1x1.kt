@@ -11,7 +11,7 @@ internal class MeYidaDetailsDialogInitViewOnPageSelectedClosure1x1x1x1x1(
      * rebind of that row.
      */
     override fun invoke(boolean: Boolean) {
-        (dialog.mAdapter.getItem(position) as YidaBean).isPlayer =
+        dialog.mAdapter.getItem(position).isPlayer =
             if (boolean) 1 else 0
         dialog.mAdapter.notifyItemChanged(position, "isPlayer")
     }

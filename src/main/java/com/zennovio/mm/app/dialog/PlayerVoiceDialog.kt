@@ -301,8 +301,8 @@ class PlayerVoiceDialog : BaseFragment<PlayerVoiceModel, PlayerVoiceDialogBindin
                 // mPosition, so mPosition must still point at the tapped card when each result
                 // arrives.
                 eventViewModel.postDataRefresh(Me5Fragment::class.java.name)
-                (mAdapter.data[mViewModel.mPosition] as ChoiceItemBean).zanStatus = 1
-                (mAdapter.data[mViewModel.mPosition] as ChoiceItemBean).likes += 1
+                mAdapter.data[mViewModel.mPosition].zanStatus = 1
+                mAdapter.data[mViewModel.mPosition].likes += 1
                 mAdapter.notifyItemChanged(mViewModel.mPosition,"zanStatus")
             } else {
                 To.toastError(this@PlayerVoiceDialog, it.message)
@@ -312,8 +312,8 @@ class PlayerVoiceDialog : BaseFragment<PlayerVoiceModel, PlayerVoiceDialogBindin
             dismissLoading()
             if (it.isSuccess) {
                 eventViewModel.postDataRefresh(Me5Fragment::class.java.name)
-                (mAdapter.data[mViewModel.mPosition] as ChoiceItemBean).zanStatus = 0
-                (mAdapter.data[mViewModel.mPosition] as ChoiceItemBean).likes -= 1
+                mAdapter.data[mViewModel.mPosition].zanStatus = 0
+                mAdapter.data[mViewModel.mPosition].likes -= 1
                 mAdapter.notifyItemChanged(mViewModel.mPosition,"zanStatus")
             } else {
                 To.toastError(this@PlayerVoiceDialog, it.message)
@@ -327,8 +327,8 @@ class PlayerVoiceDialog : BaseFragment<PlayerVoiceModel, PlayerVoiceDialogBindin
             dismissLoading()
             if (it.isSuccess) {
                 eventViewModel.postDataRefresh(MeCollectFragment::class.java.name)
-                (mAdapter.data[mViewModel.mPosition] as ChoiceItemBean).collectionStatus = 1
-                (mAdapter.data[mViewModel.mPosition] as ChoiceItemBean).collection += 1
+                mAdapter.data[mViewModel.mPosition].collectionStatus = 1
+                mAdapter.data[mViewModel.mPosition].collection += 1
                 mAdapter.notifyItemChanged(mViewModel.mPosition,"collect")
             } else {
                 To.toastError(this@PlayerVoiceDialog, it.message)
@@ -338,8 +338,8 @@ class PlayerVoiceDialog : BaseFragment<PlayerVoiceModel, PlayerVoiceDialogBindin
             dismissLoading()
             if (it.isSuccess) {
                 eventViewModel.postDataRefresh(MeCollectFragment::class.java.name)
-                (mAdapter.data[mViewModel.mPosition] as ChoiceItemBean).collectionStatus = 0
-                (mAdapter.data[mViewModel.mPosition] as ChoiceItemBean).collection -= 1
+                mAdapter.data[mViewModel.mPosition].collectionStatus = 0
+                mAdapter.data[mViewModel.mPosition].collection -= 1
                 mAdapter.notifyItemChanged(mViewModel.mPosition,"collect")
             } else {
                 To.toastError(this@PlayerVoiceDialog, it.message)
@@ -366,8 +366,8 @@ class PlayerVoiceDialog : BaseFragment<PlayerVoiceModel, PlayerVoiceDialogBindin
                 }
                 //统计分享次数
                 statisticsModel
-                    .shareStatistics((mAdapter.data[mViewModel.mPosition] as ChoiceItemBean).id, "archives", shareType)
-                (mAdapter.data[mViewModel.mPosition] as ChoiceItemBean).shareNum += 1
+                    .shareStatistics(mAdapter.data[mViewModel.mPosition].id, "archives", shareType)
+                mAdapter.data[mViewModel.mPosition].shareNum += 1
                 mAdapter.notifyItemChanged(mViewModel.mPosition,"shareNum")
                 //执行分享
                 mViewModel.shareType?.let { shareType -> this.shareImage(it.data, shareType) }
@@ -425,7 +425,7 @@ class PlayerVoiceDialog : BaseFragment<PlayerVoiceModel, PlayerVoiceDialogBindin
                 if (mAdapter.data.isEmpty()) {
                     return findSnapView
                 }
-                LogUtils.d( (mAdapter.data[it] as ChoiceItemBean).toString())
+                LogUtils.d( mAdapter.data[it].toString())
                 //未登录用户 阅读数统计
                 if(!CacheUtil.isLogin()){
                     mViewModel.todayReadNumber.postValue(CacheUtil.todayReadNumber)
@@ -464,7 +464,7 @@ class PlayerVoiceDialog : BaseFragment<PlayerVoiceModel, PlayerVoiceDialogBindin
                 // When no view is snapped and nothing has been selected yet (mPosition is -1),
                 // return early so the data lookup below is not indexed with -1.
                 if (mViewModel.mPosition < 0) return findSnapView
-                LogUtils.d( (mAdapter.data[mViewModel.mPosition] as ChoiceItemBean).toString())
+                LogUtils.d( mAdapter.data[mViewModel.mPosition].toString())
             }
 
             return findSnapView
@@ -486,11 +486,11 @@ class PlayerVoiceDialog : BaseFragment<PlayerVoiceModel, PlayerVoiceDialogBindin
         if (mAdapter.data.isEmpty()) return
         // A null contentMp3 or mp3Url passes these checks because "?.isEmpty() == true" is false
         // on null; only an empty string stops playback here.
-        if ((mAdapter.data[position] as ChoiceItemBean).contentMp3?.isEmpty() == true) return
-        if ((mAdapter.data[position] as ChoiceItemBean).mp3Url?.isEmpty() == true) return
+        if (mAdapter.data[position].contentMp3?.isEmpty() == true) return
+        if (mAdapter.data[position].mp3Url?.isEmpty() == true) return
 
         try {
-            (mAdapter.data[position] as ChoiceItemBean).isPlayer = 2
+            mAdapter.data[position].isPlayer = 2
             mAdapter.notifyItemChanged(position,"isPlayer")
             mPlayer.reset()
             mPlayer.setAudioAttributes(AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).build())
@@ -506,10 +506,10 @@ class PlayerVoiceDialog : BaseFragment<PlayerVoiceModel, PlayerVoiceDialogBindin
             mPlayer.setOnPreparedListener { mediaPlayer ->
                 LogUtils.i("朗读音频准备完毕，开始播放----" + mPlayer.duration)
                 if (mAdapter.data.isEmpty()) return@setOnPreparedListener
-                val player = (mAdapter.data[position] as ChoiceItemBean).isPlayer
+                val player = mAdapter.data[position].isPlayer
                 if (!mediaPlayer.isPlaying&&isResumed && (player == 0 || player == 2)) {
                     mediaPlayer.start()
-                    (mAdapter.data[position] as ChoiceItemBean).isPlayer = 1
+                    mAdapter.data[position].isPlayer = 1
                     mAdapter.notifyItemChanged(position,"isPlayer")
                     mViewModel.isAutoPlayer = true
                 }
@@ -519,7 +519,7 @@ class PlayerVoiceDialog : BaseFragment<PlayerVoiceModel, PlayerVoiceDialogBindin
             mPlayer.setOnErrorListener { mp, what, extra ->
                 LogUtils.i("what=$what-----extra=$extra")
                 try {
-                    (mAdapter.data[position] as ChoiceItemBean).isPlayer = 0
+                    mAdapter.data[position].isPlayer = 0
                     mAdapter.notifyItemChanged(position,"isPlayer")
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -531,7 +531,7 @@ class PlayerVoiceDialog : BaseFragment<PlayerVoiceModel, PlayerVoiceDialogBindin
             mPlayer.setOnCompletionListener {
                 try {
                     mPlayer.pause()
-                    (mAdapter.data[position] as ChoiceItemBean).isPlayer = 0
+                    mAdapter.data[position].isPlayer = 0
                     mAdapter.notifyItemChanged(position,"isPlayer")
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -551,7 +551,7 @@ class PlayerVoiceDialog : BaseFragment<PlayerVoiceModel, PlayerVoiceDialogBindin
                 return
             }
             mViewModel.isSend.postValue(true)
-            commentModel.COMMENT0002((mAdapter.data[mViewModel.mPosition] as ChoiceItemBean).id, mViewModel.commentContent.value,"archives")
+            commentModel.COMMENT0002(mAdapter.data[mViewModel.mPosition].id, mViewModel.commentContent.value,"archives")
         }
         fun close(){
         }
@@ -577,13 +577,13 @@ class PlayerVoiceDialog : BaseFragment<PlayerVoiceModel, PlayerVoiceDialogBindin
 
             //浏览记录
             if (mViewModel.mPosition > mAdapter.data.size -1) return
-            val id = (mAdapter.data[mViewModel.mPosition] as ChoiceItemBean).id
+            val id = mAdapter.data[mViewModel.mPosition].id
             // An id of -1 marks an interim card added after the list, which is not a real item and
             // is never reported.
             if (id == -1) return
             statisticsModel.BROWSING_HISTORY(
                 id,
-                (mAdapter.data[mViewModel.mPosition] as ChoiceItemBean).fId,
+                mAdapter.data[mViewModel.mPosition].fId,
                 if (mViewModel.time >= 2000) (mViewModel.time / 1000).toInt() else 0,
                 0,
             )
@@ -606,7 +606,7 @@ class PlayerVoiceDialog : BaseFragment<PlayerVoiceModel, PlayerVoiceDialogBindin
         postBrowseTime()
         try {
             if (mPlayer.isPlaying) {
-                (mAdapter.data[mViewModel.mPosition] as ChoiceItemBean).isPlayer = 1
+                mAdapter.data[mViewModel.mPosition].isPlayer = 1
                 mAdapter.notifyItemChanged(mViewModel.mPosition,"isPlayer_1")
             }
         } catch (e: Exception) {
@@ -629,7 +629,7 @@ class PlayerVoiceDialog : BaseFragment<PlayerVoiceModel, PlayerVoiceDialogBindin
                 // never reaches the data lookup.
                 mViewModel.mPosition = 0
             }
-            commentModel.COMMENT0001(true, (mAdapter.data[mViewModel.mPosition] as ChoiceItemBean).id, "archives")
+            commentModel.COMMENT0001(true, mAdapter.data[mViewModel.mPosition].id, "archives")
             mViewModel.commentLayoutIsOpen = true
         }
         override fun onSwipeClosed(wrapper: SmartSwipeWrapper?, consumer: SwipeConsumer?, direction: Int) {
@@ -654,7 +654,7 @@ class PlayerVoiceDialog : BaseFragment<PlayerVoiceModel, PlayerVoiceDialogBindin
             if(mCommentAdapter.data.size > 0){
                 // Cached comments belonging to another item are cleared, so the old card's
                 // comments never show while the new ones load.
-                if((mCommentAdapter.data[0] as CommentItemBean).aid != (mAdapter.data[mViewModel.mPosition] as ChoiceItemBean).id){
+                if(mCommentAdapter.data[0].aid != mAdapter.data[mViewModel.mPosition].id){
                     mCommentAdapter.data.clear()
                     mCommentAdapter.notifyDataSetChanged()
                 }

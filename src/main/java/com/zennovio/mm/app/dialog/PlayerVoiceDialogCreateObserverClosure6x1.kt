@@ -22,7 +22,7 @@ internal class PlayerVoiceDialogCreateObserverClosure6x1(
         }
         // The comment-count key carries the current item's id, so a count sent for another item
         // never matches; the size check keeps the lookup in range.
-        if (owner.mViewModel!!.mPosition < owner.mAdapter.data.size && value.cls.equals(PlayerVoiceFragment::class.java.name + "-commentNum-" + (owner.mAdapter.data[owner.mViewModel!!.mPosition] as ChoiceItemBean).id)) {
+        if (owner.mViewModel!!.mPosition < owner.mAdapter.data.size && value.cls.equals(PlayerVoiceFragment::class.java.name + "-commentNum-" + owner.mAdapter.data[owner.mViewModel!!.mPosition].id)) {
             if (value.data is Int) {
                 (owner.mAdapter.data?.get(
                     owner.mViewModel!!.mPosition) as ChoiceItemBean)?.comments =
@@ -37,7 +37,7 @@ internal class PlayerVoiceDialogCreateObserverClosure6x1(
                 // With an empty list the player is still paused; only the item update is skipped.
                 if (owner.mAdapter?.data?.size == 0) return
                 if (owner.mViewModel!!.mPosition >= 0 && owner.mViewModel!!.mPosition <= owner.mAdapter?.data?.size!! - 1) {
-                    (owner.mAdapter.data[owner.mViewModel!!.mPosition] as ChoiceItemBean).isPlayer =
+                    owner.mAdapter.data[owner.mViewModel!!.mPosition].isPlayer =
                         0
                     owner.mAdapter.notifyItemChanged(owner.mViewModel!!.mPosition, "isPlayer")
                 }

@@ -21,7 +21,7 @@ internal class PlayerVoiceDialogInitViewClosure2x1(private val owner: PlayerVoic
             owner.mViewModel!!.mPosition = 0
         owner.toPage(R.id.action_singleAudioFragment, Bundle().apply {
             putInt("tag", 0)
-            putInt("id", (owner.mAdapter.data[owner.mViewModel!!.mPosition] as ChoiceItemBean).id)
+            putInt("id", owner.mAdapter.data[owner.mViewModel!!.mPosition].id)
         })
     }
 }

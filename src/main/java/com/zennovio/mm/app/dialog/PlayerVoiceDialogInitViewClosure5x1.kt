@@ -25,10 +25,10 @@ internal class PlayerVoiceDialogInitViewClosure5x1(
                 // Loading is shown before the like request; the toggle follows zanStatus, where 0
                 // means like and anything else cancels.
                 owner.showLoading()
-                if ((owner.mAdapter.data[position] as ChoiceItemBean).zanStatus == 0) {
-                    owner.likeModel.like((owner.mAdapter.data[position] as ChoiceItemBean).id)
+                if (owner.mAdapter.data[position].zanStatus == 0) {
+                    owner.likeModel.like(owner.mAdapter.data[position].id)
                 } else {
-                    owner.likeModel.cancelLike((owner.mAdapter.data[position] as ChoiceItemBean).id)
+                    owner.likeModel.cancelLike(owner.mAdapter.data[position].id)
                 }
             }
 
@@ -36,7 +36,7 @@ internal class PlayerVoiceDialogInitViewClosure5x1(
                 owner.toPage(R.id.action_commentListDialog, Bundle().apply {
                     putInt(
                         "id",
-                        (owner.mAdapter.data[position] as ChoiceItemBean).id
+                        owner.mAdapter.data[position].id
                     )
                 })
             }
@@ -45,7 +45,7 @@ internal class PlayerVoiceDialogInitViewClosure5x1(
                 // The second argument 0 is passed as-is with the item id to request the share
                 // code.
                 owner.qrCodeShareImageModel.getShareQRCode(
-                    (owner.mAdapter.data[position] as ChoiceItemBean).id,
+                    owner.mAdapter.data[position].id,
                     0
                 )
             }
@@ -54,10 +54,10 @@ internal class PlayerVoiceDialogInitViewClosure5x1(
                 owner.showLoading()
                 // Same toggle as liking, keyed on collectionStatus: 0 collects, anything else
                 // cancels.
-                if ((owner.mAdapter.data[position] as ChoiceItemBean).collectionStatus == 0) {
-                    owner.likeModel.collect((owner.mAdapter.data[position] as ChoiceItemBean).id)
+                if (owner.mAdapter.data[position].collectionStatus == 0) {
+                    owner.likeModel.collect(owner.mAdapter.data[position].id)
                 } else {
-                    owner.likeModel.cancelCollect((owner.mAdapter.data[position] as ChoiceItemBean).id)
+                    owner.likeModel.cancelCollect(owner.mAdapter.data[position].id)
                 }
             }
             R.id.player_voice_interim_item_start -> {
@@ -67,7 +67,7 @@ internal class PlayerVoiceDialogInitViewClosure5x1(
                 if (owner.mTag == 20) {
                     // An item with id -2 resets paging to page 1 before the request; otherwise the
                     // current page is kept.
-                    if ((owner.mAdapter.getItem(position) as ChoiceItemBean).id == -2) {
+                    if (owner.mAdapter.getItem(position).id == -2) {
                         owner.mViewModel!!.page = 1
                         owner.mViewModel!!.CHOICE0002(396, owner.itemId, owner.mViewModel!!.area_id)
                     } else {
@@ -75,7 +75,7 @@ internal class PlayerVoiceDialogInitViewClosure5x1(
                     }
                 } else {
                     // For tags other than 20, whether the item id is -2 is passed as the flag.
-                    owner.mViewModel!!.CHOICE0001((owner.mAdapter.getItem(position) as ChoiceItemBean).id == -2)
+                    owner.mViewModel!!.CHOICE0001(owner.mAdapter.getItem(position).id == -2)
                 }
                 // Auto-play is turned off after any start click.
                 owner.mViewModel!!.isAutoPlayer = false

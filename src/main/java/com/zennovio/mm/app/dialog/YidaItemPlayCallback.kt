@@ -13,7 +13,7 @@ internal class YidaItemPlayCallback(
      */
     override fun invoke(isPlay: Boolean) {
         LogUtils.i(isPlay)
-        (dialog.mAdapter.getItem(position) as YidaBean).isPlayer = if (isPlay) 1 else 0
+        dialog.mAdapter.getItem(position).isPlayer = if (isPlay) 1 else 0
         dialog.mAdapter.notifyItemChanged(position, "isPlayer")
     }
 }
