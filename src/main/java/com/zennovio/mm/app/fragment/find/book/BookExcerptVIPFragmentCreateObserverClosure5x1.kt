@@ -22,7 +22,7 @@ internal class BookExcerptVIPFragmentCreateObserverClosure5x1(private val fragme
             if (fragment.mViewModel.mPosition >= 0 && fragment.mViewModel.mPosition < fragment.mAdapter.data.size)
                 SoundManager.getInstance()?.pause {
                     // 暂停事件重置item内值
-                    (fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as ChoiceItemBean).isPlayer = 0
+                    fragment.mAdapter.getItem(fragment.mViewModel.mPosition).isPlayer = 0
                     // The "isPlayer" payload asks for a partial rebind of just the play state
                     // instead of a full row redraw.
                     fragment.mAdapter.notifyItemChanged(fragment.mViewModel.mPosition, "isPlayer")

@@ -23,7 +23,7 @@ internal class BookExcerptVIPFragmentInitViewClosure1x1(private val fragment: Bo
             putInt("tag", 2)
             // The id of the selected item tells the single audio page which entry to load; tag 2
             // is passed unchanged.
-            putInt("id", (fragment.mAdapter.data.get(fragment.mViewModel.mPosition) as ChoiceItemBean).id)
+            putInt("id", fragment.mAdapter.data.get(fragment.mViewModel.mPosition).id)
         })
 
 

@@ -15,9 +15,9 @@ internal class BookExcerptVIPFragmentInitViewClosure5x1(private val fragment: Bo
     override fun invoke(b: Boolean) {
         LogUtils.i(b)
         if (b)
-            (fragment.mAdapter.getItem(position) as ChoiceItemBean).isPlayer = 1
+            fragment.mAdapter.getItem(position).isPlayer = 1
         else
-            (fragment.mAdapter.getItem(position) as ChoiceItemBean).isPlayer = 0
+            fragment.mAdapter.getItem(position).isPlayer = 0
         // The partial "isPlayer" rebind keeps the rest of the row unchanged.
         fragment.mAdapter.notifyItemChanged(position, "isPlayer")
     }

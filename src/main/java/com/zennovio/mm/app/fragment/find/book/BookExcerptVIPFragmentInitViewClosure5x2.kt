@@ -30,14 +30,14 @@ internal class BookExcerptVIPFragmentInitViewClosure5x2(private val view: View, 
                 // zanStatus 0 means not yet liked, so the click toggles: like when 0, cancel for
                 // any other value. Loading is shown first and is cleared by whatever observes the
                 // result.
-                if ((fragment.mAdapter.data.get(position) as ChoiceItemBean).zanStatus == 0)
-                    fragment.likeModel.like((fragment.mAdapter.data.get(position) as ChoiceItemBean).id, "bookgold")
+                if (fragment.mAdapter.data.get(position).zanStatus == 0)
+                    fragment.likeModel.like(fragment.mAdapter.data.get(position).id, "bookgold")
                 else
-                    fragment.likeModel.cancelLike((fragment.mAdapter.data.get(position) as ChoiceItemBean).id, "bookgold")
+                    fragment.likeModel.cancelLike(fragment.mAdapter.data.get(position).id, "bookgold")
             }
             R.id.shujin_details_item_comment_layout -> {
                 fragment.toPage(R.id.action_commentListDialog, Bundle().apply {
-                    putInt("id", (fragment.mAdapter.data.get(position) as ChoiceItemBean).id)
+                    putInt("id", fragment.mAdapter.data.get(position).id)
                     // Type 4 together with the item id selects which comment list the dialog
                     // shows.
                     putInt("type", 4)
@@ -46,17 +46,17 @@ internal class BookExcerptVIPFragmentInitViewClosure5x2(private val view: View, 
             R.id.shujin_details_item_share_layout -> {
                 // Sharing asks for a QR code for this item with kind 2; the share is expected to
                 // run once that result arrives.
-                fragment.qrCodeShareImageModel.getShareQRCode((fragment.mAdapter.data.get(position) as ChoiceItemBean).id, 2)
+                fragment.qrCodeShareImageModel.getShareQRCode(fragment.mAdapter.data.get(position).id, 2)
 
             }
             R.id.shujin_details_item_collect_layout -> {
                 fragment.showLoading()
 
                 // Same toggle as like: collectionStatus 0 collects, anything else cancels.
-                if ((fragment.mAdapter.data.get(position) as ChoiceItemBean).collectionStatus == 0)
-                    fragment.likeModel.collect((fragment.mAdapter.data.get(position) as ChoiceItemBean).id, "bookgold")
+                if (fragment.mAdapter.data.get(position).collectionStatus == 0)
+                    fragment.likeModel.collect(fragment.mAdapter.data.get(position).id, "bookgold")
                 else
-                    fragment.likeModel.cancelCollect((fragment.mAdapter.data.get(position) as ChoiceItemBean).id, "bookgold")
+                    fragment.likeModel.cancelCollect(fragment.mAdapter.data.get(position).id, "bookgold")
             }
 
             R.id.player_voice_interim_item_start -> {

@@ -12,7 +12,7 @@ internal class BookExcerptVIPFragmentInitViewOnPageSelectedClosure4x1x1x1(privat
      * a valid index.
      */
     override fun invoke(b: Boolean) {
-        (fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as ChoiceItemBean).isPlayer = 0
+        fragment.mAdapter.getItem(fragment.mViewModel.mPosition).isPlayer = 0
         fragment.mAdapter.notifyItemChanged(fragment.mViewModel.mPosition, "isPlayer")
 
     }

@@ -13,9 +13,9 @@ internal class BookExcerptVIPFragmentInitViewOnPageSelectedClosure4x1x1x2x1(priv
      */
     override fun invoke(b: Boolean) {
         if (b)
-            (fragment.mAdapter.getItem(position) as ChoiceItemBean).isPlayer = 1
+            fragment.mAdapter.getItem(position).isPlayer = 1
         else
-            (fragment.mAdapter.getItem(position) as ChoiceItemBean).isPlayer = 0
+            fragment.mAdapter.getItem(position).isPlayer = 0
         // Rebinds only the play state of that row through the "isPlayer" payload.
         fragment.mAdapter.notifyItemChanged(position, "isPlayer")
     }

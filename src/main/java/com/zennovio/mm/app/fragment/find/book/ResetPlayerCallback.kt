@@ -7,7 +7,7 @@ internal class ResetPlayerCallback(private val fragment: TangshiFragment) :
     override fun invoke(complete: Boolean) {
         // Reads the shared position when the callback fires, not when it was created, so it resets
         // whatever row is current then.
-        (fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as ChoiceItemBean).isPlayer = 0
+        fragment.mAdapter.getItem(fragment.mViewModel.mPosition).isPlayer = 0
         fragment.mAdapter.notifyItemChanged(fragment.mViewModel.mPosition, "isPlayer")
     }
 }

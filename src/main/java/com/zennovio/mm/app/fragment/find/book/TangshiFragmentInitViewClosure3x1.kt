@@ -12,7 +12,7 @@ internal class TangshiFragmentInitViewClosure3x1(
         LogUtils.i(complete)
         // Same mapping as the page-selected callback: complete gives player 1, otherwise 0, for
         // the captured position.
-        (fragment.mAdapter.getItem(position) as ChoiceItemBean).isPlayer = if (complete) 1 else 0
+        fragment.mAdapter.getItem(position).isPlayer = if (complete) 1 else 0
         fragment.mAdapter.notifyItemChanged(position, "isPlayer")
     }
 }

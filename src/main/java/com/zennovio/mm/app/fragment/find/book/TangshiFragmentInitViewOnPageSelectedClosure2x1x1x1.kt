@@ -7,7 +7,7 @@ internal class TangshiFragmentInitViewOnPageSelectedClosure2x1x1x1(private val f
     override fun invoke(complete: Boolean) {
         // Uses the live shared position at callback time; the complete flag is ignored and the row
         // always returns to 0.
-        (fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as ChoiceItemBean).isPlayer = 0
+        fragment.mAdapter.getItem(fragment.mViewModel.mPosition).isPlayer = 0
         fragment.mAdapter.notifyItemChanged(fragment.mViewModel.mPosition, "isPlayer")
     }
 }

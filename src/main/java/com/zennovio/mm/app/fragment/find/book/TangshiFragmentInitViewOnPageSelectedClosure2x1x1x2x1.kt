@@ -9,7 +9,7 @@ internal class TangshiFragmentInitViewOnPageSelectedClosure2x1x1x2x1(
     override fun invoke(complete: Boolean) {
         // Position is captured at creation, so the row updated stays fixed even if the page
         // changes first.
-        val item = fragment.mAdapter.getItem(position) as ChoiceItemBean
+        val item = fragment.mAdapter.getItem(position)
         // Completion maps to player 1, anything else to 0; the "isPlayer" payload limits rebinding
         // to that part.
         item.isPlayer = if (complete) 1 else 0

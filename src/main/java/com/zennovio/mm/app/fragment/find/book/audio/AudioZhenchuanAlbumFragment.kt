@@ -112,7 +112,7 @@ class AudioZhenchuanAlbumFragment :
             if (mAdapter.data.size == 0) return
             if (AudioPlayManager.currentPlayIndex >= mAdapter.data.size) return
             // 1 = playing, 2 = paused, 0 = stopped
-            (mAdapter.getItem(AudioPlayManager.currentPlayIndex) as AudioPlayerBean).isPlayer =
+            mAdapter.getItem(AudioPlayManager.currentPlayIndex).isPlayer =
                 when (state.state) {
                     PlaybackStateCompat.STATE_PLAYING -> 1
                     // Buffering counts as playing for the item icon, though playerStatus above
@@ -144,7 +144,7 @@ class AudioZhenchuanAlbumFragment :
             if (AudioPlayManager.currentPlayIndex >= mAdapter.data.size) return
             if (mViewModel.mPosition != AudioPlayManager.currentPlayIndex
             ) {
-                (mAdapter.getItem(mViewModel.mPosition) as AudioPlayerBean).isPlayer = 0
+                mAdapter.getItem(mViewModel.mPosition).isPlayer = 0
 
                 mAdapter.notifyItemChanged(mViewModel.mPosition, "isPlayer")
                 // Clears the old row's state, adopts the service index and scrolls the pager to
@@ -230,7 +230,7 @@ class AudioZhenchuanAlbumFragment :
                             position
                         ) {
 
-                            (mAdapter.getItem(mViewModel.mPosition) as AudioPlayerBean).isPlayer = 0
+                            mAdapter.getItem(mViewModel.mPosition).isPlayer = 0
                             mAdapter.notifyItemChanged(mViewModel.mPosition, "isPlayer")
                             mViewModel.mPosition = position
                             mViewModel.updateUIData()
@@ -366,7 +366,7 @@ class AudioZhenchuanAlbumFragment :
                             false
                         )
                         if (mViewModel.mPosition >= mAdapter.data.size) return@post
-                        (mAdapter.getItem(mViewModel.mPosition) as AudioPlayerBean).isPlayer = when (
+                        mAdapter.getItem(mViewModel.mPosition).isPlayer = when (
                             state
                         ) {
                             PlaybackStateCompat.STATE_PLAYING -> 1

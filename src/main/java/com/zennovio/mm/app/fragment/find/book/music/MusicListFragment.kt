@@ -63,7 +63,7 @@ class MusicListFragment : BaseFragment<MusicListModel, MusicListFragmentBinding>
             adapter = mAdapter
         }
         if (mPosition != -1) {
-            (mAdapter.data[mPosition] as MusicItemBean).player = 0
+            mAdapter.data[mPosition].player = 0
             mPosition = -1
         }
         mPrepared = false
@@ -72,7 +72,7 @@ class MusicListFragment : BaseFragment<MusicListModel, MusicListFragmentBinding>
             setAudioAttributes(AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).build())
             setOnErrorListener { _, _, _ ->
                 if (mPosition != -1) {
-                    (mAdapter.data[mPosition] as MusicItemBean).player = 0
+                    mAdapter.data[mPosition].player = 0
                     mAdapter.notifyItemChanged(mPosition, "isPlayer_0")
                 }
                 mPosition = -1
@@ -87,14 +87,14 @@ class MusicListFragment : BaseFragment<MusicListModel, MusicListFragmentBinding>
                 // state 0 before the new track loads.
                 if (mPosition != -1 ) {
                     // 1 正在播放  2 暂停
-                    (mAdapter.data[mPosition] as MusicItemBean).player = 0
+                    mAdapter.data[mPosition].player = 0
                     mAdapter.notifyItemChanged(mPosition, "isPlayer_0")
                 }
                 mPosition = position
                 mPrepared = false
                 mPlayer.run {
                     reset()
-                    setDataSource((mAdapter.data[position] as MusicItemBean).url)
+                    setDataSource(mAdapter.data[position].url)
                     isLooping = true
                     prepareAsync()
                 }
@@ -105,7 +105,7 @@ class MusicListFragment : BaseFragment<MusicListModel, MusicListFragmentBinding>
                     if (!it.isPlaying && isResumed) {
                         mPrepared = true
                         it.start()
-                        (mAdapter.data[position] as MusicItemBean).player = 1
+                        mAdapter.data[position].player = 1
                         mAdapter.notifyItemChanged(position, "isPlayer_1")
                         // The event key joins both class names, so this item goes to the listener
                         // keyed for AnnounceShuzhaiFragment. It is sent only when playback
@@ -118,11 +118,11 @@ class MusicListFragment : BaseFragment<MusicListModel, MusicListFragmentBinding>
                 // reloading the source.
                 if (!mPlayer.isPlaying) {
                     mPlayer.start()
-                    (mAdapter.data[position] as MusicItemBean).player = 1
+                    mAdapter.data[position].player = 1
                     mAdapter.notifyItemChanged(position, "isPlayer_1")
                 } else {
                     mPlayer.pause()
-                    (mAdapter.data[position] as MusicItemBean).player = 2
+                    mAdapter.data[position].player = 2
                     mAdapter.notifyItemChanged(position, "isPlayer_2")
                 }
             }
@@ -174,7 +174,7 @@ class MusicListFragment : BaseFragment<MusicListModel, MusicListFragmentBinding>
             return
         if (!mPlayer.isPlaying) {
             mPlayer.start()
-            (mAdapter.data[mPosition] as MusicItemBean).player = 1
+            mAdapter.data[mPosition].player = 1
             mAdapter.notifyItemChanged(mPosition, "isPlayer_1")
         }
     }
@@ -188,7 +188,7 @@ class MusicListFragment : BaseFragment<MusicListModel, MusicListFragmentBinding>
             return
         if (mPlayer.isPlaying) {
             mPlayer.pause()
-            (mAdapter.data[mPosition] as MusicItemBean).player = 2
+            mAdapter.data[mPosition].player = 2
             mAdapter.notifyItemChanged(mPosition, "isPlayer_2")
         }
     }

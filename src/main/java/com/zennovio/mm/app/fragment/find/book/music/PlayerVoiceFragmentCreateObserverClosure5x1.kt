@@ -13,10 +13,10 @@ internal class PlayerVoiceFragmentCreateObserverClosure5x1(
             return
 
         // The key embeds the current item's id, so a count for any other item is ignored.
-        if (value.cls == "${PlayerVoiceFragment::class.java.name}-commentNum-${(fragment.mAdapter.data[fragment.mViewModel.mPosition] as HomeItemBean).id}"
+        if (value.cls == "${PlayerVoiceFragment::class.java.name}-commentNum-${fragment.mAdapter.data[fragment.mViewModel.mPosition].id}"
             && value.data is Int
         ) {
-            (fragment.mAdapter.data[fragment.mViewModel.mPosition] as HomeItemBean).comments =
+            fragment.mAdapter.data[fragment.mViewModel.mPosition].comments =
                 value.data
 
             // The payload lets the adapter refresh only the comment count, not rebind the whole

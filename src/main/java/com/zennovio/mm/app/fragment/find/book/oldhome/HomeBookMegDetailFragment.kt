@@ -171,7 +171,7 @@ class HomeBookMegDetailFragment :
                                 SoundManager.getInstance()?.pause {
                                 }
                             }
-                            if ((mAdapter.getItem(position) as ChoiceItemBean).itemType == 0) {
+                            if (mAdapter.getItem(position).itemType == 0) {
                                 rightView?.visibility = View.VISIBLE
                             } else {
                                 rightView?.visibility = View.GONE

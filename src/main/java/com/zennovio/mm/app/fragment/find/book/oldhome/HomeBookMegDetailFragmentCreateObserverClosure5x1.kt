@@ -20,7 +20,7 @@ class HomeBookMegDetailFragmentCreateObserverClosure5x1(
                 val soundManager = SoundManager.getInstance()
                 // The row is reset only inside the pause callback, after the player has stopped.
                 soundManager?.pause {
-                    (fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as ChoiceItemBean).isPlayer =
+                    fragment.mAdapter.getItem(fragment.mViewModel.mPosition).isPlayer =
                         0
                     fragment.mAdapter.notifyItemChanged(
                         fragment.mViewModel.mPosition,

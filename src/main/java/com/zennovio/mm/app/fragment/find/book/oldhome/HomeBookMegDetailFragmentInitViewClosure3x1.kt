@@ -12,7 +12,7 @@ class HomeBookMegDetailFragmentInitViewClosure3x1(
      */
     override fun invoke(o: Boolean) {
         LogUtils.i(o)
-        (fragment.mAdapter.getItem(position) as ChoiceItemBean).isPlayer = if (o) 1 else 0
+        fragment.mAdapter.getItem(position).isPlayer = if (o) 1 else 0
         // The "isPlayer" payload lets the adapter do a partial rebind of the row.
         fragment.mAdapter.notifyItemChanged(position, "isPlayer")
     }

@@ -32,9 +32,9 @@ class HomeBookMegDetailFragmentInitViewClosure3x2(
                 if ((fragment.mAdapter.getItem(position) as ChoiceItemBean).is_vip == 1) {
                     fragment.toPage(
                         BookFragmentDirections.actionBookExcerptVIPFragment(
-                            (fragment.mAdapter.getItem(
+                            fragment.mAdapter.getItem(
                                 position
-                            ) as ChoiceItemBean).fId
+                            ).fId
                         )
                     )
                 } else {
@@ -44,9 +44,9 @@ class HomeBookMegDetailFragmentInitViewClosure3x2(
                             arguments.putInt("tag", 22)
                             arguments.putInt(
                                 "id",
-                                (fragment.mAdapter.getItem(
+                                fragment.mAdapter.getItem(
                                     position
-                                ) as ChoiceItemBean).fId
+                                ).fId
                             )
                         }
                     )
@@ -59,13 +59,13 @@ class HomeBookMegDetailFragmentInitViewClosure3x2(
                 fragment.showLoading()
                 // A zanStatus of 0 means not yet liked, so the click likes; any other value
                 // cancels the like.
-                if ((fragment.mAdapter.data[position] as ChoiceItemBean).zanStatus == 0)
+                if (fragment.mAdapter.data[position].zanStatus == 0)
                     fragment.likeModel.like(
-                        (fragment.mAdapter.data[position] as ChoiceItemBean).id,
+                        fragment.mAdapter.data[position].id,
                         "bookgold"
                     )
                 else fragment.likeModel.cancelLike(
-                    (fragment.mAdapter.data[position] as ChoiceItemBean).id,
+                    fragment.mAdapter.data[position].id,
                     "bookgold"
                 )
             }
@@ -73,14 +73,14 @@ class HomeBookMegDetailFragmentInitViewClosure3x2(
             R.id.shujin_details_item_comment_layout -> {
                 // The comment layout and the repeat view open the same comment list with type 4.
                 fragment.toPage(R.id.action_commentListDialog, Bundle().apply {
-                    putInt("id", (fragment.mAdapter.data[position] as ChoiceItemBean).id)
+                    putInt("id", fragment.mAdapter.data[position].id)
                     putInt("type", 4)
                 })
             }
 
             R.id.repeat -> {
                 fragment.toPage(R.id.action_commentListDialog, Bundle().apply {
-                    putInt("id", (fragment.mAdapter.data[position] as ChoiceItemBean).id)
+                    putInt("id", fragment.mAdapter.data[position].id)
                     putInt("type", 4)
                 })
             }
@@ -88,7 +88,7 @@ class HomeBookMegDetailFragmentInitViewClosure3x2(
             R.id.shujin_details_item_share_layout -> {
                 // Share QR code is requested for the item id with type 2.
                 fragment.qrCodeShareImageModel.getShareQRCode(
-                    (fragment.mAdapter.data[position] as ChoiceItemBean).id,
+                    fragment.mAdapter.data[position].id,
                     2
                 )
             }
@@ -96,12 +96,12 @@ class HomeBookMegDetailFragmentInitViewClosure3x2(
             R.id.shujin_details_item_collect_layout -> {
                 fragment.showLoading()
                 // A collectionStatus of 0 collects; any other value removes the collection.
-                if ((fragment.mAdapter.data[position] as ChoiceItemBean).collectionStatus == 0) fragment.likeModel.collect(
-                    (fragment.mAdapter.data[position] as ChoiceItemBean).id,
+                if (fragment.mAdapter.data[position].collectionStatus == 0) fragment.likeModel.collect(
+                    fragment.mAdapter.data[position].id,
                     "bookgold"
                 )
                 else fragment.likeModel.cancelCollect(
-                    (fragment.mAdapter.data[position] as ChoiceItemBean).id,
+                    fragment.mAdapter.data[position].id,
                     "bookgold"
                 )
             }
@@ -115,7 +115,7 @@ class HomeBookMegDetailFragmentInitViewClosure3x2(
                     // Tag 3 loads random data, passing true when the row's id is -2.
                     3 -> {
                         fragment.mViewModel.getRandomData(
-                            (fragment.mAdapter.getItem(position) as ChoiceItemBean).id == -2
+                            fragment.mAdapter.getItem(position).id == -2
                         )
                     }
 

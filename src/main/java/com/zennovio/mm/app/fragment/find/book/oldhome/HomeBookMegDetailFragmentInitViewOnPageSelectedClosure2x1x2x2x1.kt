@@ -11,7 +11,7 @@ class HomeBookMegDetailFragmentInitViewOnPageSelectedClosure2x1x2x2x1(
      * another row.
      */
     override fun invoke(o: Boolean) {
-        (fragment.mAdapter.getItem(position) as ChoiceItemBean).isPlayer = if (o) 1 else 0
+        fragment.mAdapter.getItem(position).isPlayer = if (o) 1 else 0
         fragment.mAdapter.notifyItemChanged(position, "isPlayer")
     }
 }

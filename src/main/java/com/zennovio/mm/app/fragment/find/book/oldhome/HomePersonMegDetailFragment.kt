@@ -142,13 +142,13 @@ class HomePersonMegDetailFragment : BaseFragment<HomePersonMegDetailModel, Fragm
                         }
                         //自动播放,立即播放
                         if (mViewModel.isAutoPlayer) {
-                            (mAdapter.getItem(position) as AudioPlayerBean).isPlayer = 2
+                            mAdapter.getItem(position).isPlayer = 2
                             mAdapter.notifyItemChanged(position, "isPlayer")
                             //自动播放选择中，开启播放
                             pager.handler.postDelayed({
                                 SoundManager.getInstance()?.playContent(
-                                    (mAdapter.getItem(position) as AudioPlayerBean).content_mp3,
-                                    (mAdapter.getItem(position) as AudioPlayerBean).mp3_url,
+                                    mAdapter.getItem(position).content_mp3,
+                                    mAdapter.getItem(position).mp3_url,
                                     CacheUtil.getConfig().really_modulation,
                                     10,
                                     HomePersonMegDetailFragmentInitViewOnPageSelectedClosure2x1x2x2x1(this@HomePersonMegDetailFragment, position)
@@ -205,9 +205,9 @@ class HomePersonMegDetailFragment : BaseFragment<HomePersonMegDetailModel, Fragm
                     R.id.zhenchuan_album_item_isPlay -> {
                         // Tapping an item that is already playing does nothing, so playback is not
                         // restarted.
-                        if ((adapter.getItem(position) as AudioPlayerBean).isPlayer == 2) return@setNbOnItemChildClickListener
-                        val contentMp3 = (adapter.getItem(position) as AudioPlayerBean).content_mp3 ?: ""
-                        val mp3Url = (adapter.getItem(position) as AudioPlayerBean).mp3_url
+                        if (adapter.getItem(position).isPlayer == 2) return@setNbOnItemChildClickListener
+                        val contentMp3 = adapter.getItem(position).content_mp3 ?: ""
+                        val mp3Url = adapter.getItem(position).mp3_url
                         if (contentMp3.isEmpty()) {
                             To.toastError(this, "音源不存在，无法播放")
                             return@setNbOnItemChildClickListener
@@ -216,7 +216,7 @@ class HomePersonMegDetailFragment : BaseFragment<HomePersonMegDetailModel, Fragm
                         // Each play tap turns autoplay on or off, so every second tap turns it
                         // back off for later page changes.
                         mViewModel.isAutoPlayer = !mViewModel.isAutoPlayer
-                        (adapter.getItem(position) as AudioPlayerBean).isPlayer = 2
+                        adapter.getItem(position).isPlayer = 2
                         adapter.notifyItemChanged(position, "isPlayer")
                         SoundManager.getInstance()?.playContent(
                             contentMp3,
@@ -268,7 +268,7 @@ class HomePersonMegDetailFragment : BaseFragment<HomePersonMegDetailModel, Fragm
                     }
                     //翻译
                     R.id.translate -> {
-                        (adapter.data[mViewModel.mPosition] as AudioPlayerBean).isTranslate = true
+                        adapter.data[mViewModel.mPosition].isTranslate = true
                         adapter.notifyItemChanged(mViewModel.mPosition, "isTranslate")
                         //API AI接口
                         translate(adapter.data[position].tip_content ?: "", adapter.data[position].id)
@@ -286,7 +286,7 @@ class HomePersonMegDetailFragment : BaseFragment<HomePersonMegDetailModel, Fragm
                 // The completion callback can arrive after the list has shrunk. This guard keeps
                 // getItem within range.
                 if (mViewModel.mPosition >= mAdapter.data.size) return@playCompletionListener
-                (mAdapter.getItem(mViewModel.mPosition) as AudioPlayerBean).isPlayer = 0
+                mAdapter.getItem(mViewModel.mPosition).isPlayer = 0
                 mAdapter.notifyItemChanged(mViewModel.mPosition, "isPlayer")
             }
     }
@@ -377,7 +377,7 @@ class HomePersonMegDetailFragment : BaseFragment<HomePersonMegDetailModel, Fragm
 
         mViewModel.aiResponseResult.observe(viewLifecycleOwner) { resultState ->
             if (resultState.isSuccess) {
-                (mAdapter.data[mViewModel.mPosition] as AudioPlayerBean).isTranslate = false
+                mAdapter.data[mViewModel.mPosition].isTranslate = false
                 mAdapter.notifyItemChanged(mViewModel.mPosition, "isTranslate")
                 // A response with a role carries no text. Only responses without a role add
                 // content to stringBuffer, and the buffer as a whole is shown as the translation.
@@ -387,7 +387,7 @@ class HomePersonMegDetailFragment : BaseFragment<HomePersonMegDetailModel, Fragm
                     Log.i("AI回复", "结果content = " + resultState.data.content)
                     mViewModel.stringBuffer.append(resultState.data.content ?: "")
                     Log.i("AI回复", "stringBuffer = " + mViewModel.stringBuffer.toString())
-                    (mAdapter.data[mViewModel.mPosition] as AudioPlayerBean).translate = mViewModel.stringBuffer.toString()
+                    mAdapter.data[mViewModel.mPosition].translate = mViewModel.stringBuffer.toString()
                     mAdapter.notifyItemChanged(mViewModel.mPosition, "translate")
                 }
             } else {
@@ -406,8 +406,8 @@ class HomePersonMegDetailFragment : BaseFragment<HomePersonMegDetailModel, Fragm
                 // The other screen is told to refresh so its liked list matches. The local count
                 // is then changed by one instead of reloading.
                 eventViewModel.postDataRefresh(key)
-                (mAdapter.data[mViewModel.mPosition] as AudioPlayerBean).zan_status = 1
-                (mAdapter.data[mViewModel.mPosition] as AudioPlayerBean).likes++
+                mAdapter.data[mViewModel.mPosition].zan_status = 1
+                mAdapter.data[mViewModel.mPosition].likes++
                 mAdapter.notifyItemChanged(mViewModel.mPosition, "zanStatus")
             } else {
                 To.toastError(this, resultState.message)
@@ -418,8 +418,8 @@ class HomePersonMegDetailFragment : BaseFragment<HomePersonMegDetailModel, Fragm
             dismissLoading()
             if (resultState.isSuccess) {
                 eventViewModel.postDataRefresh(Me5Fragment::class.java.name)
-                (mAdapter.data[mViewModel.mPosition] as AudioPlayerBean).zan_status = 0
-                (mAdapter.data[mViewModel.mPosition] as AudioPlayerBean).likes--
+                mAdapter.data[mViewModel.mPosition].zan_status = 0
+                mAdapter.data[mViewModel.mPosition].likes--
                 mAdapter.notifyItemChanged(mViewModel.mPosition, "zanStatus")
             } else {
                 To.toastError(this, resultState.message)
@@ -430,8 +430,8 @@ class HomePersonMegDetailFragment : BaseFragment<HomePersonMegDetailModel, Fragm
             dismissLoading()
             if (resultState.isSuccess) {
                 eventViewModel.postDataRefresh(MeCollectFragment::class.java.name)
-                (mAdapter.data[mViewModel.mPosition] as AudioPlayerBean).collection_status = 1
-                (mAdapter.data[mViewModel.mPosition] as AudioPlayerBean).collection++
+                mAdapter.data[mViewModel.mPosition].collection_status = 1
+                mAdapter.data[mViewModel.mPosition].collection++
                 mAdapter.notifyItemChanged(mViewModel.mPosition, "collect")
             } else {
                 To.toastError(this, resultState.message)
@@ -442,8 +442,8 @@ class HomePersonMegDetailFragment : BaseFragment<HomePersonMegDetailModel, Fragm
             dismissLoading()
             if (resultState.isSuccess) {
                 eventViewModel.postDataRefresh(MeCollectFragment::class.java.name)
-                (mAdapter.data[mViewModel.mPosition] as AudioPlayerBean).collection_status = 0
-                (mAdapter.data[mViewModel.mPosition] as AudioPlayerBean).collection--
+                mAdapter.data[mViewModel.mPosition].collection_status = 0
+                mAdapter.data[mViewModel.mPosition].collection--
                 mAdapter.notifyItemChanged(mViewModel.mPosition, "collect")
             } else {
                 To.toastError(this, resultState.message)
@@ -482,7 +482,7 @@ class HomePersonMegDetailFragment : BaseFragment<HomePersonMegDetailModel, Fragm
                         1
                     }
                 }
-                statisticsModel.shareStatistics((mAdapter.data[mViewModel.mPosition] as AudioPlayerBean).id, "really", shareType)
+                statisticsModel.shareStatistics(mAdapter.data[mViewModel.mPosition].id, "really", shareType)
                 mViewModel.shareType?.let {
                     shareImage(resultState.data, it)
                 }

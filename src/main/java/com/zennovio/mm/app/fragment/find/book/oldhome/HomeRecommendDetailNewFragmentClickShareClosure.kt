@@ -17,6 +17,6 @@ class HomeRecommendDetailNewFragmentClickShareClosure(fragment: HomeRecommendDet
 
 
         // A null id is sent as 0.
-        fragment.qrCodeShareImageModel.getShareQRCode((fragment.mAdapter.data[fragment.mViewModel.mPosition] as RecommendBean).id ?: 0, 0)
+        fragment.qrCodeShareImageModel.getShareQRCode(fragment.mAdapter.data[fragment.mViewModel.mPosition].id ?: 0, 0)
     }
 }

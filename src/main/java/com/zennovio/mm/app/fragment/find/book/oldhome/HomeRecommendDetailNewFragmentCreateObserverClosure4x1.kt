@@ -19,7 +19,7 @@ class HomeRecommendDetailNewFragmentCreateObserverClosure4x1(fragment: HomeRecom
             // later, so a change in between is not rechecked.
             if (fragment.mViewModel.mPosition >= 0 && fragment.mViewModel.mPosition < fragment.mAdapter.data.size){
                 SoundManager.getInstance()?.pause {
-                    (fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as RecommendBean).isPlayer = 0
+                    fragment.mAdapter.getItem(fragment.mViewModel.mPosition).isPlayer = 0
                     // The "isPlayer" payload asks for a partial rebind rather than a full one.
                     fragment.mAdapter.notifyItemChanged(fragment.mViewModel.mPosition,"isPlayer")
                 }

@@ -16,7 +16,7 @@ class HomeRecommendDetailNewFragmentInitViewClosure4x1(fragment: HomeRecommendDe
     override fun invoke(it: Boolean) {
         LogUtils.i(it)
 
-        (fragment.mAdapter.getItem(position) as RecommendBean).isPlayer = if (it) 1 else 0
+        fragment.mAdapter.getItem(position).isPlayer = if (it) 1 else 0
         fragment.mAdapter.notifyItemChanged(position,"isPlayer")
     }
 }

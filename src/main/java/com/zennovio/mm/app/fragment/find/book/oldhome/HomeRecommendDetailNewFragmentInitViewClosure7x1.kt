@@ -16,7 +16,7 @@ class HomeRecommendDetailNewFragmentInitViewClosure7x1(fragment: HomeRecommendDe
             // The event payload is read but not used; the count always grows by one.
             val data = dsi.data
 
-            (fragment.mAdapter.data[fragment.mViewModel.mPosition] as RecommendBean).comments = (fragment.mAdapter.data[fragment.mViewModel.mPosition] as RecommendBean).comments.plus(1)
+            fragment.mAdapter.data[fragment.mViewModel.mPosition].comments = fragment.mAdapter.data[fragment.mViewModel.mPosition].comments.plus(1)
             fragment.mAdapter.notifyItemChanged(fragment.mViewModel.mPosition,"commentNum")
         }
     }

@@ -12,7 +12,7 @@ class HomeRecommendDetailNewFragmentInitViewOnPageSelectedClosure3x1x1x2x1(fragm
     private val position = position
 
     override fun invoke(it: Boolean) {
-        (fragment.mAdapter.getItem(position) as RecommendBean).isPlayer = if (it) 1 else 0
+        fragment.mAdapter.getItem(position).isPlayer = if (it) 1 else 0
         fragment.mAdapter.notifyItemChanged(position,"isPlayer")
     }
 }

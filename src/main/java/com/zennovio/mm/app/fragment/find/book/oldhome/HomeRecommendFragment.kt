@@ -117,7 +117,7 @@ class HomeRecommendFragment : BaseFragment<HomeRecommendModel, FragmentHomeRecom
                 }
                 toPage(R.id.action_vipAudioDetailFragment, Bundle().apply {
                     putInt("type", tmpType)
-                    putParcelable("bean", mAdapter.getItem(position) as RecommendBean)
+                    putParcelable("bean", mAdapter.getItem(position))
                 })
             } else {
                 // The tag 0 and tag 1 branches build different detail directions: only tag 1

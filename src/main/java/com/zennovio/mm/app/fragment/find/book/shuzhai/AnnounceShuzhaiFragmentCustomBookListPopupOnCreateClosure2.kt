@@ -15,9 +15,9 @@ internal class AnnounceShuzhaiFragmentCustomBookListPopupOnCreateClosure2(privat
         if (fragment.isResumed){
             // Uses postValue so observers receive the name and author on the main thread; the
             // index comes straight from the tap.
-            fragment.mViewModel.recordName = (popup.bookAdapter.data[position] as BookSearchBean).bookName
-            fragment.mViewModel.bookName.postValue((popup.bookAdapter.data[position] as BookSearchBean).bookName)
-            fragment.mViewModel.bookAuthor.postValue((popup.bookAdapter.data[position] as BookSearchBean).bookAuthor)
+            fragment.mViewModel.recordName = popup.bookAdapter.data[position].bookName
+            fragment.mViewModel.bookName.postValue(popup.bookAdapter.data[position].bookName)
+            fragment.mViewModel.bookAuthor.postValue(popup.bookAdapter.data[position].bookAuthor)
             popup.dismiss()
         }
     }

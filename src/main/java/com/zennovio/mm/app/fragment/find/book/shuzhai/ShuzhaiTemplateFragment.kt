@@ -145,12 +145,12 @@ class ShuzhaiTemplateFragment : BaseFragment<AnnounceShuzhaiModel,ShuzhaiTemplat
                     return@setNbOnItemClickListener
                 // Handle item click
                 val selectedBook =
-                    (bookAdapter.data[position] as BookSearchBean).bookName
+                    bookAdapter.data[position].bookName
                 // recordName is kept alongside the posted name so setBookList can pass the current
                 // choice to the adapter.
                 dataModel?.recordName =selectedBook
                 dataModel?.name?.postValue(selectedBook)
-                dataModel?.author?.postValue((bookAdapter.data[position] as BookSearchBean).bookAuthor)
+                dataModel?.author?.postValue(bookAdapter.data[position].bookAuthor)
 
                 // Focus moves to the content field once a book is picked.
                 mDatabind.shuzhaiTemplateItemContent.also {
