@@ -155,13 +155,13 @@ class ZhenchuanAlbumFragment : BaseFragment<ZhenchuanAlbumModel, ZhenchuanAlbumF
                         //通知上一个取消动画
                         if (mViewModel.mPosition >= 0) SoundManager.getInstance()?.pause {
                             if (mViewModel.mPosition < mAdapter.data.size) {
-                                (mAdapter.getItem(mViewModel.mPosition) as AudioPlayerBean).isPlayer = 0
+                                mAdapter.getItem(mViewModel.mPosition).isPlayer = 0
                                 mAdapter.notifyItemChanged(mViewModel.mPosition, "isPlayer")
                             }
                         }
                         // This is the newly selected item. mPosition still points at the old page
                         // until the end of this block.
-                        val position1 = mAdapter.getItem(position) as AudioPlayerBean
+                        val position1 = mAdapter.getItem(position)
 
                         //自动播放才播放
                         if (mViewModel.isAutoPlayer) {
@@ -229,7 +229,7 @@ class ZhenchuanAlbumFragment : BaseFragment<ZhenchuanAlbumModel, ZhenchuanAlbumF
         mAdapter.setNbOnItemChildClickListener { adapter, view, position ->
             mViewModel.mPosition = position
             if (view.id == R.id.zhenchuan_album_item_isPlay) {
-                val position1 = mAdapter.getItem(position) as AudioPlayerBean
+                val position1 = mAdapter.getItem(position)
                 // Taps on an item that is already loading or playing are ignored, so playback is
                 // not started twice.
                 if (position1.isPlayer == 2) return@setNbOnItemChildClickListener
@@ -290,7 +290,7 @@ class ZhenchuanAlbumFragment : BaseFragment<ZhenchuanAlbumModel, ZhenchuanAlbumF
             if (mViewModel.mPosition >= mAdapter.data.size) {
                 return@playCompletionListener
             }
-            (mAdapter.getItem(mViewModel.mPosition) as AudioPlayerBean).isPlayer = 0
+            mAdapter.getItem(mViewModel.mPosition).isPlayer = 0
             mAdapter.notifyItemChanged(mViewModel.mPosition, "isPlayer")
         }
     }
@@ -370,7 +370,7 @@ class ZhenchuanAlbumFragment : BaseFragment<ZhenchuanAlbumModel, ZhenchuanAlbumF
             dismissLoading()
             if (it.isSuccess) {
                 eventViewModel.postDataRefresh("${MeCollectFragment::class.java.name}")
-                (mAdapter.data[mViewModel.mPosition] as AudioPlayerBean).collection_status = 1
+                mAdapter.data[mViewModel.mPosition].collection_status = 1
                 mViewModel.collectBtn.postValue("取消收藏")
             } else {
                 To.toastError(this, it.message)
@@ -380,7 +380,7 @@ class ZhenchuanAlbumFragment : BaseFragment<ZhenchuanAlbumModel, ZhenchuanAlbumF
             dismissLoading()
             if (it.isSuccess) {
                 eventViewModel.postDataRefresh(MeCollectFragment::class.java.name)
-                (mAdapter.data[mViewModel.mPosition] as AudioPlayerBean).collection_status = 0
+                mAdapter.data[mViewModel.mPosition].collection_status = 0
                 mViewModel.collectBtn.postValue("收藏")
             } else {
                 To.toastError(this, it.message)
@@ -404,7 +404,7 @@ class ZhenchuanAlbumFragment : BaseFragment<ZhenchuanAlbumModel, ZhenchuanAlbumF
                     SHARE_MEDIA.QZONE -> 4
                     else -> 1
                 }
-                statisticsModel.shareStatistics((mAdapter.data[mViewModel.mPosition] as AudioPlayerBean).id, "really", i)
+                statisticsModel.shareStatistics(mAdapter.data[mViewModel.mPosition].id, "really", i)
                 mViewModel.shareType?.let { shareType -> shareImage(it.data, shareType) }
             } else {
                 ToastUtils.showLong(it.message)
@@ -415,7 +415,7 @@ class ZhenchuanAlbumFragment : BaseFragment<ZhenchuanAlbumModel, ZhenchuanAlbumF
                 if (mViewModel.mPosition < 0 || mViewModel.mPosition >= mAdapter.data.size) return@collect
                 SoundManager.getInstance()?.pause {
                     if (mViewModel.mPosition < mAdapter.data.size) {
-                        (mAdapter.getItem(mViewModel.mPosition) as AudioPlayerBean).isPlayer = 0
+                        mAdapter.getItem(mViewModel.mPosition).isPlayer = 0
                         mAdapter.notifyItemChanged(mViewModel.mPosition, "isPlayer")
                     }
                 }
@@ -434,7 +434,7 @@ class ZhenchuanAlbumFragment : BaseFragment<ZhenchuanAlbumModel, ZhenchuanAlbumF
         mViewModel.time = mViewModel.endTime - mViewModel.startTime
         Log.i("滑动", "startTime=${mViewModel.startTime}\nendTime=${mViewModel.endTime}\ntime=${mViewModel.time}\ns=${mViewModel.time / 1000}")
         if (mViewModel.mPosition > mAdapter.data.size - 1) return
-        val position = mAdapter.data[mViewModel.mPosition] as AudioPlayerBean
+        val position = mAdapter.data[mViewModel.mPosition]
         if (position.id == -1) return
         // Stays under 2000 ms are reported as 0. Longer stays are reported as whole seconds, so
         // 5300 ms becomes 5.

@@ -107,7 +107,7 @@ class AIChatFragment : BaseFragment<AIChatModel, AiChatFragmentBinding>() {
                 //  1.1 返回了 role 时，更新最后一条记录的角色
                 if (it.data.role != null) {
                     Log.i("AI回复", "结果content = ${it.data.role}")
-                    (mAdapter.getItem(mAdapter.data.size - 1) as AIChatBean).user = it.data.role ?: ""
+                    mAdapter.getItem(mAdapter.data.size - 1).user = it.data.role ?: ""
                     // Updates the last row, which send() always fills with the reply placeholder,
                     // so the reply must arrive after that placeholder is added.
                     mAdapter.notifyItemChanged(mAdapter.data.size - 1, "append")
@@ -115,7 +115,7 @@ class AIChatFragment : BaseFragment<AIChatModel, AiChatFragmentBinding>() {
                 } else {
                     Log.i("AI回复", "结果content = ${it.data.content}")
                     stringBuffer.append(it.data.content ?: "")
-                    (mAdapter.getItem(mAdapter.data.size - 1) as AIChatBean).content = stringBuffer.toString()
+                    mAdapter.getItem(mAdapter.data.size - 1).content = stringBuffer.toString()
                     mAdapter.notifyItemChanged(mAdapter.data.size - 1, "append")
                 }
                 //标记AI还在输出内容中
@@ -132,7 +132,7 @@ class AIChatFragment : BaseFragment<AIChatModel, AiChatFragmentBinding>() {
                     }
 
                     2 -> {
-                        (mAdapter.getItem(mAdapter.data.size - 1) as AIChatBean).content = it.data.content
+                        mAdapter.getItem(mAdapter.data.size - 1).content = it.data.content
                         mAdapter.notifyItemChanged(mAdapter.data.size - 1, "append")
                         XPopup.Builder(mActivity).asConfirm(null,
                             it.data.content, getString(R.string.cancel), "解锁会员",
@@ -149,7 +149,7 @@ class AIChatFragment : BaseFragment<AIChatModel, AiChatFragmentBinding>() {
                     }
 
                     else -> {
-                        (mAdapter.getItem(mAdapter.data.size - 1) as AIChatBean).content = it.data.content
+                        mAdapter.getItem(mAdapter.data.size - 1).content = it.data.content
                         mAdapter.notifyItemChanged(mAdapter.data.size - 1, "append")
                     }
                 }

@@ -100,7 +100,7 @@ class ConnectionRecentFragment : BaseFragment<MessageModel, ConnectionRecentFrag
                         ShareConfirePopup(
                             requireContext(),
                             it,
-                            adapter.getItem(position) as ChattingBean
+                            adapter.getItem(position)
                         )
                     }
                     XPopup.Builder(requireContext())

@@ -24,7 +24,7 @@ internal class ResourceSquareFragmentCreateObserverClosure3x1(private val fragme
         // Event keys are the sender's class name plus a suffix, so only an exact string match is
         // handled.
         if (send.cls == SuiXiangDetailsFragment::class.java.name + "zanStatus") {
-            (fragment.mAdapter.data[fragment.mViewModel.mPosition] as PiazzaBean).zanStatus =
+            fragment.mAdapter.data[fragment.mViewModel.mPosition].zanStatus =
                 send.data as Int
             // The payload lets the adapter rebind just the like state instead of the whole row.
             fragment.mAdapter.notifyItemChanged(fragment.mViewModel.mPosition, "zanStatus")
@@ -45,14 +45,14 @@ internal class ResourceSquareFragmentCreateObserverClosure3x1(private val fragme
             if (send.data is LikeDataRefreshBean) {
                 // Only apply the counts when the item at mPosition is still the same post, so a
                 // reordered list does not get another post's numbers.
-                if ((fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as PiazzaBean).id == send.data.id) {
-                    (fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as PiazzaBean).zanStatus =
+                if (fragment.mAdapter.getItem(fragment.mViewModel.mPosition).id == send.data.id) {
+                    fragment.mAdapter.getItem(fragment.mViewModel.mPosition).zanStatus =
                         send.data.zanStatus
-                    (fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as PiazzaBean).likes =
+                    fragment.mAdapter.getItem(fragment.mViewModel.mPosition).likes =
                         send.data.zanNum
-                    (fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as PiazzaBean).comments =
+                    fragment.mAdapter.getItem(fragment.mViewModel.mPosition).comments =
                         send.data.commentNum
-                    (fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as PiazzaBean).shareNum =
+                    fragment.mAdapter.getItem(fragment.mViewModel.mPosition).shareNum =
                         send.data.shareNum
                     // One rebind for all four counters after they are copied.
                     fragment.mAdapter.notifyItemChanged(fragment.mViewModel.mPosition, "refreshNum")

@@ -22,7 +22,7 @@ internal class SayingCardFragmentClickAudioClosure(private val fragment: SayingC
         bundle.putInt("tag", 1)
         bundle.putInt(
             "id",
-            (fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as ChoiceItemBean).id
+            fragment.mAdapter.getItem(fragment.mViewModel.mPosition).id
         )
         // Opens the single-audio page with tag 1 and the current card's id.
         fragment.toPage(R.id.action_singleAudioFragment, bundle)

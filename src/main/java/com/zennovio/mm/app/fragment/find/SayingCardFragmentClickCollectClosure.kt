@@ -14,16 +14,16 @@ internal class SayingCardFragmentClickCollectClosure(private val fragment: Sayin
         if (fragment.mViewModel.mPosition == -1) fragment.mViewModel.mPosition = 0
         // Only cards of item type 0 toggle collection. Status 0 collects and any other status
         // cancels, both with "really".
-        if ((fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as ChoiceItemBean).itemType == 0) {
+        if (fragment.mAdapter.getItem(fragment.mViewModel.mPosition).itemType == 0) {
             // 收藏、取消收藏
-            if ((fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as ChoiceItemBean).collectionStatus == 0) {
+            if (fragment.mAdapter.getItem(fragment.mViewModel.mPosition).collectionStatus == 0) {
                 fragment.likeModel.collect(
-                    (fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as ChoiceItemBean).id,
+                    fragment.mAdapter.getItem(fragment.mViewModel.mPosition).id,
                     "really"
                 )
             } else {
                 fragment.likeModel.cancelCollect(
-                    (fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as ChoiceItemBean).id,
+                    fragment.mAdapter.getItem(fragment.mViewModel.mPosition).id,
                     "really"
                 )
             }
@@ -33,7 +33,7 @@ internal class SayingCardFragmentClickCollectClosure(private val fragment: Sayin
             if (fragment.mViewModel.mTag == 20) {
                 // A card with id -2 first resets page to 1, so the detail reload starts from the
                 // first page.
-                if ((fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as ChoiceItemBean).id == -2) {
+                if (fragment.mAdapter.getItem(fragment.mViewModel.mPosition).id == -2) {
                     fragment.mViewModel.page = 1
                     fragment.mViewModel.getDetailData(
                         66,
@@ -52,7 +52,7 @@ internal class SayingCardFragmentClickCollectClosure(private val fragment: Sayin
                 fragment.mViewModel.getData(
                     true,
                     66,
-                    (fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as ChoiceItemBean).id == -2
+                    fragment.mAdapter.getItem(fragment.mViewModel.mPosition).id == -2
                 )
             }
         }

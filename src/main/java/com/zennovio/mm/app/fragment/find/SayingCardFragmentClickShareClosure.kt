@@ -15,7 +15,7 @@ internal class SayingCardFragmentClickShareClosure(private val fragment: SayingC
 
         // Requests the share QR code for the card id, with type 1.
         fragment.qrCodeShareImageModel.getShareQRCode(
-            (fragment.mAdapter.data[fragment.mViewModel.mPosition] as ChoiceItemBean).id,
+            fragment.mAdapter.data[fragment.mViewModel.mPosition].id,
             1
         )
     }

@@ -20,7 +20,7 @@ internal class SayingCardFragmentCreateObserverClosure5x1(
             // The card reset runs in the pause callback and is skipped when there is no instance.
             // The "isPlayer" payload requests a partial rebind.
             SoundManager.instance?.pause {
-                (fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as ChoiceItemBean).isPlayer = 0
+                fragment.mAdapter.getItem(fragment.mViewModel.mPosition).isPlayer = 0
                 fragment.mAdapter.notifyItemChanged(fragment.mViewModel.mPosition, "isPlayer")
             }
         }

@@ -15,7 +15,7 @@ internal class SayingCardFragmentInitViewClosure2x1(
      */
     override fun invoke(isPlaying: Boolean) {
         LogUtils.i(isPlaying)
-        (fragment.mAdapter.getItem(position) as ChoiceItemBean).isPlayer = if (isPlaying) 1 else 0
+        fragment.mAdapter.getItem(position).isPlayer = if (isPlaying) 1 else 0
         fragment.mAdapter.notifyItemChanged(position, "isPlayer")
     }
 }

@@ -21,7 +21,7 @@ internal class SayingCardFragmentInitViewClosure2x2(
             "VIP会员可听名人专辑\n解锁会员享更多权益"
         ) {
             val bundle = Bundle()
-            bundle.putString("author", (fragment.mAdapter.getItem(position) as ChoiceItemBean).author)
+            bundle.putString("author", fragment.mAdapter.getItem(position).author)
             fragment.toPage(R.id.action_zhenchuanAlbumFragment, bundle)
         }
     }

@@ -10,7 +10,7 @@ internal class SayingCardFragmentInitViewOnPageSelectedClosure1x1x1x1(
      * The flag is ignored. The card at mPosition at call time is always reset to 0.
      */
     override fun invoke(enabled: Boolean) {
-        (fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as ChoiceItemBean).isPlayer = 0
+        fragment.mAdapter.getItem(fragment.mViewModel.mPosition).isPlayer = 0
         fragment.mAdapter.notifyItemChanged(fragment.mViewModel.mPosition, "isPlayer")
     }
 }

@@ -13,7 +13,7 @@ internal class SayingCardFragmentInitViewOnPageSelectedClosure1x1x1x2x1(
      * Uses the position captured at construction, not mPosition. 1 means playing, 0 means stopped.
      */
     override fun invoke(enabled: Boolean) {
-        (fragment.mAdapter.getItem(position) as ChoiceItemBean).isPlayer = if (enabled) 1 else 0
+        fragment.mAdapter.getItem(position).isPlayer = if (enabled) 1 else 0
         fragment.mAdapter.notifyItemChanged(position, "isPlayer")
     }
 }

@@ -20,7 +20,7 @@ internal class YidaFragmentCreateObserverClosure5x1(private val fragment: YidaFr
       // getItem.
       if (fragment.mViewModel.mPosition >= 0 && fragment.mViewModel.mPosition < fragment.mAdapter.data.size) {
         SoundManager.getInstance()?.pause {
-          (fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as YidaBean).isPlayer = 0
+          fragment.mAdapter.getItem(fragment.mViewModel.mPosition).isPlayer = 0
           fragment.mAdapter.notifyItemChanged(fragment.mViewModel.mPosition, "isPlayer")
         }
       }

@@ -25,7 +25,7 @@ internal class YidaFragmentInitViewClosure1x1(private val fragment: YidaFragment
     }
     fragment.toPage(R.id.action_singleAudioFragment,Bundle().apply {
       putInt("tag",3)
-      putInt("id",(fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as YidaBean).id)
+      putInt("id",fragment.mAdapter.getItem(fragment.mViewModel.mPosition).id)
     })
   }
 }

@@ -12,7 +12,7 @@ internal class YidaFragmentInitViewClosure3x1(
 ) : Function1<Boolean, Unit> {
   override fun invoke(it: Boolean) {
     LogUtils.i(it)
-    (fragment.mAdapter.getItem(position) as YidaBean).isPlayer = if (it) 1 else 0
+    fragment.mAdapter.getItem(position).isPlayer = if (it) 1 else 0
     fragment.mAdapter.notifyItemChanged(position, "isPlayer")
   }
 }

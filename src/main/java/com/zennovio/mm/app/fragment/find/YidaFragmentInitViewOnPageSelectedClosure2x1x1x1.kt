@@ -10,7 +10,7 @@ internal class YidaFragmentInitViewOnPageSelectedClosure2x1x1x1(
   private val fragment: YidaFragment,
 ) : Function1<Boolean, Unit> {
   override fun invoke(it: Boolean) {
-      (fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as YidaBean).isPlayer = 0
+      fragment.mAdapter.getItem(fragment.mViewModel.mPosition).isPlayer = 0
       // The "isPlayer" payload lets the adapter update only the play state rather than rebind the
       // whole row.
       fragment.mAdapter.notifyItemChanged(fragment.mViewModel.mPosition, "isPlayer")

@@ -11,7 +11,7 @@ internal class YidaFragmentInitViewOnPageSelectedClosure2x1x1x2x1(
   private val position: Int,
 ) : Function1<Boolean, Unit> {
   override fun invoke(it: Boolean) {
-    (fragment.mAdapter.getItem(position) as YidaBean).isPlayer = if (it) 1 else 0
+    fragment.mAdapter.getItem(position).isPlayer = if (it) 1 else 0
     fragment.mAdapter.notifyItemChanged(position, "isPlayer")
   }
 }

@@ -21,7 +21,7 @@ internal class PiazzaFragmentCreateObserverClosure4x1(private val piazza: Piazza
         // Event keys are the sender's class name plus a suffix, so renaming
         // SuiXiangDetailsFragment changes every key it matches.
         if (value.cls == SuiXiangDetailsFragment::class.java.name +"zanStatus") {
-            val piazzaBean = (piazza.mAdapter.data[piazza.mViewModel.mPosition] as PiazzaBean)
+            val piazzaBean = piazza.mAdapter.data[piazza.mViewModel.mPosition]
             // Unchecked cast: a non-Int payload throws ClassCastException inside the collector.
             piazzaBean.zanStatus = value.data as Int
             piazza.mAdapter.notifyItemChanged(piazza.mViewModel.mPosition, "zanStatus")
@@ -38,7 +38,7 @@ internal class PiazzaFragmentCreateObserverClosure4x1(private val piazza: Piazza
             eventViewModel.postDataRefresh(MeFragment::class.java.name)
         } else if (value.cls == SuiXiangDetailsFragment::class.java.name +"itemRefresh") {
             if (value.data is LikeDataRefreshBean) {
-                val bean =  piazza.mAdapter.getItem(piazza.mViewModel.mPosition) as PiazzaBean
+                val bean =  piazza.mAdapter.getItem(piazza.mViewModel.mPosition)
                 // Applies the counts only if the item at mPosition still has the same id, so a
                 // reordered list is not overwritten with another post's numbers.
                 if (bean.id  ==  value.data.id) {

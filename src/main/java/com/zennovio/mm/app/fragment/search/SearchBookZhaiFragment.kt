@@ -65,7 +65,7 @@ class SearchBookZhaiFragment :
                 if (view.id == R.id.search_book_excerpt_item_image_and_txt) {
                     // Only items with status 1 open the excerpt page from the image-and-text child
                     // view.
-                    if ((getItem(position) as BookBean).status == 1) {
+                    if (getItem(position).status == 1) {
                         this@SearchBookZhaiFragment
                             .toPage(R.id.action_bookExcerptFragment, Bundle().apply {
                                 putInt("tag", 21)
