@@ -15,7 +15,7 @@ internal class MeAlbumListFragmentCreateObserverClosure3x1(private val fragment:
             // An album no longer in the list yields -1 and is skipped, so a stale event changes
             // nothing.
             if (index >= 0) {
-                (fragment.mAdapter.getItem(index) as MeAlbumListBean).title = value.data.title
+                fragment.mAdapter.getItem(index).title = value.data.title
                 // Only the one row is rebound, keeping the rest of the list and its scroll
                 // position.
                 fragment.mAdapter.notifyItemChanged(index)

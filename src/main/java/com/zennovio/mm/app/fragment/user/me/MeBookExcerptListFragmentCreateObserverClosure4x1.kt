@@ -26,8 +26,8 @@ internal class MeBookExcerptListFragmentCreateObserverClosure4x1(private val fra
                 }
                 // The item at mPosition is updated only if its id still matches the event, so a
                 // shifted list never gets another item's counts.
-                if ((fragment.mAdapter?.getItem(fragment.mViewModel.mPosition) as HomeItemBean?)?.id == value.data.id) {
-                    (fragment.mAdapter?.getItem(fragment.mViewModel.mPosition) as HomeItemBean?)?.let { item ->
+                if (fragment.mAdapter?.getItem(fragment.mViewModel.mPosition)?.id == value.data.id) {
+                    fragment.mAdapter?.getItem(fragment.mViewModel.mPosition)?.let { item ->
                         item.zanStatus = value.data.zanStatus
                         item.likes = value.data.zanNum
                         item.comments = value.data.commentNum

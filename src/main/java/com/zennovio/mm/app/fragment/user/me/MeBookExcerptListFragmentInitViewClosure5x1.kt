@@ -17,7 +17,7 @@ internal class MeBookExcerptListFragmentInitViewClosure5x1(
         fragment.toPage(com.zennovio.mm.R.id.action_bookExcerptFragment, Bundle().apply {
             putInt("tag", 2)
             putInt("collect_type", fragment.mViewModel.mTag)
-            putInt("id", (fragment.mShujinAdapter.data[position] as MeBookBean).c_id)
+            putInt("id", fragment.mShujinAdapter.data[position].c_id)
         })
     }
 }

@@ -22,7 +22,6 @@ internal class MeBookExcerptListFragmentInitViewClosure6x1(
             // "archives".
             fragment.commentModel.COMMENT0002(
                 fragment.mAdapter?.getItem(fragment.mViewModel.mPosition)?.let{
-                    it as HomeItemBean
                     it.id
                 } ?: 0, content, "archives"
             )

@@ -19,10 +19,10 @@ internal class MeSuixiangListFragmentCreateObserverClosure1x1(private val fragme
                     if (fragment.mViewModel.mPosition < (fragment.mAdapter?.data?.size ?: 0)){
                         // The id match guards against the list having shifted since mPosition was
                         // recorded; a mismatch leaves the item untouched.
-                        if ((fragment.mAdapter?.getItem(fragment.mViewModel.mPosition) as MeSuiXiangItemBean?)?.id ==
+                        if (fragment.mAdapter?.getItem(fragment.mViewModel.mPosition)?.id ==
                             value.data.id
                         ) {
-                            (fragment.mAdapter?.getItem(fragment.mViewModel.mPosition) as MeSuiXiangItemBean?)?.apply {
+                            fragment.mAdapter?.getItem(fragment.mViewModel.mPosition)?.apply {
                                 zanStatus = value.data.zanStatus
                                 likes = value.data.zanNum
                                 comments = value.data.commentNum

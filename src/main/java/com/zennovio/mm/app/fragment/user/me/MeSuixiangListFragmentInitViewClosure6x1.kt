@@ -15,7 +15,7 @@ internal class MeSuixiangListFragmentInitViewClosure6x1(private val fragment: Me
             }
             fragment.inputPopup?.showLoading()
             // If the adapter or item is missing, id 0 is sent.
-            fragment.commentModel.COMMENT0002((fragment.mAdapter?.getItem(fragment.mViewModel.mPosition) as MeSuiXiangItemBean?)?.id?: 0,content, "caprice")
+            fragment.commentModel.COMMENT0002(fragment.mAdapter?.getItem(fragment.mViewModel.mPosition)?.id?: 0,content, "caprice")
         }
     }
 }

@@ -77,7 +77,7 @@ class MeTangshiDetailsFragment : BaseFragment<TangshiDetailsModel, TangshiDetail
         mAdapter.setNbOnItemClickListener { _: BaseQuickAdapter<*, *>, _: View, i: Int ->
             toPage(R.id.action_tangshiFragment, Bundle().apply {
                 putInt(TAG, 21)
-                putInt(ID, (mAdapter.getItem(i) as ChoiceItemBean).id)
+                putInt(ID, mAdapter.getItem(i).id)
             })
         }
         mAdapter.showLoading()

@@ -74,7 +74,7 @@ class MeZhenchuanDetailsFragment : BaseFragment<ZhenchuanDetailsModel,ZhenchuanD
             toPage(R.id.action_sayingCardFragment,Bundle().apply {
                 // Opens the card screen with tag 21 and the tapped item's id.
                 putInt(TAG,21)
-                putInt(ID, (mAdapter.getItem(position) as ChoiceItemBean).id)
+                putInt(ID, mAdapter.getItem(position).id)
             })
         }
         //播放按钮的点击
@@ -83,27 +83,27 @@ class MeZhenchuanDetailsFragment : BaseFragment<ZhenchuanDetailsModel,ZhenchuanD
             when(view.id){
                 R.id.zhenchuan_details_item_isPlay -> {
                     if (mViewModel.mPosition in mAdapter.data.indices) {
-                        (mAdapter.getItem(mViewModel.mPosition) as ChoiceItemBean).isPlayer = 0
+                        mAdapter.getItem(mViewModel.mPosition).isPlayer = 0
                         // The "isPlayer" payload lets the adapter rebind just the play indicator
                         // instead of the whole row.
                         mAdapter.notifyItemChanged(mViewModel.mPosition, "isPlayer")
                     }
-                    val content = (mAdapter.getItem(position) as ChoiceItemBean).contentMp3?:""
-                    val mp3Url = (mAdapter.getItem(position) as ChoiceItemBean).mp3Url?:""
+                    val content = mAdapter.getItem(position).contentMp3?:""
+                    val mp3Url = mAdapter.getItem(position).mp3Url?:""
                     // With no contentMp3 the row is left at 0 and playback is not attempted, even
                     // if mp3Url is present.
                     if (content.isEmpty()){
                         To.toastError(this,"音源不存在，无法播放")
                         return@setNbOnItemChildClickListener
                     }
-                    (mAdapter.getItem(position) as ChoiceItemBean).isPlayer = 2
+                    mAdapter.getItem(position).isPlayer = 2
                     mAdapter.notifyItemChanged(position, "isPlayer")
                     // mPosition is updated only inside this callback, so the previous row is known
                     // only after playback has reported back at least once.
                     SoundManager.getInstance()?.playContent(content, mp3Url) { isPlaying ->
                         LogUtils.i(isPlaying)
                         mViewModel.mPosition = position
-                        (mAdapter.getItem(position) as ChoiceItemBean).isPlayer = if (isPlaying) 1 else 0
+                        mAdapter.getItem(position).isPlayer = if (isPlaying) 1 else 0
                         mAdapter.notifyItemChanged(position, "isPlayer")
                     }
                 }

@@ -94,11 +94,11 @@ class MineCollectionThemeFragment : BaseFragment<MineCollectionThemeModel, Fragm
                     when (mAdapter.getItem(position)?.p_id) {
                         177 -> {
                             //绘本报道
-                            toPage(HomeBookMegFragmentDirections.homeRecommendActionHomeBookMegFragment(mAdapter.getItem(position) as RecommendBean))
+                            toPage(HomeBookMegFragmentDirections.homeRecommendActionHomeBookMegFragment(mAdapter.getItem(position)))
                         }
                         66 -> {
                             //人物报道
-                            toPage(HomePersonMegFragmentDirections.homeRecommendActionHomePersonMegFragment(mAdapter.getItem(position) as RecommendBean))
+                            toPage(HomePersonMegFragmentDirections.homeRecommendActionHomePersonMegFragment(mAdapter.getItem(position)))
                         }
                     }
                 }

@@ -11,7 +11,7 @@ class MineFamousRemarkDetailFragmentClickShareClosure(private val fragment:MineF
         if(fragment.mViewModel.mPosition<0)fragment.mViewModel.mPosition=0
         // The second argument is fixed at 0 here, unlike the delayed share path, which passes the
         // view model's pid.
-        fragment.qrCodeShareImageModel.getShareQRCode1((fragment.mAdapter.data[fragment.mViewModel.mPosition] as MineFamousRemarkDetailBean).id,0,fragment.requireContext())
+        fragment.qrCodeShareImageModel.getShareQRCode1(fragment.mAdapter.data[fragment.mViewModel.mPosition].id,0,fragment.requireContext())
     }
 
 }

@@ -21,7 +21,7 @@ class MineFamousRemarkDetailFragmentInitViewClosure4x3(private val fragment:Mine
         fragment.viewShare = LayoutInflater.from(fragment.mActivity).inflate(R.layout.share_zhenchuan_image_layout1, null)
         val ivShare = fragment.viewShare?.findViewById<ImageView>(R.id.ivShare)
         // Uses the constructor's position, not the invoke argument pos, which is ignored.
-        Glide.with(fragment).asBitmap().load((fragment.mAdapter.data[position] as MineFamousRemarkDetailBean).image).into(object :CustomTarget<Bitmap>(){
+        Glide.with(fragment).asBitmap().load(fragment.mAdapter.data[position].image).into(object :CustomTarget<Bitmap>(){
             override fun onLoadCleared(placeholder: Drawable?) {
 
             }
@@ -43,7 +43,7 @@ class MineFamousRemarkDetailFragmentInitViewClosure4x3(private val fragment:Mine
             if (!fragment.isAdded) return@Runnable
             // A null pid falls back to 0; data[position] is read again after the delay and can
             // throw if the list shrank meanwhile.
-            fragment.qrCodeShareImageModel.getShareQRCode1((fragment.mAdapter.data[position] as MineFamousRemarkDetailBean).id,fragment.mViewModel.pid.value?:0,fragment.requireContext())
+            fragment.qrCodeShareImageModel.getShareQRCode1(fragment.mAdapter.data[position].id,fragment.mViewModel.pid.value?:0,fragment.requireContext())
         },800)
 
 

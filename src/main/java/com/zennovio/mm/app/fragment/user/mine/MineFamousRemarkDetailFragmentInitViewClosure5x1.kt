@@ -13,7 +13,7 @@ class MineFamousRemarkDetailFragmentInitViewClosure5x1(private val fragment:Mine
             // pos is read but the update targets mViewModel.mPosition instead.
             val pos = value.data
 
-            (fragment.mAdapter.data[fragment.mViewModel.mPosition] as MineFamousRemarkDetailBean).apply {
+            fragment.mAdapter.data[fragment.mViewModel.mPosition].apply {
                 // A null comments count stays null and is never incremented.
                 comments = comments?.plus(1)
             }

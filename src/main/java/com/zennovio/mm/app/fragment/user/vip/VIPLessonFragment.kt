@@ -49,7 +49,7 @@ class VIPLessonFragment : BaseFragment<VIPLessonModel, FragmentVIPThemeBinding>(
         }
         mAdapter.setNbOnItemClickListener { adapter, view, i ->
             toPage(HostFragmentDirections.actionCurriculumFragment().apply {
-                arguments.putInt("id", (mAdapter.getItem(i) as HotCurriculumBean).id)
+                arguments.putInt("id", mAdapter.getItem(i).id)
             })
         }
         mAdapter.addChildClickViewIds()

@@ -16,7 +16,7 @@ internal class VipAlbumDetailsFragmentCreateObserverClosure3x1 (private val frag
                 // has shrunk since playback started.
                 if (fragment.mViewModel.mPosition >= 0 && fragment.mViewModel.mPosition < fragment.mAdapter.data.size) {
                     SoundManager.instance?.pause {
-                        (fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as MeTextAlbumBean).isPlayer =
+                        fragment.mAdapter.getItem(fragment.mViewModel.mPosition).isPlayer =
                             0
                         // The "isPlayer" payload asks for a partial rebind of that one row instead
                         // of a full redraw.

@@ -9,7 +9,7 @@ internal class VipAlbumDetailsFragmentInitViewOnPageSelectedClosure4x1x1x1(priva
      * list.
      */
     override fun invoke(it: Boolean) {
-        (fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as MeTextAlbumBean).isPlayer =
+        fragment.mAdapter.getItem(fragment.mViewModel.mPosition).isPlayer =
             0
         fragment.mAdapter.notifyItemChanged(
             fragment.mViewModel.mPosition,

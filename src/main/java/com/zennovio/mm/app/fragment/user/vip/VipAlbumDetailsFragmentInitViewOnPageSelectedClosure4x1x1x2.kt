@@ -11,7 +11,7 @@ internal class VipAlbumDetailsFragmentInitViewOnPageSelectedClosure4x1x1x2(
      * refreshed.
      */
     override fun invoke(it: Boolean) {
-        (fragment.mAdapter.getItem(position) as MeTextAlbumBean).isPlayer =
+        fragment.mAdapter.getItem(position).isPlayer =
             if (it) 1 else 0
         fragment.mAdapter.notifyItemChanged(position, "isPlayer")
 

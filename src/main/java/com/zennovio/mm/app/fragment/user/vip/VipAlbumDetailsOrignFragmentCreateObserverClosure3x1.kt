@@ -18,7 +18,7 @@ internal class VipAlbumDetailsOrignFragmentCreateObserverClosure3x1(
             if (fragment.mViewModel.mPosition >= 0 && fragment.mViewModel.mPosition < fragment.mAdapter.data.size) {
                 // Once playback is paused, mark the current item as no longer playing
                 SoundManager.instance?.pause {
-                    (fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as MeTextAlbumBean).isPlayer = 0
+                    fragment.mAdapter.getItem(fragment.mViewModel.mPosition).isPlayer = 0
                     // The "isPlayer" payload asks the adapter for a partial rebind of this row,
                     // not a full redraw.
                     fragment.mAdapter.notifyItemChanged(fragment.mViewModel.mPosition, "isPlayer")

@@ -7,7 +7,7 @@ internal class VipAlbumDetailsOrignFragmentInitViewClosure5x1(
     private val position: Int
 ) : (Boolean) -> Unit {
     override fun invoke(it: Boolean) {
-        (fragment.mAdapter.getItem(position) as MeTextAlbumBean).isPlayer = if (it) 1 else 0
+        fragment.mAdapter.getItem(position).isPlayer = if (it) 1 else 0
         fragment.mAdapter.notifyItemChanged(position, "isPlayer")
         // Recording the play state lets later page changes know whether to continue playing
         // automatically.

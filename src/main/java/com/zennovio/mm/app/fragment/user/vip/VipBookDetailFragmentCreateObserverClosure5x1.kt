@@ -16,7 +16,7 @@ class VipBookDetailFragmentCreateObserverClosure5x1(private val fragment: VipBoo
                 // The callback clears the item's player flag and refreshes just that row with the
                 // "isPlayer" payload instead of a full rebind.
                 SoundManager.getInstance()?.pause {
-                    (fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as ChoiceItemBean).isPlayer = 0
+                    fragment.mAdapter.getItem(fragment.mViewModel.mPosition).isPlayer = 0
                     fragment.mAdapter.notifyItemChanged(fragment.mViewModel.mPosition, "isPlayer")
                 }
             }

@@ -24,12 +24,12 @@ class VipBookDetailFragmentInitViewClosure3x2(private val view: View, private va
                 // VIP items go to the VIP excerpt page with the fId; others open the plain excerpt
                 // page with tag 22 and the same fId.
                 if ((detailFragment.mAdapter.getItem(position) as ChoiceItemBean).is_vip == 1) {
-                    detailFragment.toPage(BookFragmentDirections.actionBookExcerptVIPFragment((detailFragment.mAdapter.getItem(position) as ChoiceItemBean).fId))
+                    detailFragment.toPage(BookFragmentDirections.actionBookExcerptVIPFragment(detailFragment.mAdapter.getItem(position).fId))
                 } else {
                     val directions: NavDirections = BookExcerptFragmentDirections.actionBookExcerptFragment()
                     directions.arguments.apply {
                         putInt("tag", 22)
-                        putInt("id", (detailFragment.mAdapter.getItem(position) as ChoiceItemBean).fId)
+                        putInt("id", detailFragment.mAdapter.getItem(position).fId)
                     }
                     detailFragment.toPage(directions)
                 }
@@ -39,38 +39,38 @@ class VipBookDetailFragmentInitViewClosure3x2(private val view: View, private va
                 // Loading is shown before the request, and the current zanStatus decides the call:
                 // 0 sends like, anything else cancels.
                 detailFragment.showLoading()
-                if ((detailFragment.mAdapter.data[position] as ChoiceItemBean).zanStatus == 0) {
-                    detailFragment.likeModel.like((detailFragment.mAdapter.data[position] as ChoiceItemBean).id, "bookgold")
+                if (detailFragment.mAdapter.data[position].zanStatus == 0) {
+                    detailFragment.likeModel.like(detailFragment.mAdapter.data[position].id, "bookgold")
                 } else {
-                    detailFragment.likeModel.cancelLike((detailFragment.mAdapter.data[position] as ChoiceItemBean).id, "bookgold")
+                    detailFragment.likeModel.cancelLike(detailFragment.mAdapter.data[position].id, "bookgold")
                 }
             }
             R.id.shujin_details_item_comment_layout -> {
                 // Both the comment layout and the repeat view open the same comment dialog with
                 // the item id and type 4.
                 detailFragment.toPage(R.id.action_commentListDialog, Bundle().apply {
-                    putInt("id", (detailFragment.mAdapter.data[position] as ChoiceItemBean).id)
+                    putInt("id", detailFragment.mAdapter.data[position].id)
                     putInt("type", 4)
                 })
             }
             R.id.repeat -> {
                 detailFragment.toPage(R.id.action_commentListDialog, Bundle().apply {
-                    putInt("id", (detailFragment.mAdapter.data[position] as ChoiceItemBean).id)
+                    putInt("id", detailFragment.mAdapter.data[position].id)
                     putInt("type", 4)
                 })
             }
             R.id.shujin_details_item_share_layout -> {
                 // Requests a share QR code for the item id with type 2.
-                detailFragment.qrCodeShareImageModel.getShareQRCode((detailFragment.mAdapter.data[position] as ChoiceItemBean).id, 2)
+                detailFragment.qrCodeShareImageModel.getShareQRCode(detailFragment.mAdapter.data[position].id, 2)
             }
             R.id.shujin_details_item_collect_layout -> {
                 detailFragment.showLoading()
                 // collectionStatus 0 means collect, any other value means cancel; loading is shown
                 // first.
-                if ((detailFragment.mAdapter.data[position] as ChoiceItemBean).collectionStatus == 0) {
-                    detailFragment.likeModel.collect((detailFragment.mAdapter.data[position] as ChoiceItemBean).id, "bookgold")
+                if (detailFragment.mAdapter.data[position].collectionStatus == 0) {
+                    detailFragment.likeModel.collect(detailFragment.mAdapter.data[position].id, "bookgold")
                 } else {
-                    detailFragment.likeModel.cancelCollect((detailFragment.mAdapter.data[position] as ChoiceItemBean).id, "bookgold")
+                    detailFragment.likeModel.cancelCollect(detailFragment.mAdapter.data[position].id, "bookgold")
                 }
             }
             R.id.player_voice_interim_item_start -> {
@@ -82,7 +82,7 @@ class VipBookDetailFragmentInitViewClosure3x2(private val view: View, private va
                 // -2; 22 loads the Shuji details; any other tag loads the normal details.
                 when (detailFragment.mViewModel.mTag) {
                     3 -> {
-                        detailFragment.mViewModel.getRandomData((detailFragment.mAdapter.getItem(position) as ChoiceItemBean).id == -2)
+                        detailFragment.mViewModel.getRandomData(detailFragment.mAdapter.getItem(position).id == -2)
                     }
                     22 -> {
                         detailFragment.mViewModel.getShujiDetailsData(false)

@@ -8,7 +8,7 @@ import com.zennovio.mm.bean.ChoiceItemBean
  */
 class VipBookDetailFragmentInitViewOnPageSelectedClosure2x1x2x1(private val fragment: VipBookDetailFragment) : (Boolean) -> Unit {
     override fun invoke(isPlaying: Boolean) {
-        (fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as ChoiceItemBean).isPlayer = 0
+        fragment.mAdapter.getItem(fragment.mViewModel.mPosition).isPlayer = 0
         fragment.mAdapter.notifyItemChanged(fragment.mViewModel.mPosition, "isPlayer")
     }
 }

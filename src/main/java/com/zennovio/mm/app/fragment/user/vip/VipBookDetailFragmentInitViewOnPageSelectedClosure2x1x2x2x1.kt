@@ -8,7 +8,7 @@ import com.zennovio.mm.bean.ChoiceItemBean
  */
 class VipBookDetailFragmentInitViewOnPageSelectedClosure2x1x2x2x1(private val fragment: VipBookDetailFragment, private val position: Int) : (Boolean) -> Unit {
     override fun invoke(isPlaying: Boolean) {
-        (fragment.mAdapter.getItem(position) as ChoiceItemBean).isPlayer = if (isPlaying) 1 else 0
+        fragment.mAdapter.getItem(position).isPlayer = if (isPlaying) 1 else 0
         fragment.mAdapter.notifyItemChanged(position, "isPlayer")
     }
 }

@@ -103,7 +103,7 @@ class VipPersonFragment : BaseFragment<VipPersonModel, FragmentVipPersonBinding>
                             396 -> 0
                             else -> 0
                         })
-                        putParcelable("bean", mAdapter.getItem(position) as RecommendBean)
+                        putParcelable("bean", mAdapter.getItem(position))
                     }
                     toPage(R.id.action_vipAudioDetailFragment, bundle)
                 }
@@ -151,14 +151,14 @@ class VipPersonFragment : BaseFragment<VipPersonModel, FragmentVipPersonBinding>
                         66 -> {
                             toPage(
                                 HomePersonMegFragmentDirections.homeRecommendActionHomePersonMegFragment(
-                                    mAdapter.getItem(position) as RecommendBean
+                                    mAdapter.getItem(position)
                                 )
                             )
                         }
                         177 -> {
                             toPage(
                                 HomeBookMegFragmentDirections.homeRecommendActionHomeBookMegFragment(
-                                    mAdapter.getItem(position) as RecommendBean
+                                    mAdapter.getItem(position)
                                 )
                             )
                         }
