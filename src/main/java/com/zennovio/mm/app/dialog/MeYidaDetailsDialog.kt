@@ -32,7 +32,6 @@ import com.zennovio.mm.app.model.LikeWorksModel
 import com.zennovio.mm.app.model.MeYidaDetailsModel
 import com.zennovio.mm.app.model.QRCodeShareImageModel
 import com.zennovio.mm.app.model.StatisticsModel
-import com.zennovio.mm.bean.YidaBean
 import com.zennovio.mm.config.eventViewModel
 import com.zennovio.mm.databinding.MeYidaDetailsFragmentBinding
 import com.zennovio.mm.ext.isLogin

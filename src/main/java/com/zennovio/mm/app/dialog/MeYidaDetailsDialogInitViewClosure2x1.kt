@@ -6,7 +6,6 @@ import android.view.View
 import com.blankj.utilcode.util.LogUtils
 import com.zennovio.mm.R
 import com.zennovio.mm.app.custom.toast.To
-import com.zennovio.mm.bean.YidaBean
 import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.soundPlay.SoundManager
 

@@ -1,6 +1,5 @@
 package com.zennovio.mm.app.dialog
 
-import com.zennovio.mm.bean.YidaBean
 
 internal class MeYidaDetailsDialogInitViewOnPageSelectedClosure1x1x1x1x1(
     private val dialog: MeYidaDetailsDialog,

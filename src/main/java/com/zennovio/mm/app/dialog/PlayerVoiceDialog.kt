@@ -47,7 +47,6 @@ import com.zennovio.mm.app.model.QRCodeShareImageModel
 import com.zennovio.mm.app.model.StatisticsModel
 import com.zennovio.mm.audioService.AudioPlayManager
 import com.zennovio.mm.bean.ChoiceItemBean
-import com.zennovio.mm.bean.CommentItemBean
 import com.zennovio.mm.config.eventViewModel
 import com.zennovio.mm.databinding.PlayerVoiceDialogBinding
 import com.zennovio.mm.event.DataSend

@@ -2,7 +2,6 @@ package com.zennovio.mm.app.dialog
 
 import android.os.Bundle
 import com.zennovio.mm.R
-import com.zennovio.mm.bean.ChoiceItemBean
 import com.zennovio.mm.ext.toPage
 
 internal class PlayerVoiceDialogInitViewClosure2x1(private val owner: PlayerVoiceDialog) : () -> Unit {

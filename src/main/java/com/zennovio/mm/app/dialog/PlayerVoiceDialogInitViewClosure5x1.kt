@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import com.blankj.utilcode.util.LogUtils
 import com.zennovio.mm.R
-import com.zennovio.mm.bean.ChoiceItemBean
 import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.util.CacheUtil
 

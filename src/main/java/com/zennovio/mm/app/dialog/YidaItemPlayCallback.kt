@@ -1,7 +1,6 @@
 package com.zennovio.mm.app.dialog
 
 import com.blankj.utilcode.util.LogUtils
-import com.zennovio.mm.bean.YidaBean
 
 internal class YidaItemPlayCallback(
     private val dialog: MeYidaDetailsDialog,

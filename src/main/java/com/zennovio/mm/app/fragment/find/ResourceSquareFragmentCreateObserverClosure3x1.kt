@@ -5,9 +5,7 @@ import com.zennovio.mm.app.fragment.find.book.suixiang.SuiXiangDetailsFragment
 import com.zennovio.mm.app.fragment.hometab.PiazzaFragment
 import com.zennovio.mm.app.fragment.user.me.MeFragment
 import com.zennovio.mm.bean.LikeDataRefreshBean
-import com.zennovio.mm.bean.PiazzaBean
 import com.zennovio.mm.config.eventViewModel
-import com.zennovio.mm.databinding.FragmentResourceSquareBinding
 import com.zennovio.mm.event.DataSend
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,6 +1,5 @@
 package com.zennovio.mm.app.fragment.find
 
-import com.zennovio.mm.databinding.FragmentResourceSquareBinding
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class ResourceSquareFragmentCreateObserverClosure5x1(private val fragment: ResourceSquareFragment) :

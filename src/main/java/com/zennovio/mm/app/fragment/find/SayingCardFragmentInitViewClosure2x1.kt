@@ -1,7 +1,6 @@
 package com.zennovio.mm.app.fragment.find
 
 import com.blankj.utilcode.util.LogUtils
-import com.zennovio.mm.bean.ChoiceItemBean
 
 /**
  * 设置 player 状态并刷新 item

@@ -1,6 +1,5 @@
 package com.zennovio.mm.app.fragment.find
 
-import com.zennovio.mm.bean.ChoiceItemBean
 
 /** 重置当前卡片播放图标 */
 internal class SayingCardFragmentInitViewOnPageSelectedClosure1x1x1x1(

@@ -1,6 +1,5 @@
 package com.zennovio.mm.app.fragment.find
 
-import com.zennovio.mm.bean.ChoiceItemBean
 
 /**
  * 按播放状态设置卡片 player 并刷新

@@ -1,7 +1,6 @@
 package com.zennovio.mm.app.fragment.find
 
 import com.blankj.utilcode.util.LogUtils
-import com.zennovio.mm.bean.YidaBean
 
 /**
  * Same as the play-state callback, but also logs the Boolean received before updating the row.

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import com.zennovio.mm.R
-import com.zennovio.mm.bean.YidaBean
 import com.zennovio.mm.ext.toPage
 
 /**

@@ -1,6 +1,5 @@
 package com.zennovio.mm.app.fragment.find
 
-import com.zennovio.mm.bean.YidaBean
 
 /**
  * Clears the play mark on the row at mPosition whatever Boolean arrives; it does not check that

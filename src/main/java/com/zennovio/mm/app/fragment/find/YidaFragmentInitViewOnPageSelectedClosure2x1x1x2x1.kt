@@ -1,6 +1,5 @@
 package com.zennovio.mm.app.fragment.find
 
-import com.zennovio.mm.bean.YidaBean
 
 /**
  * Sets the row's player flag to 1 when the callback reports true, else 0, then refreshes that row

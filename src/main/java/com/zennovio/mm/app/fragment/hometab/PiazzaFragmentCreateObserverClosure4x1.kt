@@ -4,7 +4,6 @@ import com.zennovio.mm.app.dialog.UserShieldDialog
 import com.zennovio.mm.app.fragment.find.book.suixiang.SuiXiangDetailsFragment
 import com.zennovio.mm.app.fragment.user.me.MeFragment
 import com.zennovio.mm.bean.LikeDataRefreshBean
-import com.zennovio.mm.bean.PiazzaBean
 import com.zennovio.mm.config.eventViewModel
 import com.zennovio.mm.databinding.PiazzaUserFragmentBinding
 import com.zennovio.mm.event.DataSend

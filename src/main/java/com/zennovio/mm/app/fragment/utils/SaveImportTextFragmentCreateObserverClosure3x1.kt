@@ -1,7 +1,6 @@
 package com.zennovio.mm.app.fragment.utils
 
 import androidx.lifecycle.MutableLiveData
-import com.zennovio.mm.app.model.SaveImportTextModel
 import com.zennovio.mm.bean.MeAlbumListBean
 import com.zennovio.mm.event.DataSend
 import kotlinx.coroutines.flow.FlowCollector

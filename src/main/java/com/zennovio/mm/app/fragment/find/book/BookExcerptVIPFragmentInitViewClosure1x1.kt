@@ -2,7 +2,6 @@ package com.zennovio.mm.app.fragment.find.book
 
 import android.os.Bundle
 import com.zennovio.mm.R
-import com.zennovio.mm.bean.ChoiceItemBean
 import com.zennovio.mm.ext.toPage
 import kotlin.jvm.internal.Lambda
 

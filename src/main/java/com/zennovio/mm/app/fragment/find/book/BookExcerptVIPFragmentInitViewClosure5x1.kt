@@ -1,7 +1,6 @@
 package com.zennovio.mm.app.fragment.find.book
 
 import com.blankj.utilcode.util.LogUtils
-import com.zennovio.mm.bean.ChoiceItemBean
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.TextView
 import com.blankj.utilcode.util.LogUtils
 import com.zennovio.mm.R
-import com.zennovio.mm.bean.ChoiceItemBean
 import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.util.CacheUtil
 import kotlin.jvm.internal.Lambda

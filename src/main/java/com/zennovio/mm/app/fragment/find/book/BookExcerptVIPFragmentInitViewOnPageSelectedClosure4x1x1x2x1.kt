@@ -1,6 +1,5 @@
 package com.zennovio.mm.app.fragment.find.book
 
-import com.zennovio.mm.bean.ChoiceItemBean
 import kotlin.jvm.internal.Lambda
 
 /**

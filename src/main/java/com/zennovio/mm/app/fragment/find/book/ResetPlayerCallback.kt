@@ -1,6 +1,5 @@
 package com.zennovio.mm.app.fragment.find.book
 
-import com.zennovio.mm.bean.ChoiceItemBean
 
 internal class ResetPlayerCallback(private val fragment: TangshiFragment) :
     Function1<Boolean, Unit> {

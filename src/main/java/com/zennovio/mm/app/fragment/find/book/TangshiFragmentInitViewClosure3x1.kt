@@ -1,7 +1,6 @@
 package com.zennovio.mm.app.fragment.find.book
 
 import com.blankj.utilcode.util.LogUtils
-import com.zennovio.mm.bean.ChoiceItemBean
 
 internal class TangshiFragmentInitViewClosure3x1(
     private val fragment: TangshiFragment,

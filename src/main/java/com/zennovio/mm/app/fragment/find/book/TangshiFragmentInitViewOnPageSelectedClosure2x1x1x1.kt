@@ -1,6 +1,5 @@
 package com.zennovio.mm.app.fragment.find.book
 
-import com.zennovio.mm.bean.ChoiceItemBean
 
 internal class TangshiFragmentInitViewOnPageSelectedClosure2x1x1x1(private val fragment: TangshiFragment) :
     Function1<Boolean, Unit> {

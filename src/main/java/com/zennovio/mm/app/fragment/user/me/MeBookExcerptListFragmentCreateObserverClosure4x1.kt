@@ -1,7 +1,6 @@
 package com.zennovio.mm.app.fragment.user.me
 
 import com.zennovio.mm.app.fragment.find.book.shuzhai.ShuzhaiDetailsFragment
-import com.zennovio.mm.bean.HomeItemBean
 import com.zennovio.mm.bean.LikeDataRefreshBean
 import com.zennovio.mm.event.DataSend
 import kotlinx.coroutines.flow.FlowCollector

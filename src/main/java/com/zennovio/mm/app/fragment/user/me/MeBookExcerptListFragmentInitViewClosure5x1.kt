@@ -1,7 +1,6 @@
 package com.zennovio.mm.app.fragment.user.me
 
 import android.os.Bundle
-import com.zennovio.mm.bean.MeBookBean
 import com.zennovio.mm.ext.toPage
 
 internal class MeBookExcerptListFragmentInitViewClosure5x1(

@@ -1,7 +1,6 @@
 package com.zennovio.mm.app.fragment.user.me
 
 import com.zennovio.mm.app.custom.toast.To
-import com.zennovio.mm.bean.HomeItemBean
 
 internal class MeBookExcerptListFragmentInitViewClosure6x1(
     private val fragment: MeBookExcerptListFragment,

@@ -2,7 +2,6 @@ package com.zennovio.mm.app.fragment.user.me
 
 import com.zennovio.mm.app.fragment.find.book.suixiang.SuiXiangDetailsFragment
 import com.zennovio.mm.bean.LikeDataRefreshBean
-import com.zennovio.mm.bean.MeSuiXiangItemBean
 import com.zennovio.mm.event.DataSend
 import kotlinx.coroutines.flow.FlowCollector
 

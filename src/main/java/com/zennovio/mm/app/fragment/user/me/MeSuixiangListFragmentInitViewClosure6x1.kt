@@ -1,7 +1,6 @@
 package com.zennovio.mm.app.fragment.user.me
 
 import com.zennovio.mm.app.custom.toast.To
-import com.zennovio.mm.bean.MeSuiXiangItemBean
 
 internal class MeSuixiangListFragmentInitViewClosure6x1(private val fragment: MeSuixiangListFragment,
                                        private val position:Int):Function2<String, Boolean, Unit>{

@@ -12,7 +12,6 @@ import com.zennovio.mm.app.adapter.TangshiDetailsAdapter
 import com.zennovio.mm.app.base.BaseFragment
 import com.zennovio.mm.app.custom.toast.To
 import com.zennovio.mm.app.model.TangshiDetailsModel
-import com.zennovio.mm.bean.ChoiceItemBean
 import com.zennovio.mm.databinding.TangshiDetailsFragmentBinding
 import com.zennovio.mm.ext.finish
 import com.zennovio.mm.ext.initRefreshAndLoadMore

@@ -10,7 +10,6 @@ import com.zennovio.mm.app.adapter.ZhenchuanDetailsAdapter
 import com.zennovio.mm.app.base.BaseFragment
 import com.zennovio.mm.app.custom.toast.To
 import com.zennovio.mm.app.model.ZhenchuanDetailsModel
-import com.zennovio.mm.bean.ChoiceItemBean
 import com.zennovio.mm.databinding.ZhenchuanDetailsFragmentBinding
 import com.zennovio.mm.ext.finish
 import com.zennovio.mm.ext.initRefreshAndLoadMore

@@ -1,6 +1,5 @@
 package com.zennovio.mm.app.fragment.user.mine
 
-import com.zennovio.mm.app.fragment.aigen.MineFamousRemarkDetailBean
 
 class MineFamousRemarkDetailFragmentClickShareClosure(private val fragment:MineFamousRemarkDetailFragment) : () -> Unit{
 

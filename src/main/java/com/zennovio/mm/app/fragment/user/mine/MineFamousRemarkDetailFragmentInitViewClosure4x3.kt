@@ -10,8 +10,6 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.zennovio.mm.R
-import com.zennovio.mm.app.fragment.aigen.MineFamousRemarkDetailBean
-import com.zennovio.mm.app.model.MineFamousRemarkDetailModel
 
 class MineFamousRemarkDetailFragmentInitViewClosure4x3(private val fragment:MineFamousRemarkDetailFragment, private val position: Int) : (Int) -> Unit{
     override fun invoke(pos: Int) {

@@ -1,6 +1,5 @@
 package com.zennovio.mm.app.fragment.user.mine
 
-import com.zennovio.mm.app.fragment.aigen.MineFamousRemarkDetailBean
 import com.zennovio.mm.event.DataSendInt
 
 import kotlinx.coroutines.flow.FlowCollector

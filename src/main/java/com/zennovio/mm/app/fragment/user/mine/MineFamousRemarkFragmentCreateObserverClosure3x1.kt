@@ -1,7 +1,6 @@
 package com.zennovio.mm.app.fragment.user.mine
 
 import com.zennovio.mm.app.custom.toast.To
-import com.zennovio.mm.databinding.FragmentMineInterestBinding
 import com.zennovio.mm.event.DataSendInt
 import kotlinx.coroutines.flow.FlowCollector
 

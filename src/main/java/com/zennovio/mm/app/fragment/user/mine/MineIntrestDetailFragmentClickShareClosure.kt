@@ -1,6 +1,5 @@
 package com.zennovio.mm.app.fragment.user.mine
 
-import com.zennovio.mm.app.model.MineIntrestDetailModel
 
 /**
  * 请求当前内容的分享二维码

@@ -3,7 +3,6 @@ package com.zennovio.mm.app.fragment.user.mine
 import com.zennovio.mm.R
 import com.zennovio.mm.app.model.MineInterestDetailBean
 import com.zennovio.mm.app.model.MineIntrestDetailModel
-import com.zennovio.mm.databinding.FragmentHomeRecommendDetailBinding
 import com.zennovio.mm.glide.GlideUtils
 import com.zennovio.mm.state.UpdateUiState
 import com.google.android.exoplayer2.MediaItem

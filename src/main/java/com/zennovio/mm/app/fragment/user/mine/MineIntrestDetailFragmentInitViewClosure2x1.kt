@@ -1,6 +1,5 @@
 package com.zennovio.mm.app.fragment.user.mine
 
-import com.zennovio.mm.databinding.FragmentHomeRecommendDetailBinding
 import com.zennovio.mm.event.DataSendInt
 import kotlinx.coroutines.flow.FlowCollector
 

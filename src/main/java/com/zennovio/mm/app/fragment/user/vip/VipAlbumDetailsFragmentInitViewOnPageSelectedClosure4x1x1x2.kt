@@ -1,6 +1,5 @@
 package com.zennovio.mm.app.fragment.user.vip
 
-import com.zennovio.mm.bean.MeTextAlbumBean
 
 internal class VipAlbumDetailsFragmentInitViewOnPageSelectedClosure4x1x1x2(
     private val fragment: VipAlbumDetailsFragment,

@@ -1,6 +1,5 @@
 package com.zennovio.mm.app.fragment.user.vip
 
-import com.zennovio.mm.bean.MeTextAlbumBean
 
 internal class VipAlbumDetailsOrignFragmentInitViewClosure5x1(
     private val fragment: VipAlbumDetailsOrignFragment,

@@ -1,7 +1,6 @@
 package com.zennovio.mm.app.fragment.user.vip
 
 import android.util.Log
-import com.zennovio.mm.bean.ChoiceItemBean
 import com.zennovio.mm.event.DataSend
 import com.zennovio.mm.soundPlay.SoundManager
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,7 +1,6 @@
 package com.zennovio.mm.app.fragment.user.vip
 
 import com.blankj.utilcode.util.LogUtils
-import com.zennovio.mm.bean.ChoiceItemBean
 
 /**
  * Same as the page-selected callback, but logs the Boolean first; position is captured at

@@ -1,6 +1,5 @@
 package com.zennovio.mm.app.fragment.user.vip
 
-import com.zennovio.mm.bean.ChoiceItemBean
 
 /**
  * Ignores the Boolean and always marks the current position as not playing, then refreshes that

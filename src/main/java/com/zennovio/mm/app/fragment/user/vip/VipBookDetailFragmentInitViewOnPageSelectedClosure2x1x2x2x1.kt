@@ -1,6 +1,5 @@
 package com.zennovio.mm.app.fragment.user.vip
 
-import com.zennovio.mm.bean.ChoiceItemBean
 
 /**
  * Sets the player flag from the Boolean: true gives 1, false gives 0, for the captured position

@@ -28,7 +28,6 @@ import com.zennovio.mm.app.model.AudioZhenchuanAlbumModel
 import com.zennovio.mm.app.model.LikeWorksModel
 import com.zennovio.mm.audioService.AudioPlayManager
 import com.zennovio.mm.audioService.MusicService
-import com.zennovio.mm.bean.AudioPlayerBean
 import com.zennovio.mm.config.eventViewModel
 import com.zennovio.mm.databinding.AudioZhenchuanAlbumFragmentBinding
 import com.zennovio.mm.event.DataSend

@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.navigation.fragment.FragmentNavigatorExtras
 import com.zennovio.mm.R
 import com.zennovio.mm.audioService.AudioPlayManager
-import com.zennovio.mm.databinding.EssayAudioFragmentBinding
 import com.zennovio.mm.ext.toPage
 
 internal class EssayAudioFragmentClickToAlbumClosure(private val essayFragment: EssayAudioFragment) :

@@ -3,7 +3,6 @@ package com.zennovio.mm.app.fragment.find.book.audio
 import com.zennovio.mm.app.fragment.find.book.music.PlayerVoiceFragment
 import com.zennovio.mm.audioService.AudioPlayManager
 import com.zennovio.mm.bean.AudioPlayerBean
-import com.zennovio.mm.databinding.EssayAudioFragmentBinding
 import com.zennovio.mm.event.DataSend
 import com.zennovio.mm.util.CacheUtil
 import kotlinx.coroutines.flow.FlowCollector

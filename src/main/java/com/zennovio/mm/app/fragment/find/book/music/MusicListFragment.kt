@@ -10,7 +10,6 @@ import com.zennovio.mm.app.base.BaseFragment
 import com.zennovio.mm.app.custom.toast.To
 import com.zennovio.mm.app.fragment.find.book.shuzhai.AnnounceShuzhaiFragment
 import com.zennovio.mm.app.model.MusicListModel
-import com.zennovio.mm.bean.MusicItemBean
 import com.zennovio.mm.config.eventViewModel
 import com.zennovio.mm.databinding.MusicListFragmentBinding
 import com.zennovio.mm.event.DataSend

@@ -1,6 +1,5 @@
 package com.zennovio.mm.app.fragment.find.book.music
 
-import com.zennovio.mm.bean.HomeItemBean
 import com.zennovio.mm.event.DataSend
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,6 +1,5 @@
 package com.zennovio.mm.app.fragment.find.book.music
 
-import com.zennovio.mm.bean.HomeItemBean
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class PlayerVoiceFragmentCreateObserverClosure6x1(

@@ -3,7 +3,6 @@ package com.zennovio.mm.app.fragment.find.book.music
 import android.os.Bundle
 import androidx.navigation.fragment.FragmentNavigatorExtras
 import com.zennovio.mm.R
-import com.zennovio.mm.databinding.SingleAudioFragmentBinding
 import com.zennovio.mm.ext.toPage
 
 internal class SingleAudioFragmentClickToAlbumClosure(private val fragment: SingleAudioFragment) : () -> Unit {

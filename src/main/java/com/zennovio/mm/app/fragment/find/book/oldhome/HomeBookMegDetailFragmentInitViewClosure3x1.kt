@@ -1,7 +1,6 @@
 package com.zennovio.mm.app.fragment.find.book.oldhome
 
 import com.blankj.utilcode.util.LogUtils
-import com.zennovio.mm.bean.ChoiceItemBean
 
 class HomeBookMegDetailFragmentInitViewClosure3x1(
     private val fragment: HomeBookMegDetailFragment,

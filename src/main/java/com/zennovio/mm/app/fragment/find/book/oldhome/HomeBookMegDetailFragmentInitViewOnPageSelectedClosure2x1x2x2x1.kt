@@ -1,6 +1,5 @@
 package com.zennovio.mm.app.fragment.find.book.oldhome
 
-import com.zennovio.mm.bean.ChoiceItemBean
 
 class HomeBookMegDetailFragmentInitViewOnPageSelectedClosure2x1x2x2x1(
     private val fragment: HomeBookMegDetailFragment,

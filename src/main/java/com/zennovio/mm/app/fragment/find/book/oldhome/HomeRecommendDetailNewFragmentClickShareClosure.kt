@@ -1,6 +1,5 @@
 package com.zennovio.mm.app.fragment.find.book.oldhome
 
-import com.zennovio.mm.app.model.RecommendBean
 
 class HomeRecommendDetailNewFragmentClickShareClosure(fragment: HomeRecommendDetailNewFragment) : () -> Unit {
 

@@ -1,7 +1,6 @@
 package com.zennovio.mm.app.fragment.find.book.oldhome
 
 import com.zennovio.mm.app.fragment.find.book.music.PlayerVoiceFragment
-import com.zennovio.mm.app.model.RecommendBean
 import com.zennovio.mm.event.DataSend
 import com.zennovio.mm.soundPlay.SoundManager
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,7 +1,6 @@
 package com.zennovio.mm.app.fragment.find.book.oldhome
 
 import com.blankj.utilcode.util.LogUtils
-import com.zennovio.mm.app.model.RecommendBean
 
 /**
  * Same flag update as the page-selected closure, with the state logged first.

@@ -1,6 +1,5 @@
 package com.zennovio.mm.app.fragment.find.book.oldhome
 
-import com.zennovio.mm.app.model.RecommendBean
 import com.zennovio.mm.event.DataSendInt
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,6 +1,5 @@
 package com.zennovio.mm.app.fragment.find.book.oldhome
 
-import com.zennovio.mm.app.model.RecommendBean
 
 /**
  * The position is captured when the closure is built, so later page changes do not retarget it.

@@ -2,7 +2,6 @@ package com.zennovio.mm.app.fragment.find.book.shuzhai
 
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.zennovio.mm.bean.BookSearchBean
 
 internal class AnnounceShuzhaiFragmentCustomBookListPopupOnCreateClosure2(private val fragment: AnnounceShuzhaiFragment,
                                    private val popup: AnnounceShuzhaiFragment.CustomBookListPopup): (BaseQuickAdapter<*, *>, View, Int) -> Unit {
