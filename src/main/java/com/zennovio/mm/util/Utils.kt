@@ -183,8 +183,7 @@ object Utils {
         // bypasses caches. An index of 0 (a leading "?") is treated as having no query.
         val x = oldURL.indexOf("?")
         return if (x > 0) {
-            val a = oldURL.substring(0, x)
-            a + "?" + System.currentTimeMillis().toString()
+            oldURL.substring(0, x) + "?" + System.currentTimeMillis().toString()
         } else {
             oldURL + "?" + System.currentTimeMillis().toString()
         }
@@ -365,8 +364,7 @@ object Utils {
     fun toJson(src: Any?): String? {
         val builder = GsonBuilder()
         builder.setPrettyPrinting()
-        val gson = builder.create()
-        return gson.toJson(src)
+        return builder.create().toJson(src)
     }
 
     fun <T> requireNonNull(obj: T?, msg: String?): T {
@@ -431,10 +429,10 @@ object Utils {
         intent.action = Intent.ACTION_MAIN
 
         val resolveInfos: List<ResolveInfo>
-        resolveInfos = if (Build.VERSION.SDK_INT >= 33) {
+        resolveInfos = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             pm.queryIntentActivities(
                 intent,
-                PackageManager.ResolveInfoFlags.of(268435456L)
+                PackageManager.ResolveInfoFlags.of(PackageManager.MATCH_DIRECT_BOOT_AUTO.toLong())
             )
         } else {
             pm.queryIntentActivities(intent, 0)
@@ -465,8 +463,8 @@ object Utils {
         filter.addCategory(Intent.CATEGORY_DEFAULT)
         // From API 33 this branch only resolves the intent and does not register a preferred
         // activity.
-        if (Build.VERSION.SDK_INT >= 33) {
-            pm.resolveActivity(intent, PackageManager.ResolveInfoFlags.of(268435456L))
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            pm.resolveActivity(intent, PackageManager.ResolveInfoFlags.of(PackageManager.MATCH_DIRECT_BOOT_AUTO.toLong()))
         } else {
             pm.addPreferredActivity(
                 filter,
@@ -504,8 +502,7 @@ object Utils {
             if (c.toInt() > 31 && c.toInt() < 127) {
                 bf.append(c)
             } else {
-                val format = String.format("\\u%04x", c.toInt())
-                bf.append(format)
+                bf.append(String.format("\\u%04x", c.toInt()))
             }
         }
         SYS_UA = bf.toString()

@@ -2,6 +2,7 @@ package com.zennovio.mm.app.adapter
 
 import android.text.Html
 import android.text.TextUtils
+import android.text.style.ImageSpan
 import android.view.View
 import android.widget.Button
 import androidx.appcompat.widget.AppCompatImageView
@@ -83,8 +84,7 @@ class ConnectionBaseAdapter(val fragment: Fragment, callback: SwipeLayoutListere
             // only the tag.
             content = "[位置]" + (content.split("&").getOrNull(1) ?: "")
         }
-        val name = HtmlEmojiUtil.getProcessedSpanned(context, item.name ?: "")
-        helper.setText(R.id.item_name, name)
+        helper.setText(R.id.item_name, HtmlEmojiUtil.getProcessedSpanned(context, item.name ?: ""))
         helper.setText(R.id.tv_time, DateUtils.formatTimeAgo(item.timestamp))
 
         val html = MyHtml.fromHtml(content, Html.FROM_HTML_MODE_LEGACY)
@@ -97,7 +97,7 @@ class ConnectionBaseAdapter(val fragment: Fragment, callback: SwipeLayoutListere
                 App.app,
                 helper.getView(R.id.item_content),
                 html.toString(),
-                0,
+                ImageSpan.ALIGN_BOTTOM,
                 0.45f
             )
         } else {

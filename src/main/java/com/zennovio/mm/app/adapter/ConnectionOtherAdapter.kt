@@ -13,8 +13,8 @@ import com.zennovio.mm.bean.ConnectionOtherBean
 import com.zennovio.mm.bean.SuixiangAddImageBean
 import com.zennovio.mm.glide.GlideUtils
 import com.zennovio.mm.util.CacheUtil
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopup.util.SmartGlideImageLoader
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.util.SmartGlideImageLoader
 import de.hdodenhof.circleimageview.CircleImageView
 import me.hgj.jetpackmvvm.ext.util.toHtml
 
@@ -38,7 +38,7 @@ class ConnectionOtherAdapter :
         // previous post's image list.
         val adapter = AddImageAdapter()
         // Three columns, orientation 1 (vertical).
-        recyclerView.layoutManager = StaggeredGridLayoutManager(3, 1)
+        recyclerView.layoutManager = StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL)
         recyclerView.adapter = adapter
 
         // Null or empty images leave the new adapter with no items, so the grid renders nothing.

@@ -32,7 +32,6 @@ import com.zennovio.mm.app.model.LikeWorksModel
 import com.zennovio.mm.app.model.MeYidaDetailsModel
 import com.zennovio.mm.app.model.QRCodeShareImageModel
 import com.zennovio.mm.app.model.StatisticsModel
-import com.zennovio.mm.bean.YidaBean
 import com.zennovio.mm.config.eventViewModel
 import com.zennovio.mm.databinding.MeYidaDetailsFragmentBinding
 import com.zennovio.mm.ext.isLogin
@@ -41,7 +40,7 @@ import com.zennovio.mm.ext.showLoading
 import com.zennovio.mm.soundPlay.SoundManager
 import com.zennovio.mm.util.CacheUtil
 import com.umeng.socialize.bean.SHARE_MEDIA
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 import kotlinx.coroutines.launch
 import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.OnNeverAskAgain
@@ -110,7 +109,7 @@ class MeYidaDetailsDialog :
                 // check above compares against the previous page until it runs.
                 mDatabind.yidaViewPager.handler.post {
                     if (mViewModel.isAutoPlayer) {
-                        (mAdapter.getItem(position) as YidaBean).isPlayer = 2
+                        mAdapter.getItem(position).isPlayer = 2
                         //局部刷新控制音频播放动画的闪烁效果
                         mAdapter.notifyItemChanged(
                             position, "isPlayer"
@@ -120,7 +119,7 @@ class MeYidaDetailsDialog :
                         // null.
                         mDatabind.yidaViewPager.handler.postDelayed({
                             SoundManager.getInstance()?.playContent(
-                                (mAdapter.getItem(position) as YidaBean).content_mp3 ?: "",
+                                mAdapter.getItem(position).content_mp3 ?: "",
                                 "",
                                 100,
                                 isPlay = MeYidaDetailsDialogInitViewOnPageSelectedClosure1x1x1x1x1(

@@ -1,7 +1,6 @@
 package com.zennovio.mm.app.dialog
 
 import com.zennovio.mm.app.fragment.find.book.music.PlayerVoiceFragment
-import com.zennovio.mm.bean.YidaBean
 import com.zennovio.mm.event.DataSend
 import com.zennovio.mm.soundPlay.SoundManager
 import kotlinx.coroutines.flow.FlowCollector
@@ -17,7 +16,7 @@ internal class MeYidaDetailsDialogCreateObserverClosure3x1(
                 // the adapter data.
                 if (dialog.mViewModel.mPosition >= 0 && dialog.mViewModel.mPosition < dialog.mAdapter.data.size) {
                     SoundManager.getInstance()?.pause {
-                        (dialog.mAdapter.getItem(dialog.mViewModel.mPosition) as YidaBean).isPlayer =
+                        dialog.mAdapter.getItem(dialog.mViewModel.mPosition).isPlayer =
                             0
                         // The "isPlayer" payload lets the adapter rebind only the play state
                         // instead of the whole item.

@@ -1,6 +1,5 @@
 package com.zennovio.mm.app.dialog
 
-import com.zennovio.mm.bean.YidaBean
 
 internal class MeYidaDetailsDialogInitViewOnPageSelectedClosure1x1x1x1x1(
     private val dialog: MeYidaDetailsDialog,
@@ -11,7 +10,7 @@ internal class MeYidaDetailsDialogInitViewOnPageSelectedClosure1x1x1x1x1(
      * rebind of that row.
      */
     override fun invoke(boolean: Boolean) {
-        (dialog.mAdapter.getItem(position) as YidaBean).isPlayer =
+        dialog.mAdapter.getItem(position).isPlayer =
             if (boolean) 1 else 0
         dialog.mAdapter.notifyItemChanged(position, "isPlayer")
     }

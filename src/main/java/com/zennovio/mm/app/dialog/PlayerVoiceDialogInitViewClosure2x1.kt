@@ -2,7 +2,6 @@ package com.zennovio.mm.app.dialog
 
 import android.os.Bundle
 import com.zennovio.mm.R
-import com.zennovio.mm.bean.ChoiceItemBean
 import com.zennovio.mm.ext.toPage
 
 internal class PlayerVoiceDialogInitViewClosure2x1(private val owner: PlayerVoiceDialog) : () -> Unit {
@@ -21,7 +20,7 @@ internal class PlayerVoiceDialogInitViewClosure2x1(private val owner: PlayerVoic
             owner.mViewModel!!.mPosition = 0
         owner.toPage(R.id.action_singleAudioFragment, Bundle().apply {
             putInt("tag", 0)
-            putInt("id", (owner.mAdapter.data[owner.mViewModel!!.mPosition] as ChoiceItemBean).id)
+            putInt("id", owner.mAdapter.data[owner.mViewModel!!.mPosition].id)
         })
     }
 }

@@ -1,7 +1,6 @@
 package com.zennovio.mm.app.dialog
 
 import com.blankj.utilcode.util.LogUtils
-import com.zennovio.mm.bean.YidaBean
 
 internal class YidaItemPlayCallback(
     private val dialog: MeYidaDetailsDialog,
@@ -13,7 +12,7 @@ internal class YidaItemPlayCallback(
      */
     override fun invoke(isPlay: Boolean) {
         LogUtils.i(isPlay)
-        (dialog.mAdapter.getItem(position) as YidaBean).isPlayer = if (isPlay) 1 else 0
+        dialog.mAdapter.getItem(position).isPlayer = if (isPlay) 1 else 0
         dialog.mAdapter.notifyItemChanged(position, "isPlayer")
     }
 }

@@ -48,8 +48,8 @@ import com.zennovio.mm.ext.shareImage
 import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.soundPlay.SoundManager
 import com.zennovio.mm.util.CacheUtil
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopup.core.BasePopupView
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.BasePopupView
 import com.lzf.easyfloat.EasyFloat
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper
@@ -381,7 +381,7 @@ class BookExcerptVIPFragment : BaseFragment<BookExcerptModel, BookExcerptVipFrag
                 statisticsModel.shareStatistics(mAdapter.data[mViewModel.mPosition].id, "bookgold", type)
                 mAdapter.data[mViewModel.mPosition].shareNum += 1
                 mAdapter.notifyItemChanged(mViewModel.mPosition, "shareNum")
-                mViewModel.shareType?.let { it1 -> shareImage(it.data, it1) }
+                mViewModel.shareType?.let { shareType -> shareImage(it.data, shareType) }
             } else {
                 ToastUtils.showLong(it.message)
             }

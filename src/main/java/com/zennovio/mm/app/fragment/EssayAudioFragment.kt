@@ -28,6 +28,7 @@ import com.zennovio.mm.app.dialog.ShareOtherDialog
 import com.zennovio.mm.app.model.EssayAudioModel
 import com.zennovio.mm.app.model.LikeWorksModel
 import com.zennovio.mm.audioService.AudioPlayManager
+import com.zennovio.mm.audioService.MusicService
 import com.zennovio.mm.bean.AudioPlayerBean
 import com.zennovio.mm.bean.WitticismBean
 import com.zennovio.mm.bean.WitticismTitleBean
@@ -44,12 +45,12 @@ import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.util.CacheUtil
 import com.zennovio.mm.util.StatusBarUtil
 import com.zennovio.mm.ext.setNbOnItemClickListener
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopup.animator.PopupAnimator
-import com.xjdiy.xpopup.animator.TranslateAnimator
-import com.xjdiy.xpopup.core.BasePopupView
-import com.xjdiy.xpopup.enums.PopupAnimation
-import com.xjdiy.xpopup.enums.PopupPosition
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.animator.PopupAnimator
+import com.lxj.xpopup.animator.TranslateAnimator
+import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.enums.PopupAnimation
+import com.lxj.xpopup.enums.PopupPosition
 import com.lzf.easyfloat.EasyFloat
 import me.hgj.jetpackmvvm.navigation.MyNavHostFragment
 import permissions.dispatcher.NeedsPermission
@@ -553,7 +554,7 @@ class EssayAudioFragment : BaseFragment<EssayAudioModel, EssayAudioFragmentBindi
         mViewModel.mmTag.postValue(tag)
         mViewModel.isRandom()
             .postValue(isRandom)
-        if (code == 201) {
+        if (code == MusicService.PLAY_LIST_NULL) {
             if (tag == 2) {
                 AudioPlayManager.mediaController?.transportControls?.pause()
                 if (isRandom) {

@@ -45,8 +45,8 @@ import com.zennovio.mm.ext.isLogin
 import com.zennovio.mm.soundPlay.SoundManager
 import com.zennovio.mm.util.CacheUtil
 import com.zennovio.mm.ext.setNbOnItemChildClickListener
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopup.core.BasePopupView
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.BasePopupView
 import com.umeng.socialize.bean.SHARE_MEDIA
 import me.hgj.jetpackmvvm.ext.util.toLineFeed
 import permissions.dispatcher.NeedsPermission
@@ -172,15 +172,15 @@ class HomePersonMegDetailFragment :
                 if (mViewModel.mPosition == 0) {
                     when (state) {
                         ViewPager2.SCROLL_STATE_DRAGGING -> {
-                            mViewModel.pageScrollState = 1
+                            mViewModel.pageScrollState = ViewPager2.SCROLL_STATE_DRAGGING
                         }
 
                         ViewPager2.SCROLL_STATE_SETTLING -> {
-                            mViewModel.pageScrollState = 2
+                            mViewModel.pageScrollState = ViewPager2.SCROLL_STATE_SETTLING
                         }
                     }
                     if (state == ViewPager2.SCROLL_STATE_IDLE) {
-                        if (mViewModel.pageScrollState != 2) {
+                        if (mViewModel.pageScrollState != ViewPager2.SCROLL_STATE_SETTLING) {
                             //结束
                             toPage().navigateUp()
                         }

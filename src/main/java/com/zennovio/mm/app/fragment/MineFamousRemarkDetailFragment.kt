@@ -46,8 +46,8 @@ import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.soundPlay.SoundManager
 import com.zennovio.mm.util.CacheUtil
 import com.zennovio.mm.ext.setNbOnItemChildClickListener
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopup.core.BasePopupView
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.BasePopupView
 import com.umeng.socialize.bean.SHARE_MEDIA
 import me.hgj.jetpackmvvm.ext.util.toLineFeed
 import permissions.dispatcher.NeedsPermission
@@ -138,11 +138,11 @@ class MineFamousRemarkDetailFragment :
                     // past the start, so the screen is closed.
                     if (mViewModel.mPosition == 0) {
                         when (state) {
-                            1 -> mViewModel.pageScrollState = 1
-                            2 -> mViewModel.pageScrollState = 2
+                            ViewPager2.SCROLL_STATE_DRAGGING -> mViewModel.pageScrollState = ViewPager2.SCROLL_STATE_DRAGGING
+                            ViewPager2.SCROLL_STATE_SETTLING -> mViewModel.pageScrollState = ViewPager2.SCROLL_STATE_SETTLING
                         }
 
-                        if (state == 0 && mViewModel.pageScrollState != 2) {
+                        if (state == ViewPager2.SCROLL_STATE_IDLE && mViewModel.pageScrollState != ViewPager2.SCROLL_STATE_SETTLING) {
                             //上一条
                             toPage().navigateUp()
                         }
@@ -518,7 +518,7 @@ class MineFamousRemarkDetailFragment :
                             type
                         )
                         // If no platform was chosen, the image is saved but not shared.
-                        mViewModel.shareType?.let { it1 -> shareImage(it.data, it1) }
+                        mViewModel.shareType?.let { shareType -> shareImage(it.data, shareType) }
                     }
                 } else
                     ToastUtils.showLong(it.message)

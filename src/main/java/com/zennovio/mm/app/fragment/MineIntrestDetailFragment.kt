@@ -36,8 +36,8 @@ import com.zennovio.mm.util.CacheUtil
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.gyf.immersionbar.ImmersionBar
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopup.core.BasePopupView
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.BasePopupView
 import com.umeng.socialize.bean.SHARE_MEDIA
 import me.hgj.jetpackmvvm.ext.util.toLineFeed
 import permissions.dispatcher.NeedsPermission
@@ -279,7 +279,7 @@ class MineIntrestDetailFragment : BaseFragment<MineIntrestDetailModel, FragmentH
         qrCodeShareImageModel.shareQRCode.observe(viewLifecycleOwner, Observer {
             // A QR code bitmap that arrives goes through the generated permission check. The
             // storage(bitmap) method only runs once storage access is granted.
-            it?.let { it1 -> storageWithPermissionCheck(it1) }
+            it?.let { bitmap -> storageWithPermissionCheck(bitmap) }
         })
 
         qrCodeShareImageModel.shareImage.observe(viewLifecycleOwner, Observer {
@@ -307,7 +307,7 @@ class MineIntrestDetailFragment : BaseFragment<MineIntrestDetailModel, FragmentH
                 statisticsModel.shareStatistics(mViewModel.recommendBean.value?.id ?: 0, "really", shareType)
                 // If shareType was never set, the saved image is not shared, but the statistics
                 // call above still records it.
-                mViewModel.shareType?.let { it1 -> shareImage(this, it.data as String, it1) }
+                mViewModel.shareType?.let { shareType -> shareImage(this, it.data as String, shareType) }
 
             } else {
                 ToastUtils.showLong(it.message)

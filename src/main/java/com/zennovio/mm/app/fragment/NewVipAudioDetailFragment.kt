@@ -28,6 +28,7 @@ import com.zennovio.mm.app.model.LikeWorksModel
 import com.zennovio.mm.app.model.SendShareBean
 import com.zennovio.mm.app.model.VipAudioDetailModel
 import com.zennovio.mm.audioService.AudioPlayManager
+import com.zennovio.mm.audioService.MusicService
 import com.zennovio.mm.bean.AudioPlayerBean
 import com.zennovio.mm.bean.NewHomeEntity
 import com.zennovio.mm.bean.WitticismTitleBean
@@ -43,11 +44,11 @@ import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.util.CacheUtil
 import com.zennovio.mm.util.StatusBarUtil
 import com.zennovio.mm.ext.setNbOnItemClickListener
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopup.animator.PopupAnimator
-import com.xjdiy.xpopup.animator.TranslateAnimator
-import com.xjdiy.xpopup.core.BasePopupView
-import com.xjdiy.xpopup.enums.PopupAnimation
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.animator.PopupAnimator
+import com.lxj.xpopup.animator.TranslateAnimator
+import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.enums.PopupAnimation
 import com.umeng.socialize.bean.SHARE_MEDIA
 import me.hgj.jetpackmvvm.navigation.MyNavHostFragment
 import permissions.dispatcher.NeedsPermission
@@ -369,7 +370,7 @@ class NewVipAudioDetailFragment :
         when (code) {
             // Code 201 from the service is handled by reloading data for this tag. Any other code
             // leaves the screen as it is after init.
-            201 -> {
+            MusicService.PLAY_LIST_NULL -> {
                 when (type) {
                     2 -> {
                         AudioPlayManager.mediaController?.transportControls?.pause()

@@ -12,9 +12,9 @@ import com.zennovio.mm.ext.showLoading
 import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.util.SystemSoundUtil
 import com.zennovio.mm.util.mmkvutil.MkvUtils
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopup.core.BasePopupView
-import com.xjdiy.xpopup.interfaces.SimpleCallback
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.interfaces.SimpleCallback
 
 /**
  * Notification settings screen. The receive switch, three push toggles and the message-detail flag
@@ -65,7 +65,7 @@ class NotificationSettingFragment : BaseFragment<NotificationSettingModel, Notif
         }
 
         // Each user toggle writes isReceive and then sends the whole config straight away.
-        mDatabind.swb.setOnCheckedChangeListener { p0, isChecked ->
+        mDatabind.swb.setOnCheckedChangeListener { buttonView, isChecked ->
             mViewModel.isReceive.value = isChecked
             mViewModel.setConfig()
         }

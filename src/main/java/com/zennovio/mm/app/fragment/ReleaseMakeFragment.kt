@@ -24,7 +24,7 @@ import com.zennovio.mm.util.Utils
 import com.zennovio.mm.util.weight.CustomPopWindow
 import com.gyf.immersionbar.ImmersionBar
 import com.zennovio.mm.ext.setNbOnItemClickListener
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination
 
 /**
@@ -232,7 +232,7 @@ class ReleaseMakeFragment :
                 // the popup always starts with the all-labels option.
                 var mingren = ChannelBean()
                 mingren.name = "全部"
-                var list = it.data as ArrayList<ChannelBean>
+                var list = it.data
                 list.add(0, mingren)
                 excerptAdapter.setList(it.data)
 

@@ -34,9 +34,9 @@ import com.zennovio.mm.util.TakePhoto
 import com.zennovio.mm.util.Utils
 import com.gyf.immersionbar.ImmersionBar
 import com.zennovio.mm.ext.setNbOnItemChildClickListener
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopup.core.ImageViewerPopupView
-import com.xjdiy.xpopup.util.SmartGlideImageLoader
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.ImageViewerPopupView
+import com.lxj.xpopup.util.SmartGlideImageLoader
 import java.io.File
 
 @Suppress("DEPRECATION")
@@ -58,9 +58,9 @@ class ReleaseSuiXiangFragment :
         mDatabind.model = mViewModel
         mDatabind.click = Click()
         setTitle("爱好配图")
-        // -1 is MATCH_PARENT for both width and height. The top margin keeps the content below the
+        // MATCH_PARENT for both width and height. The top margin keeps the content below the
         // status bar.
-        val params = LinearLayoutCompat.LayoutParams(-1, -1)
+        val params = LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.MATCH_PARENT, LinearLayoutCompat.LayoutParams.MATCH_PARENT)
         params.topMargin = Utils.statusBarHeight
         mDatabind.layoutRoot.layoutParams = params
 

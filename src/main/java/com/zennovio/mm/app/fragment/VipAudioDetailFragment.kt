@@ -31,6 +31,7 @@ import com.zennovio.mm.app.model.RecommendBean
 import com.zennovio.mm.app.model.SendShareBean
 import com.zennovio.mm.app.model.VipAudioDetailModel
 import com.zennovio.mm.audioService.AudioPlayManager
+import com.zennovio.mm.audioService.MusicService
 import com.zennovio.mm.bean.AudioPlayerBean
 import com.zennovio.mm.bean.WitticismBean
 import com.zennovio.mm.bean.WitticismTitleBean
@@ -48,11 +49,11 @@ import com.zennovio.mm.ext.shareAudioURL
 import com.zennovio.mm.util.CacheUtil
 import com.zennovio.mm.util.StatusBarUtil
 import com.zennovio.mm.ext.setNbOnItemClickListener
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopup.animator.PopupAnimator
-import com.xjdiy.xpopup.animator.TranslateAnimator
-import com.xjdiy.xpopup.core.BasePopupView
-import com.xjdiy.xpopup.enums.PopupAnimation
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.animator.PopupAnimator
+import com.lxj.xpopup.animator.TranslateAnimator
+import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.enums.PopupAnimation
 import com.umeng.socialize.bean.SHARE_MEDIA
 import me.hgj.jetpackmvvm.navigation.MyNavHostFragment
 import permissions.dispatcher.NeedsPermission
@@ -477,7 +478,7 @@ class VipAudioDetailFragment : BaseFragment<VipAudioDetailModel, VipAudioDetailF
 
         // Only code 201 triggers a reload. Other error codes just reset tag and random state
         // through init.
-        if (code == 201) {
+        if (code == MusicService.PLAY_LIST_NULL) {
             if (mTag == 2) {
                 AudioPlayManager.getMediaController()?.transportControls?.pause()
                 if (random) {

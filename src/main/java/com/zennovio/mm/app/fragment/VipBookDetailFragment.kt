@@ -53,8 +53,8 @@ import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.ext.shareImage
 import com.zennovio.mm.soundPlay.SoundManager
 import com.zennovio.mm.util.CacheUtil
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopup.core.BasePopupView
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.BasePopupView
 import com.lzf.easyfloat.EasyFloat
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper
@@ -597,8 +597,8 @@ class VipBookDetailFragment : BaseFragment<HomeBookMegDetailModel, FragmentVipBo
                 mAdapter.data[mViewModel.mPosition]!!.shareNum += 1
                 mAdapter.notifyItemChanged(mViewModel.mPosition, "shareNum")
                 //分享图片
-                mViewModel.shareType?.let { it1 ->
-                    shareImage(this, it.data, it1)
+                mViewModel.shareType?.let { shareType ->
+                    shareImage(this, it.data, shareType)
                 }
             } else {
                 ToastUtils.showLong(it.message)

@@ -45,8 +45,8 @@ import com.zennovio.mm.ext.shareImage
 import com.zennovio.mm.soundPlay.SoundManager
 import com.zennovio.mm.util.CacheUtil
 import com.zennovio.mm.ext.setNbOnItemChildClickListener
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopup.core.BasePopupView
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.BasePopupView
 import com.umeng.socialize.bean.SHARE_MEDIA
 import me.hgj.jetpackmvvm.ext.util.toLineFeed
 import permissions.dispatcher.NeedsPermission
@@ -160,16 +160,16 @@ class VipPersonDetailFragment : BaseFragment<HomePersonMegDetailModel, FragmentV
               if (mViewModel.mPosition == 0) {
                 when (state) {
                   ViewPager2.SCROLL_STATE_DRAGGING -> {
-                    mViewModel.pageScrollState = 1
+                    mViewModel.pageScrollState = ViewPager2.SCROLL_STATE_DRAGGING
                   }
                   ViewPager2.SCROLL_STATE_SETTLING -> {
-                    mViewModel.pageScrollState = 2
+                    mViewModel.pageScrollState = ViewPager2.SCROLL_STATE_SETTLING
                   }
                 }
                 // Leaving the first page by a drag that never settles (over-scrolling backward at
                 // position 0) closes the screen; a drag that settles on another page sets
                 // pageScrollState to 2 and keeps it open.
-                if (state == ViewPager2.SCROLL_STATE_IDLE && mViewModel.pageScrollState != 2) {
+                if (state == ViewPager2.SCROLL_STATE_IDLE && mViewModel.pageScrollState != ViewPager2.SCROLL_STATE_SETTLING) {
                   toPage().navigateUp()
                 }
               }

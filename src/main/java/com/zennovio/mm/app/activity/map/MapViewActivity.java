@@ -370,7 +370,7 @@ public class MapViewActivity extends ImmersionBarActiviy<ActivityMapViewBinding,
                 }
             });
         } else {
-            type = getIntent().getIntExtra("location_type", 0);
+            type = getIntent().getIntExtra("location_type", MapViewConfig.LOCATION_TYPE_NORMAL);
             viewModel.hide.set(false);
             binding.setShowLocation(true);
             binding.setShowArrow(false);
@@ -396,7 +396,7 @@ public class MapViewActivity extends ImmersionBarActiviy<ActivityMapViewBinding,
             }
             LatLng latLng = new LatLng(Double.parseDouble(getIntent().getStringExtra("lat")), Double.parseDouble(getIntent().getStringExtra("lng")));
             aMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, mapScale));
-            if (type == 0) {
+            if (type == MapViewConfig.LOCATION_TYPE_NORMAL) {
                 binding.titleView.setTitleTxt(getString(R.string.location_display));
                 aMap.setInfoWindowAdapter(this);
                 aMap.setOnInfoWindowClickListener(this);
@@ -826,7 +826,7 @@ public class MapViewActivity extends ImmersionBarActiviy<ActivityMapViewBinding,
         if (aMap != null) {
             aMap.setOnCameraChangeListener(this);
             aMap.setOnMapTouchListener(this);
-            if (type == 0) {
+            if (type == MapViewConfig.LOCATION_TYPE_NORMAL) {
                 aMap.setOnInfoWindowClickListener(this);
                 aMap.setInfoWindowAdapter(this);
             }
@@ -1027,7 +1027,7 @@ public class MapViewActivity extends ImmersionBarActiviy<ActivityMapViewBinding,
                     case "高德地图":
                         // Chooses the URI scheme by SDK level: above 26 it uses amapuri, and below
                         // that androidamap. This intent is also locked to the AMap package.
-                        if (Build.VERSION.SDK_INT > 26) {
+                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
                             uri = Uri.parse("amapuri://route/plan/?sid=&slat=" +
                                     currentLatitude + "&slon=" + currentLongitude +
                                     "&sname=我的位置&did=&dlat=" +
@@ -1070,7 +1070,7 @@ public class MapViewActivity extends ImmersionBarActiviy<ActivityMapViewBinding,
             });
 
             View cancelLayout = contentView.findViewById(R.id.cancel_layout);
-            cancelLayout.setOnClickListener(v1 -> {
+            cancelLayout.setOnClickListener(view -> {
                 popupWindow.dismiss();
             });
         }
@@ -1100,7 +1100,7 @@ public class MapViewActivity extends ImmersionBarActiviy<ActivityMapViewBinding,
                 Intent intent = new Intent();
                 intent.putExtra("map_view_key", GSONUtil.toJson(mapAddressEntity));
                 // The caller must look for result code 666 and read the JSON from "map_view_key".
-                setResult(666, intent);
+                setResult(MapViewConfig.MAP_VIEW, intent);
                 finish();
                 // These toasts show after finish(), which only asks for the screen to close.
                 switch (mMapType) {

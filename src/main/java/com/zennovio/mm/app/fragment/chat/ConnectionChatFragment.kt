@@ -42,8 +42,8 @@ import com.google.gson.reflect.TypeToken
 import com.gyf.immersionbar.ImmersionBar
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.zennovio.mm.ext.setNbOnItemChildClickListener
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopup.enums.PopupPosition
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.enums.PopupPosition
 import com.tencent.trtc.TRTCCloudDef
 import org.sufficientlysecure.htmltextview.HtmlFormatter
 import org.sufficientlysecure.htmltextview.HtmlFormatterBuilder
@@ -1529,7 +1529,7 @@ class ConnectionChatFragment :
             if (it.isSuccess) {
                 // Sends the pending message with the first uploaded file; an empty data list here
                 // would throw.
-                mViewModel.sendMessage.value?.let { it1 -> mViewModel.setSend(it1,it.data.get(0),mViewModel.type) }
+                mViewModel.sendMessage.value?.let { message -> mViewModel.setSend(message,it.data.get(0),mViewModel.type) }
                 // Only an uploaded file whose name contains ".mp3" triggers the live-room check;
                 // other uploads are just sent.
                 if(it.data.get(0).file_name.contains(".mp3")){
@@ -2207,7 +2207,7 @@ class ConnectionChatFragment :
                         mParams.roomId = mLiveBean.gid ?: 0
                         mParams.userSig = GenerateTestUserSig.genTestUserSig(CacheUtil.popID.toString())
                         mParams.role = TRTCCloudDef.TRTCRoleAudience
-                        App.mCloud.enterRoom(mParams, 3)
+                        App.mCloud.enterRoom(mParams, TRTCCloudDef.TRTC_APP_SCENE_VOICE_CHATROOM)
                         val param = TXAudioEffectManager.AudioMusicParam(1, mViewModel.mp3_url)
                         param.loopCount = 100
                         App.mCloud.audioEffectManager.startPlayMusic(param)
@@ -2231,7 +2231,7 @@ class ConnectionChatFragment :
                     // is the current user.
                     if (mLiveBean.set_anchor == CacheUtil.popID) {
                         App.mCloud.switchRole(TRTCCloudDef.TRTCRoleAnchor)
-                        App.mCloud.startLocalAudio(2)
+                        App.mCloud.startLocalAudio(TRTCCloudDef.TRTC_AUDIO_QUALITY_DEFAULT)
                     }
                     // The banner shows the matching user. If several users match, the last one is
                     // shown.

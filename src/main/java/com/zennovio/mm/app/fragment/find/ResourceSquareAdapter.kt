@@ -17,9 +17,9 @@ import com.zennovio.mm.app.model.piazza.PiazzaAddImageBean
 import com.zennovio.mm.bean.PiazzaBean
 import com.zennovio.mm.glide.GlideUtils
 import com.zennovio.mm.util.CacheUtil
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopup.core.ImageViewerPopupView
-import com.xjdiy.xpopup.util.SmartGlideImageLoader
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.ImageViewerPopupView
+import com.lxj.xpopup.util.SmartGlideImageLoader
 import me.hgj.jetpackmvvm.ext.util.toHtml
 
 class ResourceSquareAdapter :
@@ -66,13 +66,13 @@ class ResourceSquareAdapter :
                     uris.add(PiazzaAddImageBean(it, false, 0))
                 }
             } else if (item.images.size == 4) {
-                piazza_item_image.layoutManager = StaggeredGridLayoutManager(2, 1)
+                piazza_item_image.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
                 piazza_item_image.adapter = addImageAdapter
                 item.images.forEach {
                     uris.add(PiazzaAddImageBean(it, false, 1))
                 }
             } else {
-                piazza_item_image.layoutManager = StaggeredGridLayoutManager(3, 1)
+                piazza_item_image.layoutManager = StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL)
                 piazza_item_image.adapter = addImageAdapter
                 item.images.forEach {
                     uris.add(PiazzaAddImageBean(it, false, 1))

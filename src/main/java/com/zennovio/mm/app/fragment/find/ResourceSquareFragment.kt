@@ -43,9 +43,9 @@ import com.ethanhua.skeleton.Skeleton
 import com.ethanhua.skeleton.ViewSkeletonScreen
 import com.permissionx.guolindev.PermissionX
 import com.umeng.socialize.bean.SHARE_MEDIA
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopup.interfaces.OnSrcViewUpdateListener
-import com.xjdiy.xpopup.util.SmartGlideImageLoader
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.interfaces.OnSrcViewUpdateListener
+import com.lxj.xpopup.util.SmartGlideImageLoader
 import kotlinx.coroutines.launch
 import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.OnNeverAskAgain
@@ -81,8 +81,7 @@ class ResourceSquareFragment: BaseFragment<PiazzaModel, FragmentResourceSquareBi
         mBottomPopup.clickCallBack {
             storageWithPermissionCheck(position)
         }
-        val context1 = requireContext()
-        XPopup.Builder(context1)
+        XPopup.Builder(requireContext())
             .isLightStatusBar(true)
             .dismissOnTouchOutside(true)
             .hasBlurBg(false)
@@ -209,7 +208,7 @@ class ResourceSquareFragment: BaseFragment<PiazzaModel, FragmentResourceSquareBi
                        // update keeps the close animation returning to that same view.
                        XPopup.Builder(context).asImageViewer(view as ImageView,0,mAdapter.data[position].images,false,true,
                            -1,-1,0,false, Color.BLACK, OnSrcViewUpdateListener{
-                               popupView, position ->  popupView.updateSrcView(view as ImageView)
+                               popupView, position ->  popupView.updateSrcView(view)
                            },SmartGlideImageLoader(R.mipmap.placeholder_banner), null)
                            .show()
                    }else{
@@ -321,8 +320,7 @@ class ResourceSquareFragment: BaseFragment<PiazzaModel, FragmentResourceSquareBi
                     // The payload lets the adapter do a partial rebind of the follow state instead
                     // of a full rebind of every row.
                     mAdapter.notifyItemRangeChanged(0, mAdapter.itemCount, "follow_status")
-                    val className = MeFragment::class.java.name
-                    eventViewModel.postDataRefresh(className)
+                    eventViewModel.postDataRefresh(MeFragment::class.java.name)
                 } else {
                     To.toastError(this@ResourceSquareFragment, stars.message)
                 }
@@ -336,8 +334,7 @@ class ResourceSquareFragment: BaseFragment<PiazzaModel, FragmentResourceSquareBi
                         }
                     }
                     mAdapter.notifyItemRangeChanged(0, mAdapter.itemCount, "follow_status")
-                    val className = MeFragment::class.java.name
-                    eventViewModel.postDataRefresh(className)
+                    eventViewModel.postDataRefresh(MeFragment::class.java.name)
                 } else {
                     To.toastError(this@ResourceSquareFragment, stars.message)
                 }
@@ -393,8 +390,7 @@ class ResourceSquareFragment: BaseFragment<PiazzaModel, FragmentResourceSquareBi
             }
             statisticsModel.shareStatistics(mAdapter.data[position].id,"caprice",shareStatus)
         }
-        val context1 = requireContext()
-        XPopup.Builder(context1)
+        XPopup.Builder(requireContext())
             .isLightStatusBar(true)
             .dismissOnTouchOutside(true)
             .hasBlurBg(false)

@@ -5,9 +5,7 @@ import com.zennovio.mm.app.fragment.find.book.suixiang.SuiXiangDetailsFragment
 import com.zennovio.mm.app.fragment.hometab.PiazzaFragment
 import com.zennovio.mm.app.fragment.user.me.MeFragment
 import com.zennovio.mm.bean.LikeDataRefreshBean
-import com.zennovio.mm.bean.PiazzaBean
 import com.zennovio.mm.config.eventViewModel
-import com.zennovio.mm.databinding.FragmentResourceSquareBinding
 import com.zennovio.mm.event.DataSend
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -24,7 +22,7 @@ internal class ResourceSquareFragmentCreateObserverClosure3x1(private val fragme
         // Event keys are the sender's class name plus a suffix, so only an exact string match is
         // handled.
         if (send.cls == SuiXiangDetailsFragment::class.java.name + "zanStatus") {
-            (fragment.mAdapter.data[fragment.mViewModel.mPosition] as PiazzaBean).zanStatus =
+            fragment.mAdapter.data[fragment.mViewModel.mPosition].zanStatus =
                 send.data as Int
             // The payload lets the adapter rebind just the like state instead of the whole row.
             fragment.mAdapter.notifyItemChanged(fragment.mViewModel.mPosition, "zanStatus")
@@ -45,25 +43,25 @@ internal class ResourceSquareFragmentCreateObserverClosure3x1(private val fragme
             if (send.data is LikeDataRefreshBean) {
                 // Only apply the counts when the item at mPosition is still the same post, so a
                 // reordered list does not get another post's numbers.
-                if ((fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as PiazzaBean).id == (send.data as LikeDataRefreshBean).id) {
-                    (fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as PiazzaBean).zanStatus =
-                        (send.data as LikeDataRefreshBean).zanStatus
-                    (fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as PiazzaBean).likes =
-                        (send.data as LikeDataRefreshBean).zanNum
-                    (fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as PiazzaBean).comments =
-                        (send.data as LikeDataRefreshBean).commentNum
-                    (fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as PiazzaBean).shareNum =
-                        (send.data as LikeDataRefreshBean).shareNum
+                if (fragment.mAdapter.getItem(fragment.mViewModel.mPosition).id == send.data.id) {
+                    fragment.mAdapter.getItem(fragment.mViewModel.mPosition).zanStatus =
+                        send.data.zanStatus
+                    fragment.mAdapter.getItem(fragment.mViewModel.mPosition).likes =
+                        send.data.zanNum
+                    fragment.mAdapter.getItem(fragment.mViewModel.mPosition).comments =
+                        send.data.commentNum
+                    fragment.mAdapter.getItem(fragment.mViewModel.mPosition).shareNum =
+                        send.data.shareNum
                     // One rebind for all four counters after they are copied.
                     fragment.mAdapter.notifyItemChanged(fragment.mViewModel.mPosition, "refreshNum")
                 }
             }
         } else if (send.cls == "double_click_piazza") {
-            (fragment.mDatabind as FragmentResourceSquareBinding).recyclerView.smoothScrollToPosition(
+            fragment.mDatabind.recyclerView.smoothScrollToPosition(
                 0
             )
         } else if (send.cls == "double_click_connect_piazza") {
-            (fragment.mDatabind as FragmentResourceSquareBinding).recyclerView.smoothScrollToPosition(
+            fragment.mDatabind.recyclerView.smoothScrollToPosition(
                 0
             )
         } else if (send.cls == PiazzaFragment::class.java.name + "-delete") {

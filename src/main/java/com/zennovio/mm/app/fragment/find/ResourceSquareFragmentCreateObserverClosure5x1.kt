@@ -1,6 +1,5 @@
 package com.zennovio.mm.app.fragment.find
 
-import com.zennovio.mm.databinding.FragmentResourceSquareBinding
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class ResourceSquareFragmentCreateObserverClosure5x1(private val fragment: ResourceSquareFragment) :
@@ -8,7 +7,7 @@ internal class ResourceSquareFragmentCreateObserverClosure5x1(private val fragme
     override suspend fun emit(value: Boolean) {
         // Jumps without animation; false is ignored.
         if (value) {
-            (fragment.mDatabind as FragmentResourceSquareBinding).recyclerView.scrollToPosition(0)
+            fragment.mDatabind.recyclerView.scrollToPosition(0)
         }
     }
 }

@@ -55,8 +55,8 @@ import com.ethanhua.skeleton.RecyclerViewSkeletonScreen
 import com.ethanhua.skeleton.Skeleton
 import com.lzf.easyfloat.EasyFloat
 import com.umeng.socialize.bean.SHARE_MEDIA
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopup.core.BasePopupView
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.BasePopupView
 
 import kotlinx.coroutines.launch
 
@@ -108,10 +108,10 @@ class SayingCardFragment : BaseFragment<SayingCardModel, SayingCardFragmentBindi
                 // card never closes itself.
                 if (mViewModel.mPosition == 0) {
                     when (state) {
-                        ViewPager2.SCROLL_STATE_DRAGGING -> mViewModel.pageScrollState = 1
-                        ViewPager2.SCROLL_STATE_SETTLING -> mViewModel.pageScrollState = 2
+                        ViewPager2.SCROLL_STATE_DRAGGING -> mViewModel.pageScrollState = ViewPager2.SCROLL_STATE_DRAGGING
+                        ViewPager2.SCROLL_STATE_SETTLING -> mViewModel.pageScrollState = ViewPager2.SCROLL_STATE_SETTLING
                     }
-                    if (state == ViewPager2.SCROLL_STATE_IDLE && mViewModel.pageScrollState != 2) {
+                    if (state == ViewPager2.SCROLL_STATE_IDLE && mViewModel.pageScrollState != ViewPager2.SCROLL_STATE_SETTLING) {
                         toPage().navigateUp()
                     }
                 }
@@ -476,7 +476,7 @@ class SayingCardFragment : BaseFragment<SayingCardModel, SayingCardFragmentBindi
                     "really",
                     mType
                 )
-                mViewModel.shareType?.let { it1 -> shareImage(resultState.data, it1) }
+                mViewModel.shareType?.let { shareType -> shareImage(resultState.data, shareType) }
             } else {
                 ToastUtils.showLong(resultState.message)
             }

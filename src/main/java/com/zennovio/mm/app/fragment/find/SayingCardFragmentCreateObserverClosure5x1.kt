@@ -1,7 +1,6 @@
 package com.zennovio.mm.app.fragment.find
 
 import com.zennovio.mm.app.fragment.find.book.music.PlayerVoiceFragment
-import com.zennovio.mm.bean.ChoiceItemBean
 import com.zennovio.mm.event.DataSend
 import com.zennovio.mm.soundPlay.SoundManager
 import kotlinx.coroutines.flow.FlowCollector
@@ -20,7 +19,7 @@ internal class SayingCardFragmentCreateObserverClosure5x1(
             // The card reset runs in the pause callback and is skipped when there is no instance.
             // The "isPlayer" payload requests a partial rebind.
             SoundManager.instance?.pause {
-                (fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as ChoiceItemBean).isPlayer = 0
+                fragment.mAdapter.getItem(fragment.mViewModel.mPosition).isPlayer = 0
                 fragment.mAdapter.notifyItemChanged(fragment.mViewModel.mPosition, "isPlayer")
             }
         }

@@ -1,7 +1,6 @@
 package com.zennovio.mm.app.fragment.find
 
 import com.blankj.utilcode.util.LogUtils
-import com.zennovio.mm.bean.ChoiceItemBean
 
 /**
  * 设置 player 状态并刷新 item
@@ -15,7 +14,7 @@ internal class SayingCardFragmentInitViewClosure2x1(
      */
     override fun invoke(isPlaying: Boolean) {
         LogUtils.i(isPlaying)
-        (fragment.mAdapter.getItem(position) as ChoiceItemBean).isPlayer = if (isPlaying) 1 else 0
+        fragment.mAdapter.getItem(position).isPlayer = if (isPlaying) 1 else 0
         fragment.mAdapter.notifyItemChanged(position, "isPlayer")
     }
 }

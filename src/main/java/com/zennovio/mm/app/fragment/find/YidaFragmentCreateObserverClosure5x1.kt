@@ -1,7 +1,6 @@
 package com.zennovio.mm.app.fragment.find
 
 import com.zennovio.mm.app.fragment.find.book.music.PlayerVoiceFragment
-import com.zennovio.mm.bean.YidaBean
 import com.zennovio.mm.event.DataSend
 import com.zennovio.mm.soundPlay.SoundManager
 import kotlinx.coroutines.flow.FlowCollector
@@ -20,7 +19,7 @@ internal class YidaFragmentCreateObserverClosure5x1(private val fragment: YidaFr
       // getItem.
       if (fragment.mViewModel.mPosition >= 0 && fragment.mViewModel.mPosition < fragment.mAdapter.data.size) {
         SoundManager.getInstance()?.pause {
-          (fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as YidaBean).isPlayer = 0
+          fragment.mAdapter.getItem(fragment.mViewModel.mPosition).isPlayer = 0
           fragment.mAdapter.notifyItemChanged(fragment.mViewModel.mPosition, "isPlayer")
         }
       }

@@ -2,7 +2,6 @@ package com.zennovio.mm.app.fragment.find
 
 import android.os.Bundle
 import com.zennovio.mm.R
-import com.zennovio.mm.bean.YidaBean
 import com.zennovio.mm.ext.toPage
 
 /**
@@ -25,7 +24,7 @@ internal class YidaFragmentInitViewClosure1x1(private val fragment: YidaFragment
     }
     fragment.toPage(R.id.action_singleAudioFragment,Bundle().apply {
       putInt("tag",3)
-      putInt("id",(fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as YidaBean).id)
+      putInt("id",fragment.mAdapter.getItem(fragment.mViewModel.mPosition).id)
     })
   }
 }

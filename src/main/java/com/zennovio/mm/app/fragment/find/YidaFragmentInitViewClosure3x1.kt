@@ -1,7 +1,6 @@
 package com.zennovio.mm.app.fragment.find
 
 import com.blankj.utilcode.util.LogUtils
-import com.zennovio.mm.bean.YidaBean
 
 /**
  * Same as the play-state callback, but also logs the Boolean received before updating the row.
@@ -12,7 +11,7 @@ internal class YidaFragmentInitViewClosure3x1(
 ) : Function1<Boolean, Unit> {
   override fun invoke(it: Boolean) {
     LogUtils.i(it)
-    (fragment.mAdapter.getItem(position) as YidaBean).isPlayer = if (it) 1 else 0
+    fragment.mAdapter.getItem(position).isPlayer = if (it) 1 else 0
     fragment.mAdapter.notifyItemChanged(position, "isPlayer")
   }
 }

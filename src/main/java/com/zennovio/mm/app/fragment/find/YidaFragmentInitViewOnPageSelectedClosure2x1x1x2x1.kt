@@ -1,6 +1,5 @@
 package com.zennovio.mm.app.fragment.find
 
-import com.zennovio.mm.bean.YidaBean
 
 /**
  * Sets the row's player flag to 1 when the callback reports true, else 0, then refreshes that row
@@ -11,7 +10,7 @@ internal class YidaFragmentInitViewOnPageSelectedClosure2x1x1x2x1(
   private val position: Int,
 ) : Function1<Boolean, Unit> {
   override fun invoke(it: Boolean) {
-    (fragment.mAdapter.getItem(position) as YidaBean).isPlayer = if (it) 1 else 0
+    fragment.mAdapter.getItem(position).isPlayer = if (it) 1 else 0
     fragment.mAdapter.notifyItemChanged(position, "isPlayer")
   }
 }

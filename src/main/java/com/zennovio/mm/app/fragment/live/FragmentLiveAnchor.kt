@@ -44,7 +44,7 @@ import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 import com.lzf.easyfloat.utils.DisplayUtils
 import com.tencent.liteav.TXLiteAVCode
 import com.tencent.liteav.audio.TXAudioEffectManager
@@ -252,7 +252,7 @@ class FragmentLiveAnchor : BaseFragment<LiveAnchorModel, FragmentLiveAnchorBindi
         mViewModel.liveDetailsResult.observe(viewLifecycleOwner, {
             if (it.isSuccess){
                 mViewModel.personNumStr.value = "${it.data}人看过"
-                mViewModel.personNum = it.data as Int
+                mViewModel.personNum = it.data
             }
         })
         mViewModel.sendMessageResult.observe(viewLifecycleOwner, {

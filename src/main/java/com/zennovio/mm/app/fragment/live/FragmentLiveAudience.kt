@@ -39,7 +39,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 import com.lzf.easyfloat.utils.DisplayUtils
 import com.tencent.trtc.TRTCCloud
 import com.tencent.trtc.TRTCCloudDef
@@ -233,7 +233,7 @@ class FragmentLiveAudience :
                 return@observe
             }
             if (it.isSuccess) {
-                val code: Int = it.data as Int
+                val code: Int = it.data
                 when (code) {
                     1 -> {
                         if (isMicrophoneShow) {

@@ -2,6 +2,7 @@ package com.zennovio.mm.app.fragment.search
 
 import android.os.Bundle
 import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -36,7 +37,7 @@ import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.gyf.immersionbar.ImmersionBar
 import com.umeng.analytics.MobclickAgent
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 
 class SearchUserResultFragment :
     BaseHomeFragment<SearchResultModel, SearchResultUserFragmentBinding>() {
@@ -112,7 +113,7 @@ class SearchUserResultFragment :
             true
         }
         mDatabind.searchResultHistory.run {
-            layoutManager = CustomFlexBoxLayoutManager(mActivity, 3, 0, 1)
+            layoutManager = CustomFlexBoxLayoutManager(mActivity, 3, FlexDirection.ROW, FlexWrap.WRAP)
             adapter = searchHistoryAdapter
         }
         // 初始化搜索历史
@@ -163,8 +164,7 @@ class SearchUserResultFragment :
             {
                 // Load-more has no empty check, so it requests the current page even when the
                 // search term is empty.
-                val stringValue = searchContentModel.searchContent.value ?: ""
-                mViewModel.searchUser(stringValue, mViewModel.page)
+                mViewModel.searchUser(searchContentModel.searchContent.value ?: "", mViewModel.page)
             }
         )
         mAdapter.addChildClickViewIds(R.id.attention)
@@ -262,7 +262,7 @@ class SearchUserResultFragment :
         mDatabind.searchInput.cursorPositionEnd()// 默认光标在内容后本页
         // The keyboard opens on lazy load so the user can type right away; the cursor is placed
         // after any prefilled text.
-        KeyboardUtils.showSoftInput(mDatabind.searchInput, 2) // 键盘默认弹出
+        KeyboardUtils.showSoftInput(mDatabind.searchInput, InputMethodManager.SHOW_FORCED) // 键盘默认弹出
     }
 
     override fun createObserver() {

@@ -1,7 +1,6 @@
 package com.zennovio.mm.app.fragment.utils
 
 import androidx.lifecycle.MutableLiveData
-import com.zennovio.mm.app.model.SaveImportTextModel
 import com.zennovio.mm.bean.MeAlbumListBean
 import com.zennovio.mm.event.DataSend
 import kotlinx.coroutines.flow.FlowCollector
@@ -14,7 +13,7 @@ internal class SaveImportTextFragmentCreateObserverClosure3x1(private val fragme
         // payloads are dropped silently.
         if (value.cls == "selectAlbum") {
             if (value.data is MeAlbumListBean) {
-                ((fragment.mViewModel as SaveImportTextModel).newAlbum as MutableLiveData<MeAlbumListBean>).postValue(
+                (fragment.mViewModel.newAlbum as MutableLiveData<MeAlbumListBean>).postValue(
                     value.data as? MeAlbumListBean
                 )
             }

@@ -3,6 +3,7 @@ package com.zennovio.mm.app.fragment.chat.adapter
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.graphics.drawable.AnimationDrawable
+import android.text.Html
 import android.text.SpannableString
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -197,8 +198,7 @@ class PopMessageAdapter(val fragment: Fragment,diffUtil: PopMessageRepository.Po
     override fun getItemViewType(position: Int): Int {
         // The view type is the entity's messageType. A null type maps to 0, the old combined
         // layout, and any type with no case in onCreateViewHolder gets EmptyHolder.
-        val entity = currentList[position]
-        return entity.messageType ?: 0
+        return currentList[position].messageType ?: 0
     }
 
     /**
@@ -383,7 +383,7 @@ class PopMessageAdapter(val fragment: Fragment,diffUtil: PopMessageRepository.Po
             // Newlines are turned into <br> before HTML parsing, since HTML parsing would
             // otherwise merge line breaks into spaces.
             val chatContent = entity.content?.replace("\n", "<br>")
-            val message = MyHtml.fromHtml(chatContent, 0)
+            val message = MyHtml.fromHtml(chatContent, Html.FROM_HTML_MODE_LEGACY)
             // The group span pass works on plain text from message.toString(), so any spans made
             // by the HTML parse are dropped at this step.
             val groupParsedText = GroupClickableSpanUtil.buildSpannedText(
@@ -398,8 +398,8 @@ class PopMessageAdapter(val fragment: Fragment,diffUtil: PopMessageRepository.Po
             view.contentText.apply {
                 text = spannableWithAllUrls
                 movementMethod = this@PopMessageAdapter.movementMethod
-                // A highlight color of 0 removes the tint that would show on a tapped link.
-                highlightColor = 0
+                // A transparent highlight color removes the tint that would show on a tapped link.
+                highlightColor = Color.TRANSPARENT
             }
             if(entity.translatedStatus==1){
                 view.contentLine.visibility = View.VISIBLE
@@ -416,8 +416,7 @@ class PopMessageAdapter(val fragment: Fragment,diffUtil: PopMessageRepository.Po
             // neighbouring messages. A null timestamp is formatted as 0.
             if (ImUitls.isShowTime(position)) {
                 view.centerText.visibility = View.VISIBLE
-                val textTime: String = DateUtils.formatChatTimestamp(entity.timestamp ?: 0L)
-                view.centerText.text = textTime
+                view.centerText.text = DateUtils.formatChatTimestamp(entity.timestamp ?: 0L)
             } else {
                 view.centerText.visibility = View.GONE
             }
@@ -691,8 +690,7 @@ class PopMessageAdapter(val fragment: Fragment,diffUtil: PopMessageRepository.Po
             }
             if (ImUitls.isShowTime(position)) {
                 view.centerText.visibility = View.VISIBLE
-                val textTime: String = DateUtils.formatChatTimestamp(entity.timestamp ?: 0L)
-                view.centerText.text = textTime
+                view.centerText.text = DateUtils.formatChatTimestamp(entity.timestamp ?: 0L)
             } else {
                 view.centerText.visibility = View.GONE
             }
@@ -797,8 +795,7 @@ class PopMessageAdapter(val fragment: Fragment,diffUtil: PopMessageRepository.Po
 
             if (ImUitls.isShowTime(position)) {
                 view.centerText.visibility = View.VISIBLE
-                val textTime: String = DateUtils.formatChatTimestamp(entity.timestamp ?: 0L)
-                view.centerText.text = textTime
+                view.centerText.text = DateUtils.formatChatTimestamp(entity.timestamp ?: 0L)
             } else {
                 view.centerText.visibility = View.GONE
             }
@@ -936,8 +933,7 @@ class PopMessageAdapter(val fragment: Fragment,diffUtil: PopMessageRepository.Po
             }
             if (ImUitls.isShowTime(position)) {
                 view.centerText.visibility = View.VISIBLE
-                val textTime: String = DateUtils.formatChatTimestamp(entity.timestamp ?: 0L)
-                view.centerText.text = textTime
+                view.centerText.text = DateUtils.formatChatTimestamp(entity.timestamp ?: 0L)
             } else {
                 view.centerText.visibility = View.GONE
             }
@@ -1086,8 +1082,7 @@ class PopMessageAdapter(val fragment: Fragment,diffUtil: PopMessageRepository.Po
                 } else if (entity.content?.contains("邀请") == false &&
                     entity.content?.contains("加入了群聊") == true
                 ) {
-                    val odeeText = Utils.odee(entity.content.toString())
-                    view.centerText.text = odeeText
+                    view.centerText.text = Utils.odee(entity.content.toString())
                 } else if (entity.content?.contains("邀请") == true &&
                     entity.content?.contains("加入了群聊") == true
                 ) {
@@ -1160,8 +1155,7 @@ class PopMessageAdapter(val fragment: Fragment,diffUtil: PopMessageRepository.Po
                 }
 
                 if (ImUitls.isShowTime(position)) {
-                    val textTime: String = DateUtils.formatChatTimestamp(entity.timestamp ?: 0L)
-                    view.centerText.text = textTime
+                    view.centerText.text = DateUtils.formatChatTimestamp(entity.timestamp ?: 0L)
 
                     // The image and video branches always hold one of these markers, so the time
                     // header stays hidden for them even when isShowTime is true.
@@ -1220,8 +1214,7 @@ class PopMessageAdapter(val fragment: Fragment,diffUtil: PopMessageRepository.Po
                     GlideUtils.loadSquareImage(view.aiChatItemRightImage, CacheUtil.getAvatar())
                 }
                 if (ImUitls.isShowTime(position)) {
-                    val textTime: String = DateUtils.formatChatTimestamp(entity.timestamp ?: 0L)
-                    view.centerText.text = textTime
+                    view.centerText.text = DateUtils.formatChatTimestamp(entity.timestamp ?: 0L)
 
                     if (entity.content?.contains("![图片](") != true && entity.content?.contains(
                             "![视频]("
@@ -1241,8 +1234,7 @@ class PopMessageAdapter(val fragment: Fragment,diffUtil: PopMessageRepository.Po
                 // the work is cancelled when the fragment is destroyed.
                 fragment.lifecycleScope.launch(block = PopMessageAdapterOldHolderBinViewClosure(this@PopMessageAdapter, entity, view, url))
                 if (ImUitls.isShowTime(position)) {
-                    val textTime: String = DateUtils.formatChatTimestamp(entity.timestamp ?: 0L)
-                    view.centerText.text = textTime
+                    view.centerText.text = DateUtils.formatChatTimestamp(entity.timestamp ?: 0L)
 
                     if (entity.content?.contains("![图片](") != true && entity.content?.contains(
                             "![视频]("
@@ -1257,8 +1249,7 @@ class PopMessageAdapter(val fragment: Fragment,diffUtil: PopMessageRepository.Po
                 }
             } else if (entity.content?.contains("share(") == true) {
                 if (ImUitls.isShowTime(position)) {
-                    val textTime: String = DateUtils.formatChatTimestamp(entity.timestamp ?: 0L)
-                    view.centerText.text = textTime
+                    view.centerText.text = DateUtils.formatChatTimestamp(entity.timestamp ?: 0L)
 
                     if (entity.content?.contains("![图片](") != true && entity.content?.contains(
                             "![视频]("
@@ -1357,8 +1348,7 @@ class PopMessageAdapter(val fragment: Fragment,diffUtil: PopMessageRepository.Po
 
                 }
                 if (ImUitls.isShowTime(position)) {
-                    val textTime: String = DateUtils.formatChatTimestamp(entity.timestamp ?: 0L)
-                    view.centerText.text = textTime
+                    view.centerText.text = DateUtils.formatChatTimestamp(entity.timestamp ?: 0L)
 
                     if (entity.content?.contains("![图片](") != true && entity.content?.contains(
                             "![视频]("
@@ -1381,7 +1371,7 @@ class PopMessageAdapter(val fragment: Fragment,diffUtil: PopMessageRepository.Po
                     // 替换换行并解析HTML文本
                     val chatContent = entity.content?.replace("\n", "<br>") // 替换换行符为<br>
 
-                    val message = MyHtml.fromHtml(chatContent, 0)  // 解析HTML字符串
+                    val message = MyHtml.fromHtml(chatContent, Html.FROM_HTML_MODE_LEGACY)  // 解析HTML字符串
                     val groupParsedText = GroupClickableSpanUtil.buildSpannedText(
                         fragment.requireContext(),
                         message.toString()
@@ -1392,7 +1382,7 @@ class PopMessageAdapter(val fragment: Fragment,diffUtil: PopMessageRepository.Po
                     view.aiChatItemLeftContent.apply {
                         text = spannableWithAllUrls
                         movementMethod = this@PopMessageAdapter.movementMethod
-                        highlightColor = 0
+                        highlightColor = Color.TRANSPARENT
                     }
                     view.aiChatItemLeftName.text = entity.nickname
                     GlideUtils.loadSquareImage(view.aiChatItemLeftImage, entity.avatar)
@@ -1413,7 +1403,7 @@ class PopMessageAdapter(val fragment: Fragment,diffUtil: PopMessageRepository.Po
                     view.aiChatItemLeftContentLayout.visibility = View.GONE
                     // 替换换行并解析HTML文本
                     val chatContent = entity.content?.replace("\n", "<br>") // 替换换行符为<br>
-                    val message = MyHtml.fromHtml(chatContent, 0)  // 解析HTML字符串
+                    val message = MyHtml.fromHtml(chatContent, Html.FROM_HTML_MODE_LEGACY)  // 解析HTML字符串
                     val groupParsedText = GroupClickableSpanUtil.buildSpannedText(
                         fragment.requireContext(),
                         message.toString()
@@ -1425,7 +1415,7 @@ class PopMessageAdapter(val fragment: Fragment,diffUtil: PopMessageRepository.Po
                     view.aiChatItemRightContent.apply {
                         text = spannableWithAllUrls
                         movementMethod = this@PopMessageAdapter.movementMethod
-                        highlightColor = 0
+                        highlightColor = Color.TRANSPARENT
                     }
                     GlideUtils.loadSquareImage(view.aiChatItemRightImage, CacheUtil.getAvatar())
                     if(entity.translatedStatus==1){
@@ -1440,8 +1430,7 @@ class PopMessageAdapter(val fragment: Fragment,diffUtil: PopMessageRepository.Po
                 }
 
                 if (ImUitls.isShowTime(position)) {
-                    val textTime: String = DateUtils.formatChatTimestamp(entity.timestamp ?: 0L)
-                    view.centerText.text = textTime
+                    view.centerText.text = DateUtils.formatChatTimestamp(entity.timestamp ?: 0L)
 
                     if (entity.content?.contains("![图片](") != true && entity.content?.contains(
                             "![视频]("

@@ -3,6 +3,7 @@ package com.zennovio.mm.app.fragment.chat.group
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
+import android.view.Gravity
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
@@ -42,16 +43,16 @@ class ConnectionRemoveOutFragment : DwFragment<ConnectionRemoveOutFragmentBindin
         mViewModel.inputContent.postValue(mViewModel.searchContent)
         mDatabind.searchInput.setEditText("搜索昵称")
         mDatabind.searchInput.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 activity!!.runOnUiThread {
                     searchListData.clear()
                     for (i in listData) {
                         // The pinyin lookup runs once per member with the same query; a member
                         // matches only when the returned list contains its exact nickname.
-                        val value: List<String> = PinyinTool.search(p0.toString())
+                        val value: List<String> = PinyinTool.search(s.toString())
                         if (value.contains(i.nickname)) {
                             searchListData.add(i)
                         }
@@ -60,7 +61,7 @@ class ConnectionRemoveOutFragment : DwFragment<ConnectionRemoveOutFragmentBindin
                 }
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
             }
 
         })
@@ -176,7 +177,7 @@ class ConnectionRemoveOutFragment : DwFragment<ConnectionRemoveOutFragmentBindin
         mViewModel.removeGroupBean.observe(viewLifecycleOwner, Observer {
             dismissLoading()
             if (it.isSuccess) {
-                ToastUtils.make().setDurationIsLong(false).setGravity(17, 0, 0)
+                ToastUtils.make().setDurationIsLong(false).setGravity(Gravity.CENTER, 0, 0)
                     .setBgResource(R.drawable.toast_bg).setTextColor(resources.getColor(R.color.white))
                     .show("移除成功")
                 toPage().navigateUp()

@@ -2,7 +2,6 @@ package com.zennovio.mm.app.fragment.find.book
 
 import android.os.Bundle
 import com.zennovio.mm.R
-import com.zennovio.mm.bean.ChoiceItemBean
 import com.zennovio.mm.ext.toPage
 import kotlin.jvm.internal.Lambda
 
@@ -23,7 +22,7 @@ internal class BookExcerptVIPFragmentInitViewClosure1x1(private val fragment: Bo
             putInt("tag", 2)
             // The id of the selected item tells the single audio page which entry to load; tag 2
             // is passed unchanged.
-            putInt("id", (fragment.mAdapter.data.get(fragment.mViewModel.mPosition) as ChoiceItemBean).id)
+            putInt("id", fragment.mAdapter.data.get(fragment.mViewModel.mPosition).id)
         })
 
 

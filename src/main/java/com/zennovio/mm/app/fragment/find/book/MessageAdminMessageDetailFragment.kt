@@ -33,8 +33,8 @@ import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.util.CacheUtil
 import com.gyf.immersionbar.ImmersionBar
 import com.umeng.socialize.bean.SHARE_MEDIA
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopup.core.BasePopupView
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.BasePopupView
 import kotlinx.coroutines.launch
 import me.hgj.jetpackmvvm.ext.util.toLineFeed
 import permissions.dispatcher.NeedsPermission
@@ -199,9 +199,9 @@ class MessageAdminMessageDetailFragment: BaseFragment<MsgAdminMsgDetailModel, Fr
                 // The card is drawn to a bitmap once, when the dialog is built. Later changes to
                 // shareView do not reach the preview or the saved image.
                 it.setImage(shareBitmap)
-                it.clickCallBack { it1 ->
-                    mViewModel.shareType = it1
-                    LogUtils.i(it1)
+                it.clickCallBack { shareType ->
+                    mViewModel.shareType = shareType
+                    LogUtils.i(shareType)
                     showLoading("图片生成中...")
                     val title = mViewModel.recommendBean.value!!.title
                     // The image is saved, and later shared, only when the title is non-null.

@@ -1,14 +1,12 @@
 package com.zennovio.mm.app.fragment.find.book
 
-import com.zennovio.mm.bean.ChoiceItemBean
 
 internal class ResetPlayerCallback(private val fragment: TangshiFragment) :
     Function1<Boolean, Unit> {
     override fun invoke(complete: Boolean) {
         // Reads the shared position when the callback fires, not when it was created, so it resets
         // whatever row is current then.
-        val item = fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as ChoiceItemBean
-        item.isPlayer = 0
+        fragment.mAdapter.getItem(fragment.mViewModel.mPosition).isPlayer = 0
         fragment.mAdapter.notifyItemChanged(fragment.mViewModel.mPosition, "isPlayer")
     }
 }

@@ -1,7 +1,6 @@
 package com.zennovio.mm.app.fragment.user.me
 
 import android.os.Bundle
-import com.zennovio.mm.bean.MeBookBean
 import com.zennovio.mm.ext.toPage
 
 internal class MeBookExcerptListFragmentInitViewClosure5x1(
@@ -17,7 +16,7 @@ internal class MeBookExcerptListFragmentInitViewClosure5x1(
         fragment.toPage(com.zennovio.mm.R.id.action_bookExcerptFragment, Bundle().apply {
             putInt("tag", 2)
             putInt("collect_type", fragment.mViewModel.mTag)
-            putInt("id", (fragment.mShujinAdapter.data[position] as MeBookBean).c_id)
+            putInt("id", fragment.mShujinAdapter.data[position].c_id)
         })
     }
 }

@@ -1,7 +1,6 @@
 package com.zennovio.mm.app.fragment.user.me
 
 import com.zennovio.mm.app.custom.toast.To
-import com.zennovio.mm.bean.HomeItemBean
 
 internal class MeBookExcerptListFragmentInitViewClosure6x1(
     private val fragment: MeBookExcerptListFragment,
@@ -22,7 +21,6 @@ internal class MeBookExcerptListFragmentInitViewClosure6x1(
             // "archives".
             fragment.commentModel.COMMENT0002(
                 fragment.mAdapter?.getItem(fragment.mViewModel.mPosition)?.let{
-                    it as HomeItemBean
                     it.id
                 } ?: 0, content, "archives"
             )

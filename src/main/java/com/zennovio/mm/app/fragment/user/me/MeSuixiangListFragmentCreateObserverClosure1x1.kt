@@ -2,7 +2,6 @@ package com.zennovio.mm.app.fragment.user.me
 
 import com.zennovio.mm.app.fragment.find.book.suixiang.SuiXiangDetailsFragment
 import com.zennovio.mm.bean.LikeDataRefreshBean
-import com.zennovio.mm.bean.MeSuiXiangItemBean
 import com.zennovio.mm.event.DataSend
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -19,14 +18,14 @@ internal class MeSuixiangListFragmentCreateObserverClosure1x1(private val fragme
                     if (fragment.mViewModel.mPosition < (fragment.mAdapter?.data?.size ?: 0)){
                         // The id match guards against the list having shifted since mPosition was
                         // recorded; a mismatch leaves the item untouched.
-                        if ((fragment.mAdapter?.getItem(fragment.mViewModel.mPosition) as MeSuiXiangItemBean?)?.id ==
-                            (value.data as LikeDataRefreshBean).id
+                        if (fragment.mAdapter?.getItem(fragment.mViewModel.mPosition)?.id ==
+                            value.data.id
                         ) {
-                            (fragment.mAdapter?.getItem(fragment.mViewModel.mPosition) as MeSuiXiangItemBean?)?.apply {
-                                zanStatus = (value.data as LikeDataRefreshBean).zanStatus
-                                likes = (value.data as LikeDataRefreshBean).zanNum
-                                comments = (value.data as LikeDataRefreshBean).commentNum
-                                shareNum = (value.data as LikeDataRefreshBean).shareNum
+                            fragment.mAdapter?.getItem(fragment.mViewModel.mPosition)?.apply {
+                                zanStatus = value.data.zanStatus
+                                likes = value.data.zanNum
+                                comments = value.data.commentNum
+                                shareNum = value.data.shareNum
                             }
                             // The "refreshNum" payload lets the adapter rebind only the counters
                             // instead of the whole row.

@@ -12,7 +12,6 @@ import com.zennovio.mm.app.adapter.TangshiDetailsAdapter
 import com.zennovio.mm.app.base.BaseFragment
 import com.zennovio.mm.app.custom.toast.To
 import com.zennovio.mm.app.model.TangshiDetailsModel
-import com.zennovio.mm.bean.ChoiceItemBean
 import com.zennovio.mm.databinding.TangshiDetailsFragmentBinding
 import com.zennovio.mm.ext.finish
 import com.zennovio.mm.ext.initRefreshAndLoadMore
@@ -77,7 +76,7 @@ class MeTangshiDetailsFragment : BaseFragment<TangshiDetailsModel, TangshiDetail
         mAdapter.setNbOnItemClickListener { _: BaseQuickAdapter<*, *>, _: View, i: Int ->
             toPage(R.id.action_tangshiFragment, Bundle().apply {
                 putInt(TAG, 21)
-                putInt(ID, (mAdapter.getItem(i) as ChoiceItemBean).id)
+                putInt(ID, mAdapter.getItem(i).id)
             })
         }
         mAdapter.showLoading()

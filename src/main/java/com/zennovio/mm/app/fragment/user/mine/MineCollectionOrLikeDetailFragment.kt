@@ -38,8 +38,8 @@ import com.zennovio.mm.soundPlay.SoundManager
 import com.zennovio.mm.util.CacheUtil
 import com.gyf.immersionbar.ImmersionBar
 import com.umeng.socialize.bean.SHARE_MEDIA
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopup.core.BasePopupView
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.BasePopupView
 import kotlinx.coroutines.launch
 import me.hgj.jetpackmvvm.ext.util.toLineFeed
 import permissions.dispatcher.PermissionRequest
@@ -450,7 +450,7 @@ class MineCollectionOrLikeDetailFragment :
                     type
                 )
                 // 进行分享操作
-                mViewModel.shareType?.let { it1 -> shareImage(it.data, it1) }
+                mViewModel.shareType?.let { shareType -> shareImage(it.data, shareType) }
             } else {
                 ToastUtils.showLong(it.message)
             }

@@ -1,6 +1,5 @@
 package com.zennovio.mm.app.fragment.user.mine
 
-import com.zennovio.mm.app.fragment.aigen.MineFamousRemarkDetailBean
 
 class MineFamousRemarkDetailFragmentClickShareClosure(private val fragment:MineFamousRemarkDetailFragment) : () -> Unit{
 
@@ -11,7 +10,7 @@ class MineFamousRemarkDetailFragmentClickShareClosure(private val fragment:MineF
         if(fragment.mViewModel.mPosition<0)fragment.mViewModel.mPosition=0
         // The second argument is fixed at 0 here, unlike the delayed share path, which passes the
         // view model's pid.
-        fragment.qrCodeShareImageModel.getShareQRCode1((fragment.mAdapter.data[fragment.mViewModel.mPosition] as MineFamousRemarkDetailBean).id,0,fragment.requireContext())
+        fragment.qrCodeShareImageModel.getShareQRCode1(fragment.mAdapter.data[fragment.mViewModel.mPosition].id,0,fragment.requireContext())
     }
 
 }

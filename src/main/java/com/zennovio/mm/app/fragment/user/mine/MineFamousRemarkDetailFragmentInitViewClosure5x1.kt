@@ -1,6 +1,5 @@
 package com.zennovio.mm.app.fragment.user.mine
 
-import com.zennovio.mm.app.fragment.aigen.MineFamousRemarkDetailBean
 import com.zennovio.mm.event.DataSendInt
 
 import kotlinx.coroutines.flow.FlowCollector
@@ -13,7 +12,7 @@ class MineFamousRemarkDetailFragmentInitViewClosure5x1(private val fragment:Mine
             // pos is read but the update targets mViewModel.mPosition instead.
             val pos = value.data
 
-            (fragment.mAdapter.data[fragment.mViewModel.mPosition] as MineFamousRemarkDetailBean).apply {
+            fragment.mAdapter.data[fragment.mViewModel.mPosition].apply {
                 // A null comments count stays null and is never incremented.
                 comments = comments?.plus(1)
             }

@@ -1,7 +1,6 @@
 package com.zennovio.mm.app.fragment.user.mine
 
 import com.zennovio.mm.app.custom.toast.To
-import com.zennovio.mm.databinding.FragmentMineInterestBinding
 import com.zennovio.mm.event.DataSendInt
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -10,7 +9,7 @@ internal class MineFamousRemarkFragmentCreateObserverClosure3x1(private val frag
         // Only "changeCardSuccess" is acted on; other values are ignored.
         when (value.cls) {
             "changeCardSuccess" -> {
-                (fragment.mDatabind as FragmentMineInterestBinding).srlTest.autoRefresh()
+                fragment.mDatabind.srlTest.autoRefresh()
                 To.toastShow(fragment,"生成成功...")
             }
 

@@ -3,7 +3,6 @@ package com.zennovio.mm.app.fragment.user.mine
 import com.zennovio.mm.R
 import com.zennovio.mm.app.model.MineInterestDetailBean
 import com.zennovio.mm.app.model.MineIntrestDetailModel
-import com.zennovio.mm.databinding.FragmentHomeRecommendDetailBinding
 import com.zennovio.mm.glide.GlideUtils
 import com.zennovio.mm.state.UpdateUiState
 import com.google.android.exoplayer2.MediaItem
@@ -23,7 +22,7 @@ internal class MineIntrestDetailFragmentCreateObserverClosure1x1(
             // The bean is stored first so later actions, such as sharing, read this item's id.
             this.model.recommendBean.value = t!!.data
 
-            val mDatabind = fragment.mDatabind as FragmentHomeRecommendDetailBinding
+            val mDatabind = fragment.mDatabind
 
             GlideUtils.loadCrosswiseImage(view = mDatabind.userImage, source = t!!.data.avatar, roundedCorners = 0)
             mDatabind.userName.text= t!!.data.nickname

@@ -18,9 +18,9 @@ import com.zennovio.mm.event.DataSend
 import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.state.UpdateUiState
 import com.zennovio.mm.util.CacheUtil
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopupext.listener.TimePickerListener
-import com.xjdiy.xpopupext.popup.TimePickerPopup
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopupext.listener.TimePickerListener
+import com.lxj.xpopupext.popup.TimePickerPopup
 import java.util.Calendar
 import java.util.Date
 import kotlinx.coroutines.launch
@@ -106,8 +106,7 @@ class EditUserInfo1Fragment : BaseFragment<EditUserInfoModel, EditUserInfo1Fragm
                             override fun onTimeConfirm(date: Date?, view: View?) {
                                 // The birthday is stored as a "yyyy-MM-dd" string, for example
                                 // "1990-05-03".
-                                val birthday = TimeUtils.date2String(date, "yyyy-MM-dd")
-                                mViewModel.birthday.postValue(birthday)
+                                mViewModel.birthday.postValue(TimeUtils.date2String(date, "yyyy-MM-dd"))
                             }
 
                             override fun onTimeChanged(date: Date?) {

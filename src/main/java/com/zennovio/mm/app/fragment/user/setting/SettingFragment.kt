@@ -32,7 +32,7 @@ import com.zennovio.mm.util.CacheUtil
 import com.zennovio.mm.util.Utils
 import com.zennovio.mm.util.mmkvutil.MkvUtils
 import com.umeng.analytics.MobclickAgent
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 import kotlinx.coroutines.launch
 
 /**
@@ -53,8 +53,7 @@ class SettingFragment : BaseFragment<SettingModel, SettingFragmentBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.model = mViewModel
         mDatabind.click = Click()
-        val settings = getString(R.string.settings)
-        setTitle(settings)
+        setTitle(getString(R.string.settings))
 
 
         if (CacheUtil.config.is_huawei==1){

@@ -25,6 +25,7 @@ import com.zennovio.mm.app.model.LikeWorksModel
 import com.zennovio.mm.app.model.SendShareBean
 import com.zennovio.mm.app.model.VipAudioDetailModel
 import com.zennovio.mm.audioService.AudioPlayManager
+import com.zennovio.mm.audioService.MusicService
 import com.zennovio.mm.bean.AudioPlayerBean
 import com.zennovio.mm.bean.NewHomeEntity
 import com.zennovio.mm.bean.WitticismTitleBean
@@ -41,11 +42,11 @@ import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.util.CacheUtil
 import com.zennovio.mm.util.StatusBarUtil
 import com.umeng.socialize.bean.SHARE_MEDIA
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopup.animator.PopupAnimator
-import com.xjdiy.xpopup.animator.TranslateAnimator
-import com.xjdiy.xpopup.core.BasePopupView
-import com.xjdiy.xpopup.enums.PopupAnimation
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.animator.PopupAnimator
+import com.lxj.xpopup.animator.TranslateAnimator
+import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.enums.PopupAnimation
 import kotlinx.coroutines.launch
 import me.hgj.jetpackmvvm.navigation.MyNavHostFragment
 import permissions.dispatcher.PermissionRequest
@@ -308,7 +309,7 @@ class NewVipAudioDetailFragment : BaseFragment<VipAudioDetailModel, NewVipAudioD
         mViewModel.mmTag.postValue(tag)
         mViewModel.isRandom.postValue(isRandom)
         when(code){
-            201 -> if (tag == 2){
+            MusicService.PLAY_LIST_NULL -> if (tag == 2){
                 AudioPlayManager.mediaController?.transportControls?.pause()
                 if (isRandom){
                     mViewModel.mPosition = 0
@@ -548,9 +549,8 @@ class NewVipAudioDetailFragment : BaseFragment<VipAudioDetailModel, NewVipAudioD
                 mViewModel.playerStatus.postValue(0)
                 return
             }
-            // The raw 3 here is PlaybackStateCompat.STATE_PLAYING; buffering counts as stopped for
-            // playerStatus but as playing for the item icon below.
-            mViewModel.playerStatus.postValue(if (state.state == 3) 1 else 0)
+            // Buffering counts as stopped for playerStatus but as playing for the item icon below.
+            mViewModel.playerStatus.postValue(if (state.state == PlaybackStateCompat.STATE_PLAYING) 1 else 0)
 
 
             // A "renew" extra of 1 sends the user to the VIP guide page. The destination check

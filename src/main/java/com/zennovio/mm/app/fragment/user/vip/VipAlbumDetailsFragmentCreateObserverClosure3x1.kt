@@ -1,7 +1,6 @@
 package com.zennovio.mm.app.fragment.user.vip
 
 import com.zennovio.mm.app.fragment.find.book.music.PlayerVoiceFragment
-import com.zennovio.mm.bean.MeTextAlbumBean
 import com.zennovio.mm.event.DataSend
 import com.zennovio.mm.soundPlay.SoundManager
 import kotlinx.coroutines.flow.FlowCollector
@@ -16,7 +15,7 @@ internal class VipAlbumDetailsFragmentCreateObserverClosure3x1 (private val frag
                 // has shrunk since playback started.
                 if (fragment.mViewModel.mPosition >= 0 && fragment.mViewModel.mPosition < fragment.mAdapter.data.size) {
                     SoundManager.instance?.pause {
-                        (fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as MeTextAlbumBean).isPlayer =
+                        fragment.mAdapter.getItem(fragment.mViewModel.mPosition).isPlayer =
                             0
                         // The "isPlayer" payload asks for a partial rebind of that one row instead
                         // of a full redraw.

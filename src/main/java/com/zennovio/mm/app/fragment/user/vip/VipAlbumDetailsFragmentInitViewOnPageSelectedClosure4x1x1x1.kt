@@ -1,6 +1,5 @@
 package com.zennovio.mm.app.fragment.user.vip
 
-import com.zennovio.mm.bean.MeTextAlbumBean
 
 internal class VipAlbumDetailsFragmentInitViewOnPageSelectedClosure4x1x1x1(private val fragment: VipAlbumDetailsFragment) :
     (Boolean) -> Unit {
@@ -9,7 +8,7 @@ internal class VipAlbumDetailsFragmentInitViewOnPageSelectedClosure4x1x1x1(priva
      * list.
      */
     override fun invoke(it: Boolean) {
-        (fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as MeTextAlbumBean).isPlayer =
+        fragment.mAdapter.getItem(fragment.mViewModel.mPosition).isPlayer =
             0
         fragment.mAdapter.notifyItemChanged(
             fragment.mViewModel.mPosition,

@@ -32,6 +32,7 @@ import com.zennovio.mm.app.model.RecommendBean
 import com.zennovio.mm.app.model.SendShareBean
 import com.zennovio.mm.app.model.VipAudioDetailModel
 import com.zennovio.mm.audioService.AudioPlayManager
+import com.zennovio.mm.audioService.MusicService
 import com.zennovio.mm.bean.WitticismTitleBean
 import com.zennovio.mm.config.App
 import com.zennovio.mm.config.eventViewModel
@@ -48,11 +49,11 @@ import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.util.CacheUtil
 import com.zennovio.mm.util.StatusBarUtil
 import com.umeng.socialize.bean.SHARE_MEDIA
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopup.animator.PopupAnimator
-import com.xjdiy.xpopup.animator.TranslateAnimator
-import com.xjdiy.xpopup.core.BasePopupView
-import com.xjdiy.xpopup.enums.PopupAnimation
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.animator.PopupAnimator
+import com.lxj.xpopup.animator.TranslateAnimator
+import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.enums.PopupAnimation
 import kotlinx.coroutines.launch
 import me.hgj.jetpackmvvm.navigation.MyNavHostFragment
 import permissions.dispatcher.PermissionRequest
@@ -391,8 +392,7 @@ class VipAudioDetailFragment : BaseFragment<VipAudioDetailModel, VipAudioDetailF
                 if (result.isSuccess) {
                     // The like result updates the cached data item in place and then republishes
                     // its status, so the view and the data agree.
-                    val bean = mViewModel.data
-                    bean.zan_status = 1
+                    mViewModel.data.zan_status = 1
                     mViewModel.isLike.postValue(mViewModel.data.zan_status)
                 } else {
                     To.toastError(this@VipAudioDetailFragment, result.message)
@@ -404,8 +404,7 @@ class VipAudioDetailFragment : BaseFragment<VipAudioDetailModel, VipAudioDetailF
             viewLifecycleOwner, { result ->
                 dismissLoading()
                 if (result.isSuccess) {
-                    val bean = mViewModel.data
-                    bean.zan_status = 0
+                    mViewModel.data.zan_status = 0
                     mViewModel.isLike.postValue(mViewModel.data.zan_status)
                 } else {
                     To.toastError(this@VipAudioDetailFragment, result.message)
@@ -470,7 +469,7 @@ class VipAudioDetailFragment : BaseFragment<VipAudioDetailModel, VipAudioDetailF
         mViewModel.mmTag.postValue(tag)
         mViewModel.isRandom.postValue(isRandom)
         when(toInt){
-            201-> {
+            MusicService.PLAY_LIST_NULL-> {
                 if (tag==2){
                     AudioPlayManager.getMediaController()?.transportControls?.pause()
                     if (isRandom){

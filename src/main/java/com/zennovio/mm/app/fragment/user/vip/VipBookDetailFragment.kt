@@ -60,8 +60,8 @@ import com.lzf.easyfloat.EasyFloat
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper
 import com.umeng.socialize.bean.SHARE_MEDIA
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopup.core.BasePopupView
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.BasePopupView
 import kotlinx.coroutines.launch
 import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.OnNeverAskAgain
@@ -531,10 +531,10 @@ class VipBookDetailFragment : BaseFragment<HomeBookMegDetailModel, FragmentVipBo
                     )
                     mAdapter.data[mViewModel.mPosition].shareNum = mAdapter.data[mViewModel.mPosition].shareNum + 1
                     mAdapter.notifyItemChanged(mViewModel.mPosition, "shareNum")
-                    mViewModel.shareType?.let { it1 ->
+                    mViewModel.shareType?.let { shareType ->
                         shareImage(
                             state.data,
-                            it1
+                            shareType
                         )
                     }
                 }

@@ -1,7 +1,6 @@
 package com.zennovio.mm.app.fragment.user.vip
 
 import android.util.Log
-import com.zennovio.mm.bean.ChoiceItemBean
 import com.zennovio.mm.event.DataSend
 import com.zennovio.mm.soundPlay.SoundManager
 import kotlinx.coroutines.flow.FlowCollector
@@ -16,7 +15,7 @@ class VipBookDetailFragmentCreateObserverClosure5x1(private val fragment: VipBoo
                 // The callback clears the item's player flag and refreshes just that row with the
                 // "isPlayer" payload instead of a full rebind.
                 SoundManager.getInstance()?.pause {
-                    (fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as ChoiceItemBean).isPlayer = 0
+                    fragment.mAdapter.getItem(fragment.mViewModel.mPosition).isPlayer = 0
                     fragment.mAdapter.notifyItemChanged(fragment.mViewModel.mPosition, "isPlayer")
                 }
             }

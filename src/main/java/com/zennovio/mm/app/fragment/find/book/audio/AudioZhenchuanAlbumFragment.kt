@@ -27,7 +27,7 @@ import com.zennovio.mm.app.fragment.find.book.music.PlayerVoiceFragment
 import com.zennovio.mm.app.model.AudioZhenchuanAlbumModel
 import com.zennovio.mm.app.model.LikeWorksModel
 import com.zennovio.mm.audioService.AudioPlayManager
-import com.zennovio.mm.bean.AudioPlayerBean
+import com.zennovio.mm.audioService.MusicService
 import com.zennovio.mm.config.eventViewModel
 import com.zennovio.mm.databinding.AudioZhenchuanAlbumFragmentBinding
 import com.zennovio.mm.event.DataSend
@@ -40,8 +40,8 @@ import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.util.AnimationState
 import com.zennovio.mm.util.AnimationUtils
 import com.zennovio.mm.util.ViewWrapper
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopup.core.BasePopupView
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.BasePopupView
 import kotlinx.coroutines.launch
 import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.OnNeverAskAgain
@@ -111,7 +111,7 @@ class AudioZhenchuanAlbumFragment :
             if (mAdapter.data.size == 0) return
             if (AudioPlayManager.currentPlayIndex >= mAdapter.data.size) return
             // 1 = playing, 2 = paused, 0 = stopped
-            (mAdapter.getItem(AudioPlayManager.currentPlayIndex) as AudioPlayerBean).isPlayer =
+            mAdapter.getItem(AudioPlayManager.currentPlayIndex).isPlayer =
                 when (state.state) {
                     PlaybackStateCompat.STATE_PLAYING -> 1
                     // Buffering counts as playing for the item icon, though playerStatus above
@@ -143,7 +143,7 @@ class AudioZhenchuanAlbumFragment :
             if (AudioPlayManager.currentPlayIndex >= mAdapter.data.size) return
             if (mViewModel.mPosition != AudioPlayManager.currentPlayIndex
             ) {
-                (mAdapter.getItem(mViewModel.mPosition) as AudioPlayerBean).isPlayer = 0
+                mAdapter.getItem(mViewModel.mPosition).isPlayer = 0
 
                 mAdapter.notifyItemChanged(mViewModel.mPosition, "isPlayer")
                 // Clears the old row's state, adopts the service index and scrolls the pager to
@@ -229,7 +229,7 @@ class AudioZhenchuanAlbumFragment :
                             position
                         ) {
 
-                            (mAdapter.getItem(mViewModel.mPosition) as AudioPlayerBean).isPlayer = 0
+                            mAdapter.getItem(mViewModel.mPosition).isPlayer = 0
                             mAdapter.notifyItemChanged(mViewModel.mPosition, "isPlayer")
                             mViewModel.mPosition = position
                             mViewModel.updateUIData()
@@ -365,7 +365,7 @@ class AudioZhenchuanAlbumFragment :
                             false
                         )
                         if (mViewModel.mPosition >= mAdapter.data.size) return@post
-                        (mAdapter.getItem(mViewModel.mPosition) as AudioPlayerBean).isPlayer = when (
+                        mAdapter.getItem(mViewModel.mPosition).isPlayer = when (
                             state
                         ) {
                             PlaybackStateCompat.STATE_PLAYING -> 1
@@ -387,7 +387,7 @@ class AudioZhenchuanAlbumFragment :
                     when (code) {
                         // Code 201 from the service starts a fresh network load from page 1. Any
                         // other code only updates the author.
-                        201 -> {
+                        MusicService.PLAY_LIST_NULL -> {
                             mViewModel.mPage = 1
                             mViewModel.getAudioData()
                         }

@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.navigation.fragment.FragmentNavigatorExtras
 import com.zennovio.mm.R
 import com.zennovio.mm.audioService.AudioPlayManager
-import com.zennovio.mm.databinding.EssayAudioFragmentBinding
 import com.zennovio.mm.ext.toPage
 
 internal class EssayAudioFragmentClickToAlbumClosure(private val essayFragment: EssayAudioFragment) :
@@ -13,7 +12,7 @@ internal class EssayAudioFragmentClickToAlbumClosure(private val essayFragment: 
     override fun invoke() {
         // Pauses playback before leaving for the album page.
         AudioPlayManager.mediaController?.transportControls?.pause()
-        val zhenchuanTitle = (essayFragment.mDatabind as EssayAudioFragmentBinding).qingduAudioAlbumLayout
+        val zhenchuanTitle = essayFragment.mDatabind.qingduAudioAlbumLayout
         val extras =
             FragmentNavigatorExtras(Pair(zhenchuanTitle, "zhenchuan_album_title_name"))
         essayFragment.toPage(

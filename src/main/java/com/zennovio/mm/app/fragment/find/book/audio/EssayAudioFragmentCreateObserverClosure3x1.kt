@@ -3,7 +3,6 @@ package com.zennovio.mm.app.fragment.find.book.audio
 import com.zennovio.mm.app.fragment.find.book.music.PlayerVoiceFragment
 import com.zennovio.mm.audioService.AudioPlayManager
 import com.zennovio.mm.bean.AudioPlayerBean
-import com.zennovio.mm.databinding.EssayAudioFragmentBinding
 import com.zennovio.mm.event.DataSend
 import com.zennovio.mm.util.CacheUtil
 import kotlinx.coroutines.flow.FlowCollector
@@ -17,13 +16,13 @@ internal class EssayAudioFragmentCreateObserverClosure3x1(private val essayFragm
     override suspend fun emit(value: DataSend) {
         if (value.cls == essayFragment.javaClass.name) {
             if (value.data is Int) {
-                essayFragment.mViewModel.isLike.postValue(value.data as Int)
+                essayFragment.mViewModel.isLike.postValue(value.data)
             }
         } else if (value.cls == "${essayFragment.javaClass.name}-shujin") {
             if (value.data is Int) {
                 // Picking a set id switches random mode off, both in the cache and in the view
                 // model.
-                essayFragment.mViewModel.mShujinId = value.data as Int
+                essayFragment.mViewModel.mShujinId = value.data
                 CacheUtil.put("audio_shujin_is_random", false)
                 essayFragment.mViewModel.isRandom.postValue(false)
             }
@@ -46,7 +45,7 @@ internal class EssayAudioFragmentCreateObserverClosure3x1(private val essayFragm
                 essayFragment.mViewModel.audio =
                     value.data as ArrayList<AudioPlayerBean>
                 essayFragment.mAdapter?.setList(value.data as Collection<AudioPlayerBean>)
-                (essayFragment.mDatabind as EssayAudioFragmentBinding).audioViewPager.setCurrentItem(
+                essayFragment.mDatabind.audioViewPager.setCurrentItem(
                     essayFragment.mViewModel.mPosition,
                     false
                 )

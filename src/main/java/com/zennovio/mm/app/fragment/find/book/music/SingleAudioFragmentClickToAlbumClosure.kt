@@ -3,12 +3,11 @@ package com.zennovio.mm.app.fragment.find.book.music
 import android.os.Bundle
 import androidx.navigation.fragment.FragmentNavigatorExtras
 import com.zennovio.mm.R
-import com.zennovio.mm.databinding.SingleAudioFragmentBinding
 import com.zennovio.mm.ext.toPage
 
 internal class SingleAudioFragmentClickToAlbumClosure(private val fragment: SingleAudioFragment) : () -> Unit {
     override fun invoke() {
-        val binding = fragment.mDatabind as SingleAudioFragmentBinding
+        val binding = fragment.mDatabind
         // The shared-element extras are built but not passed to the navigation
         var extras = FragmentNavigatorExtras(
             binding.qingduAudioAlbumLayout to "zhenchuan_album_title_name"

@@ -58,8 +58,8 @@ import com.lzf.easyfloat.EasyFloat
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper
 import com.umeng.socialize.bean.SHARE_MEDIA
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopup.core.BasePopupView
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.BasePopupView
 import kotlinx.coroutines.launch
 import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.OnNeverAskAgain
@@ -171,7 +171,7 @@ class HomeBookMegDetailFragment :
                                 SoundManager.getInstance()?.pause {
                                 }
                             }
-                            if ((mAdapter.getItem(position) as ChoiceItemBean).itemType == 0) {
+                            if (mAdapter.getItem(position).itemType == 0) {
                                 rightView?.visibility = View.VISIBLE
                             } else {
                                 rightView?.visibility = View.GONE
@@ -215,12 +215,12 @@ class HomeBookMegDetailFragment :
                     if (mViewModel.mPosition == 0) {
 
                         if (state == ViewPager2.SCROLL_STATE_DRAGGING) {
-                            mViewModel.pageScrollState = 1
+                            mViewModel.pageScrollState = ViewPager2.SCROLL_STATE_DRAGGING
                         } else if (state == ViewPager2.SCROLL_STATE_SETTLING) {
-                            mViewModel.pageScrollState = 2
+                            mViewModel.pageScrollState = ViewPager2.SCROLL_STATE_SETTLING
                         }
                         if (state == ViewPager2.SCROLL_STATE_IDLE) {
-                            if (mViewModel.pageScrollState != 2) {
+                            if (mViewModel.pageScrollState != ViewPager2.SCROLL_STATE_SETTLING) {
                                 toPage().navigateUp()
                             }
                         }
@@ -565,7 +565,7 @@ class HomeBookMegDetailFragment :
                     LogUtils.i("图片保存成功=${state.data}")
                     // Maps the share channel to the statistics type 1–4. Any other channel is
                     // reported as 1.
-                    val i1 = when (mViewModel.shareType) {
+                    val channel = when (mViewModel.shareType) {
                         SHARE_MEDIA.WEIXIN -> {
                             1
                         }
@@ -582,7 +582,7 @@ class HomeBookMegDetailFragment :
                             -1
                         }
                     }
-                    val type = when (i1) {
+                    val type = when (channel) {
                         1 -> {
                             1
                         }

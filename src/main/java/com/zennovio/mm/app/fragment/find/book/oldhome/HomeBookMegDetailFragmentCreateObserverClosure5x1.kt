@@ -1,7 +1,6 @@
 package com.zennovio.mm.app.fragment.find.book.oldhome
 
 import android.util.Log
-import com.zennovio.mm.bean.ChoiceItemBean
 import com.zennovio.mm.event.DataSend
 import com.zennovio.mm.soundPlay.SoundManager
 import kotlinx.coroutines.flow.FlowCollector
@@ -20,7 +19,7 @@ class HomeBookMegDetailFragmentCreateObserverClosure5x1(
                 val soundManager = SoundManager.getInstance()
                 // The row is reset only inside the pause callback, after the player has stopped.
                 soundManager?.pause {
-                    (fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as ChoiceItemBean).isPlayer =
+                    fragment.mAdapter.getItem(fragment.mViewModel.mPosition).isPlayer =
                         0
                     fragment.mAdapter.notifyItemChanged(
                         fragment.mViewModel.mPosition,

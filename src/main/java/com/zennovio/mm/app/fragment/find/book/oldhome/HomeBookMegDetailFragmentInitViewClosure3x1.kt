@@ -1,7 +1,6 @@
 package com.zennovio.mm.app.fragment.find.book.oldhome
 
 import com.blankj.utilcode.util.LogUtils
-import com.zennovio.mm.bean.ChoiceItemBean
 
 class HomeBookMegDetailFragmentInitViewClosure3x1(
     private val fragment: HomeBookMegDetailFragment,
@@ -12,7 +11,7 @@ class HomeBookMegDetailFragmentInitViewClosure3x1(
      */
     override fun invoke(o: Boolean) {
         LogUtils.i(o)
-        (fragment.mAdapter.getItem(position) as ChoiceItemBean).isPlayer = if (o) 1 else 0
+        fragment.mAdapter.getItem(position).isPlayer = if (o) 1 else 0
         // The "isPlayer" payload lets the adapter do a partial rebind of the row.
         fragment.mAdapter.notifyItemChanged(position, "isPlayer")
     }

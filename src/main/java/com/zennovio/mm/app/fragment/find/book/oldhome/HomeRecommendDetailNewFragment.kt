@@ -51,8 +51,8 @@ import com.zennovio.mm.ext.toPage
 import com.zennovio.mm.soundPlay.SoundManager
 import com.zennovio.mm.util.CacheUtil
 import com.umeng.socialize.bean.SHARE_MEDIA
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopup.core.BasePopupView
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.BasePopupView
 import kotlinx.coroutines.launch
 import me.hgj.jetpackmvvm.ext.util.toLineFeed
 import permissions.dispatcher.NeedsPermission
@@ -619,7 +619,7 @@ class HomeRecommendDetailNewFragment :
                         (mAdapter.data[mViewModel.mPosition].id
                             ?: 0), "really", type
                     )
-                    mViewModel.shareType?.let { it1 -> shareImage(it.data, it1) }
+                    mViewModel.shareType?.let { shareType -> shareImage(it.data, shareType) }
                 }
             } else {
                 ToastUtils.showLong(it.message)

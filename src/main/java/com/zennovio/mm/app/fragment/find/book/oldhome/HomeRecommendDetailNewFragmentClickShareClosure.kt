@@ -1,6 +1,5 @@
 package com.zennovio.mm.app.fragment.find.book.oldhome
 
-import com.zennovio.mm.app.model.RecommendBean
 
 class HomeRecommendDetailNewFragmentClickShareClosure(fragment: HomeRecommendDetailNewFragment) : () -> Unit {
 
@@ -17,6 +16,6 @@ class HomeRecommendDetailNewFragmentClickShareClosure(fragment: HomeRecommendDet
 
 
         // A null id is sent as 0.
-        fragment.qrCodeShareImageModel.getShareQRCode((fragment.mAdapter.data[fragment.mViewModel.mPosition] as RecommendBean).id ?: 0, 0)
+        fragment.qrCodeShareImageModel.getShareQRCode(fragment.mAdapter.data[fragment.mViewModel.mPosition].id ?: 0, 0)
     }
 }

@@ -1,7 +1,6 @@
 package com.zennovio.mm.app.fragment.find.book.oldhome
 
 import com.blankj.utilcode.util.LogUtils
-import com.zennovio.mm.app.model.RecommendBean
 
 /**
  * Same flag update as the page-selected closure, with the state logged first.
@@ -16,7 +15,7 @@ class HomeRecommendDetailNewFragmentInitViewClosure4x1(fragment: HomeRecommendDe
     override fun invoke(it: Boolean) {
         LogUtils.i(it)
 
-        (fragment.mAdapter.getItem(position) as RecommendBean).isPlayer = if (it) 1 else 0
+        fragment.mAdapter.getItem(position).isPlayer = if (it) 1 else 0
         fragment.mAdapter.notifyItemChanged(position,"isPlayer")
     }
 }

@@ -1,6 +1,5 @@
 package com.zennovio.mm.app.fragment.find.book.oldhome
 
-import com.zennovio.mm.app.model.RecommendBean
 import com.zennovio.mm.event.DataSendInt
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -16,7 +15,7 @@ class HomeRecommendDetailNewFragmentInitViewClosure7x1(fragment: HomeRecommendDe
             // The event payload is read but not used; the count always grows by one.
             val data = dsi.data
 
-            (fragment.mAdapter.data[fragment.mViewModel.mPosition] as RecommendBean).comments = (fragment.mAdapter.data[fragment.mViewModel.mPosition] as RecommendBean).comments.plus(1)
+            fragment.mAdapter.data[fragment.mViewModel.mPosition].comments = fragment.mAdapter.data[fragment.mViewModel.mPosition].comments.plus(1)
             fragment.mAdapter.notifyItemChanged(fragment.mViewModel.mPosition,"commentNum")
         }
     }

@@ -1,6 +1,5 @@
 package com.zennovio.mm.app.fragment.find.book.oldhome
 
-import com.zennovio.mm.app.model.RecommendBean
 
 /**
  * Resets the current item's player flag whatever Boolean it receives.
@@ -10,7 +9,7 @@ class HomeRecommendDetailNewFragmentInitViewOnPageSelectedClosure3x1x1x1(fragmen
     private val fragment = fragment
 
     override fun invoke(it: Boolean) {
-        (fragment.mAdapter.getItem(fragment.mViewModel.mPosition) as RecommendBean).isPlayer = 0
+        fragment.mAdapter.getItem(fragment.mViewModel.mPosition).isPlayer = 0
         fragment.mAdapter.notifyItemChanged(fragment.mViewModel.mPosition,"isPlayer")
     }
 }

@@ -1,6 +1,5 @@
 package com.zennovio.mm.app.fragment.find.book.oldhome
 
-import com.zennovio.mm.app.model.RecommendBean
 
 /**
  * The position is captured when the closure is built, so later page changes do not retarget it.
@@ -12,7 +11,7 @@ class HomeRecommendDetailNewFragmentInitViewOnPageSelectedClosure3x1x1x2x1(fragm
     private val position = position
 
     override fun invoke(it: Boolean) {
-        (fragment.mAdapter.getItem(position) as RecommendBean).isPlayer = if (it) 1 else 0
+        fragment.mAdapter.getItem(position).isPlayer = if (it) 1 else 0
         fragment.mAdapter.notifyItemChanged(position,"isPlayer")
     }
 }

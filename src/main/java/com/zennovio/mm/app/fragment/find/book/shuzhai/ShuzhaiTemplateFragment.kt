@@ -19,13 +19,13 @@ import com.zennovio.mm.bean.ShuzhaiTemplateBean
 import com.zennovio.mm.databinding.ShuzhaiTemplateItemBinding
 import com.zennovio.mm.ext.setNbOnItemClickListener
 import com.gyf.immersionbar.ImmersionBar
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopup.animator.PopupAnimator
-import com.xjdiy.xpopup.animator.ScrollScaleAnimator
-import com.xjdiy.xpopup.core.AttachPopupView
-import com.xjdiy.xpopup.core.BasePopupView
-import com.xjdiy.xpopup.enums.PopupAnimation
-import com.xjdiy.xpopup.enums.PopupPosition
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.animator.PopupAnimator
+import com.lxj.xpopup.animator.ScrollScaleAnimator
+import com.lxj.xpopup.core.AttachPopupView
+import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.enums.PopupAnimation
+import com.lxj.xpopup.enums.PopupPosition
 
 /**
  * Template page whose model and item binding are shared with the parent fragment; shows a dropdown
@@ -145,12 +145,12 @@ class ShuzhaiTemplateFragment : BaseFragment<AnnounceShuzhaiModel,ShuzhaiTemplat
                     return@setNbOnItemClickListener
                 // Handle item click
                 val selectedBook =
-                    (bookAdapter.data[position] as BookSearchBean).bookName
+                    bookAdapter.data[position].bookName
                 // recordName is kept alongside the posted name so setBookList can pass the current
                 // choice to the adapter.
                 dataModel?.recordName =selectedBook
                 dataModel?.name?.postValue(selectedBook)
-                dataModel?.author?.postValue((bookAdapter.data[position] as BookSearchBean).bookAuthor)
+                dataModel?.author?.postValue(bookAdapter.data[position].bookAuthor)
 
                 // Focus moves to the content field once a book is picked.
                 mDatabind.shuzhaiTemplateItemContent.also {

@@ -5,6 +5,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ToastUtils
@@ -25,7 +26,7 @@ import com.zennovio.mm.util.PinyinTool
 import com.zennovio.mm.util.Utils
 import com.zennovio.mm.util.weight.CustomPopWindow
 import com.gyf.immersionbar.ImmersionBar
-import com.xjdiy.xpopup.XPopup
+import com.lxj.xpopup.XPopup
 import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination
 
 /**
@@ -282,7 +283,7 @@ class ReleaseMakeFragment : BaseFragment<ReleaseMakeModel, ReleaseMakeFragmentBi
         val recyclerView = mRootView.findViewById<RecyclerView>(R.id.recyclerView)
         mPop = CustomPopWindow.PopupWindowBuilder(context)
             .setView(mRootView)
-            .size(-1, -2)
+            .size(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             .create()
 
         recyclerView.layoutManager =

@@ -3,6 +3,7 @@ package com.zennovio.mm.app.fragment.find.book.suixiang
 import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
+import android.view.inputmethod.InputMethodManager
 import android.widget.ImageView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.appcompat.widget.LinearLayoutCompat
@@ -35,9 +36,9 @@ import com.zennovio.mm.util.MyDecoration1
 import com.zennovio.mm.util.TakePhoto
 import com.zennovio.mm.util.Utils
 import com.gyf.immersionbar.ImmersionBar
-import com.xjdiy.xpopup.XPopup
-import com.xjdiy.xpopup.core.ImageViewerPopupView
-import com.xjdiy.xpopup.util.SmartGlideImageLoader
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.ImageViewerPopupView
+import com.lxj.xpopup.util.SmartGlideImageLoader
 import java.io.File
 import kotlinx.coroutines.launch
 
@@ -84,9 +85,8 @@ class ReleaseSuiXiangFragment : BaseFragment<AnnounceSuixiangModel, ReleaseSuixi
                 }
                 //删除图片
                 R.id.announce_suixiang_delete -> {
-                    // -1 is the value RecyclerView uses for NO_POSITION, which a click on a row
-                    // being removed can report.
-                    if (position == -1) {
+                    // NO_POSITION is what a click on a row being removed can report.
+                    if (position == RecyclerView.NO_POSITION) {
                         return@setNbOnItemChildClickListener
                     }
                     // The size check keeps removeAt from throwing on a position that is out of
@@ -114,7 +114,7 @@ class ReleaseSuiXiangFragment : BaseFragment<AnnounceSuixiangModel, ReleaseSuixi
         //延迟加载需要的数据
 
         //弹起键盘
-        KeyboardUtils.showSoftInput(mDatabind.inputText,2)
+        KeyboardUtils.showSoftInput(mDatabind.inputText,InputMethodManager.SHOW_FORCED)
 
     }
 
