@@ -20,9 +20,7 @@ internal class MeBookExcerptListFragmentInitViewClosure6x1(
             // If the adapter or item is missing the id falls back to 0; the target type is
             // "archives".
             fragment.commentModel.COMMENT0002(
-                fragment.mAdapter?.getItem(fragment.mViewModel.mPosition)?.let{
-                    it.id
-                } ?: 0, content, "archives"
+                fragment.mAdapter?.getItem(fragment.mViewModel.mPosition)?.id ?: 0, content, "archives"
             )
         }
     }
