@@ -91,8 +91,8 @@ abstract class BaseBottomDialogFragment<VM : BaseViewModel, DB : ViewDataBinding
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        // Subtracts the nav bar height after a configuration change; with the MATCH_PARENT default
-        // (-1) this gives a negative height value.
-        dialog?.window?.setLayout(WindowManager.LayoutParams.MATCH_PARENT, height - BarUtils.getNavBarHeight())
+        // Subtracts the nav bar height from a pixel height after a configuration change; the
+        // MATCH_PARENT default (-1) is kept as it is.
+        dialog?.window?.setLayout(WindowManager.LayoutParams.MATCH_PARENT, if (height > 0) height - BarUtils.getNavBarHeight() else height)
     }
 }
