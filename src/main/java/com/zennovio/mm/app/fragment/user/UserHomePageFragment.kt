@@ -471,7 +471,7 @@ class UserHomePageFragment : DwFragment<UserHomepageFragmentBinding>() {
         Glide.with(this)
             .asBitmap()
             .load(url)
-            .into(UserHomePageFragmentSetBgClosure())
+            .into(UserHomePageFragmentSetBgClosure(this))
 
     }
 

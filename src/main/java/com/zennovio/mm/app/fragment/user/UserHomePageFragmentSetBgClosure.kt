@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 
-class UserHomePageFragmentSetBgClosure internal constructor() : CustomTarget<Bitmap>() {
+class UserHomePageFragmentSetBgClosure internal constructor(private val fragment: UserHomePageFragment) : CustomTarget<Bitmap>() {
     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
         // 原来的图片长宽
         val sourceWidth = resource.width
@@ -21,6 +21,7 @@ class UserHomePageFragmentSetBgClosure internal constructor() : CustomTarget<Bit
         // 生成一个新的图片
         val bitmap = Bitmap.createBitmap(resource, 0, 0, sourceWidth, sourceHeight, matrix, true)
         val drawable = BitmapDrawable(bitmap)
+        fragment.mDatabind.userHomepageTopBackground.setImageDrawable(drawable)
     }
 
     override fun onLoadCleared(placeholder: Drawable?) {
