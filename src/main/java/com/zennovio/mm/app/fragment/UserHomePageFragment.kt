@@ -363,7 +363,7 @@ class UserHomePageFragment : BaseHomeFragment<UserHomePageModel, UserHomepageFra
 
     private fun setBg(url: String) {
         Log.e(TAG, "setBg url:$url ")
-        Glide.with(this).asBitmap().load(url).into(UserHomePageFragmentSetBgClosure())
+        Glide.with(this).asBitmap().load(url).into(UserHomePageFragmentSetBgClosure(this))
     }
 
     inner class Click {

@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 
-class UserHomePageFragmentSetBgClosure internal constructor() : CustomTarget<Bitmap>() {
+class UserHomePageFragmentSetBgClosure internal constructor(private val fragment: UserHomePageFragment) : CustomTarget<Bitmap>() {
     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
         //缩放为 8x8 大小
         val width = resource.width
@@ -20,6 +20,7 @@ class UserHomePageFragmentSetBgClosure internal constructor() : CustomTarget<Bit
         matrix.postScale(scale / width, scale / height)
         val zoomedBitmap = Bitmap.createBitmap(resource, 0, 0, width, height, matrix, true)
         val bitmapDrawable = BitmapDrawable(zoomedBitmap)
+        fragment.mDatabind.userHomepageTopBackground.setImageDrawable(bitmapDrawable)
     }
 
     override fun onLoadCleared(placeholder: Drawable?) {
