@@ -375,6 +375,10 @@ class BookExcerptFragment :
                                     )
                                 }
                             }
+                            //分享
+                            R.id.shujin_details_item_share_layout -> {
+                                qrCodeShareImageModel.getShareQRCode(mAdapter.data[position].id, 2)
+                            }
                         }
                     }
                 )
