@@ -193,8 +193,9 @@ class CommentListDialog : BaseBottomDialogFragment<CommentListModel, CommentList
                         if (mAdapter.data.size == 0) {
                             mAdapter.showEmpty()
                         }
+                        mViewModel.commentNumber.value = mViewModel.commentNumber.value - 1
                         eventViewModel.postDataSend(
-                            DataSend(PlayerVoiceFragment::class.java.name + "-commentNum-" + mViewModel.mId, mAdapter.data.size)
+                            DataSend(PlayerVoiceFragment::class.java.name + "-commentNum-" + mViewModel.mId, mViewModel.commentNumber.value)
                         )
                     }
                 }
