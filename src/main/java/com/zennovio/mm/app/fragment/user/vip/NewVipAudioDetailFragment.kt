@@ -87,7 +87,8 @@ class NewVipAudioDetailFragment : BaseFragment<VipAudioDetailModel, NewVipAudioD
         mDatabind.model = mViewModel
         mDatabind.click = Click()
 
-        arguments?.getInt(TYPE, 0)?:0
+        mViewModel.mTag = arguments?.getInt(TYPE, 0)?:0
+        init(mViewModel.mTag)
         bean = arguments?.getParcelable<NewHomeEntity>(BEAN)?:NewHomeEntity()
 
 
@@ -104,7 +105,7 @@ class NewVipAudioDetailFragment : BaseFragment<VipAudioDetailModel, NewVipAudioD
         mDatabind.audioViewPager.offscreenPageLimit = 3
 
 
-        mAdapter = QingduAudioAdapter(0).also {
+        mAdapter = QingduAudioAdapter(mViewModel.mTag).also {
             mDatabind.audioViewPager.adapter = it
         }
 
@@ -132,9 +133,9 @@ class NewVipAudioDetailFragment : BaseFragment<VipAudioDetailModel, NewVipAudioD
             mViewModel.mPosition = 0
         }else{
             // Cache keys are "<tag>_audio_page" and "<tag>_audio_index"; onDestroyView writes them
-            // and the empty-result path resets them.
+            // and the empty-result path resets them. With no saved index the list starts at 0.
             mViewModel.mPage = CacheUtil.getInt("${tag}_audio_page",1)
-            mViewModel.mPosition = CacheUtil.getInt("${tag}_audio_index") + 1
+            mViewModel.mPosition = CacheUtil.getInt("${tag}_audio_index", -1) + 1
         }
 
         //topPopup
