@@ -85,14 +85,15 @@ class NewVipAudioDetailFragment :
         mDatabind.model = mViewModel
         //绑定点击事件
         mDatabind.click = Click()
-        arguments?.getInt(TYPE, 0)
+        mViewModel.mTag = arguments?.getInt(TYPE, 0) ?: 0
+        init(mViewModel.mTag)
         bean = arguments?.getParcelable("bean") ?: NewHomeEntity()
         mViewModel.getAudioData(bean.channel_id?.toInt() ?: 0,bean.id?.toInt() ?: 0,bean.area_id?.toInt() ?: 0)
         AudioPlayManager.mediaController?.registerCallback(media)
         mDatabind.audioViewPager.apply {
             offscreenPageLimit = 3
             //设置适配器
-            mAdapter = QingduAudioAdapter(0)
+            mAdapter = QingduAudioAdapter(mViewModel.mTag)
             adapter = mAdapter
             //注册回调
             registerOnPageChangeCallback(
@@ -156,9 +157,10 @@ class NewVipAudioDetailFragment :
             } else {
                 // Restores the page and index that onDestroyView saved for this tag. The index
                 // gets + 1 so the next item plays, e.g. a saved index of 4 gives position 5. If
-                // that passes the end of the list, the audioData observer resets it to 0.
+                // that passes the end of the list, the audioData observer resets it to 0. With no
+                // saved index the list starts at 0.
                 mViewModel.mPage = CacheUtil.getInt("${tag}_audio_page", 1)
-                mViewModel.mPosition = CacheUtil.getInt("${tag}_audio_index") + 1
+                mViewModel.mPosition = CacheUtil.getInt("${tag}_audio_index", -1) + 1
             }
         } else {
             mViewModel.mPosition = 0
