@@ -260,6 +260,8 @@ class MessageFragment : BaseFragment<MessageModel, MessageFragmentBinding>(), IH
                 }
                 updateSortedList(listData)
                 resultState.data?.mine?.let { mineUid = it.uid ?: 0 }
+                // The user's groups, whose channels are subscribed when the socket opens.
+                groupList = resultState.data?.group ?: arrayListOf()
 
                 try {
                     val mStringT1: ArrayList<String> = arrayListOf()
