@@ -62,14 +62,11 @@ class PiazzaTabFragment :
 
         }
         val list = arrayListOf<Fragment>()
-        // Each of the four titles adds four fragments, so the pager holds sixteen pages while the
-        // indicator shows only four titles.
-        titleList.forEach { _ ->
-            list.add(PiazzaFragment.newInstance(0))
-            list.add(PiazzaFragment.newInstance(1))
-            list.add(PiazzaFragment.newInstance(2))
-            list.add(PiazzaFragment.newInstance(3))
-        }
+        // One page per title, in the titles' order, so the pager and the indicator stay in step.
+        list.add(PiazzaFragment.newInstance(0))
+        list.add(PiazzaFragment.newInstance(1))
+        list.add(PiazzaFragment.newInstance(2))
+        list.add(PiazzaFragment.newInstance(3))
         // offscreenPageLimit 0 is passed on to init.
         mDatabind.meLabelTypeViewpager.init(this, list, offscreenPageLimit = 0)
 
