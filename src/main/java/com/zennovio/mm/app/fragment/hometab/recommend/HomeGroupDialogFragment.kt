@@ -16,13 +16,13 @@ import com.zennovio.mm.databinding.FragmentHomeGroupDialogBinding
 import com.zennovio.mm.ext.toPage
 
 class HomeGroupDialogFragment
-(context: Context, recsGroupArray:ArrayList<HomeRecsGroupModel>, joinGroupBlock: IHomeGroupCallBack) : DialogFragment(),IHomeGroupCallBack {
+(context: Context? = null, recsGroupArray:ArrayList<HomeRecsGroupModel> = arrayListOf(), joinGroupBlock: IHomeGroupCallBack? = null) : DialogFragment(),IHomeGroupCallBack {
 
     private lateinit var binding: FragmentHomeGroupDialogBinding
     private var mContext = context
     private var mGroupArray:ArrayList<HomeRecsGroupModel> = recsGroupArray
     private lateinit var groupAdapter: HomeGroupAdapter
-    private val mJoinBlock: IHomeGroupCallBack = joinGroupBlock
+    private val mJoinBlock: IHomeGroupCallBack? = joinGroupBlock
     // currentPage is zero-based and wraps, so "change list" cycles through pages endlessly.
     private var currentPage = 0
     private val pageSize = 5
@@ -40,14 +40,17 @@ class HomeGroupDialogFragment
         super.onCreate(savedInstanceState)
         //设置自定义风格
         setStyle(DialogFragment.STYLE_NORMAL, R.style.fragment_dialog);
+        // Made anew by the fragment manager (rotation, process restore) through the no-arg
+        // constructor: the list and callback are gone, so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
 
     private fun setupUI() {
         // Shows the first page, up to 5 groups; an empty list gives an empty range, not an error.
         val initialList = mGroupArray.subList(0, minOf(pageSize, mGroupArray.size))
-        groupAdapter = HomeGroupAdapter(mContext,initialList,this)
-        binding.groupRecycle.layoutManager = LinearLayoutManager(mContext)
+        groupAdapter = HomeGroupAdapter(mContext ?: requireContext(),initialList,this)
+        binding.groupRecycle.layoutManager = LinearLayoutManager(mContext ?: requireContext())
         binding.groupRecycle.adapter = groupAdapter
 
         binding.recsGroupClose.setOnClickListener {
@@ -87,7 +90,7 @@ class HomeGroupDialogFragment
     // The adapter calls back here, and the click is passed on to the listener supplied by the
     // caller.
     override fun clickJoinGroup(groupModel: HomeRecsGroupModel) {
-        mJoinBlock.clickJoinGroup(groupModel)
+        mJoinBlock?.clickJoinGroup(groupModel)
         Log.d("HomeGroup", "点击群数据向message传的数据"+groupModel.gid+groupModel.groupname)
     }
 
