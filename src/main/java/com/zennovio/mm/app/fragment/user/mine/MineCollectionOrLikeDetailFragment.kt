@@ -226,17 +226,8 @@ class MineCollectionOrLikeDetailFragment :
         super.lazyLoadData()
         Log.e("devlog", "${mViewModel.recommendBean.value}")
         // The detail request uses the ids from the arguments, falling back to 0. The browse
-        // statistic below reads recommendBean, so before detail data arrives its id and channel_id
-        // are sent as 0 and area_id as null.
+        // statistic is sent by the detail observer, once the detail has arrived.
         mViewModel.getDetailData(mViewModel.pid.value ?: 0, mViewModel.id.value ?: 0)
-        // 浏览
-        statisticsModel.BROWSING_HISTORY(
-            mViewModel.recommendBean.value?.id ?: 0,
-            mViewModel.recommendBean.value?.channel_id ?: 0,
-            0,
-            3,
-            mViewModel.recommendBean.value?.area_id
-        )
     }
 
     override fun createObserver() {
@@ -256,6 +247,8 @@ class MineCollectionOrLikeDetailFragment :
                 // recommendBean is stored before the like and collect icons are chosen because
                 // those icons read their status from it.
                 mViewModel.recommendBean.value = it.data
+                // 浏览
+                statisticsModel.BROWSING_HISTORY(it.data.id, it.data.channel_id, 0, 3, it.data.area_id)
                 GlideUtils.loadCrosswiseImage(mDatabind.image, it.data.image)
                 GlideUtils.loadCrosswiseImage(mDatabind.fImage, it.data.f_image)
                 mDatabind.title.text = it.data.title
