@@ -323,16 +323,8 @@ class MineCollectionOrLikeDetailFragment :
     override fun lazyLoadData() {
         super.lazyLoadData()
         Log.e("fule", mViewModel.recommendBean.value.toString())
-        // BROWSING_HISTORY reads recommendBean as it stands when this runs. If it is still null,
-        // the id and channel_id go out as 0.
+        // BROWSING_HISTORY is sent by the detail observer, once the detail has arrived.
         mViewModel.getDetailData(mViewModel.pid.value ?: 0, mViewModel.id.value ?: 0)
-        statisticsModel.BROWSING_HISTORY(
-            mViewModel.recommendBean.value?.id ?: 0,
-            mViewModel.recommendBean.value?.channel_id ?: 0,
-            0,
-            3,
-            mViewModel.recommendBean.value?.area_id
-        )
     }
 
     override fun createObserver() {
@@ -347,6 +339,7 @@ class MineCollectionOrLikeDetailFragment :
                         }
                     }
                     (mViewModel.recommendBean as MutableLiveData<RecommendBean>).value = resultState.data
+                    statisticsModel.BROWSING_HISTORY(resultState.data.id, resultState.data.channel_id, 0, 3, resultState.data.area_id)
                     GlideUtils.loadCrosswiseImage(
                         mDatabind.image,
                         resultState.data.image
