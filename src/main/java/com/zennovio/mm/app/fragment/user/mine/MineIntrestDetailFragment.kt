@@ -102,11 +102,11 @@ class MineIntrestDetailFragment : BaseFragment<MineIntrestDetailModel, FragmentH
             mViewModel.shareType = share_media
             LogUtils.i(share_media)
             showLoading("图片生成中...")
-            // The title is only used as the save name; with a null title nothing is saved, and the
-            // loading indicator stays up because shareImage never fires.
+            // The title is only used as the save name; with a null title nothing is saved, so the
+            // loading indicator is dismissed here, as shareImage never fires.
             mViewModel.recommendBean.value!!.title?.let { title ->
                 qrCodeShareImageModel.viewSave(shareBitmap!!, title)
-            }
+            } ?: dismissLoading()
             dialog.dismiss()
         }
         shareXPopup = XPopup.Builder(requireContext())
