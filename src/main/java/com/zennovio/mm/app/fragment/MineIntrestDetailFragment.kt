@@ -122,8 +122,8 @@ class MineIntrestDetailFragment : BaseFragment<MineIntrestDetailModel, FragmentH
             LogUtils.i(shareType)
             showLoading("图片生成中...")
             // The image is saved only when the title is non-null. With a null title nothing is
-            // saved, so the shareImage observer never fires and the loading dialog stays up.
-            mViewModel.recommendBean.value!!.title?.let { qrCodeShareImageModel.viewSave(shareBitmap, it) }
+            // saved and the shareImage observer never fires, so the loading dialog is dismissed here.
+            mViewModel.recommendBean.value!!.title?.let { qrCodeShareImageModel.viewSave(shareBitmap, it) } ?: dismissLoading()
             dialog.dismiss()
         }
         shareXPopup = XPopup.Builder(requireContext())
