@@ -20,6 +20,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.resource.gif.GifDrawable
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.target.CustomViewTarget
 import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.transition.Transition
@@ -442,7 +443,7 @@ object GlideUtils {
         // The name always gets a .jpg suffix and lands in the "zennovio" folder.
         val file = createSaveFile(context, false, "${fileName}.jpg", "zennovio")
         Glide.with(context).asBitmap().load(picUrl)
-            .into(object : CustomViewTarget<View, Bitmap>(View(context)) {
+            .into(object : CustomTarget<Bitmap>() {
                 override fun onLoadFailed(errorDrawable: Drawable?) {
 
                 }
@@ -451,7 +452,7 @@ object GlideUtils {
                     saveBitmap2SelfDirectroy(context, resource, file)
                 }
 
-                override fun onResourceCleared(placeholder: Drawable?) {
+                override fun onLoadCleared(placeholder: Drawable?) {
 
                 }
             })
