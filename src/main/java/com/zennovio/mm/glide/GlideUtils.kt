@@ -194,6 +194,8 @@ object GlideUtils {
         } else {
             RequestOptions().centerCrop().error(placeholder)
         }
+        // Set only by the full request's listener, so the thumbnail placeholder does not run success.
+        var loaded = false
         Glide.with(App.app)
             .asDrawable()
             .load(source).priority(Priority.HIGH)
@@ -207,6 +209,14 @@ object GlideUtils {
                 Glide.with(App.app).load(placeholder).centerCrop()
             )
             .apply(options)
+            .listener(object : RequestListener<Drawable> {
+                override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean) = false
+
+                override fun onResourceReady(resource: Drawable, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+                    loaded = true
+                    return false
+                }
+            })
             .into(object : CustomViewTarget<View, Drawable>(view) {
                 override fun onLoadFailed(errorDrawable: Drawable?) {}
                 override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
@@ -218,7 +228,7 @@ object GlideUtils {
                     }
                     // Runs after setImageDrawable, so the callback sees the view already showing
                     // the image.
-                    success?.invoke(resource)
+                    if (loaded) success?.invoke(resource)
                 }
 
                 override fun onResourceCleared(placeholderDrawable: Drawable?) {
