@@ -23,6 +23,8 @@ class VipThemeAdapter: BaseQuickAdapter<ThemeBean, BaseViewHolder>(R.layout.vip_
         // The VIP badge is hidden only when is_vip is exactly 0.
         holder.setGone(R.id.isVip, item.is_vip == 0)
         val layoutParams = image.layoutParams
+        // The layout's height is kept on the row, so a recycled row drops a landscape item's screen height.
+        layoutParams.height = (holder.itemView.getTag(R.id.image) as? Int) ?: layoutParams.height.also { holder.itemView.setTag(R.id.image, it) }
         val options = RequestOptions()
         // The previous load of a recycled row is cleared, so it cannot paint this item.
         (image.getTag(R.id.image) as? CustomTarget<*>)?.let { Glide.with(context).clear(it) }
