@@ -403,7 +403,7 @@ object Utils {
         val list1 = list?.filter {
             it.contains("alias")
         }
-        if (list1?.size == 0) {
+        if (list1.isNullOrEmpty()) {
             return name ?: ""
         }
         if (list1!!.size > 0 && list1?.get(0)?.length!! > 0) {
