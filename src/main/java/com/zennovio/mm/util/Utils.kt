@@ -34,6 +34,7 @@ import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.IOException
 import java.util.HashMap
+import java.util.Locale
 import java.util.regex.Pattern
 
 object Utils {
@@ -150,8 +151,9 @@ object Utils {
             return newPrice
         }
         // Values that round to 0.00, including negatives such as -0.001, return "0" rather than
-        // "0.00" or "-0.00". Formatting uses the default locale, and a non-numeric s throws.
-        if (String.format("%.02f", s.toDouble()).toDouble() == 0.0) {
+        // "0.00" or "-0.00". The check formats with a "." separator so it parses back; the returned
+        // text uses the default locale, and a non-numeric s throws.
+        if (String.format(Locale.US, "%.02f", s.toDouble()).toDouble() == 0.0) {
             newPrice = "0"
         } else {
             newPrice = String.format("%.02f", s.toDouble())
