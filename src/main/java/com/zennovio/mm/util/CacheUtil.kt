@@ -373,10 +373,9 @@ object CacheUtil {
             list.add(SearchKey)
         }
         LogUtils.i("SearchHistory=" + list.joinToString().replace(" ", ""))
-        // joinToString separates items with ", ", and then every space is removed. Spaces inside a
-        // key are removed too. A key containing a comma comes back as several entries. For
-        // example, ["a", "b c"] is stored as "a,bc".
-        app.encode("searchHistory", list.joinToString().replace(" ", ""))
+        // Items are separated by ","; a "%" or "," inside a key is written as "%25" or "%2C", so a
+        // key keeps its spaces and commas. For example, ["a", "b, c"] is stored as "a,b%2C c".
+        app.encode("searchHistory", list.joinToString(",") { it.replace("%", "%25").replace(",", "%2C") })
     }
 
     fun getSearchHistory(): ArrayList<String> {
@@ -384,7 +383,7 @@ object CacheUtil {
         // When nothing is saved, this returns a new empty list. Callers get a mutable copy, and
         // changing it does not touch the store until setSearchHistory saves.
         if (history.isNullOrEmpty()) return arrayListOf()
-        return ArrayList(history.split(","))
+        return ArrayList(history.split(",").map { it.replace("%2C", ",").replace("%25", "%") })
     }
 
     /**
