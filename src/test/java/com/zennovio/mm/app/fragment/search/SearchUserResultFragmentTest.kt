@@ -11,6 +11,7 @@ import com.zennovio.mm.AppTest
 import com.zennovio.mm.R
 import com.zennovio.mm.StartChain
 import com.zennovio.mm.app.adapter.ConnectionOtherAdapter
+import com.zennovio.mm.app.adapter.SearchHistoryAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -18,7 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** A word searched on the search page is among its hot words the next time the page opens; a followed user's row reads 已关注; a word searched on the tabbed results page lists the posts of its 爱好 tab; after a search, on either page, the history and hot words are hidden and the results fill the page, a row's text on screen. */
+/** A word searched on the search page is among its hot words the next time the page opens; a followed user's row reads 已关注; a word searched on the tabbed results page lists the posts of its 爱好 tab; after a search, on either page, the history and hot words are hidden and the results fill the page, a row's text on screen; a searched phrase is one history entry, as typed. */
 @Config(qualifiers = "w411dp-h891dp")
 class SearchUserResultFragmentTest : AppTest() {
 
@@ -72,6 +73,23 @@ class SearchUserResultFragmentTest : AppTest() {
         val pager = page.findViewById<View>(R.id.search_viewpager)
         assertEquals(rect(page.findViewById(R.id.search_Indicator)).bottom, rect(pager).top)
         resultsFillThePage(page, pager, StartChain.find(pager) { it.id == R.id.piazza_item_content && it.isShown }!!)
+    }
+
+    /** A phrase with a space and a comma, searched twice, is one history entry that reads as typed. */
+    @Test
+    fun searchedPhraseIsOneHistoryEntry() {
+        val activity = StartChain.loginToTabs("13800000851")
+        StartChain.navHost(activity).navController.navigate(R.id.searchUserResultFragment)
+        StartChain.runLooper(3000)
+        val page = StartChain.page(activity)
+        val input = page.findViewById<EditText>(R.id.search_input)
+        repeat(2) {
+            input.setText("tea, milk tea")
+            input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            StartChain.runLooper(2000)
+        }
+        val history = page.findViewById<RecyclerView>(R.id.search_result_history).adapter as SearchHistoryAdapter
+        assertEquals(listOf("tea, milk tea"), history.data.map { it.keywords })
     }
 
     /** Searched again after + 关注 on its row, a followed user's row reads 已关注 from the search's answer. */
