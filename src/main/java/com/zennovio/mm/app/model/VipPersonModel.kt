@@ -44,8 +44,8 @@ class VipPersonModel: BaseModel() {
     }
 
     /**
-     * Each call posts a result flagged as a refresh, so a later page replaces the list instead of
-     * adding to it. The type value 3 is passed through to observers unchanged.
+     * Only page 1 is flagged as a refresh, so a later page is added to the list rather than
+     * replacing it. The type value 3 is passed through to observers unchanged.
      */
     fun walkMan(page: Int){
         request(
@@ -53,7 +53,7 @@ class VipPersonModel: BaseModel() {
             {
                 // hasMore is set while a page brings items.
                 audioData.postValue(ListDataUiState(isSuccess = true,
-                    isRefresh = true,
+                    isRefresh = page == 1,
                     isEmpty = it.data.isEmpty(),
                     hasMore = it.data.isNotEmpty(),
                     type = 3,
@@ -62,7 +62,7 @@ class VipPersonModel: BaseModel() {
             {
                 // On failure this posts an empty list and leaves hasMore true.
                 audioData.postValue(ListDataUiState(isSuccess = false,
-                    isRefresh = true,
+                    isRefresh = page == 1,
                     errCode = it.errCode,
                     errMessage = it.errorMsg,
                     hasMore = true,
