@@ -48,9 +48,9 @@ internal class MessageHandlerModelProcessNextImageClosure2(
             )
 
             // With no file to send, nothing is stored or uploaded and the 2x1 block runs in the
-            // model's scope instead.
+            // model's scope instead, then moves on to index + 1.
             if (file == null) {
-                return model.viewModelScope.launch(block = MessageHandlerModelProcessNextImageClosure2x1(model))
+                return model.viewModelScope.launch(block = MessageHandlerModelProcessNextImageClosure2x1(model, imagePaths, index, type, toId))
             }
 
             val filePath = file.toString()
