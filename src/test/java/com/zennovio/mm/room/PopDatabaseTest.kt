@@ -1,5 +1,7 @@
 package com.zennovio.mm.room
 
+import com.zennovio.mm.room.entity.PopListEntity
+import com.zennovio.mm.room.entity.PopListTopEntity
 import com.zennovio.mm.room.entity.PopMessageEntity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -38,5 +40,15 @@ class PopDatabaseTest {
         assertEquals("edited", dao.getMessage("c1", "m1")?.content)
         assertEquals(2, dao.getConIdAllDataNum("c1"))
         assertEquals(12L, dao.getMaxMid())
+    }
+
+    @Test
+    fun pinnedConversationsComeNewestLastMessageFirst() = offMain {
+        val db = PopDatabase.getInstance(RuntimeEnvironment.getApplication())
+        mapOf("c1" to 100L, "c2" to 300L, "c3" to 200L).forEach { (id, time) ->
+            db.popListDao().insertPop(PopListEntity().apply { conversationId = id; timestamp = time })
+            db.popListTopDao().insertPop(PopListTopEntity().apply { conversationId = id })
+        }
+        assertEquals(listOf("c2", "c3", "c1"), db.popListTopDao().getAllData().map { it.conversationId })
     }
 }

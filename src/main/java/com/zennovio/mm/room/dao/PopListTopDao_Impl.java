@@ -268,7 +268,9 @@ public final class PopListTopDao_Impl implements PopListTopDao {
 
   @Override
   public List<PopListTopEntity> getAllData() {
-    final String _sql = "SELECT * FROM PopListTopEntity";
+    // Newest last message first. A pinned row holds no time of its own, so its conversation's
+    // timestamp in PopListEntity gives the order.
+    final String _sql = "SELECT * FROM PopListTopEntity ORDER BY (SELECT timestamp FROM PopListEntity WHERE PopListEntity.conversationId = PopListTopEntity.conversationId) DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(db, _statement, false, null);
