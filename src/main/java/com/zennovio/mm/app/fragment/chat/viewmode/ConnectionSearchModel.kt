@@ -130,7 +130,7 @@ class ConnectionSearchModel: BaseModel()  {
             http.popMessageCreateGroup(members= members)
         }, {
             createGroupBean.postValue(UpdateUiState(true, listData = it,))
-        }, ConnectionSearchModelPopMessageCreateGroupClosure3)
+        }, ConnectionSearchModelPopMessageCreateGroupClosure3(this))
     }
 
 
