@@ -145,7 +145,7 @@ class ConnectionSearchModel: BaseModel()  {
             http.popMessageCreateGroupAdd(gid= gid,members= members)
         }, {
             addGroupBean.postValue(UpdateUiState(true, listData = it,))
-        }, ConnectionSearchModelPopMessageCreateGroupAddClosure3)
+        }, ConnectionSearchModelPopMessageCreateGroupAddClosure3(this))
     }
 
     /**

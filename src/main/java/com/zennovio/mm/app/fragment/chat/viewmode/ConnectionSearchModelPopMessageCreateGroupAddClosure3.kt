@@ -6,16 +6,19 @@ import me.hgj.jetpackmvvm.network.AppException
 
 /**
  * Error handler that maps an AppException to a failed UpdateUiState with an empty OthersInfoBean,
- * keeping errorMsg and errCode.
+ * keeping errorMsg and errCode, and posts it to addGroupBean.
  */
-internal object ConnectionSearchModelPopMessageCreateGroupAddClosure3 : (AppException) -> Unit {
+internal class ConnectionSearchModelPopMessageCreateGroupAddClosure3(
+    private val model: ConnectionSearchModel,
+) : (AppException) -> Unit {
     override fun invoke(it: AppException) {
         val list = OthersInfoBean()
-        var dataStleb = UpdateUiState<OthersInfoBean>(
+        var dataStleb = UpdateUiState<Any>(
             false,
             list,
             it.errorMsg,
             it.errCode
         )
+        model.addGroupBean.postValue(dataStleb)
     }
 }
