@@ -70,11 +70,11 @@ class ConnectionRemoveOutModel() : BaseModel() {
         request(
             {  http.popMessageCreateGroupRemoveOut(gid,members) },
             {
-                // Only success is posted to removeGroupBean here. Failures are handled by the
-                // shared closure.
+                // Only success is posted to removeGroupBean here. Failures are posted to it by the
+                // closure.
                 removeGroupBean.postValue(UpdateUiState(true,it))
             },
-            ConnectionRemoveOutModelPopMessageCreateGroupRemoveOutClosure3
+            ConnectionRemoveOutModelPopMessageCreateGroupRemoveOutClosure3(this)
         )
     }
 
