@@ -63,8 +63,8 @@ class ConnectionRemoveOutModel : BaseModel() {
     }
     //将成员移出群聊
     fun popMessageCreateGroupRemoveOut(gid: String,members: String){
-        // Only the success path posts to removeGroupBean. Failure goes to the shared closure.
-        request({ http.popMessageCreateGroupRemoveOut(gid,members) }, { removeGroupBean.postValue(UpdateUiState(true, it)) }, ConnectionRemoveOutModelPopMessageCreateGroupRemoveOutClosure3)
+        // Success posts to removeGroupBean here. Failure goes to the closure, which posts it there too.
+        request({ http.popMessageCreateGroupRemoveOut(gid,members) }, { removeGroupBean.postValue(UpdateUiState(true, it)) }, ConnectionRemoveOutModelPopMessageCreateGroupRemoveOutClosure3(this))
     }
     //设为群主
     fun set_group_leader(gid: Int,uid: Int){
