@@ -107,9 +107,10 @@ class ConnectionSearchModel : BaseModel() {
             createGroupBean.postValue(UpdateUiState(true, b, null, 0, null))
         }
 
-        // Failures are ignored, so createGroupBean only ever receives successful results.
+        // A failure posts an empty CreateGroupBean with the server's errorMsg and errCode.
         request({ http.popMessageCreateGroup(members) },
             ::getResultCallBack, {
+                createGroupBean.postValue(UpdateUiState(false, CreateGroupBean(), it.errorMsg, it.errCode, null))
             })
     }
 
@@ -120,6 +121,7 @@ class ConnectionSearchModel : BaseModel() {
 
         request({ http.popMessageCreateGroupAdd(gid, members) },
             ::getResultCallBack, {
+                addGroupBean.postValue(UpdateUiState(false, Any(), it.errorMsg, it.errCode, null))
             })
     }
 
