@@ -12,9 +12,10 @@ import me.hgj.jetpackmvvm.ext.util.toLineFeed
 /**
  * 口令查看
  */
-class GroupWatchcodeDialogFragment(watchcode: String) : BaseDialogFragment<ConnectionGroupSetModel, FragmentGroupWatchcodeDialogBinding>() {
+class GroupWatchcodeDialogFragment(watchcode: String = "") : BaseDialogFragment<ConnectionGroupSetModel, FragmentGroupWatchcodeDialogBinding>() {
     /**
-     * Passed in through the constructor, so it is not kept in arguments.
+     * Passed in through the constructor, so it is not kept in arguments; a dialog made anew by the
+     * fragment manager has "" here and closes itself.
      */
     var mWatchcode = watchcode
 
@@ -32,6 +33,9 @@ class GroupWatchcodeDialogFragment(watchcode: String) : BaseDialogFragment<Conne
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.fragment_dialog)
+        // Made anew by the fragment manager (rotation, process restore) through the no-arg
+        // constructor: the code is gone, so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun initView(savedInstanceState: Bundle?) {
