@@ -9,15 +9,19 @@ import com.zennovio.mm.util.Utils
 import me.hgj.jetpackmvvm.ext.util.toLineFeed
 
 /**
- * The code is passed through the constructor, so it is lost if the system recreates the dialog.
+ * The code is passed through the constructor, so it is lost if the system recreates the dialog;
+ * made anew that way it has "" and closes itself.
  */
 class GroupWatchcodeDialogFragment(
-    var mWatchcode: String,
+    var mWatchcode: String = "",
 ) : DwDialogFragment<FragmentGroupWatchcodeDialogBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.fragment_dialog)
+        // Made anew by the fragment manager (rotation, process restore) through the no-arg
+        // constructor: the code is gone, so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun createObserver() {
