@@ -1,9 +1,14 @@
 package com.zennovio.mm.app.fragment.chat.group
 
+import android.app.Activity
 import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.lifecycle.ViewModelProvider
 import com.zennovio.mm.AppTest
 import com.zennovio.mm.R
 import com.zennovio.mm.StartChain
+import com.zennovio.mm.app.fragment.chat.viewmode.ConnectionSearchModel
+import com.zennovio.mm.util.CacheUtil
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.annotation.Config
@@ -31,5 +36,35 @@ class ConnectionAddGroupFragmentTest : AppTest() {
         StartChain.runLooper(10000) { StartChain.destinationOf(activity) == "connectionChatFragmentV5" }
         assertEquals("connectionChatFragmentV5", StartChain.destinationOf(activity))
         assertEquals("Reader、Writer", nav.currentBackStackEntry!!.arguments!!.getString("name"))
+    }
+
+    /** Opens the page with Writer (uid 2) chosen up front, as a chat's "add to group" does, and taps 创建. */
+    private fun tapCreate(activity: Activity, args: android.os.Bundle, beforeTap: () -> Unit = {}): ConnectionSearchModel {
+        StartChain.runLooper(1500)
+        val host = StartChain.navHost(activity)
+        host.navController.navigate(R.id.toConnectionAddGroupFragment, args)
+        StartChain.runLooper(3000) { StartChain.destinationOf(activity) == "connectionAddGroupFragment" }
+        val page = host.childFragmentManager.primaryNavigationFragment as ConnectionAddGroupFragment
+        beforeTap()
+        StartChain.tap(page.requireView(), "创建")
+        return ViewModelProvider(page)[ConnectionSearchModel::class.java]
+    }
+
+    @Test
+    fun failedGroupCreationReachesThePage() {
+        val activity = StartChain.loginToTabs("13800000870")
+        // The session has expired on the server by the time 创建 is tapped: the request fails.
+        val model = tapCreate(activity, bundleOf("popUid" to 2)) { CacheUtil.setToken("expired") }
+        StartChain.runLooper(10000) { model.createGroupBean.value != null }
+        assertEquals(false, model.createGroupBean.value?.isSuccess)
+    }
+
+    @Test
+    fun failedMemberAddReachesThePage() {
+        val activity = StartChain.loginToTabs("13800000871")
+        // The group is gone from the server (its owner deleted it): adding to it fails.
+        val model = tapCreate(activity, bundleOf("gid" to 999999, "popUid" to 2))
+        StartChain.runLooper(10000) { model.addGroupBean.value != null }
+        assertEquals(false, model.addGroupBean.value?.isSuccess)
     }
 }
