@@ -30,6 +30,8 @@ class VideoDetailFragment :BaseFragment<VideoDetailModel, VideoDetailFragmentBin
 
     var list = arrayListOf<MineFamousRemarkDetailBean>()
 
+    private var handledAlbumData: Any? = null
+
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.model = mViewModel
         mDatabind.click = Click()
@@ -42,6 +44,11 @@ class VideoDetailFragment :BaseFragment<VideoDetailModel, VideoDetailFragmentBin
             // Every like and collect request from this screen is sent with the "archives" type.
             mViewModel.type = "archives"
         }
+        // A new view (the page shown again after another one) has a pager with no adapter, while
+        // the model keeps its flag and page: the next result sets the pager up again and the list
+        // loads anew from its first page.
+        mViewModel.isInit = 0
+        mViewModel.page = 1
     }
 
     private fun setViewPager2() {
@@ -180,9 +187,13 @@ class VideoDetailFragment :BaseFragment<VideoDetailModel, VideoDetailFragmentBin
 
     override fun createObserver() {
         mViewModel.albumData.observe(viewLifecycleOwner, Observer { resultState ->
+            // The last result is delivered again to a new view; it was handled already, and the
+            // new view loads its list itself.
+            if (resultState === handledAlbumData) return@Observer
+            handledAlbumData = resultState
             if (resultState.isSuccess) {
 
-                // The adapter and pager callbacks are set up once, on the first successful
+                // The adapter and pager callbacks are set up once per view, on its first successful
                 // response, so the list is never re-registered on later pages.
                 if (0 == mViewModel.isInit){
                     setViewPager2()
