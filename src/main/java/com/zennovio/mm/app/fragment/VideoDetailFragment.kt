@@ -29,6 +29,8 @@ class VideoDetailFragment : BaseFragment<VideoDetailModel, VideoDetailFragmentBi
 
     var list = ArrayList<MineFamousRemarkDetailBean>()
 
+    private var handledAlbumData: Any? = null
+
     inner class Click() {
         fun close() {
             toPage().navigateUp()
@@ -48,6 +50,11 @@ class VideoDetailFragment : BaseFragment<VideoDetailModel, VideoDetailFragmentBi
             // This type is sent with every like and collect request from this screen.
             mViewModel.type = "archives"
         }
+        // A new view (the page shown again after another one) has a pager with no adapter, while
+        // the model keeps its flag and page: the next result sets the pager up again and the list
+        // loads anew from its first page.
+        mViewModel.setInit(0)
+        mViewModel.page = 1
     }
 
     private fun setViewPager2() {
@@ -196,9 +203,13 @@ class VideoDetailFragment : BaseFragment<VideoDetailModel, VideoDetailFragmentBi
 
     override fun createObserver() {
         mViewModel.albumData.observe(viewLifecycleOwner) {
+            // The last result is delivered again to a new view; it was handled already, and the
+            // new view loads its list itself.
+            if (it === handledAlbumData) return@observe
+            handledAlbumData = it
             if (it.isSuccess) {
-                // The pager and its listeners are set up only on the first successful load. Later
-                // loads only add data.
+                // The pager and its listeners are set up only on the first successful load of each
+                // view. Later loads only add data.
                 if (mViewModel.isInit() == 0) {
                     setViewPager2()
                 }
