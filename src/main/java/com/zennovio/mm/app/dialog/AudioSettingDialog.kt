@@ -70,10 +70,16 @@ class AudioSettingDialog : BaseBottomDialogFragment<AudioSettingModel, AudioSett
             val findViewById = group.findViewById<RadioButton>(checkedId);
             val index = group.indexOfChild(findViewById);
             LogUtils.i("checkedId=" + findViewById.getText() + "---index=" + index);
+            // The stored option checked again while its countdown runs (the custom picker cancelled
+            // or refused) keeps that countdown instead of restarting it.
+            if (index == CountDownManager.getCheckIndex() && !CountDownManager.getCountDownFinish()) return@setOnCheckedChangeListener
             // Any new choice first clears the end-of-episode pause and cancels a running
-            // countdown, so only one stop mode is active at a time.
-            CountDownManager.setCurrentPlayFinishPause(false)
-            CountDownManager.timeCancel()
+            // countdown, so only one stop mode is active at a time. The custom choice does so only
+            // once a future time is picked.
+            if (index < 5) {
+                CountDownManager.setCurrentPlayFinishPause(false)
+                CountDownManager.timeCancel()
+            }
             when (index) {
                 0 -> {
                     CountDownManager.setCheckIndex(index)
@@ -128,6 +134,7 @@ class AudioSettingDialog : BaseBottomDialogFragment<AudioSettingModel, AudioSett
                                     // countdown as 1800 seconds and shown through
                                     // Utils.millis2Time.
                                     val time1 = time - systemTime;
+                                    CountDownManager.setCurrentPlayFinishPause(false)
                                     CountDownManager.time((time1 / 1000).toInt())
                                     mViewModel.timeState.postValue(Utils.millis2Time(time1))
                                     // The custom index is stored only after a valid future time,
