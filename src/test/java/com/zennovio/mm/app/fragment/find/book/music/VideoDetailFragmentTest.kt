@@ -57,5 +57,8 @@ class VideoDetailFragmentTest : AppTest() {
         StartChain.runLooper(1500)
         assertNotEquals(0, count)
         assertEquals(count, shown())
+        // closed here, so its player is released in this test: Robolectric resets the player's looper between tests
+        host.navController.popBackStack()
+        StartChain.runLooper(1000)
     }
 }
