@@ -20,6 +20,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.resource.gif.GifDrawable
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.target.CustomViewTarget
 import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.transition.Transition
@@ -193,6 +194,8 @@ object GlideUtils {
         } else {
             RequestOptions().centerCrop().error(placeholder)
         }
+        // Set only by the full request's listener, so the thumbnail placeholder does not run success.
+        var loaded = false
         Glide.with(App.app)
             .asDrawable()
             .load(source).priority(Priority.HIGH)
@@ -206,6 +209,14 @@ object GlideUtils {
                 Glide.with(App.app).load(placeholder).centerCrop()
             )
             .apply(options)
+            .listener(object : RequestListener<Drawable> {
+                override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean) = false
+
+                override fun onResourceReady(resource: Drawable, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+                    loaded = true
+                    return false
+                }
+            })
             .into(object : CustomViewTarget<View, Drawable>(view) {
                 override fun onLoadFailed(errorDrawable: Drawable?) {}
                 override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
@@ -217,7 +228,7 @@ object GlideUtils {
                     }
                     // Runs after setImageDrawable, so the callback sees the view already showing
                     // the image.
-                    success?.invoke(resource)
+                    if (loaded) success?.invoke(resource)
                 }
 
                 override fun onResourceCleared(placeholderDrawable: Drawable?) {
@@ -442,7 +453,7 @@ object GlideUtils {
         // The name always gets a .jpg suffix and lands in the "zennovio" folder.
         val file = createSaveFile(context, false, "${fileName}.jpg", "zennovio")
         Glide.with(context).asBitmap().load(picUrl)
-            .into(object : CustomViewTarget<View, Bitmap>(View(context)) {
+            .into(object : CustomTarget<Bitmap>() {
                 override fun onLoadFailed(errorDrawable: Drawable?) {
 
                 }
@@ -451,7 +462,7 @@ object GlideUtils {
                     saveBitmap2SelfDirectroy(context, resource, file)
                 }
 
-                override fun onResourceCleared(placeholder: Drawable?) {
+                override fun onLoadCleared(placeholder: Drawable?) {
 
                 }
             })
