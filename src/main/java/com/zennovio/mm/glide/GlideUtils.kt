@@ -261,7 +261,7 @@ object GlideUtils {
         builder.apply(options)
             .into(object : CustomViewTarget<View, Drawable>(view) {
                 override fun onLoadFailed(errorDrawable: Drawable?) {
-
+                    view.setImageDrawable(errorDrawable)
                 }
 
                 override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
