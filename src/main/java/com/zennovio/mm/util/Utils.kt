@@ -206,7 +206,7 @@ object Utils {
             config.fontScale = 1f;
         }
 
-        config.densityDpi = getDefaultDisplayDensity(); //设置默认密度
+        config.densityDpi = getDefaultDisplayDensity().takeIf { it > 0 } ?: config.densityDpi; //设置默认密度
         res.updateConfiguration(config, res.getDisplayMetrics());
         return res;
 
@@ -228,7 +228,7 @@ object Utils {
         } catch (e: Exception) {
             e.printStackTrace();
         }
-        // -1 means the hidden WindowManager call failed. Callers write this value straight into
+        // -1 means the hidden WindowManager call failed. Callers then keep their current
         // densityDpi.
         return -1;
     }
@@ -242,7 +242,7 @@ object Utils {
         // Only applied above API 23.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
             val config = context.getResources().getConfiguration();
-            config.densityDpi = getDefaultDisplayDensity();
+            config.densityDpi = getDefaultDisplayDensity().takeIf { it > 0 } ?: config.densityDpi;
             context.getResources().updateConfiguration(config, context.getResources().getDisplayMetrics());
         }
     }
