@@ -1,11 +1,13 @@
 package com.zennovio.mm.util
 
 import android.app.Activity
+import android.content.ClipData
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.MediaStore
+import androidx.core.content.FileProvider
 import java.io.File
 
 /**
@@ -20,9 +22,10 @@ class CropPhotoContract : androidx.activity.result.contract.ActivityResultContra
         val dir = File(context.externalCacheDir ?: context.cacheDir, "crop")
         if (!dir.exists()) dir.mkdirs()
         val out = File(dir, "CROP_${System.currentTimeMillis()}.jpg")
-        outputUri = Uri.fromFile(out)
+        outputUri = FileProvider.getUriForFile(context, context.packageName + ".luckProvider", out)
         return Intent("com.android.camera.action.CROP")
             .setDataAndType(input.uri, "image/*")
+            .apply { clipData = ClipData.newRawUri(MediaStore.EXTRA_OUTPUT, outputUri) }
             .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
             .putExtra("crop", "true")
             .putExtra("aspectX", input.aspectX)
