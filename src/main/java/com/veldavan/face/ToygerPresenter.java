@@ -1144,7 +1144,7 @@ public class ToygerPresenter implements ToygerFaceCallback, ICameraCallback {
         AndroidClientConfig config = ToygerConfig.getInstance().getAndroidClientConfig();
         if(config == null) return false;
         DeviceSetting[] deviceSettings = config.getDeviceSettings();
-        if (deviceSettings.length > 0) {
+        if (deviceSettings != null && deviceSettings.length > 0) {
             DeviceSetting setting = deviceSettings[0];
             if (setting != null && !setting.isCameraAuto() && 0 == setting.getCameraID()) {
                 return true;
