@@ -1,5 +1,6 @@
 package com.zennovio.mm.app.fragment
 
+import com.zennovio.mm.app.fragment.user.vip.NewVipAudioDetailFragment
 import permissions.dispatcher.PermissionRequest
 import java.lang.ref.WeakReference
 
