@@ -45,11 +45,11 @@ class Me4Fragment : BaseFragment<MeItemModel, Me1FragmentBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.refresh.refreshLayout.initRefreshAndLoadMore(
-            onRefresh = {
+            refresh = {
                 page = 1
                 mViewModel.getCommentList(page)
             },
-            onLoadMore = {
+            loadMore = {
                 mViewModel.getCommentList(page)
             })
 
