@@ -1669,11 +1669,11 @@ class ConnectionChatFragment :
                 mmPlayer.setDataSource(filePath)
                 mmPlayer.prepare()
                 mmDuration = mmPlayer.duration.toLong()
+                mmPlayer.stop()
             } catch (e: IOException) {
             }
-            // The player is stopped and released even when prepare failed, so a failed read does
-            // not leak the native MediaPlayer.
-            mmPlayer.stop()
+            // A prepared player is stopped; it is reset and released even when prepare failed, so a
+            // failed read does not leak the native MediaPlayer (stop() would throw on it).
             mmPlayer.reset()
             mmPlayer.release()
             // One millisecond is always added, so a file that can't be read, with the IOException
